@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * One suspend body per variant. The target's type is fixed by create, and a mismatched target
+ * fails on the cast inside invokeSuspend.
+ */
+public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+    public final int variant;
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                // Each invocation builds a fresh instance through create, so no state carries over
+                // between runs.
+                return ((ActionCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                return ((ActionCoroutine) create(continuation2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                ((ActionCoroutine) create(continuation3, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                Continuation continuation4 = (Continuation) obj2;
+                return ((ActionCoroutine) create(continuation4, coroutineScope4)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                Continuation continuation5 = (Continuation) obj2;
+                return ((ActionCoroutine) create(continuation5, coroutineScope5)).invokeSuspend(Unit.INSTANCE);
+            default:
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                Continuation continuation6 = (Continuation) obj2;
+                return ((ActionCoroutine) create(continuation6, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new ActionCoroutine((Action) this.target, continuation, 0);
+            case 1:
+                return new ActionCoroutine((TextClassifierHolder) this.target, continuation, 1);
+            case 2:
+                return new ActionCoroutine((ScopeNode) this.target, continuation, 2);
+            case 3:
+                return new ActionCoroutine((SourceEntry) this.target, continuation, 3);
+            case 4:
+                return new ActionCoroutine((SuppressedApp) this.target, continuation, 4);
+            default:
+                return new ActionCoroutine((Set) this.target, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int i = this.variant;
+            Object obj2 = this.target;
+            switch (i) {
+                case 0:
+                    MathUtils.throwIfFailed(obj);
+                    return ((Action) obj2).execute();
+                case 1:
+                    MathUtils.throwIfFailed(obj);
+                    TextClassifierHolder textClassifierHolder = (TextClassifierHolder) obj2;
+                    Context context = textClassifierHolder.context;
+                    EditorKind editorKind = textClassifierHolder.editorKind;
+                    TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                    // Ordinal 0 maps to "edittext" and 1 to "textview". Any other kind is reported
+                    // and yields null, leaving the holder's classifier unset.
+                    int iOrdinal = editorKind.ordinal();
+                    String str = "edittext";
+                    if (iOrdinal != 0) {
+                        str = "textview";
+                        if (iOrdinal != 1) {
+                            ErrorUtils.reportUnknown();
+                            return null;
+                        }
+                    }
+                    TextClassifierSupport.init();
+                    TextClassifier textClassifier = SigningInfos.getTextClassifier(textClassificationManager, SigningInfos.createContext(TextClassifierSupport.create(context.getPackageName(), str)));
+                    // The classifier is cached on the holder as well as returned.
+                    textClassifierHolder.classifier = textClassifier;
+                    return textClassifier;
+                case 2:
+                    MathUtils.throwIfFailed(obj);
+                    ScopeNode scopeNode = (ScopeNode) obj2;
+                    if (scopeNode.isActive()) {
+                        ColorSpaceTransfer.throwIllegalState("This NavigationEventDispatcher has already been disposed and cannot be used.");
+                        return null;
+                    }
+                    // Enabling is idempotent: only the first call flips the flag and flushes the
+                    // shared store.
+                    if (!scopeNode.enabled) {
+                        scopeNode.enabled = true;
+                        scopeNode.sharedStore.flush();
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    MathUtils.throwIfFailed(obj);
+                    return MathUtils.fetchRegistryEntry(((SourceEntry) obj2).entryKey);
+                case 4:
+                    MathUtils.throwIfFailed(obj);
+                    SuppressedApp suppressedApp = (SuppressedApp) obj2;
+                    Map all = ComposerSetters.getAll();
+                    // The copy keeps the map from getAll unmodified. put replaces any existing
+                    // entry for the same package name, so saving an app twice keeps one entry.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(all);
+                    linkedHashMap.put(suppressedApp.packageName, suppressedApp);
+                    Collection collectionValues = linkedHashMap.values();
+                    JSONObject jSONObject = new JSONObject();
+                    // Each app becomes an entry keyed by package name. Processes are joined with
+                    // commas, so [a, b] is written as "a,b".
+                    for (SuppressedApp app : (List<SuppressedApp>) CollectionUtil.sortedWith((Iterable) collectionValues, new FocusComparator(24))) {
+                        String packageName = app.packageName;
+                        JSONObject appEntry = new JSONObject();
+                        appEntry.put("name", app.name);
+                        appEntry.put("enabled", app.enabled);
+                        appEntry.put("processes", CollectionUtil.joinToString(app.processes, ",", null, null, null, 62));
+                        jSONObject.put(packageName, appEntry);
+                    }
+                    // The file has the shape {"version":1,"apps":{...}} and is written indented by
+                    // two spaces.
+                    JSONObject jSONObject2 = new JSONObject().put("version", 1).put("apps", jSONObject);
+                    return ShellHelper.instance.writeConfigFile("/data/adb/modules/CZero/list/suppress/apps.json", jSONObject2.toString(2));
+                default:
+                    MathUtils.throwIfFailed(obj);
+                    ShellHelper shellHelper2 = ShellHelper.instance;
+                    Collection set = (Set) obj2;
+                    boolean zSaveFreezeList;
+                    // Reading and saving under ShellHelper.lock keeps other holders of that lock
+                    // from changing the list in between. The packages, options and extras read
+                    // here go back with the new set.
+                    synchronized (ShellHelper.lock) {
+                        FreezeState freezeState = shellHelper2.readFreezeList();
+                        zSaveFreezeList = shellHelper2.saveFreezeList(CollectionUtil.toSet((Iterable) set), freezeState.packages, freezeState.options, freezeState.extras);
+                    }
+                    return Boolean.valueOf(zSaveFreezeList);
+            }
+        } catch (Throwable throwable) {
+            // Any throwable, checked ones included, propagates unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public ActionCoroutine(Object obj, Continuation continuation, int i) {
+        // Arity 2 matches the Function2 invoke signature.
+        super(2, continuation);
+        this.variant = i;
+        this.target = obj;
+    }
+}

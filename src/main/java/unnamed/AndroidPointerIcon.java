@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AndroidPointerIcon implements qn1 {
+    public final int type;
+
+    public AndroidPointerIcon(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Equal only to an object of exactly this class with the same type; null gives false. The hash
+     * is the type itself.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        Class cls = obj != null ? obj.getClass() : null;
+        return AndroidPointerIcon.class.equals(cls) && this.type == ((AndroidPointerIcon) obj).type;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type;
+    }
+
+    @Override
+    public final String toString() {
+        return PrimeHash.appendWrapped(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+    }
+}

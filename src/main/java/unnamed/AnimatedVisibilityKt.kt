@@ -1,0 +1,2166 @@
+package unnamed
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.Arrays
+
+@JvmField
+var lazyHolder: LazyHolder? = null
+
+@JvmField
+val startBias = HorizontalBias(-1.0f)
+
+@JvmField
+val endBias = HorizontalBias(1.0f)
+
+@JvmField
+val singletonContent24 = ComposableContent2(146630321, false, SingletonContent(24))
+
+@JvmField
+val singletonContent25 = ComposableContent2(-150515390, false, SingletonContent(25))
+
+@JvmField
+val singletonContent26 = ComposableContent2(-1080710933, false, SingletonContent(26))
+
+@JvmField
+val singletonContent27 = ComposableContent2(-510439127, false, SingletonContent(27))
+
+@JvmField
+val sharedContent4 = ComposableContent2(208976984, false, SharedContent(4))
+
+@JvmField
+val screenContent10 = ComposableContent2(-435103066, false, ScreenContent(10))
+
+@JvmField
+val screenContent25 = ComposableContent2(85327591, false, ScreenContent(25))
+
+@JvmField
+val panelContent7 = ComposableContent2(834963827, false, PanelContent(7))
+
+@JvmField
+val panelContent8 = ComposableContent2(1027895028, false, PanelContent(8))
+
+@JvmField
+val listContent14 = ComposableContent2(-1316858042, false, ListContent(14))
+
+// Created during initialization but not exposed.
+private val sharedContent25 = ComposableContent2(850027511, false, SharedContent(25))
+
+@JvmField
+val sharedContent26 = ComposableContent2(911761639, false, SharedContent(26))
+
+@JvmField
+val sharedContent27 = ComposableContent2(1622818567, false, SharedContent(27))
+
+@JvmField
+val sharedContent28 = ComposableContent2(2108860378, false, SharedContent(28))
+
+@JvmField
+val sharedContent29 = ComposableContent2(135466248, false, SharedContent(29))
+
+@JvmField
+val buttonContent0 = ComposableContent2(1779875035, false, ButtonContent(0))
+
+@JvmField
+val rowContent23 = ComposableContent2(-1176727748, false, RowContent(23))
+
+@JvmField
+val rowContent24 = ComposableContent2(1135275737, false, RowContent(24))
+
+@JvmField
+val rowContent25 = ComposableContent2(445435773, false, RowContent(25))
+
+@JvmField
+val rowContent26 = ComposableContent2(1554746370, false, RowContent(26))
+
+@JvmField
+val rowContent27 = ComposableContent2(735780411, false, RowContent(27))
+
+@JvmField
+val rowContent28 = ComposableContent2(1026125049, false, RowContent(28))
+
+@JvmField
+val rowContent29 = ComposableContent2(1316469687, false, RowContent(29))
+
+@JvmField
+val headerContent0 = ComposableContent2(1606814325, false, HeaderContent(0))
+
+@JvmField
+val panelContent11 = ComposableContent2(-1933486158, false, PanelContent(11))
+
+@JvmField
+val panelContent12 = ComposableContent2(-2078339937, false, PanelContent(12))
+
+@JvmField
+val panelContent13 = ComposableContent2(-425840167, false, PanelContent(13))
+
+@JvmField
+val panelContent14 = ComposableContent2(1165460144, false, PanelContent(14))
+
+@JvmField
+val syncLock = Any()
+
+@JvmField
+val UNDEFINED = NamedSymbol(2, "UNDEFINED")
+
+@JvmField
+val REUSABLE_CLAIMED = NamedSymbol(2, "REUSABLE_CLAIMED")
+
+@JvmField
+val defaultState = DefaultState()
+
+@JvmField
+val indexedCallback = IndexedCallback(12, CallbackTarget(13))
+
+@JvmField
+val modeSelector = ModeSelector(3)
+
+@JvmField
+val emptyStackTrace = arrayOf<StackTraceElement>()
+
+@JvmField
+val selectorKind = SelectorKind(5)
+
+@JvmField
+val valueKind = ValueKind(2)
+
+@JvmField
+val NO_VALUE = NamedSymbol(2, "NO_VALUE")
+
+@JvmField
+val emptyMarker = Any()
+
+@JvmField
+val noStackTrace = arrayOf<StackTraceElement>()
+
+@JvmField
+val sizedBuffer = SizedBuffer(1022)
+
+@JvmField
+val ruleSet = RuleSet(18)
+
+fun backgroundModifier(modifier: ModifierChain, color: Color?): ModifierChain {
+    val shape = LayoutUtils.rectangleShape
+    return modifier.then(BackgroundModifier(0L, color, shape, 1))
+}
+
+fun backgroundColor(modifier: ModifierChain, color: Long, shape: OutlineFactory?): ModifierChain =
+    modifier.then(BackgroundModifier(color, null, shape, 2))
+
+fun enterModifier(
+    modifier: ModifierChain,
+    source: TransitionArgs?,
+    indication: SizeArgs?,
+    enabled: Boolean,
+    role: TransitionUpdate?,
+    onClick: Action?,
+    defaults: Int,
+): ModifierChain {
+    // Bit 4 of defaults forces enabled to true, and bit 0x10 clears role.
+    val resolvedEnabled = if ((defaults and 4) != 0) true else enabled
+    val resolvedRole = if ((defaults and 0x10) != 0) null else role
+    val result: ModifierChain = when {
+        indication != null -> ClickableModifier(source, indication, false, resolvedEnabled, null, resolvedRole, onClick)
+        indication == null -> ClickableModifier(source, null, false, resolvedEnabled, null, resolvedRole, onClick)
+        source != null -> IndicationUtils.indicationModifier(source, indication)
+            .then(ClickableModifier(source, null, false, resolvedEnabled, null, resolvedRole, onClick))
+        else -> PlatformUtils.composed(
+            EmptyModifier.INSTANCE,
+            IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick),
+        )
+    }
+    return modifier.then(result)
+}
+
+fun sizeModifier(
+    modifier: ModifierChain,
+    enabled: Boolean,
+    label: String?,
+    role: TransitionUpdate?,
+    source: TransitionArgs?,
+    onClick: Action?,
+    defaults: Int,
+): ModifierChain {
+    // Bits 1, 2, 4 and 8 of defaults reset enabled to true and clear label, role and source.
+    val resolvedEnabled = if ((defaults and 1) != 0) true else enabled
+    val resolvedLabel = if ((defaults and 2) != 0) null else label
+    val resolvedRole = if ((defaults and 4) != 0) null else role
+    val resolvedSource = if ((defaults and 8) != 0) null else source
+    return modifier.then(ClickableModifier(resolvedSource, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick))
+}
+
+fun fadeModifier(
+    modifier: ModifierChain,
+    source: TransitionArgs?,
+    indication: SizeArgs?,
+    options: ClickOptions?,
+    onClick: Action?,
+    defaults: Int,
+): ModifierChain {
+    // Bit 0x40 of defaults drops options.
+    val resolvedOptions = if ((defaults and 0x40) != 0) null else options
+    val result: ModifierChain = when {
+        indication != null -> SelectableModifier(onClick, resolvedOptions, indication, source)
+        indication == null -> SelectableModifier(onClick, resolvedOptions, null, source)
+        source != null -> IndicationUtils.indicationModifier(source, indication)
+            .then(SelectableModifier(onClick, resolvedOptions, null, source))
+        else -> PlatformUtils.composed(
+            EmptyModifier.INSTANCE,
+            SelectableIndication(indication, onClick, resolvedOptions, 0),
+        )
+    }
+    return modifier.then(result)
+}
+
+/**
+ * Builds a new scope on every call, so callers remember the result to keep one scope for as long
+ * as that slot lives.
+ */
+fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+    val context = composer.R
+    return ContextScope(context)
+}
+
+/**
+ * Turns an eight-digit string into the localized history date, passing the first four digits, the
+ * next two and the last two as integers. For example, "12345678" gives 1234, 56 and 78. Any other
+ * string, including one that contains a non-digit, is returned unchanged.
+ */
+fun formatSortHistoryDate(date: String, composer: Composer): String {
+    composer.startReplaceGroup(40643962)
+    if (date.length == 8) {
+        var allDigits = true
+        for (i in 0 until date.length) {
+            if (!Character.isDigit(date[i])) {
+                allDigits = false
+                break
+            }
+        }
+        if (allDigits) {
+            val formatted = ResourceUtils.formattedString(
+                com.web.czero.R.string.file_sort_history_date,
+                arrayOf<Any?>(
+                    Integer.parseInt(date.substring(0, 4)),
+                    Integer.parseInt(date.substring(4, 6)),
+                    Integer.parseInt(date.substring(6, 8)),
+                ),
+                composer,
+            )
+            // The replace group is closed on both return paths. Returning without end would leave
+            // the composer's groups unbalanced.
+            composer.end(false)
+            return formatted
+        }
+    }
+    composer.end(false)
+    return date
+}
+
+/**
+ * Returns element (row, column) of left × right for 4×4 row-major matrices, where element (r, c)
+ * sits at r * 4 + c. For row 1, column 2 this is left[4]*right[2] + left[5]*right[6] +
+ * left[6]*right[10] + left[7]*right[14]. row and column must be 0..3.
+ */
+fun multiplyMatrixRow(left: FloatArray, row: Int, right: FloatArray, column: Int): Float =
+    (left[row * 4] * right[column]) + (left[(row * 4) + 1] * right[4 + column]) +
+        (left[(row * 4) + 2] * right[8 + column]) + (left[(row * 4) + 3] * right[12 + column])
+
+fun drawWithContent(modifier: ModifierChain, block: Function1<Any?, Any?>?): ModifierChain =
+    modifier.then(DrawContentModifier(block))
+
+fun graphicsLayerModifier(
+    modifier: ModifierChain,
+    scaleX: Float,
+    scaleY: Float,
+    alpha: Float,
+    shadowElevation: Float,
+    shape: OutlineFactory?,
+    clip: Boolean,
+    layerEffect: RenderEffectSpec?,
+    defaults: Int,
+): ModifierChain {
+    // Each defaults bit restores one parameter's default: 1 sets scaleX to 1, 2 sets scaleY to 1,
+    // 4 sets alpha to 1, 0x20 sets elevation to 0, 0x800 picks the rectangle shape, 0x1000 turns
+    // clip off and 0x40000 drops the effect. The transform origin is always the center.
+    val resolvedScaleX = if ((defaults and 1) != 0) 1.0f else scaleX
+    val resolvedScaleY = if ((defaults and 2) != 0) 1.0f else scaleY
+    val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
+    val resolvedElevation = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
+    val origin = TransformOrigins.center
+    val resolvedShape: OutlineFactory? = if ((defaults and 0x800) != 0) LayoutUtils.rectangleShape else shape
+    val resolvedClip = if ((defaults and 0x1000) != 0) false else clip
+    // The same shadow color value is passed for both color arguments.
+    val shadowColor = ShadowDefaults.color
+    val resolvedEffect = if ((defaults and 0x40000) != 0) null else layerEffect
+    return modifier.then(
+        GraphicsLayerModifier(
+            resolvedScaleX,
+            resolvedScaleY,
+            resolvedAlpha,
+            resolvedElevation,
+            origin,
+            resolvedShape,
+            resolvedClip,
+            shadowColor,
+            shadowColor,
+            resolvedEffect,
+        ),
+    )
+}
+
+/**
+ * True for the directional center, Enter, numeric-keypad Enter and space keys. Every other key
+ * gives false.
+ */
+fun isNavigationKey(event: KeyEvent): Boolean {
+    val key = ComposeRuntimeUtils.keyOf(event)
+    val marker = KeyCodes.marker
+    return KeyCodes.isSame(key, KeyCodes.directionCenter) || KeyCodes.isSame(key, KeyCodes.enter) ||
+        KeyCodes.isSame(key, KeyCodes.numPadEnter) || KeyCodes.isSame(key, KeyCodes.spacebar)
+}
+
+fun drawBehind(modifier: ModifierChain, block: Function1<Any?, Any?>?): ModifierChain =
+    modifier.then(DrawBehindModifier(block))
+
+fun offsetModifier(modifier: ModifierChain, x: Float, y: Float): ModifierChain = modifier.then(OffsetModifier(x, y))
+
+/**
+ * Replaces matrix with the product other × matrix, with other on the left and both in row-major
+ * order.
+ */
+fun multiplyMatrices(matrix: FloatArray, other: FloatArray) {
+    // All sixteen products are computed before any write because matrix is both an operand and the
+    // destination. Writing matrix[0] early would change the inputs of every later product that
+    // reads it.
+    val m00 = multiplyMatrixRow(other, 0, matrix, 0)
+    val m01 = multiplyMatrixRow(other, 0, matrix, 1)
+    val m02 = multiplyMatrixRow(other, 0, matrix, 2)
+    val m03 = multiplyMatrixRow(other, 0, matrix, 3)
+    val m10 = multiplyMatrixRow(other, 1, matrix, 0)
+    val m11 = multiplyMatrixRow(other, 1, matrix, 1)
+    val m12 = multiplyMatrixRow(other, 1, matrix, 2)
+    val m13 = multiplyMatrixRow(other, 1, matrix, 3)
+    val m20 = multiplyMatrixRow(other, 2, matrix, 0)
+    val m21 = multiplyMatrixRow(other, 2, matrix, 1)
+    val m22 = multiplyMatrixRow(other, 2, matrix, 2)
+    val m23 = multiplyMatrixRow(other, 2, matrix, 3)
+    val m30 = multiplyMatrixRow(other, 3, matrix, 0)
+    val m31 = multiplyMatrixRow(other, 3, matrix, 1)
+    val m32 = multiplyMatrixRow(other, 3, matrix, 2)
+    val m33 = multiplyMatrixRow(other, 3, matrix, 3)
+    matrix[0] = m00; matrix[1] = m01; matrix[2] = m02; matrix[3] = m03
+    matrix[4] = m10; matrix[5] = m11; matrix[6] = m12; matrix[7] = m13
+    matrix[8] = m20; matrix[9] = m21; matrix[10] = m22; matrix[11] = m23
+    matrix[12] = m30; matrix[13] = m31; matrix[14] = m32; matrix[15] = m33
+}
+
+// Resumes directly when no dispatch is needed, otherwise through the dispatcher or the event loop.
+fun resumeCancellableWith(continuation: Resumable, result: Any?) {
+    // Only a DispatchedContinuation is routed through its dispatcher or the event loop. Any other
+    // continuation is resumed directly at the end.
+    if (continuation is DispatchedContinuation) {
+        val dispatcher = continuation.dispatcher
+        val delegate = continuation.continuation
+        val error = ResultUtils.exceptionOrNull(result)
+        // A failed result is wrapped as CompletedWithError so that the run that picks up the state
+        // can tell a failure from a plain value.
+        val state: Any? = if (error == null) result else CompletedWithError(error, false)
+        // state and resumeMode are stored before dispatching because the dispatched task reads
+        // them when it runs, possibly on another thread.
+        if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+            continuation.state = state
+            continuation.resumeMode = 1
+            dispatcher.dispatch(delegate.getContext(), continuation)
+            return
+        }
+        val eventLoop = EventLoopHolder.current()
+        // 4294967296 is 2^32. At or above it, the continuation is queued on the thread's event
+        // loop instead of running inline, so a chain of resumptions does not keep deepening the
+        // stack.
+        if (eventLoop.useCount >= 4294967296L) {
+            continuation.state = state
+            continuation.resumeMode = 1
+            eventLoop.dispatchUnconfined(continuation)
+        } else {
+            // The use count is raised before running and lowered on every way out, including when
+            // handleFatalException itself throws.
+            eventLoop.incrementUseCount(true)
+            try {
+                val job = delegate.getContext().get(SharedConstants.jobKey) as JobHandle?
+                if (job != null && !job.isActive()) {
+                    val cancellation = job.cancellationException()
+                    continuation.resumeWith(ResultFailure(cancellation))
+                } else {
+                    val countOrElement = continuation.countOrElement
+                    val context = delegate.getContext()
+                    // The thread context elements are switched for the resumed code. The finally
+                    // block restores them, even if resumeWith throws.
+                    val oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement)
+                    val undispatched: UndispatchedCoroutine? =
+                        if (oldValue !== ThreadContextUtils.NO_THREAD_ELEMENTS) {
+                            CoroutineUtils.updateUndispatchedCompletion(delegate, context, oldValue)
+                        } else {
+                            null
+                        }
+                    try {
+                        delegate.resumeWith(result)
+                    } finally {
+                        // When there is an undispatched completion, the context is restored only
+                        // if clearThreadContext returns true.
+                        if (undispatched == null || undispatched.clearThreadContext()) {
+                            ThreadContextUtils.restoreThreadContext(context, oldValue)
+                        }
+                    }
+                }
+                // Runs the unconfined tasks queued during the resumption before returning, so they
+                // run on this thread in queue order.
+                while (eventLoop.processUnconfinedEvent()) {
+                }
+            } catch (e1: Throwable) {
+                // Any throwable from the resumption or from the drain loop is handed to
+                // handleFatalException. The count is then lowered after the catch.
+                try {
+                    continuation.handleFatalException(e1)
+                } catch (e2: Throwable) {
+                    // Balances the increment before rethrowing. Otherwise the event loop would
+                    // stay counted as in use.
+                    eventLoop.decrementUseCount(true)
+                    throw e2
+                }
+            }
+            eventLoop.decrementUseCount(true)
+        }
+        return
+    }
+    continuation.resumeWith(result)
+}
+
+fun scrollableModifier(
+    modifier: ModifierChain,
+    state: ScrollState?,
+    orientation: ScrollOrientation?,
+    overscroll: OverscrollHandler?,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    flingBehavior: FlingHandler?,
+    source: TransitionArgs?,
+    config: ScrollConfig?,
+): ModifierChain {
+    // Any orientation other than Vertical gets the horizontal clip shape. The clip is applied
+    // before the scrollable element.
+    val vertical = ScrollOrientation.Vertical
+    val base = EmptyModifier.INSTANCE
+    return modifier.then(
+        if (orientation == vertical) {
+            PlatformUtils.clip(base, GenericShape.verticalClipShape)
+        } else {
+            PlatformUtils.clip(base, GenericShape.horizontalClipShape)
+        },
+    ).then(ScrollableModifier(config, flingBehavior, source, orientation, overscroll, state, enabled, reverseDirection, false))
+}
+
+fun formatSize(size: Long, composer: Composer): String {
+    val text = LayoutUtils.splitFileSize(size)
+    // Joins the amount and the localized unit with a single space.
+    return "${text.amount} ${ResourceUtils.string(text.unitRes, composer)}"
+}
+
+/**
+ * Maps a parent state to an EnterExitState. The result is Visible whenever visible(target) is
+ * true; otherwise it is PostExit once the content has been visible, and PreEnter before that.
+ */
+fun resolveEnterExitState(
+    transition: Slot,
+    visible: Function1<Any?, Any?>,
+    target: Any?,
+    composer: Composer,
+): EnterExitState {
+    composer.V(-422486745, transition)
+    val seeking = transition.isSeeking()
+    var state = EnterExitState.PreEnter
+    val postExit = EnterExitState.PostExit
+    val visibleState = EnterExitState.Visible
+    // While seeking, "has been visible" is read only from the transition's current state, so
+    // nothing is remembered in this branch. The empty group keeps this branch's group structure
+    // parallel with the other one.
+    if (seeking) {
+        composer.startReplaceGroup(-212166497)
+        composer.end(false)
+        if (visible.invoke(target) as Boolean) {
+            state = visibleState
+        } else if (visible.invoke(transition.currentState()) as Boolean) {
+            state = postExit
+        }
+    } else {
+        composer.startReplaceGroup(-211892364)
+        var remembered = composer.rememberedValue()
+        if (remembered === SlotDefaults.EMPTY) {
+            remembered = ComposeRuntimeUtils.mutableStateOf(false)
+            composer.updateRememberedValue(remembered)
+        }
+        val hasBeenVisible = remembered as MutableValue
+        // The flag is only ever set, never cleared, so after the first visible frame a hidden
+        // target always maps to PostExit. For example: hidden gives PreEnter, shown gives Visible,
+        // and hidden again gives PostExit.
+        if (visible.invoke(transition.currentState()) as Boolean) {
+            hasBeenVisible.setValue(true)
+        }
+        if (visible.invoke(target) as Boolean) {
+            state = visibleState
+        } else if (hasBeenVisible.getValue() as Boolean) {
+            state = postExit
+        }
+        composer.end(false)
+    }
+    composer.end(false)
+    return state
+}
+
+/**
+ * Runs content under a child transition of transition whose states are PreEnter, Visible and
+ * PostExit. The enter and exit effects are applied through a layout node, and the content is
+ * dropped once shouldDispose reports that it has fully exited.
+ */
+fun animateEnterExit(
+    transition: Slot,
+    visible: Function1<Any?, Any?>,
+    modifier: ModifierChain,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    shouldDispose: Function2<Any?, Any?, Any?>,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+) {
+    val targetHolder = transition.targetState
+    composer.startRestartGroup(1912839215)
+    var dirty: Int
+    // changed packs one 3-bit slot per parameter above bit 0, in which 0 means unknown, 2 same, 4
+    // different and 6 static. An unknown slot is filled by asking the composer; a known slot is
+    // passed through as given.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(transition)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(visible)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(enter)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(exit)) 16384 else 8192)
+    }
+    // 0x180000 marks slot 6 (bits 19–21) as static, so it never counts as changed. content uses
+    // slot 7 (bits 22–24).
+    val dirtyWithDispose = (
+        if ((0x30000 and changed) == 0) {
+            dirty or (if (composer.changedInstance(shouldDispose)) 131072 else 65536)
+        } else {
+            dirty
+        }
+        ) or 0x180000
+    val dirtyAll = if ((0xc00000 and changed) == 0) {
+        dirtyWithDispose or (if (composer.changedInstance(content)) 8388608 else 4194304)
+    } else {
+        dirtyWithDispose
+    }
+    // The second argument is false only when bit 0 is clear and every slot 0–7 reads same or
+    // static. Masking with 0x492493 keeps bit 0 plus the low bit of each slot, and 4793490
+    // (0x492492) is the value with every one of those low bits set and bit 0 clear.
+    if (composer.O(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+        // When neither the target nor the current state is visible, nothing is seeking and no
+        // initial-value animation runs, only an empty group is emitted and content is left out.
+        if (!(visible.invoke(targetHolder.getValue()) as Boolean) &&
+            !(visible.invoke(transition.currentState()) as Boolean) &&
+            !transition.isSeeking() &&
+            !transition.hasInitialValueAnimations()
+        ) {
+            composer.startReplaceGroup(-229362829)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-232386135)
+            val transitionBits = dirtyAll and 0xe
+            val initialBits = transitionBits or 0x30
+            val maskedInitialBits = initialBits and 0xe
+            // (bits and 0xe) xor 6 turns 0 into 6, 2 into 4, 4 into 2 and 6 into 0. The result is
+            // above 4 only for an unknown slot, so the composer is consulted only then, and a slot
+            // value of 4 already means the transition differs.
+            val initialInvalid = ((maskedInitialBits xor 6) > 4 && composer.changed(transition)) || (initialBits and 6) == 4
+            var initial = composer.rememberedValue()
+            val empty = SlotDefaults.EMPTY
+            // The remembered initial state is reset to the transition's current state on first use
+            // or whenever the transition is reported changed.
+            if (initialInvalid || initial === empty) {
+                initial = transition.currentState()
+                composer.updateRememberedValue(initial)
+            }
+            // While seeking, the current state is used as the initial target instead of the
+            // remembered one.
+            val initialTarget = if (transition.isSeeking()) transition.currentState() else initial
+            // Each resolveEnterExitState call sits in its own group, so the two calls keep
+            // separate remembered "has been visible" flags.
+            composer.startReplaceGroup(1844425648)
+            val initialState = resolveEnterExitState(transition, visible, initialTarget, composer)
+            composer.end(false)
+            val target = targetHolder.getValue()
+            composer.startReplaceGroup(1844425648)
+            val targetState = resolveEnterExitState(transition, visible, target, composer)
+            composer.end(false)
+            val childBits = maskedInitialBits or 0xc00
+            val childMask = (childBits and 0xe) xor 6
+            val childInvalid = (childMask > 4 && composer.changed(transition)) || (childBits and 6) == 4
+            var child = composer.rememberedValue()
+            if (childInvalid || child === empty) {
+                // The child transition starts at initialState and is rebuilt only when transition
+                // changes. Its label extends the parent's with " > EnterExitTransition".
+                child = Slot(TransitionState(initialState), transition, transition.label + " > EnterExitTransition")
+                composer.updateRememberedValue(child)
+            }
+            val childTransition = child as Slot
+            val disposeInvalid = ((childMask > 4 && composer.changed(transition)) || (childBits and 6) == 4) or
+                composer.changed(childTransition)
+            var disposer = composer.rememberedValue()
+            if (disposeInvalid || disposer === empty) {
+                disposer = BiCapture(transition, 29, childTransition)
+                composer.updateRememberedValue(disposer)
+            }
+            disposableEffect(childTransition, disposer as Function1<Any?, Any?>, composer)
+            // While seeking, the child is positioned between the two resolved states. Otherwise it
+            // targets targetState and its seeking flag is cleared.
+            if (transition.isSeeking()) {
+                childTransition.seek(initialState, targetState)
+            } else {
+                childTransition.updateTarget(targetState)
+                childTransition.seeking.setValue(false)
+            }
+            val transformConverter = EnterExitTransitions.transformOriginConverter
+            val enterChanged = composer.changed(childTransition)
+            var enterHolder = composer.rememberedValue()
+            if (enterChanged || enterHolder === empty) {
+                enterHolder = ComposeRuntimeUtils.mutableStateOf(enter)
+                composer.updateRememberedValue(enterHolder)
+            }
+            val enterState = enterHolder as MutableValue
+            val childCurrent = childTransition.currentState()
+            val childTarget = childTransition.targetState
+            val childTargetValue = childTarget.getValue()
+            val visibleState = EnterExitState.Visible
+            // Once the child has settled at Visible, the stored enter is reset: to the passed
+            // enter while seeking, otherwise to None. While the child is heading to Visible, the
+            // passed enter is added to the stored one with plus, so a change in mid-animation
+            // combines with what is already running.
+            if (childCurrent === childTargetValue && childTransition.currentState() === visibleState) {
+                if (childTransition.isSeeking()) {
+                    enterState.setValue(enter)
+                } else {
+                    enterState.setValue(TransitionBuilder.None)
+                }
+            } else if (childTarget.getValue() === visibleState) {
+                enterState.setValue((enterState.getValue() as TransitionBuilder).plus(enter))
+            }
+            val resolvedEnter = enterState.getValue() as TransitionBuilder
+            val exitChanged = composer.changed(childTransition)
+            var exitHolder = composer.rememberedValue()
+            if (exitChanged || exitHolder === empty) {
+                exitHolder = ComposeRuntimeUtils.mutableStateOf(exit)
+                composer.updateRememberedValue(exitHolder)
+            }
+            val exitState = exitHolder as MutableValue
+            // Exit mirrors enter. It is reset when the child has settled at Visible, and
+            // accumulated with plus whenever the target is anything but Visible.
+            if (childTransition.currentState() === childTarget.getValue() && childTransition.currentState() === visibleState) {
+                if (childTransition.isSeeking()) {
+                    exitState.setValue(exit)
+                } else {
+                    exitState.setValue(TransitionBuilder2.None)
+                }
+            } else if (childTarget.getValue() !== visibleState) {
+                exitState.setValue((exitState.getValue() as TransitionBuilder2).plus(exit))
+            }
+            val resolvedExit = exitState.getValue() as TransitionBuilder2
+            val currentDispose = ComposeRuntimeUtils.rememberUpdatedState(shouldDispose, composer)
+            // shouldDispose is evaluated once here to seed produceState, so the first frame
+            // already has a disposal flag. Later values come from the producer, which reads the
+            // latest shouldDispose through rememberUpdatedState.
+            val initialDisposed = shouldDispose.invoke(childTransition.currentState(), childTarget.getValue())
+            val producerInvalid = composer.changed(childTransition) or composer.changed(currentDispose)
+            var producer = composer.rememberedValue()
+            if (producerInvalid || producer === empty) {
+                producer = EffectBlock(childTransition, currentDispose, null, 5)
+                composer.updateRememberedValue(producer)
+            }
+            val disposed = ComposeRuntimeUtils.produceState(producer as Function2<Any?, Any?, Any?>, composer, initialDisposed)
+            val currentChild = childTransition.currentState()
+            val postExit = EnterExitState.PostExit
+            // Content is removed only when the child is at PostExit, is targeting PostExit and the
+            // produced flag is true. Any other combination keeps it composed.
+            if (currentChild === postExit && childTarget.getValue() === postExit && (disposed.getValue() as Boolean)) {
+                composer.startReplaceGroup(-229368781)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-230699766)
+                val scopeInvalid = transitionBits == 4
+                var scopeValue = composer.rememberedValue()
+                if (scopeInvalid || scopeValue === empty) {
+                    scopeValue = VisibilityScope()
+                    composer.updateRememberedValue(scopeValue)
+                }
+                val scope = scopeValue as VisibilityScope
+                val offsetConverter = AnimationHelpers.intOffsetConverter
+                var enabledValue = composer.rememberedValue()
+                if (enabledValue === empty) {
+                    enabledValue = NoArgLambdas.defaultEnabled
+                    composer.updateRememberedValue(enabledValue)
+                }
+                val isEnabled = enabledValue as Action
+                composer.startReplaceGroup(-167964673)
+                composer.end(false)
+                composer.startReplaceGroup(-167961890)
+                composer.end(false)
+                val enterData = resolvedEnter.data
+                val exitData = resolvedExit.data
+                // Each animation piece is created when either enter or exit defines it. Otherwise
+                // null is passed on and that effect stays off.
+                val slide = enterData.slide
+                val changeSize = enterData.changeSize
+                val hasSlide = !(slide == null && exitData.slide == null)
+                val hasChangeSize = !(changeSize == null && exitData.changeSize == null)
+                val slideAnimation: DeferredAnimation?
+                if (hasSlide) {
+                    composer.startReplaceGroup(-911488127)
+                    var label = composer.rememberedValue()
+                    if (label === empty) {
+                        label = "Built-in slide"
+                        composer.updateRememberedValue("Built-in slide")
+                    }
+                    slideAnimation = TransitionUtils.createDeferredAnimation(childTransition, offsetConverter, label as String, composer, 384, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-911382324)
+                    composer.end(false)
+                    slideAnimation = null
+                }
+                val sizeAnimation: DeferredAnimation?
+                if (hasChangeSize) {
+                    composer.startReplaceGroup(-911290533)
+                    val sizeConverter = AnimationHelpers.intSizeConverter
+                    var label = composer.rememberedValue()
+                    if (label === empty) {
+                        label = "Built-in shrink/expand"
+                        composer.updateRememberedValue("Built-in shrink/expand")
+                    }
+                    sizeAnimation = TransitionUtils.createDeferredAnimation(childTransition, sizeConverter, label as String, composer, 384, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-911179709)
+                    composer.end(false)
+                    sizeAnimation = null
+                }
+                val offsetAnimation: DeferredAnimation?
+                if (hasChangeSize) {
+                    composer.startReplaceGroup(-911106083)
+                    var label = composer.rememberedValue()
+                    if (label === empty) {
+                        label = "Built-in InterruptionHandlingOffset"
+                        composer.updateRememberedValue("Built-in InterruptionHandlingOffset")
+                    }
+                    offsetAnimation = TransitionUtils.createDeferredAnimation(childTransition, offsetConverter, label as String, composer, 384, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-910935677)
+                    composer.end(false)
+                    offsetAnimation = null
+                }
+                val clipOff = !hasChangeSize
+                val defaultValues = FloatDefaults.values
+                composer.startReplaceGroup(-910130296)
+                composer.end(false)
+                val floatConverter = AnimationHelpers.floatConverter
+                val hasFade = !(enterData.fade == null && exitData.fade == null)
+                val hasScale = !(enterData.scale == null && exitData.scale == null)
+                val alphaAnimation: DeferredAnimation?
+                if (hasFade) {
+                    composer.startReplaceGroup(-703879421)
+                    var label = composer.rememberedValue()
+                    if (label === empty) {
+                        label = "Built-in alpha"
+                        composer.updateRememberedValue("Built-in alpha")
+                    }
+                    alphaAnimation = TransitionUtils.createDeferredAnimation(childTransition, floatConverter, label as String, composer, 384, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-703709976)
+                    composer.end(false)
+                    alphaAnimation = null
+                }
+                val scaleAnimation: DeferredAnimation?
+                if (hasScale) {
+                    composer.startReplaceGroup(-703642333)
+                    var label = composer.rememberedValue()
+                    if (label === empty) {
+                        label = "Built-in scale"
+                        composer.updateRememberedValue("Built-in scale")
+                    }
+                    scaleAnimation = TransitionUtils.createDeferredAnimation(childTransition, floatConverter, label as String, composer, 384, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-703472888)
+                    composer.end(false)
+                    scaleAnimation = null
+                }
+                val originAnimation: DeferredAnimation?
+                if (hasScale) {
+                    composer.startReplaceGroup(-703395232)
+                    originAnimation = TransitionUtils.createDeferredAnimation(
+                        childTransition,
+                        EnterExitTransitions.transformOriginConverter,
+                        "TransformOriginInterruptionHandling",
+                        composer,
+                        384,
+                        0,
+                    )
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-703222904)
+                    composer.end(false)
+                    originAnimation = null
+                }
+                // The layer block is rebuilt when any animation instance, the resolved enter or
+                // exit, or the child transition changes. All six checks run because `or` does not
+                // short-circuit.
+                val layerInvalid = composer.changedInstance(alphaAnimation) or composer.changed(resolvedEnter) or
+                    composer.changed(resolvedExit) or composer.changedInstance(scaleAnimation) or
+                    composer.changed(childTransition) or composer.changedInstance(originAnimation)
+                var layerValue = composer.rememberedValue()
+                if (layerInvalid || layerValue === empty) {
+                    layerValue = LayerBlock(alphaAnimation, scaleAnimation, childTransition, resolvedEnter, resolvedExit, originAnimation)
+                    composer.updateRememberedValue(layerValue)
+                }
+                val layerBlock = layerValue as LayerBlock
+                val clipInvalid = composer.changed(clipOff) or composer.changed(isEnabled)
+                var clipValue = composer.rememberedValue()
+                if (clipInvalid || clipValue === empty) {
+                    clipValue = ClipLayer(clipOff, isEnabled)
+                    composer.updateRememberedValue(clipValue)
+                }
+                val clipBlock = clipValue as Function1<Any?, Any?>
+                val base = EmptyModifier.INSTANCE
+                val enterExitModifier = drawWithContent(base, clipBlock)
+                    .then(EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit, isEnabled, layerBlock))
+                    .then(base)
+                composer.startReplaceGroup(-7404393)
+                composer.end(false)
+                // The caller's modifier comes first, so it wraps the clip and the enter/exit
+                // element.
+                val finalModifier = modifier.then(enterExitModifier.then(base))
+                var policyValue = composer.rememberedValue()
+                if (policyValue === empty) {
+                    policyValue = VisibilityMeasurePolicy(scope)
+                    composer.updateRememberedValue(policyValue)
+                }
+                val measurePolicy = policyValue as VisibilityMeasurePolicy
+                val keyHash = java.lang.Long.hashCode(composer.T)
+                val locals = composer.l()
+                val materialized = PlatformUtils.materializeModifier(composer, finalModifier)
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.S) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+                NodeUpdater.set(NodeSetters.setLocals, composer, locals)
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.runUpdate(NodeSetters.modifierApplier, composer)
+                NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+                // Shifting right by 18 moves content's slot 7 (bits 22–24) into slot 1 (bits 4–6)
+                // of the content call.
+                content.invoke(scope, composer, (dirtyAll shr 18) and 0x70)
+                composer.end(true)
+                composer.end(false)
+            }
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // The restart block captures the original arguments and changed, so a restart recomposes with
+    // the same inputs.
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = EnterExitRestarter(transition, visible, modifier, enter, exit, shouldDispose, content, changed)
+    }
+}
+
+fun rowAnimatedVisibility(
+    rowScope: RowScope?,
+    visible: Boolean,
+    modifier: ModifierChain?,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    label: String?,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1799879339)
+    // 0x36d80 marks the other parameters' slots as static up front, so only visible and content
+    // are compared.
+    var dirty = (if ((changed and 0x30) == 0) changed or (if (composer.changed(visible)) 32 else 16) else changed) or 0x36d80
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
+    }
+    val resolvedLabel: String?
+    val resolvedModifier: ModifierChain?
+    val resolvedEnter: TransitionBuilder?
+    val resolvedExit: TransitionBuilder2?
+    if (composer.O(dirty and 1, (0x92491 and dirty) != 599184)) {
+        // Enter is always a fade plus a horizontal expand, and exit a fade plus a horizontal
+        // shrink. The supplied enter and exit reach only the restart block, when this group is
+        // skipped.
+        val fade = EnterExitTransitions.fadeIn(null, 3)
+        val thresholds = AnimationDefaults.visibilityThresholdMap
+        val spring = VisualUtils.spring(0.0f, 400.0f, IntSizeValue(4294967297L), 1)
+        val expandFrom = SharedConstants.alignEnd
+        val zeroWidth = SingletonLambdas.zeroWidth
+        resolvedEnter = fade.plus(
+            EnterExitTransitions.expandIn(
+                spring,
+                if (Equality.areEqual(expandFrom, SharedConstants.alignStart)) {
+                    SharedConstants.alignCenterStart
+                } else if (Equality.areEqual(expandFrom, expandFrom)) {
+                    SharedConstants.alignCenterEnd
+                } else {
+                    SharedConstants.alignCenter
+                },
+                InitialSizeBlock(zeroWidth, 1),
+            ),
+        )
+        resolvedExit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkHorizontally(null, 15))
+        val shifted = dirty shr 3
+        resolvedLabel = "AnimatedVisibility"
+        // shr 3 moves visible's slot 1 into slot 0, and shr 12 moves label's slot 5 (bits 16–18)
+        // into slot 1.
+        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, (shifted and 0xe) or ((dirty shr 12) and 0x70))
+        var predicate = composer.rememberedValue()
+        if (predicate === SlotDefaults.EMPTY) {
+            predicate = SingletonLambdas.identityRow
+            composer.updateRememberedValue(predicate)
+        }
+        val isVisible = predicate as Function1<Any?, Any?>
+        val base = EmptyModifier.INSTANCE
+        // rowScope occupies slot 0 just as transition does in the callee, so modifier, enter and
+        // exit keep their slots. content moves from slot 6 to slot 5 through the shr 3 value.
+        animateEnterExitContent(
+            transition,
+            isVisible,
+            base,
+            resolvedEnter,
+            resolvedExit,
+            content,
+            composer,
+            (dirty and 0xe000) or ((dirty and 0x380) or 0x30 or (dirty and 0x1c00)) or (shifted and 0x70000),
+        )
+        resolvedModifier = base
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+        resolvedEnter = enter
+        resolvedExit = exit
+        resolvedLabel = label
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = RowVisibilityRestarter(rowScope, visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed)
+    }
+}
+
+fun animatedVisibilityState(
+    visibleState: TransitionState,
+    modifier: ModifierChain?,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    label: String?,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(657024243)
+    var dirty = (if (composer.changed(visibleState)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+    val enterDefault = defaults and 4
+    var resolvedEnter = enter
+    if (enterDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(enter)) 256 else 128)
+    }
+    val exitDefault = defaults and 8
+    var resolvedExit = exit
+    if (exitDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(exit)) 2048 else 1024)
+    }
+    val dirtyAll = dirty or 0x6000
+    val resolvedLabel: String?
+    if (composer.O(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+        if (enterDefault != 0) {
+            resolvedEnter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically())
+        }
+        if (exitDefault != 0) {
+            resolvedExit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically())
+        }
+        val stateBits = (dirtyAll and 0xe) or 0x30
+        // Invalid when visibleState's slot reads different, or reads unknown and the composer
+        // reports a change.
+        val invalid = !((((stateBits and 0xe) xor 6) <= 4 || !composer.changed(visibleState)) && (stateBits and 6) != 4)
+        var remembered = composer.rememberedValue()
+        val empty = SlotDefaults.EMPTY
+        if (invalid || remembered === empty) {
+            // The transition is created without recording snapshot reads.
+            val snapshot = RuntimeHelpers.currentSnapshot()
+            val readObserver = if (snapshot != null) snapshot.readObserver() else null
+            val previous = RuntimeHelpers.makeCurrentNonObservable(snapshot)
+            val created = try {
+                Slot(visibleState, null, "AnimatedVisibility")
+            } finally {
+                RuntimeHelpers.restoreNonObservable(snapshot, previous, readObserver)
+            }
+            composer.updateRememberedValue(created)
+            remembered = created
+        }
+        val transition = remembered as Slot
+        composer.startReplaceGroup(-1356604288)
+        // Drives the remembered transition toward the state's current value on every composition.
+        transition.animateTo(visibleState.currentHolder.getValue(), composer, 0)
+        composer.end(false)
+        val transitionChanged = composer.changed(transition)
+        var disposer = composer.rememberedValue()
+        if (transitionChanged || disposer === empty) {
+            // The disposer effect is keyed on the transition, so a new transition gets its own
+            // cleanup entry.
+            disposer = TransitionDisposer(transition, 0)
+            composer.updateRememberedValue(disposer)
+        }
+        disposableEffect(transition, disposer as Function1<Any?, Any?>, composer)
+        var predicate = composer.rememberedValue()
+        if (predicate === empty) {
+            predicate = SingletonLambdas.identityState
+            composer.updateRememberedValue(predicate)
+        }
+        val isVisible = predicate as Function1<Any?, Any?>
+        // shl 3 moves modifier, enter and exit up one slot for the callee, and 0x30000 marks
+        // content's slot 5 as static.
+        val shifted = dirtyAll shl 3
+        animateEnterExitContent(
+            transition,
+            isVisible,
+            modifier,
+            resolvedEnter,
+            resolvedExit,
+            content,
+            composer,
+            (shifted and 0xe000) or ((shifted and 0x380) or 0x30 or (shifted and 0x1c00)) or 0x30000,
+        )
+        resolvedLabel = "AnimatedVisibility"
+    } else {
+        composer.skipToGroupEnd()
+        resolvedLabel = label
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = StateVisibilityRestarter(visibleState, modifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults)
+    }
+}
+
+fun animatedVisibilityBoolean(
+    visible: Boolean,
+    modifier: ModifierChain?,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    label: String?,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(234057107)
+    // 0x30180 marks slots 2 and 5 as static, so they never count as changed.
+    val dirty = changed or (if (composer.changed(visible)) 32 else 16) or 0x30180
+    val resolvedModifier: ModifierChain?
+    val resolvedLabel: String?
+    if (composer.O(dirty and 1, (0x92491 and dirty) != 599184)) {
+        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, ((dirty shr 3) and 0xe) or 0x30)
+        var predicate = composer.rememberedValue()
+        if (predicate === SlotDefaults.EMPTY) {
+            predicate = SingletonLambdas.identityColumn
+            composer.updateRememberedValue(predicate)
+        }
+        val isVisible = predicate as Function1<Any?, Any?>
+        val base = EmptyModifier.INSTANCE
+        // The forwarded flags are the fixed value 224688, whatever changed in this call.
+        animateEnterExitContent(transition, isVisible, base, enter, exit, content, composer, 224688)
+        resolvedModifier = base
+        resolvedLabel = "AnimatedVisibility"
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+        resolvedLabel = label
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = ColumnVisibilityRestarter(visible, resolvedModifier, enter, exit, resolvedLabel, content, changed)
+    }
+}
+
+fun animatedVisibility(
+    visible: Boolean,
+    modifier: ModifierChain?,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    label: String?,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-1448730565)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(visible)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    // Bits 2, 4 and 8 of defaults mean that modifier, enter and exit were not supplied. Their
+    // slots are then marked static (3), since the default values are the same on every call.
+    val modifierDefault = defaults and 2
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    }
+    val enterDefault = defaults and 4
+    if (enterDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(enter)) 256 else 128)
+    }
+    val exitDefault = defaults and 8
+    if (exitDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(exit)) 2048 else 1024)
+    }
+    // 0x6000 marks label's slot 4 as static, so label is never compared.
+    var dirtyAll = dirty or 0x6000
+    if ((0x30000 and changed) == 0) {
+        dirtyAll = dirtyAll or (if (composer.changedInstance(content)) 131072 else 65536)
+    }
+    var resolvedModifier = modifier
+    var resolvedEnter = enter
+    val resolvedExit: TransitionBuilder2?
+    val resolvedLabel: String?
+    if (composer.O(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+        if (modifierDefault != 0) {
+            resolvedModifier = EmptyModifier.INSTANCE
+        }
+        if (enterDefault != 0) {
+            resolvedEnter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically())
+        }
+        if (exitDefault != 0) {
+            // The default exit is shrinkVertically followed by fadeOut, while the default enter is
+            // fadeIn followed by expandVertically.
+            resolvedExit = EnterExitTransitions.shrinkVertically().plus(EnterExitTransitions.fadeOut(null, 3))
+        } else {
+            resolvedExit = exit
+        }
+        // Passes visible's slot 0 as is. shr 9 moves label's slot 4 (bits 13–15) into slot 1 (bits
+        // 4–6).
+        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70))
+        // The predicate is remembered once, so the callee receives the same instance on every
+        // pass.
+        var predicate = composer.rememberedValue()
+        if (predicate === SlotDefaults.EMPTY) {
+            predicate = SingletonLambdas.identityBoolean
+            composer.updateRememberedValue(predicate)
+        }
+        val isVisible = predicate as Function1<Any?, Any?>
+        // shl 3 moves modifier, enter and exit up one slot because the callee takes transition
+        // first. content stays in slot 5, and 0x30 marks the predicate's slot as static.
+        val shifted = dirtyAll shl 3
+        animateEnterExitContent(
+            transition,
+            isVisible,
+            resolvedModifier,
+            resolvedEnter,
+            resolvedExit,
+            content,
+            composer,
+            (shifted and 0xe000) or ((shifted and 0x380) or 0x30 or (shifted and 0x1c00)) or (dirtyAll and 0x70000),
+        )
+        resolvedLabel = "AnimatedVisibility"
+    } else {
+        composer.skipToGroupEnd()
+        resolvedExit = exit
+        resolvedLabel = label
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = VisibilityRestarter(visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults)
+    }
+}
+
+/**
+ * Wraps modifier in a layout driven by visible and transition, then forwards everything to
+ * animateEnterExit with a disposal rule that is remembered once.
+ */
+fun animateEnterExitContent(
+    transition: Slot,
+    visible: Function1<Any?, Any?>,
+    modifier: ModifierChain?,
+    enter: TransitionBuilder?,
+    exit: TransitionBuilder2?,
+    content: ComposableContent2,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1706321816)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(transition)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(visible)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(enter)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(exit)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
+    }
+    if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val visibleBits = dirty and 0x70
+        val transitionBits = dirty and 0xe
+        // The layout block is rebuilt when visible's slot reads different (32 in bits 4–6) or
+        // transition's slot reads different (4 in bits 1–3).
+        val invalid = (visibleBits == 32) or (transitionBits == 4)
+        var layoutBlock = composer.rememberedValue()
+        val empty = SlotDefaults.EMPTY
+        if (invalid || layoutBlock === empty) {
+            layoutBlock = VisibilityLayout(visible, transition)
+            composer.updateRememberedValue(layoutBlock)
+        }
+        val layoutModifier = LayoutModifiers.layout(modifier, layoutBlock as MeasureBlock)
+        var dispose = composer.rememberedValue()
+        if (dispose === empty) {
+            dispose = NodeSetter.disposeWhenExited
+            composer.updateRememberedValue(dispose)
+        }
+        // In the forwarded flags, 0x30000 marks shouldDispose's slot 5 as static, and dirty shl 6
+        // moves content from slot 5 (bits 16–18) to slot 7 (bits 22–24).
+        animateEnterExit(
+            transition,
+            visible,
+            layoutModifier,
+            enter,
+            exit,
+            dispose as Function2<Any?, Any?, Any?>,
+            content,
+            composer,
+            0x30000 or transitionBits or visibleBits or (dirty and 0x1c00) or (0xe000 and dirty) or ((dirty shl 6) and 0x1c00000),
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = ContentRestarter(transition, visible, modifier, enter, exit, content, changed)
+    }
+}
+
+fun sortHistoryDayItem(
+    day: SortHistoryDay?,
+    onClick: Action?,
+    onRestore: Action?,
+    modifier: ModifierChain?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1155474473)
+    val dirty = (if (composer.changedInstance(day)) 4 else 2) or changed or
+        (if (composer.changedInstance(onClick)) 32 else 16) or
+        (if (composer.changedInstance(onRestore)) 256 else 128) or
+        (if (composer.changed(modifier)) 2048 else 1024)
+    // The second argument is false only when bit 0 is clear and slots 0–3 each read same or
+    // static: 0x493 keeps those bits, and 1170 is 0x492.
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        ScreenComponents.card(
+            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 6.0f),
+            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
+            ComposableLambdas.rememberLambda(-940953254, CardContent(onClick, onRestore, day, 3), composer),
+            composer,
+            24960,
+            10,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = RestartLambdas(day, onClick, onRestore, modifier, changed, 4)
+    }
+}
+
+fun sortHistoryDayList(
+    day: SortHistoryDay?,
+    padding: ContentPadding?,
+    entries: List<*>?,
+    onToggle: Function1<Any?, Any?>?,
+    onAction: Action?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(986276921)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        // Bit 8 in day's slot selects an instance comparison instead of composer.changed. entries
+        // uses bit 0x200 the same way.
+        dirty = (if (if ((changed and 8) == 0) composer.changed(day) else composer.changedInstance(day)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(padding)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(entries) else composer.changedInstance(entries)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onToggle)) 2048 else 1024)
+    }
+    val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onAction)) 16384 else 8192) else dirty
+    if (composer.O(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+        val fill = SizeModifiers.fillMaxSize
+        // Items are rebuilt when day, entries, onAction or onToggle differ. For day and entries,
+        // an instance check is added when their bit 8 is set.
+        val invalid = ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.changedInstance(day))) or
+            ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composer.changedInstance(entries))) or
+            ((0xe000 and dirtyAll) == 16384) or
+            ((dirtyAll and 0x1c00) == 2048)
+        var items = composer.rememberedValue()
+        if (invalid || items === SlotDefaults.EMPTY) {
+            val created = HistoryItems(day, entries, onAction, onToggle, 5)
+            composer.updateRememberedValue(created)
+            items = created
+        }
+        ComposeRuntimeUtils.lazyColumn(
+            ((dirtyAll shl 3) and 0x380) or 6,
+            506,
+            null,
+            null,
+            null,
+            items as Function1<Any?, Any?>,
+            composer,
+            null,
+            fill,
+            null,
+            padding,
+            false,
+            false,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = ListRestarter(day, padding, entries, onToggle, onAction, changed, 0)
+    }
+}
+
+fun sortHistoryList(
+    days: List<*>?,
+    padding: ContentPadding?,
+    onOpen: Function1<Any?, Any?>?,
+    onRestore: Function1<Any?, Any?>?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(51191525)
+    val dirty = changed or (if (composer.changed(days)) 4 else 2) or (if (composer.changed(padding)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        val fill = SizeModifiers.fillMaxSize
+        // The item block is rebuilt only when days is reported different. padding is passed
+        // straight to the list.
+        val invalid = (dirty and 0xe) == 4
+        var items = composer.rememberedValue()
+        if (invalid || items === SlotDefaults.EMPTY) {
+            val created = SortHistoryItems(days, onOpen, onRestore, 6, false)
+            composer.updateRememberedValue(created)
+            items = created
+        }
+        ComposeRuntimeUtils.lazyColumn(
+            ((dirty shl 3) and 0x380) or 6,
+            506,
+            null,
+            null,
+            null,
+            items as Function1<Any?, Any?>,
+            composer,
+            null,
+            fill,
+            null,
+            padding,
+            false,
+            false,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = RestartLambdas(days, padding, onOpen, onRestore, changed, 3)
+    }
+}
+
+/**
+ * Remembers a DisposableEffectEntry for effect. A new entry replaces the stored one only when key
+ * differs from the previous composition or nothing is stored yet.
+ */
+fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) {
+    val keyChanged = composer.changed(key)
+    var remembered = composer.rememberedValue()
+    if (keyChanged || remembered === SlotDefaults.EMPTY) {
+        remembered = DisposableEffectEntry(effect)
+        composer.updateRememberedValue(remembered)
+    }
+}
+
+fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>?, composer: Composer) {
+    // Uses `or`, not `||`, so composer.changed runs for both keys every time. Skipping the second
+    // call would shift every slot read after it.
+    val keysChanged = composer.changed(key1) or composer.changed(key2)
+    var remembered = composer.rememberedValue()
+    if (keysChanged || remembered === SlotDefaults.EMPTY) {
+        remembered = DisposableEffectEntry(effect)
+        composer.updateRememberedValue(remembered)
+    }
+}
+
+fun disposableEffectKeys(keys: Array<Any?>, effect: Function1<Any?, Any?>?, composer: Composer) {
+    val copy = Arrays.copyOf(keys, keys.size)
+    var invalid = false
+    // Every key goes through composer.changed, even after one has already reported a change. Each
+    // call reads and updates its own slot, so stopping early would leave the later keys' slots out
+    // of step on the next pass.
+    for (key in copy) {
+        invalid = invalid or composer.changed(key)
+    }
+    val remembered = composer.rememberedValue()
+    if (!invalid && remembered !== SlotDefaults.EMPTY) {
+        return
+    }
+    composer.updateRememberedValue(DisposableEffectEntry(effect))
+}
+
+fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(518195291)
+    val dirty = changed or (if (composer.changed(padding)) 4 else 2) or (if (composer.changedInstance(onRestored)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeValue = composer.rememberedValue()
+        val empty = SlotDefaults.EMPTY
+        if (scopeValue === empty) {
+            scopeValue = rememberCoroutineScope(composer)
+            composer.updateRememberedValue(scopeValue)
+        }
+        val scope = scopeValue as CoroutineScope
+        var daysValue = composer.rememberedValue()
+        var selectedDay: Any? = null
+        if (daysValue === empty) {
+            daysValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(daysValue)
+        }
+        val daysState = daysValue as MutableValue
+        var selectedDayValue = composer.rememberedValue()
+        if (selectedDayValue === empty) {
+            selectedDayValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(selectedDayValue)
+        }
+        val selectedDayState = selectedDayValue as MutableValue
+        var loadingValue = composer.rememberedValue()
+        if (loadingValue === empty) {
+            loadingValue = ComposeRuntimeUtils.mutableStateOf(false)
+            composer.updateRememberedValue(loadingValue)
+        }
+        val loadingState = loadingValue as MutableValue
+        var pendingValue = composer.rememberedValue()
+        if (pendingValue === empty) {
+            pendingValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(pendingValue)
+        }
+        val pendingRestoreState = pendingValue as MutableValue
+        var selectionValue = composer.rememberedValue()
+        if (selectionValue === empty) {
+            selectionValue = ObservableSet()
+            composer.updateRememberedValue(selectionValue)
+        }
+        val selection = selectionValue as ObservableSet
+        var loader = composer.rememberedValue()
+        if (loader === empty) {
+            loader = EffectBlock(selection, daysState, selectedDayState, null, 14)
+            composer.updateRememberedValue(loader)
+        }
+        // Keyed on Unit, so the history loads once when this screen enters the composition, not on
+        // every recomposition.
+        sideEffectOnce(loader as Function2<Any?, Any?, Any?>, composer, Unit)
+        val hasSelectedDay = (selectedDayState.getValue() as String?) != null
+        var backValue = composer.rememberedValue()
+        if (backValue === empty) {
+            backValue = BackAction(selection, 15, selectedDayState)
+            composer.updateRememberedValue(backValue)
+        }
+        // The handler is enabled only while a day is selected.
+        ScreenComponents.backHandler(hasSelectedDay, backValue as Action, composer, 48, 0)
+        val days = daysState.getValue() as List<*>?
+        if (days != null) {
+            for (candidate in days) {
+                if (Equality.areEqual((candidate as SortHistoryDay).date, selectedDayState.getValue() as String?)) {
+                    selectedDay = candidate
+                    break
+                }
+            }
+        }
+        val fill = SizeModifiers.fillMaxSize
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignTopStart, false)
+        val keyHash = java.lang.Long.hashCode(composer.T)
+        val locals = composer.l()
+        val materialized = PlatformUtils.materializeModifier(composer, fill)
+        val factory = NodeSetters.nodeFactory
+        composer.startReusableNode()
+        if (composer.S) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(NodeSetters.setLocals, composer, locals)
+        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
+        NodeUpdater.runUpdate(NodeSetters.modifierApplier, composer)
+        NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+        var transitionSpec = composer.rememberedValue()
+        if (transitionSpec === empty) {
+            transitionSpec = ContentTransforms(20)
+            composer.updateRememberedValue(transitionSpec)
+        }
+        val restoreState = pendingRestoreState
+        AnimationHelpers.animatedContent(
+            selectedDay,
+            null,
+            transitionSpec as Function1<Any?, Any?>,
+            null,
+            "fileSortHistory",
+            null,
+            ComposableLambdas.rememberLambda(-1439437990, HistoryContent(padding, selection, days, restoreState, selectedDayState, 2), composer),
+            composer,
+            1597832,
+            42,
+        )
+        // Both branches open a replace group under different keys. The single end that follows
+        // closes whichever one was opened.
+        if (loadingState.getValue() as Boolean) {
+            composer.startReplaceGroup(1479899637)
+            AnimationHelpers.loadingOverlay(0, composer)
+        } else {
+            composer.startReplaceGroup(-1367732287)
+        }
+        composer.end(false)
+        // Closes the box node opened above. The confirm dialog below is composed outside that box.
+        composer.end(true)
+        val pending = restoreState.getValue() as ValuePair?
+        if (pending == null) {
+            composer.startReplaceGroup(1446730205)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1446730206)
+            val day = pending.first as SortHistoryDay
+            val entries = pending.second as List<*>
+            // An empty entry list in the pending pair means the whole day is restored, which
+            // selects the day message instead of the count message.
+            val restoreWholeDay = entries.isEmpty()
+            val title = ResourceUtils.string(com.web.czero.R.string.file_sort_history_restore, composer)
+            val message: String
+            if (restoreWholeDay) {
+                composer.startReplaceGroup(1172338391)
+                message = ResourceUtils.formattedString(
+                    com.web.czero.R.string.file_sort_history_restore_day_msg,
+                    arrayOf<Any?>(day.displayDate()),
+                    composer,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(1172444721)
+                message = ResourceUtils.formattedString(
+                    com.web.czero.R.string.file_sort_history_restore_selected_msg,
+                    arrayOf<Any?>(entries.size),
+                    composer,
+                )
+                composer.end(false)
+            }
+            val confirm = ResourceUtils.string(com.web.czero.R.string.file_sort_history_do_restore, composer)
+            var dismissValue = composer.rememberedValue()
+            if (dismissValue === empty) {
+                dismissValue = ClearValueAction(restoreState, 5)
+                composer.updateRememberedValue(dismissValue)
+            }
+            val onDismiss = dismissValue as Action
+            // (dirty and 0x70) == 32 means onRestored differs. The restore action is rebuilt then,
+            // or when scope, context, day or entries change.
+            val restoreInvalid = composer.changedInstance(scope) or ((dirty and 0x70) == 32) or
+                composer.changedInstance(context) or composer.changedInstance(day) or composer.changedInstance(entries)
+            var restoreValue = composer.rememberedValue()
+            if (restoreInvalid || restoreValue === empty) {
+                val action = RestoreAction(day, entries, restoreState, scope, loadingState, selection, onRestored, context, selectedDayState, daysState)
+                composer.updateRememberedValue(action)
+                restoreValue = action
+            }
+            Dialogs.confirmDialog(title, message, confirm, onDismiss, restoreValue as Action, composer, 3072)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = ScreenRestarter(padding, onRestored, changed, 1)
+    }
+}
+
+fun fileSortScaffold(onClose: Action?, contentInset: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(2090081363)
+    val dirty = changed or (if (composer.changed(contentInset)) 32 else 16)
+    // The mask 0x13 keeps bit 0 and the low bits of slots 0 and 1. onClose's slot is taken from
+    // changed as given, without asking the composer.
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        var snackbarValue = composer.rememberedValue()
+        val empty = SlotDefaults.EMPTY
+        if (snackbarValue === empty) {
+            snackbarValue = SnackbarState()
+            composer.updateRememberedValue(snackbarValue)
+        }
+        val snackbar = snackbarValue as SnackbarState
+        var scopeValue = composer.rememberedValue()
+        if (scopeValue === empty) {
+            scopeValue = rememberCoroutineScope(composer)
+            composer.updateRememberedValue(scopeValue)
+        }
+        val scope = scopeValue as CoroutineScope
+        var closeValue = composer.rememberedValue()
+        if (closeValue === empty) {
+            closeValue = CloseAction(2, onClose)
+            composer.updateRememberedValue(closeValue)
+        }
+        ScreenComponents.backHandler(false, closeValue as Action, composer, 0, 1)
+        val colors = ResourceUtils.themeColors(composer)
+        RuntimeHelpers.scaffold(
+            LayoutUtils.withBackground(EmptyModifier.INSTANCE, colors.background),
+            ComposableLambdas.rememberLambda(-1424203753, TopBarContent(colors, onClose, 2), composer),
+            null,
+            null,
+            0,
+            null,
+            0,
+            ComposableLambdas.rememberLambda(67625629, SnackbarContent(snackbar, 2), composer),
+            null,
+            0L,
+            null,
+            ComposableLambdas.rememberLambda(1639608075, SettingsBody(contentInset, scope, snackbar), composer),
+            composer,
+            12582960,
+            1916,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = ScaffoldRestarter(onClose, contentInset, changed, 0)
+    }
+}
+
+fun recycleGroupItem(group: RecycleGroup?, selected: Boolean, onClick: Action?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1794269766)
+    val dirty = (if (composer.changed(group)) 4 else 2) or changed or
+        (if (composer.changed(selected)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    // The second argument is false only when bit 0 is clear and slots 0–2 each read same or
+    // static: 0x93 keeps those bits, and 146 is 0x92.
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        ScreenComponents.card(
+            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 4.0f),
+            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
+            ComposableLambdas.rememberLambda(567765047, SelectableCardContent(onClick, selected, group, 6), composer),
+            composer,
+            24966,
+            10,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = SelectableRestarter(group, selected, onClick, changed, 3)
+    }
+}
+
+/**
+ * Same pattern as disposableEffect, but the entry also captures the composer's coroutine context.
+ * Note that the key is the last argument here.
+ */
+fun sideEffectOnce(block: Function2<Any?, Any?, Any?>?, composer: Composer, key: Any?) {
+    val context = composer.R
+    val keyChanged = composer.changed(key)
+    var remembered = composer.rememberedValue()
+    if (keyChanged || remembered === SlotDefaults.EMPTY) {
+        remembered = LaunchedEffectEntry(context, block)
+        composer.updateRememberedValue(remembered)
+    }
+}
+
+fun sideEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>?, composer: Composer) {
+    val context = composer.R
+    // Both keys are always checked, for the same slot-alignment reason as in
+    // disposableEffectTwoKeys.
+    val keysChanged = composer.changed(key1) or composer.changed(key2)
+    var remembered = composer.rememberedValue()
+    if (keysChanged || remembered === SlotDefaults.EMPTY) {
+        remembered = LaunchedEffectEntry(context, block)
+        composer.updateRememberedValue(remembered)
+    }
+}
+
+fun sortHistoryEntryItem(entry: SortHistoryEntry?, selected: Boolean, onClick: Action?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-264102244)
+    val dirty = (if (composer.changed(entry)) 4 else 2) or changed or
+        (if (composer.changed(selected)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        ScreenComponents.card(
+            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 4.0f),
+            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
+            ComposableLambdas.rememberLambda(-1926118131, SelectableCardContent(onClick, selected, entry, 1), composer),
+            composer,
+            24966,
+            10,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = SelectableRestarter(entry, selected, onClick, changed, 2)
+    }
+}
+
+fun mutableSharedFlow(overflow: Int, defaults: Int): SharedFlowImpl {
+    var extraCapacity = 0
+    val replay: Int
+    // Bit 1 of defaults forces replay to 0, otherwise replay is 1. Bit 2 forces extraCapacity to
+    // 0, otherwise it is 16. With defaults 0 the flow holds 17 values.
+    if ((defaults and 1) != 0) {
+        replay = 0
+    } else {
+        replay = 1
+    }
+    if ((defaults and 2) == 0) {
+        extraCapacity = 16
+    }
+    // A flow with no replay and no extra capacity is rejected unless overflow is 1. With defaults
+    // 3, any other overflow value throws IllegalArgumentException.
+    if (replay <= 0 && extraCapacity <= 0 && overflow != 1) {
+        val message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " +
+            MiscUtils.overflowName(overflow)
+        throw IllegalArgumentException(message.toString())
+    }
+    val total = extraCapacity + replay
+    // A negative sum can only come from Int overflow of extraCapacity + replay, so it is clamped
+    // to Int.MAX_VALUE. With the values chosen above, the sum is 0, 1, 16 or 17.
+    val capacity = if (total < 0) Int.MAX_VALUE else total
+    return SharedFlowImpl(replay, capacity, overflow)
+}
+
+fun junkOtherIcon(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1654757024)
+    if (composer.O(changed and 1, changed != 0)) {
+        VisualUtils.image(
+            ComposeRuntimeUtils.painterResource(com.web.czero.R.drawable.ic_junk_other, composer, 0),
+            null,
+            SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f),
+            null,
+            null,
+            0.0f,
+            null,
+            composer,
+            440,
+            120,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = IconRestarter(changed)
+    }
+}
+
+fun recycleOtherScreen(
+    groupId: String?,
+    padding: ContentPadding?,
+    onEvent: Function1<Any?, Any?>?,
+    onClose: Action?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1895685140)
+    val dirty = changed or (if (composer.changed(groupId)) 4 else 2) or
+        (if (composer.changed(padding)) 32 else 16) or
+        (if (composer.changedInstance(onEvent)) 256 else 128)
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var detailValue = composer.rememberedValue()
+        val empty = SlotDefaults.EMPTY
+        if (detailValue === empty) {
+            detailValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(detailValue)
+        }
+        val detailState = detailValue as MutableValue
+        var itemsValue = composer.rememberedValue()
+        if (itemsValue === empty) {
+            itemsValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(itemsValue)
+        }
+        val itemsState = itemsValue as MutableValue
+        val counterValue = composer.rememberedValue()
+        val counter = (if (counterValue === empty) MiscUtils.rememberIntState(0, composer) else counterValue) as IntState
+        var targetsValue = composer.rememberedValue()
+        if (targetsValue === empty) {
+            targetsValue = ComposeRuntimeUtils.mutableStateOf(null)
+            composer.updateRememberedValue(targetsValue)
+        }
+        val restoreTargetsState = targetsValue as MutableValue
+        var selectionValue = composer.rememberedValue()
+        if (selectionValue === empty) {
+            selectionValue = ObservableSet()
+            composer.updateRememberedValue(selectionValue)
+        }
+        val selection = selectionValue as ObservableSet
+        val busyState = ComposeRuntimeUtils.collectAsState(RecycleFlows.busy, composer)
+        val eventState = ComposeRuntimeUtils.collectAsState(RecycleFlows.events, composer)
+        val texts = LabelPair(
+            ResourceUtils.string(com.web.czero.R.string.junk_detail_other, composer),
+            ResourceUtils.string(com.web.czero.R.string.junk_detail_other_sub, composer),
+        )
+        val version = counter.intValue()
+        val idBits = dirty and 0xe
+        val loadInvalid = (idBits == 4) or composer.changedInstance(context) or composer.changed(texts)
+        var loadValue = composer.rememberedValue()
+        if (loadInvalid || loadValue === empty) {
+            loadValue = LoadOtherJunk(onClose, selection, groupId, detailState, context, texts, itemsState, null)
+            composer.updateRememberedValue(loadValue)
+        }
+        // Keyed on groupId and the counter's value, so raising the counter reruns the load for the
+        // same group.
+        sideEffectTwoKeys(groupId, version, loadValue as Function2<Any?, Any?, Any?>, composer)
+        val event = eventState.getValue() as RecycleEvent?
+        val eventInvalid = composer.changed(eventState) or ((dirty and 0x380) == 256) or composer.changedInstance(context)
+        var eventValue = composer.rememberedValue()
+        if (eventInvalid || eventValue === empty) {
+            val handler = EventHandler(onEvent, context, selection, eventState, counter, null)
+            composer.updateRememberedValue(handler)
+            eventValue = handler
+        }
+        // Keyed on the latest event, so the handler restarts for each new event value. An event
+        // equal to the previous one does not restart it.
+        sideEffectOnce(eventValue as Function2<Any?, Any?, Any?>, composer, event)
+        val fill = SizeModifiers.fillMaxSize
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignTopStart, false)
+        val keyHash = java.lang.Long.hashCode(composer.T)
+        val locals = composer.l()
+        val materialized = PlatformUtils.materializeModifier(composer, fill)
+        val factory = NodeSetters.nodeFactory
+        composer.startReusableNode()
+        if (composer.S) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = NodeSetters.setMeasurePolicy
+        NodeUpdater.set(setPolicy, composer, boxPolicy)
+        val setLocals = NodeSetters.setLocals
+        NodeUpdater.set(setLocals, composer, locals)
+        val setKeyHash = NodeSetters.setKeyHash
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        val applier = NodeSetters.modifierApplier
+        NodeUpdater.runUpdate(applier, composer)
+        val setModifier = NodeSetters.setModifier
+        NodeUpdater.set(setModifier, composer, materialized)
+        // While items is null, a centered progress indicator is shown in place of the list.
+        val items = itemsState.getValue() as List<*>?
+        if (items == null) {
+            composer.startReplaceGroup(323332559)
+            val padded = SpacingModifiers.padding(fill, padding)
+            val centerPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignCenter, false)
+            val innerHash = java.lang.Long.hashCode(composer.T)
+            val innerLocals = composer.l()
+            val innerModifier = PlatformUtils.materializeModifier(composer, padded)
+            composer.startReusableNode()
+            if (composer.S) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setPolicy, composer, centerPolicy)
+            NodeUpdater.set(setLocals, composer, innerLocals)
+            MiscUtils.setKeyHashAndRun(innerHash, composer, setKeyHash, composer, applier)
+            NodeUpdater.set(setModifier, composer, innerModifier)
+            Dialogs.progressIndicator(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(323550799)
+            val selectedGroups = ArrayList<Any?>()
+            // Gathers the files of the selected groups, in the order the groups appear in items.
+            for (group in items) {
+                if (selection.contains((group as RecycleGroup).id)) {
+                    selectedGroups.add(group)
+                }
+            }
+            val selectedFiles = ArrayList<Any?>()
+            val size = selectedGroups.size
+            var index = 0
+            while (index < size) {
+                val group = selectedGroups[index]
+                index++
+                CollectionUtils.addAll((group as RecycleGroup).files, selectedFiles)
+            }
+            val listFill = SizeModifiers.fillMaxSize
+            val listInvalid = composer.changedInstance(selectedFiles) or composer.changed(busyState) or composer.changedInstance(items)
+            var listValue = composer.rememberedValue()
+            if (listInvalid || listValue === empty) {
+                listValue = OtherJunkList(items, selection, selectedFiles, busyState, detailState, restoreTargetsState)
+                composer.updateRememberedValue(listValue)
+            }
+            ComposeRuntimeUtils.lazyColumn(
+                ((dirty shl 3) and 0x380) or 6,
+                506,
+                null,
+                null,
+                null,
+                listValue as Function1<Any?, Any?>,
+                composer,
+                null,
+                listFill,
+                null,
+                padding,
+                false,
+                false,
+            )
+            composer.end(false)
+        }
+        // The loading overlay is drawn while the busy flow holds a non-null value.
+        if ((busyState.getValue() as String?) != null) {
+            composer.startReplaceGroup(564685222)
+            AnimationHelpers.loadingOverlay(0, composer)
+        } else {
+            composer.startReplaceGroup(325391920)
+        }
+        composer.end(false)
+        composer.end(true)
+        val targets = restoreTargetsState.getValue() as List<*>?
+        if (targets == null) {
+            composer.startReplaceGroup(172706105)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(172706106)
+            // An empty target list means everything is restored. The message then uses the
+            // detail's file count, or 0 when no detail is loaded; otherwise it uses the number of
+            // targets.
+            val restoreAll = targets.isEmpty()
+            val detail = detailState.getValue() as RecycleDetail?
+            val count: Int
+            if (detail != null) {
+                count = detail.files.size
+            } else {
+                count = 0
+            }
+            val title = ResourceUtils.string(com.web.czero.R.string.recycle_restore, composer)
+            val message: String
+            if (restoreAll) {
+                composer.startReplaceGroup(-380023212)
+                message = ResourceUtils.formattedString(com.web.czero.R.string.recycle_restore_msg, arrayOf<Any?>(count), composer)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-379934490)
+                message = ResourceUtils.formattedString(
+                    com.web.czero.R.string.recycle_restore_selected_msg,
+                    arrayOf<Any?>(targets.size),
+                    composer,
+                )
+                composer.end(false)
+            }
+            val confirm = ResourceUtils.string(com.web.czero.R.string.recycle_do_restore, composer)
+            var dismissValue = composer.rememberedValue()
+            if (dismissValue === empty) {
+                dismissValue = ClearTargetsAction(restoreTargetsState, 24)
+                composer.updateRememberedValue(dismissValue)
+            }
+            val onDismiss = dismissValue as Action
+            val restoreInvalid = (idBits == 4) or
+                (composer.changed(restoreAll) or composer.changedInstance(targets) or composer.changed(count))
+            var restoreValue = composer.rememberedValue()
+            if (restoreInvalid || restoreValue === empty) {
+                val action = RestoreFilesAction(restoreAll, targets, count, groupId, restoreTargetsState)
+                composer.updateRememberedValue(action)
+                restoreValue = action
+            }
+            Dialogs.confirmDialog(title, message, confirm, onDismiss, restoreValue as Action, composer, 3072)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = RestartLambdas(groupId, padding, onEvent, onClose, changed)
+    }
+}
+
+fun recordSideEffect(effect: Action?, composer: Composer) {
+    val operations = composer.M.changeList.operations
+    operations.push(Operations.sideEffect)
+    Dialogs.setObject(operations, 0, effect)
+}
+
+fun recycleDetailCard(
+    detail: RecycleDetail?,
+    selectedCount: Int,
+    totalCount: Int,
+    onClick: Action?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1214562056)
+    val dirty = (if (composer.changedInstance(detail)) 4 else 2) or changed or
+        (if (composer.changed(selectedCount)) 32 else 16) or
+        (if (composer.changed(totalCount)) 256 else 128) or
+        (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        ScreenComponents.card(
+            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f),
+            ContentPadding(18.0f, 18.0f, 18.0f, 18.0f),
+            ComposableLambdas.rememberLambda(1008388023, DetailCardContent(detail, onClick, selectedCount, totalCount), composer),
+            composer,
+            24966,
+            10,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = DetailCardRestarter(detail, selectedCount, totalCount, onClick, changed)
+    }
+}
+
+fun sortHistoryDayCard(day: SortHistoryDay?, count: Int, onClick: Action?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1203632403)
+    val dirty = (if (composer.changedInstance(day)) 4 else 2) or changed or
+        (if (composer.changed(count)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        ScreenComponents.card(
+            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f),
+            ContentPadding(18.0f, 18.0f, 18.0f, 18.0f),
+            ComposableLambdas.rememberLambda(-235454334, DayCardContent(day, onClick, count), composer),
+            composer,
+            24966,
+            10,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.restartBlock = DayCardRestarter(day, count, onClick, changed, 5)
+    }
+}
+
+/**
+ * Loads the history days on the IO dispatcher, publishes them, then trims the selection to the
+ * entries of the selected day.
+ */
+suspend fun loadSortHistory(selection: ObservableSet, daysState: MutableValue, selectedDayState: MutableValue) {
+    var keys: HashSet<Any?>? = null
+    val ioScheduler = DispatcherDefaults.io
+    val dispatcher = IoDispatcher.INSTANCE
+    // The state writes below happen after withContext returns, back on the caller's context.
+    val days = PlatformUtils.withContext(dispatcher, LoadHistoryBlock(2, null, 3)) as List<*>
+    daysState.setValue(days)
+    var match: Any? = null
+    for (day in days) {
+        // A selected date that is no longer in the loaded list leaves keys null, and the selection
+        // is then cleared.
+        if (Equality.areEqual((day as SortHistoryDay).date, selectedDayState.getValue() as String?)) {
+            match = day
+            break
+        }
+    }
+    val selectedDay = match as SortHistoryDay?
+    if (selectedDay != null) {
+        val entries = ArrayList<Any?>()
+        // Collects the keys from every group of the day. Duplicates collapse in the HashSet.
+        for (group in selectedDay.groups as Iterable<SortHistoryGroup>) {
+            CollectionUtils.addAll(group.entries, entries)
+        }
+        keys = HashSet()
+        val size = entries.size
+        var index = 0
+        while (index < size) {
+            val entry = entries[index]
+            index++
+            keys.add((entry as SortHistoryEntry).key)
+        }
+    }
+    // Keeps only selections that still exist in the chosen day, or clears them.
+    if (keys == null) {
+        selection.clear()
+    } else {
+        selection.retainAll(keys)
+    }
+}
+
+/**
+ * Writes value at an index wrapped into the array by masking. The array length must be a power of
+ * two.
+ */
+fun setArrayElement(array: Array<Any?>, index: Long, value: Any?) {
+    val size = array.size
+    // The mask works as a modulo only for power-of-two lengths: with length 16 and index 35, 35
+    // and 15 gives 3. The Long index is narrowed to Int before masking, so only its low 32 bits
+    // count.
+    array[index.toInt() and (size - 1)] = value
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlinx.coroutines.isActive
+
+/**
+ * Frame-driven settle loops for the two axes of a q81, and a one-shot animation that
+ * clears a state once it has been run to zero.
+ */
+internal object AnimationRunner {
+
+    suspend fun animateX(q: q81, n: Float) {
+        val rate = q.h
+        rate.a(q.a, 0f, n)
+
+        val tracker = qs1()
+        tracker.e = -1L
+        var conditionSatisfied = false
+
+        try {
+            // o81 runs once per frame and reports when it is done.
+            while (coroutineContext.isActive && !conditionSatisfied) {
+                // The last argument picks the axis: 0 for x here, 1 for y.
+                conditionSatisfied = zt0.C(coroutineContext).d(o81(tracker, q, 0)) as Boolean
+            }
+        } finally {
+            // Runs on cancellation too; x offsets within one unit snap to zero, larger ones are
+            // left as they are.
+            if (abs(q.a) <= 1f) {
+                q.g(0f)
+                q.d = 0f
+            }
+        }
+    }
+
+    suspend fun animateY(q: q81, n: Float) {
+        val rate = q.i
+        rate.a(q.b, 0f, n)
+
+        val tracker = qs1()
+        tracker.e = -1L
+
+        var conditionSatisfied = false
+
+        try {
+            while (coroutineContext.isActive && !conditionSatisfied) {
+                conditionSatisfied = zt0.C(coroutineContext).d(o81(tracker, q, 1)) as Boolean
+            }
+        } finally {
+            // Reset when the remaining offset is negligible, also when cancelled.
+            if (abs(q.b) <= 1f) {
+                q.h(0f)
+                q.e = 0f
+            }
+        }
+    }
+
+    suspend fun animateAndClear(anim: ma, n: Float, spec: z92, m: pb1) {
+        // The state is cleared only for a zero target, and only after anim.b returns normally.
+        anim.b(n, spec).also { if (n == 0f) m.value = null }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AppCacheRule {
+    public final String packageName;
+    public final String ruleName;
+    public final boolean enabled;
+    public final List paths;
+
+    public AppCacheRule(String packageName, String ruleName, boolean enabled, List paths) {
+        this.packageName = packageName;
+        this.ruleName = ruleName;
+        this.enabled = enabled;
+        this.paths = paths;
+    }
+
+    /**
+     * Compares all four fields, matching those used in hashCode, so equal rules hash equally.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppCacheRule)) {
+            return false;
+        }
+        AppCacheRule other = (AppCacheRule) obj;
+        if (!uu0.m(this.packageName, other.packageName)) {
+            return false;
+        }
+        if (!uu0.m(this.ruleName, other.ruleName)) {
+            return false;
+        }
+        if (this.enabled != other.enabled) {
+            return false;
+        }
+        if (!uu0.m(this.paths, other.paths)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields with multiplier 31. packageName and paths are dereferenced directly, so a
+     * null in either throws NullPointerException here, even though equals accepts them.
+     */
+    @Override
+    public final int hashCode() {
+        int enabledPrecond;
+        enabledPrecond = cy0.c(cy0.b(this.packageName.hashCode() * 31, 31, this.ruleName), 31, this.enabled);
+        return this.paths.hashCode() + enabledPrecond;
+    }
+
+    @Override
+    public final String toString() {
+        String packageName = this.packageName;
+        String ruleName = this.ruleName;
+        boolean enabled = this.enabled;
+        List paths = this.paths;
+        return pb.l("AppCacheRule(pkg=", packageName, ", name=", ruleName, ", enabled=").append(enabled).append(", paths=").append(paths).append(")").toString();
+    }
+}

@@ -1,0 +1,647 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.os.Trace;
+import android.util.SparseArray;
+
+import com.web.czero.R;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holder of three untyped slots whose meaning depends on the constructor or factory used. Each
+ * method casts the slots to the types it expects, so a method meant for another layout throws
+ * ClassCastException.
+ */
+public final class AppInitializer implements Easing {
+    public static volatile AppInitializer instance;
+    public static final Object lock = new Object();
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public AppInitializer() {
+    }
+
+    public AppInitializer(Object obj, Object obj2, Object obj3) {
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public AppInitializer(ConfigHolder confHolder, AppInitializer that) {
+        this.first = confHolder;
+        this.second = that;
+        this.third = confHolder.value;
+    }
+
+    public AppInitializer(int i) {
+        switch (i) {
+            case 4:
+                this.first = new SourceFlow(7);
+                this.second = new SourceFlow(7);
+                this.third = new SourceFlow(7);
+                break;
+            case 11: {
+                long[] values = ArrayHolder.values;
+                this.first = new Cache();
+                break;
+            }
+            case 13:
+                this.first = new AtomicReference<>(CacheUi.emptyTable);
+                this.second = new Object();
+                break;
+            case 15:
+                this.first = new WeakHashMap<>();
+                this.second = new WeakHashMap<>();
+                this.third = new WeakHashMap<>();
+                break;
+            default:
+                this.third = new Dispatcher(11);
+                break;
+        }
+    }
+
+    public AppInitializer(Object obj) {
+        this.first = obj;
+    }
+
+    public static AppInitializer fields(Context context) {
+        // Double-checked locking. The volatile field makes the fully built instance visible to
+        // threads that skip the lock.
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    AppInitializer init = new AppInitializer();
+                    // The application context is stored rather than the passed one, so the
+                    // singleton never holds an activity or service context.
+                    init.third = context.getApplicationContext();
+                    init.second = new HashSet<>();
+                    init.first = new HashMap<>();
+                    instance = init;
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void setMode(Density mode) {
+        ((SettingsHolder) this.third).settings.mode = mode;
+    }
+
+    public final void setLimit(LayoutDirection limit) {
+        ((SettingsHolder) this.third).settings.limit = limit;
+    }
+
+    public final void setTimeout(long timeout) {
+        ((SettingsHolder) this.third).settings.timeout = timeout;
+    }
+
+    public final void unregister() {
+        Cache cache = (Cache) this.first;
+        String eventId = (String) this.second;
+        List list = (List) cache.get(eventId);
+        if (list != null) {
+            list.remove((Action) this.third);
+        }
+        if (list != null && !list.isEmpty()) {
+            cache.put(eventId, list);
+        }
+    }
+
+    public final void dispatch(int event, FocusState node) {
+        SourceFlow sourceFlow1 = (SourceFlow) this.first;
+        SourceFlow sourceFlow2 = (SourceFlow) this.second;
+        SourceFlow sourceFlow3 = (SourceFlow) this.third;
+        // Routing by class: 0 goes to first and third, and 1 goes to second and third. For 2 and 3
+        // a node with a parent goes to third; without one it goes to first for 2 and to second for
+        // 3.
+        int type = PrimeHash.classify(event);
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
+                        ErrorUtils.unreachable();
+                        return;
+                    } else if (node.parent != null) {
+                        sourceFlow3.add(node);
+                        return;
+                    } else {
+                        sourceFlow2.add(node);
+                        return;
+                    }
+                }
+                if (node.parent != null) {
+                    sourceFlow3.add(node);
+                    return;
+                } else {
+                    sourceFlow1.add(node);
+                    return;
+                }
+            }
+            sourceFlow2.add(node);
+            sourceFlow3.add(node);
+            return;
+        }
+        sourceFlow1.add(node);
+        sourceFlow3.add(node);
+    }
+
+    public final boolean containsItem(FocusState node) {
+        boolean z2 = node.parent == null;
+        boolean z = ((TreeMapBasedValueSet) ((SourceFlow) this.first).items).contains(node)
+                || ((TreeMapBasedValueSet) ((SourceFlow) this.second).items).contains(node);
+        // A node without a parent never counts, even when first or second holds it.
+        return !z2 && z;
+    }
+
+    public final void discoverInitializers(Bundle meta) {
+        HashSet discovered = (HashSet) this.second;
+        String key = ((Context) this.third).getString(R.string.androidx_startup);
+        if (meta == null) {
+            return;
+        }
+
+        try {
+            HashSet initializing = new HashSet<>();
+            for (String str : meta.keySet()) {
+                // Only metadata entries whose value equals the startup marker string are treated
+                // as class names.
+                if (key.equals(meta.getString(str, null))) {
+                    Class cls = Class.forName(str);
+                    // Classes that are not Initializer subclasses are ignored rather than
+                    // rejected.
+                    if (Initializer.class.isAssignableFrom(cls)) {
+                        discovered.add(cls);
+                    }
+                }
+            }
+            // One in-progress set is shared across all roots, so a cycle that spans them is still
+            // detected.
+            for (Class cls : (HashSet<Class>) discovered) {
+                initializeComponent(cls, initializing);
+            }
+        } catch (ClassNotFoundException e) {
+            // A listed class that cannot be loaded aborts the whole discovery.
+            throw new StartupException(e);
+        }
+    }
+
+    /**
+     * Creates each component once, after its dependencies, and caches it in first; later calls
+     * return the cached object. set holds the classes under construction on the current path and
+     * serves as the cycle check.
+     */
+    public final Object initializeComponent(Class select, HashSet set) {
+        HashMap params = (HashMap) this.first;
+        boolean tracing = WindowController.isTracing();
+        Object thing;
+        try {
+            if (tracing) {
+                WindowController.beginSection(select.getSimpleName());
+            }
+
+            if (set.contains(select)) {
+                // If A depends on B and B depends on A, creating A adds A, the recursion into B
+                // adds B, and B's dependency A is still in the set, so this throws.
+                throw new IllegalStateException("Cannot initialize " + select.getName() + ". Cycle detected.");
+            }
+
+            if (!params.containsKey(select)) {
+                set.add(select);
+                try {
+                    // Initializers need a no-argument constructor. Any failure here, including a
+                    // cycle found in a dependency, reaches the caller wrapped in StartupException.
+                    Initializer initializer = (Initializer) select.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
+                    List dependencies = initializer.dependencies();
+                    if (!dependencies.isEmpty()) {
+                        for (Class cls : (List<Class>) dependencies) {
+                            if (!params.containsKey(cls)) {
+                                initializeComponent(cls, set);
+                            }
+                        }
+                    }
+                    thing = initializer.create((Context) this.third);
+                    // The class leaves the set only on success; after a failure it stays in the
+                    // set.
+                    set.remove(select);
+                    params.put(select, thing);
+                } catch (Throwable e) {
+                    throw new StartupException(e);
+                }
+            } else {
+                thing = params.get(select);
+            }
+        } finally {
+            Trace.endSection();
+        }
+        return thing;
+    }
+
+    public final Object getValue() {
+        // Reads take no lock and see the current map snapshot. With no thread id the shared value
+        // in third is used, and a thread without a slot gets null.
+        long threadId = IslandUtils.currentThreadId();
+        if (threadId == ThreadConstants.NONE) {
+            return this.third;
+        }
+        ThreadSlotMap map = (ThreadSlotMap) ((AtomicReference) this.first).get();
+        int index = map.indexOf(threadId);
+        return index >= 0 ? map.values[index] : null;
+    }
+
+    public final Source getSource() {
+        return ((SettingsHolder) this.third).settings.source;
+    }
+
+    @Override
+    public final float lerp(float x, float y) {
+        // Always 0, whatever the input.
+        return 0.0f;
+    }
+
+    public final LocaleSnapshot getLocales() {
+        LocaleSnapshot result;
+
+        LocaleList systemLocales = LocaleList.getDefault();
+        Dispatcher mutexes = (Dispatcher) this.third;
+        // Locking on the dispatcher in third keeps the cached list and its snapshot consistent
+        // with each other.
+        synchronized (mutexes) {
+            LocaleSnapshot cachedSnapshot = (LocaleSnapshot) this.second;
+            // The cache is keyed on the identity of the default LocaleList. A different object,
+            // even one with equal contents, rebuilds the snapshot.
+            if (cachedSnapshot == null || systemLocales != (LocaleList) this.first) {
+                int size = systemLocales.size();
+                ArrayList<LocaleEntry> entries = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    entries.add(new LocaleEntry(systemLocales.get(i)));
+                }
+                result = new LocaleSnapshot(entries);
+                this.first = systemLocales;
+                this.second = result;
+                return result;
+            } else {
+                return cachedSnapshot;
+            }
+        }
+    }
+
+    public final Density getMode() {
+        return ((SettingsHolder) this.third).settings.mode;
+    }
+
+    public final int getFirstItemOffset() {
+        List items = ((LayoutInfo) this.second).items;
+        // -1 marks an empty layout.
+        if (items.isEmpty()) {
+            return -1;
+        }
+        long pos = ((PageLayout) CollectionUtils.firstOf(((LayoutInfo) this.second).items)).start;
+        LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
+        // Clamped at 0. First item start 120 with firstOffset 150 gives 0; start 200 gives 50.
+        long mainOffet = pos - myLayoutInfo.firstOffset;
+        return (int) (mainOffet < 0L ? 0L : mainOffet);
+    }
+
+    @Override
+    public final float ease(float velocity) {
+        SnapModel snapPositionModel = (SnapModel) this.first;
+        float position = snapPositionModel.position();
+
+        SnapStrategy strategy = snapPositionModel.strategy();
+        Function1 snapThreshold = (Function1) this.second;
+        ValueSource currentVelocity = (ValueSource) this.third;
+
+        // A NaN position ends in fail instead of producing a target.
+        if (!Float.isNaN(position)) {
+            boolean motion = false;
+            if (Math.abs(velocity) > 0.0f) {
+                motion = true;
+            }
+
+            boolean motionDirection = false;
+            if (motion && velocity > 0.0f) {
+                motionDirection = true;
+            }
+
+            Object target;
+            // With no velocity the target is the anchor for the position. A speed at least as
+            // large as currentVelocity's value snaps in the motion direction.
+            if (!motion) {
+                target = strategy.anchor(position);
+            } else if (Math.abs(velocity) >= Math.abs(((Number) currentVelocity.get()).floatValue())) {
+                target = strategy.snapTo(position, motionDirection);
+            } else {
+                Object closerTarget = strategy.snapTo(position, false);
+                float closerTargetValue = strategy.toFloat(closerTarget);
+                Object furthestTarget = strategy.snapTo(position, true);
+                float furthestTargetValue = strategy.toFloat(furthestTarget);
+
+                float diff = Math.abs(closerTargetValue - furthestTargetValue);
+                // For slower motion the threshold is snapThreshold applied to the distance between
+                // the two candidates.
+                float threshold = Math.abs(((Number) snapThreshold.invoke(Float.valueOf(diff))).floatValue());
+
+                Object finalTarget = closerTarget;
+                boolean aboveThreshold = false;
+
+                // With positive velocity the snapTo(false) candidate is measured, and the
+                // snapTo(true) one wins at or beyond the threshold. Otherwise the snapTo(true)
+                // candidate is measured and wins only below it. If they are 0 and 100, the
+                // threshold is 50, position is 30 and velocity is positive, 30 < 50 keeps 0.
+                if (Math.abs((!motionDirection ? furthestTargetValue : closerTargetValue) - position) >= threshold) {
+                    aboveThreshold = true;
+                }
+
+                if (aboveThreshold) {
+                    if (motionDirection) {
+                        finalTarget = furthestTarget;
+                    }
+                } else if (aboveThreshold) {
+                    ErrorUtils.unreachable();
+                    return 0.0f;
+                } else {
+                    if (!motionDirection) {
+                        finalTarget = furthestTarget;
+                    }
+                }
+                target = finalTarget;
+            }
+            // The result is an offset from position, not the absolute target. In the example above
+            // it is -30.
+            return snapPositionModel.strategy().toFloat(target) - position;
+        }
+        ErrorUtils.fail("The offset provided to computeTarget must not be NaN.");
+        return 0.0f;
+    }
+
+    /**
+     * Walks the text from charCount up to charPos through the emoji trie and reports each matched
+     * sequence to callback. It stops after maxLength reports or once onEmoji returns false.
+     */
+    public final Object processEmoji(CharSequence text, int charCount, int charPos, int maxLength, boolean matchFromStart, EmojiCallback callback) {
+        EmojiWalker walker = new EmojiWalker((EmojiNode) ((SuspendingOwner) this.second).root);
+        int current = Character.codePointAt(text, charCount);
+        int worksAccessor = 0;
+        boolean loopEnd = true;
+        outer:
+        while (true) {
+            // start of the sequence currently being matched
+            int start = charCount;
+            while (charCount < charPos && worksAccessor < maxLength && loopEnd) {
+                SparseArray children = walker.node.children;
+                EmojiNode next;
+                if (children == null) {
+                    next = null;
+                } else {
+                    next = (EmojiNode) children.get(current);
+                }
+                int code;
+                // Code 1 means no match from start, 2 means the current code point extended the
+                // match, and 3 means a complete match ends before it.
+                if (walker.state != 2) {
+                    if (next == null) {
+                        walker.reset();
+                        code = 1;
+                    } else {
+                        walker.state = 2;
+                        walker.node = next;
+                        walker.matchCount = 1;
+                        code = 2;
+                    }
+                } else if (next != null) {
+                    walker.node = next;
+                    walker.matchCount++;
+                    code = 2;
+                } else if (current == 65038) {
+                    walker.reset();
+                    code = 1;
+                } else if (current != 65039) {
+                    EmojiNode node = walker.node;
+                    if (node.emoji != null) {
+                        // A match of a single code point is reported only when canEmit allows it.
+                        if (walker.matchCount == 1) {
+                            if (!walker.canEmit()) {
+                                walker.reset();
+                                code = 1;
+                            } else {
+                                walker.matched = walker.node;
+                                walker.reset();
+                                code = 3;
+                            }
+                        } else {
+                            walker.matched = node;
+                            walker.reset();
+                            code = 3;
+                        }
+                    } else {
+                        walker.reset();
+                        code = 1;
+                    }
+                } else {
+                    code = 2;
+                }
+                walker.lastCodePoint = current;
+                switch (code) {
+                    case 1:
+                        // On no match, scanning restarts one code point after start, not after the
+                        // current position, so a sequence beginning inside the failed one is still
+                        // found.
+                        charCount = Character.charCount(Character.codePointAt(text, start)) + start;
+                        if (charCount < charPos) {
+                            current = Character.codePointAt(text, charCount);
+                        }
+                        continue outer;
+                    case 2:
+                        charCount = Character.charCount(current) + charCount;
+                        if (charCount < charPos) {
+                            current = Character.codePointAt(text, charCount);
+                        }
+                        break;
+                    // On a match the position is not advanced, so the current code point begins
+                    // the next sequence.
+                    case 3:
+                        // When not matching from start, sequences the font already draws are
+                        // skipped and not counted.
+                        if (!matchFromStart && hasEmojiGlyph(text, start, charCount, walker.matched.emoji)) {
+                            continue outer;
+                        }
+                        loopEnd = callback.onEmoji(text, start, charCount, walker.matched.emoji);
+                        worksAccessor++;
+                        continue outer;
+                }
+            }
+            // A match still open when the text ends or the loop stops is reported under the same
+            // rules.
+            if (walker.state == 2 && walker.node.emoji != null && (walker.matchCount > 1 || walker.canEmit())
+                    && worksAccessor < maxLength && loopEnd
+                    && (matchFromStart || !hasEmojiGlyph(text, start, charCount, walker.node.emoji))) {
+                callback.onEmoji(text, start, charCount, walker.node.emoji);
+            }
+            return callback.result();
+        }
+    }
+
+    public final boolean performImeAction(int actionType) {
+        // Only action codes 0 to 7 are valid. 6 and 5 move focus with 1 and 2, 7 cancels the
+        // handle in first when one is set, and every other valid code returns false.
+        if (actionType != 7 && actionType != 2 && actionType != 6 && actionType != 5
+                && actionType != 3 && actionType != 4 && actionType != 1 && actionType != 0) {
+            ErrorDetector.throwIllegalState("invalid ImeAction");
+            return false;
+        }
+
+        if (actionType == 6) {
+            FocusTarget target = (FocusTarget) this.third;
+            ((FocusController) target).moveFocus(1, true);
+            return true;
+        }
+
+        if (actionType == 5) {
+            FocusTarget target = (FocusTarget) this.third;
+            ((FocusController) target).moveFocus(2, true);
+            return true;
+        }
+
+        if (actionType == 7) {
+            WeakCallbackHolder handle = (WeakCallbackHolder) this.first;
+            if (handle != null) {
+                ((CancelableHandle) handle).cancel();
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public final boolean hasItems() {
+        return !((LayoutInfo) this.second).items.isEmpty();
+    }
+
+    public final int getEndIndex() {
+        if (((LayoutInfo) this.second).items.isEmpty()) {
+            return -1;
+        }
+        long endPos = ((PageLayout) CollectionUtils.lastOf(((LayoutInfo) this.second).items)).start;
+        LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
+        endPos = endPos + myLayoutInfo.firstOffset;
+        long count = getItemCount() - 1L;
+        // Clamped to the last index. Last item start 8, firstOffset 3 and 10 items give min(11, 9)
+        // = 9.
+        return (int) (endPos > count ? count : endPos);
+    }
+
+    public final LayoutDirection getLimit() {
+        return ((SettingsHolder) this.third).settings.limit;
+    }
+
+    public final int getItemSpan() {
+        if (((LayoutInfo) this.second).items.isEmpty()) {
+            return 0;
+        }
+        int last = ((PageLayout) CollectionUtils.lastOf(((LayoutInfo) this.second).items)).size;
+        LayoutInfo info = (LayoutInfo) this.second;
+        // Paddings of 16 and 16, a last item size of 300 and viewportEnd 400 give |332 - 400| =
+        // 68.
+        return Math.abs((info.startPadding + last + info.endPadding) - info.viewportEnd);
+    }
+
+    public final int getStartOverflow() {
+        if (((LayoutInfo) this.second).items.isEmpty()) {
+            return 0;
+        }
+        int startSize = ((PageLayout) CollectionUtils.firstOf(((LayoutInfo) this.second).items)).size;
+        LayoutInfo info = (LayoutInfo) this.second;
+        int absolute = startSize + -info.startOverflow;
+        // First item size 40 with startOverflow 70 gives 30. With startOverflow 20 the difference
+        // is positive, so the result is 0.
+        return Math.abs(absolute > 0 ? 0 : absolute);
+    }
+
+    public final long getTimeout() {
+        return ((SettingsHolder) this.third).settings.timeout;
+    }
+
+    public final int getItemCount() {
+        return ((Number) ((CountSource) this.first).count()).intValue();
+    }
+
+    public final boolean hasEmojiGlyph(CharSequence seq, int start, int end, EmojiMetadata metadata) {
+        // The low two flag bits cache the lookup: 0 means not checked yet, 1 means no glyph, 2
+        // means glyph present. Of the other bits only bit value 4 survives the store.
+        if ((metadata.flags & 3) == 0) {
+            EmojiRegistry registry = (EmojiRegistry) this.third;
+            TableReader tbl = metadata.buffer();
+            int off = tbl.lookup(8);
+            if (off != 0) {
+                ((ByteBuffer) tbl.data).getShort(off + tbl.position);
+            }
+            // One StringBuilder per thread, cleared before use, so calls need no new builder and
+            // threads never share one.
+            ThreadLocal builder = EmojiRegistry.builders;
+            if (builder.get() == null) {
+                builder.set(new StringBuilder());
+            }
+            StringBuilder str = (StringBuilder) builder.get();
+            str.setLength(0);
+            int i = start;
+            while (i < end) {
+                str.append(seq.charAt(i++));
+            }
+            boolean hasPoint = registry.glyphs.hasGlyph(str.toString());
+            int kept = metadata.flags & 4;
+            metadata.flags = hasPoint ? kept | 2 : kept | 1;
+        }
+        // The lookup runs once per metadata object; later calls read the cached bits.
+        return (metadata.flags & 3) == 2;
+    }
+
+    public final boolean hasAnyEntries() {
+        // True when any of the three sets holds an entry.
+        boolean empty = ((TreeMapBasedValueSet) ((SourceFlow) first).items).isEmpty() && ((TreeMapBasedValueSet) ((SourceFlow) third).items).isEmpty() && ((TreeMapBasedValueSet) ((SourceFlow) second).items).isEmpty();
+        return !empty;
+    }
+
+    public final boolean isDone() {
+        // Not done only when first's value is the same object as third and there is no parent or
+        // the parent is not done. The parent chain is followed recursively.
+        if (((StateProvider2) first).getValue() == third) {
+            AppInitializer parent = (AppInitializer) second;
+            if (parent == null || !parent.isDone()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void setValue(Object value) {
+        long threadId = IslandUtils.currentThreadId();
+        if (threadId == ThreadConstants.NONE) {
+            this.third = value;
+            return;
+        }
+        synchronized (this.second) {
+            ThreadSlotMap map = (ThreadSlotMap) ((AtomicReference) this.first).get();
+            int index = map.indexOf(threadId);
+            if (index >= 0) {
+                map.values[index] = value;
+                return;
+            }
+            ((AtomicReference) this.first).set(map.with(threadId, value));
+        }
+    }
+
+    public final void setSource(Source source) {
+        ((SettingsHolder) this.third).settings.source = source;
+    }
+
+}

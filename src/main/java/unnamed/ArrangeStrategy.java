@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ArrangeStrategy {
+    /**
+     * No gap unless an implementation overrides this.
+     */
+    default float spacing() {
+        return 0.0f;
+    }
+
+    /**
+     * Results are written into outPositions rather than returned.
+     */
+    void arrange(int totalSize, ContentFactory density, int[] sizes, int[] outPositions);
+}

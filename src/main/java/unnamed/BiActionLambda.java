@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * kind chooses which composable is re-invoked; call is the Composer.
+ */
+public final class BiActionLambda implements Function2 {
+  public final int kind;
+  public final Object firstArg;
+  public final int intArg1;
+  public final int intArg2;
+  public final Object secondArg;
+
+  /**
+   * kind 1 re-invokes the restore button.
+   */
+  public BiActionLambda(RecycleSettings firstArg, int intArg1, int intArg2, Action secondArg, int unused) {
+    this.kind = 1;
+    this.firstArg = firstArg;
+    this.intArg1 = intArg1;
+    this.intArg2 = intArg2;
+    this.secondArg = secondArg;
+  }
+
+  @Override
+  public final Object invoke(Object call, Object value) {
+    switch (kind) {
+      case 0: {
+        String text = (String) firstArg;
+        PackedColor color = (PackedColor) secondArg;
+        Composer composer = (Composer) call;
+        // Sets bit 0 of intArg1 before updateChangedFlags.
+        BannerCard.show(text, color, composer, JsonUtil.updateChangedFlags(intArg1 | 1), intArg2);
+        return Unit.INSTANCE;
+      }
+      default: {
+        RecycleSettings settings = (RecycleSettings) firstArg;
+        Action action = (Action) secondArg;
+        Composer composer = (Composer) call;
+        int flags = JsonUtil.updateChangedFlags(9);
+        RestoreButtonUi.recycleRestoreButton(settings, intArg1, intArg2, action, composer, flags);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  /**
+   * kind 0 re-invokes the banner card.
+   */
+  public BiActionLambda(String firstArg, PackedColor secondArg, int intArg1, int intArg2) {
+    this.kind = 0;
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+    this.intArg1 = intArg1;
+    this.intArg2 = intArg2;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BlockingTask extends ScheduledRunnable {
+    public final Runnable runnable;
+
+    public BlockingTask(Runnable runnable, long time, boolean blocking) {
+        super(time, blocking);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.runnable.run();
+    }
+
+    /**
+     * Output looks like Task[Name@hex, time, Blocking], or Non-blocking. The runnable's own
+     * toString is never called.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Task[");
+        sb.append(this.runnable.getClass().getSimpleName());
+        sb.append('@');
+        sb.append(UiHelpers.identityHexString(this.runnable));
+        sb.append(", ");
+        sb.append(this.time);
+        sb.append(", ");
+        return sb.append(this.blocking ? "Blocking" : "Non-blocking").append(']').toString();
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+/**
+ * Layout node that animates the size and offset of its content while a transition runs, using the
+ * lookahead size as the size to animate toward.
+ */
+public final class BoundsTransitionNode extends PositionSource {
+    public ContentAlignment brush;
+    public Action isEnabled;
+    public Slot transitionState;
+    public DeferredAnimation sizeAnimation;
+    public DeferredAnimation offsetAnimation;
+    public DeferredAnimation targetOffsetAnimation;
+    public TransitionBuilder enterInfo;
+    public TransitionBuilder2 exitInfo;
+    /**
+     * Width sits in the high 32 bits and height in the low 32 bits; the constructor's sentinel
+     * means no lookahead pass has recorded a size yet.
+     */
+    public long lookaheadSize;
+    public LayerTransitionData transitionData;
+    public final BoundsSpecProvider sizeSpec = new BoundsSpecProvider(this, 0);
+    public final BoundsSpecProvider offsetSpec = new BoundsSpecProvider(this, 1);
+
+    public BoundsTransitionNode(Slot slot, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation targetOffsetAnimation, TransitionBuilder rotateInfo, TransitionBuilder2 fadeInfo, Action action, LayerTransitionData spec) {
+        super(1);
+        // packed "unspecified" size: no lookahead measurement seen yet
+        lookaheadSize = -9223372034707292160L;
+        transitionState = slot;
+        this.sizeAnimation = sizeAnimation;
+        this.offsetAnimation = offsetAnimation;
+        this.targetOffsetAnimation = targetOffsetAnimation;
+        enterInfo = rotateInfo;
+        exitInfo = fadeInfo;
+        isEnabled = action;
+        transitionData = spec;
+        ConstraintsHelper.create(0, 0, 0, 0, 15);
+    }
+
+    @Override
+    public final void resetLookaheadSize() {
+        lookaheadSize = -9223372034707292160L;
+    }
+
+    /**
+     * Heading from PreEnter to Visible, the enter side's size-change alignment wins over the exit
+     * side's; any other direction reverses that preference. Returns null when neither side has a
+     * size change.
+     */
+    public final ContentAlignment findTargetBrush() {
+        if (transitionState.segment().isTransitioningTo(SelectionHandle.PreEnter, SelectionHandle.Visible)) {
+            ChangeSizeData changeSize = enterInfo.frame.changeSize;
+            if (changeSize != null) {
+                return changeSize.alignment;
+            }
+            ChangeSizeData fadeInfo = exitInfo.frame.changeSize;
+            if (fadeInfo != null) {
+                return fadeInfo.alignment;
+            }
+        } else {
+            ChangeSizeData changeSize = exitInfo.frame.changeSize;
+            if (changeSize != null) {
+                return changeSize.alignment;
+            }
+            ChangeSizeData rotate = enterInfo.frame.changeSize;
+            if (rotate != null) {
+                return rotate.alignment;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final MeasureResult measure(ContentFactory object, Measurable lifecycleScope, long value) {
+        // The alignment is cleared once the transition settles and is picked only when it is still
+        // null, so it stays fixed for the whole run instead of switching halfway.
+        if (transitionState.currentState() == transitionState.targetState.getValue()) {
+            brush = null;
+        } else if (brush == null) {
+            ContentAlignment targetBrush = findTargetBrush();
+            // With no size change on either side, content aligns to the top start.
+            brush = targetBrush == null ? CutoutInsets.TOP_START : targetBrush;
+        }
+        boolean isLookingAhead = object.isLookingAhead();
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // The lookahead pass only records the measured size as the animation target and places the
+        // content without any animation.
+        if (isLookingAhead) {
+            Placeable placeable = lifecycleScope.measure(value);
+            // Masking the height keeps a negative int from sign-extending over the width bits; for
+            // example, 100 by 40 packs to (100 << 32) | 40.
+            long check = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            lookaheadSize = check;
+            return object.layout((int) (check >> 32), (int) (0xffffffffL & check), emptyMap, new PaintModeFunction(placeable, 3));
+        }
+
+        // When enabled, alpha, scale, origin, size and both offsets are animated; otherwise the
+        // content is measured and placed plainly below.
+        if ((Boolean) isEnabled.invoke()) {
+            LayerTransitionData spec = transitionData;
+            DeferredAnimation alphaAnimation = spec.alphaAnimation;
+            DeferredAnimation scaleAnimation = spec.scaleAnimation;
+            Slot transition = spec.transition;
+            TransitionBuilder rotateInfo = spec.enter;
+            TransitionFrame targetFrame = rotateInfo.frame;
+            TransitionBuilder2 fadeInfo = spec.exit;
+            DeferredAnimation originAnimation = spec.originAnimation;
+            AnimationState alpha = alphaAnimation != null ? alphaAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 0), new LayerSpecProvider(rotateInfo, fadeInfo, 1)) : null;
+            AnimationState scale = scaleAnimation != null ? scaleAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 2), new LayerSpecProvider(rotateInfo, fadeInfo, 3)) : null;
+
+            // transform origin: prefer the scale of the side the transition is heading to
+            TransformOriginBox actualRotationPivot;
+            // The transform origin comes from the scale of the side being entered first and falls
+            // back to the other side; it is null when neither side scales.
+            if (transition.currentState() == SelectionHandle.PreEnter) {
+                ScaleData enterScale = targetFrame.scale;
+                if (enterScale != null) {
+                    actualRotationPivot = new TransformOriginBox(enterScale.transformOrigin);
+                } else {
+                    ScaleData exitScale = fadeInfo.frame.scale;
+                    if (exitScale != null) {
+                        actualRotationPivot = new TransformOriginBox(exitScale.transformOrigin);
+                    } else {
+                        actualRotationPivot = null;
+                    }
+                }
+            } else {
+                ScaleData exitScale = fadeInfo.frame.scale;
+                if (exitScale != null) {
+                    actualRotationPivot = new TransformOriginBox(exitScale.transformOrigin);
+                } else {
+                    ScaleData enterScale = targetFrame.scale;
+                    if (enterScale != null) {
+                        actualRotationPivot = new TransformOriginBox(enterScale.transformOrigin);
+                    } else {
+                        actualRotationPivot = null;
+                    }
+                }
+            }
+            AnimationState transformOrigin = originAnimation != null ? originAnimation.animate(SpecLambdas.originTransitionSpec, new LayerBlock(actualRotationPivot, rotateInfo, fadeInfo, 4)) : null;
+            LayerBlock layerBlock = new LayerBlock(alpha, scale, transformOrigin, 3);
+
+            Placeable placeable = lifecycleScope.measure(value);
+            int width = placeable.width;
+            long measuredSize = placeable.height & 0xffffffffL | (long) width << 32;
+            long targetSize;
+            // The lookahead size is the target when one was recorded; otherwise the size just
+            // measured stands in, so the size animation starts with nothing to animate.
+            if (!PackedSize.isEqual(lookaheadSize, -9223372034707292160L)) {
+                targetSize = lookaheadSize;
+            } else {
+                targetSize = measuredSize;
+            }
+            DeferredAnimation sizeAnimation = this.sizeAnimation;
+            AnimationState animatedValue;
+            if (sizeAnimation != null) {
+                TargetValueProvider sizeTarget = new TargetValueProvider(this, targetSize, 0);
+                animatedValue = sizeAnimation.animate(sizeSpec, sizeTarget);
+            } else {
+                animatedValue = null;
+            }
+            // The animated size is clamped to the incoming constraints, so the layout never
+            // reports a size outside them.
+            long constrainedSize = ConstraintsHelper.constrain(value, animatedValue != null ? ((PackedSize) animatedValue.getValue()).packed : measuredSize);
+            DeferredAnimation offsetAnimation = this.offsetAnimation;
+            long zeroOffset = 0L;
+            long animatedOffset = offsetAnimation != null ? ((PackedOffset) offsetAnimation.animate(SpecLambdas.offsetTransitionSpec, new TargetValueProvider(this, targetSize, 1)).getValue()).packed : 0L;
+            DeferredAnimation targetOffsetAnimation = this.targetOffsetAnimation;
+            long slideOffset;
+            if (targetOffsetAnimation != null) {
+                TargetValueProvider offsetTarget = new TargetValueProvider(this, targetSize, 2);
+                slideOffset = ((PackedOffset) targetOffsetAnimation.animate(offsetSpec, offsetTarget).getValue()).packed;
+            } else {
+                slideOffset = 0L;
+            }
+            ContentAlignment alignment = brush;
+            // The alignment offset places content of the target size inside the current animated
+            // size, and the slide offset is added on top; with no alignment only the slide
+            // applies.
+            long totalOffset = PackedOffset.plus(alignment != null ? alignment.align(targetSize, constrainedSize, LayoutDirection.Ltr) : zeroOffset, slideOffset);
+            return object.layout((int) (constrainedSize >> 32), (int) (constrainedSize & 0xffffffffL), emptyMap, new OffsetPlacement(placeable, totalOffset, animatedOffset, layerBlock));
+        }
+        Placeable placeable = lifecycleScope.measure(value);
+        return object.layout(placeable.width, placeable.height, emptyMap, new PaintModeFunction(placeable, 4));
+    }
+}

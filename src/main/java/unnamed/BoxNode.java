@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Focus and pointer handling both go through the FocusDelegate built in the constructor.
+ */
+public final class BoxNode extends DelegatingNode
+      implements ParentDataNode, FocusRequesterNode, FocusEventNode {
+
+   public boolean focused;
+   public Action provider;
+   public final FocusDelegate delegate;
+
+   public BoxNode(Action offsetProvider) {
+      provider = offsetProvider;
+
+      FocusCallback onFocusRect = new FocusCallback(7, this);
+      PointerEventHandler defaultHandler = PointerDefaults.DEFAULT;
+      FocusDelegate delegate = new FocusDelegate(null, null, onFocusRect);
+
+      // Registered so it joins this node's chain. onDetach and onPointerEvent forward to it as
+      // well.
+      delegate(delegate);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final long calculateInsets() {
+      NodeConfig prefs = Defaults.nodeConfig;
+      Density density = NodeCoordinator.requireLayoutNode(this).density;
+
+      prefs.getClass();
+
+      int resolved = Sizes.DEFAULT;
+      // Always converts the fixed values 10, 40, 10, 40; prefs and resolved do not change the
+      // result.
+      return TextPaintExt.preRenderedPath(
+            density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+   }
+
+   @Override
+   public final void onDetach() {
+      delegate.onDetach();
+   }
+
+   @Override
+   public final void onPointerEvent(
+         PointerEventHandler pointerEvent, PointerEventPass pass, long bounds) {
+      delegate.onPointerEvent(pointerEvent, pass, bounds);
+   }
+
+   @Override
+   public final void onFocusEvent(FocusState focusState) {
+      // Holds the most recent focus state only.
+      focused = focusState.isFocused();
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class CacheStatusCollector(
+    private val cacheFlow: MutableState<SettingsPage2?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val hasPagesFlow: MutableState<Boolean>,
+    private val mode: Int
+) {
+    suspend fun run(scope: CoroutineScope) {
+        when (mode) {
+            0 -> PieChartComponents.loadPieData(cacheFlow, loadingFlow, hasPagesFlow)
+            1 -> PieChartComponents.loadPieData(cacheFlow, loadingFlow, hasPagesFlow)
+            else -> {
+                val current = cacheFlow.value
+                // Only the two app-cache pages refresh rule status; any other page returns early
+                // and leaves both flags untouched.
+                if (current != SettingsPage2.AppCache && current != SettingsPage2.AppCacheApps) return
+                val result = withContext(IODispatcher.instance) {
+                    AppCacheRule.getRuleListWithStatus()
+                }
+                // True when any rule is enabled; an empty result sets both flags to false.
+                loadingFlow.value = result.values.any { it -> it.enabled }
+                hasPagesFlow.value = result.isNotEmpty()
+            }
+        }
+    }
+}

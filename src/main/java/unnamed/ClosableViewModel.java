@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ClosableViewModel {
+
+    public final CloseableRegistry closeables = new CloseableRegistry();
+
+    public void onCleared() {
+    }
+
+    /**
+     * The closed flag is set before anything is closed, so a repeat call closes nothing again.
+     */
+    public final void close() {
+        CloseableRegistry closeableRegistry = this.closeables;
+        if (closeableRegistry != null && !closeableRegistry.closed) {
+            closeableRegistry.closed = true;
+            synchronized (closeableRegistry.lock) {
+                Iterator it = closeableRegistry.map.values().iterator();
+                while (it.hasNext()) {
+                    CloseableRegistry.closeSafely((AutoCloseable) it.next());
+                }
+                Iterator it2 = closeableRegistry.set.iterator();
+                while (it2.hasNext()) {
+                    CloseableRegistry.closeSafely((AutoCloseable) it2.next());
+                }
+                closeableRegistry.set.clear();
+            }
+        }
+        // onCleared runs on every call, including after the registry is already closed.
+        onCleared();
+    }
+}

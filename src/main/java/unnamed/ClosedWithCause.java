@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Channel state that carries the closing cause, which may be null.
+ */
+public final class ClosedWithCause extends ChannelState {
+    public final Throwable cause;
+
+    public ClosedWithCause(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof ClosedWithCause) {
+            Throwable otherCause = ((ClosedWithCause) other).cause;
+            // Null-safe comparison: two instances with null causes are equal.
+            if (JsonUtil.areEqual(this.cause, otherCause)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Throwable cause = this.cause;
+        // A null cause hashes to 0, consistent with equals.
+        if (cause != null) {
+            return cause.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Closed(" + cause + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+   /**
+    * Always returns the one shared ModelSerializer instance.
+    */
+   public final ValueSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Content of the stats card: pull-to-refresh, an optional chart overlay and the card itself. Each
+ * remembered object is keyed on the fields it captures.
+ */
+public final class ContentBuilder implements Function2 {
+   public final ComposableContent2 typography;
+   public final CoroutineScope dataSource;
+   public final Function1 measurePolicy;
+   public final SpringThreshold leadingState;
+   public final boolean showLeading;
+   public final SpringThreshold trailingState;
+   public final ModifierChain modifier;
+   public final SpringThreshold trailingAction;
+   public final boolean isActive;
+   public final OptionSet options;
+   public final String title;
+   public final long titleColor;
+   public final String subtitle;
+   public final long subtitleColor;
+   public final long backgroundColor;
+   public final long borderColor;
+   public final long contentColor;
+   public final boolean isCompact;
+   public final CardPadding shape;
+   public final Action onClick;
+   public final ElevationStyle elevation;
+   public final CardColors colors;
+   public final boolean enabled;
+
+   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, SpringThreshold leadingState, boolean showLeading, SpringThreshold trailingState, ModifierChain modifier, SpringThreshold trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, CardPadding shape, Action onClick, ElevationStyle elevation, CardColors colors, ComposableContent2 typography) {
+      this.enabled = enabled;
+      this.dataSource = dataSource;
+      this.measurePolicy = measurePolicy;
+      this.leadingState = leadingState;
+      this.showLeading = showLeading;
+      this.trailingState = trailingState;
+      this.modifier = modifier;
+      this.trailingAction = trailingAction;
+      this.isActive = isActive;
+      this.options = options;
+      this.title = title;
+      this.titleColor = titleColor;
+      this.subtitle = subtitle;
+      this.subtitleColor = subtitleColor;
+      this.backgroundColor = backgroundColor;
+      this.borderColor = borderColor;
+      this.contentColor = contentColor;
+      this.isCompact = isCompact;
+      this.shape = shape;
+      this.onClick = onClick;
+      this.elevation = elevation;
+      this.colors = colors;
+      this.typography = typography;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Skipped when changed & 3 equals 2, unless bit 1 forces a run.
+      boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+      UnitValue unit = UnitValue.INSTANCE;
+      if (shouldRun) {
+         // The pull state is read first; the refresh control, the sync effect and the card all
+         // share it.
+         PullState pullState = ComposeUtils.rememberPullState(composer);
+         CoroutineScope dataSource = this.dataSource;
+         boolean scopeChanged = composer.changedInstance(dataSource);
+         Function1 measurePolicy = this.measurePolicy;
+         boolean launchChanged = scopeChanged | composer.changedInstance(measurePolicy);
+         Object cachedLaunch = composer.rememberedValue();
+         EmptyMarker empty = ComposeModifierDefaults.EMPTY;
+         // The refresh action is rebuilt when the data source or measurePolicy instance changes.
+         if (launchChanged || cachedLaunch == empty) {
+            cachedLaunch = new LaunchAction(dataSource, measurePolicy, 0);
+            composer.updateRememberedValue(cachedLaunch);
+         }
+
+         Action onRefresh = (Action)cachedLaunch;
+         Object cachedDelegate = composer.rememberedValue();
+         Action onClick = this.onClick;
+         // The dismiss action is created once with no keys, so a later onClick value does not
+         // reach it.
+         if (cachedDelegate == empty) {
+            cachedDelegate = new DelegateAction(1, onClick);
+            composer.updateRememberedValue(cachedDelegate);
+         }
+
+         Action onDismiss = (Action)cachedDelegate;
+         RefreshIndicator.render(pullState, this.enabled, onRefresh, onDismiss, composer, 3072, 0);
+         boolean stateChanged = composer.changed(pullState);
+         SpringThreshold leadingState = this.leadingState;
+         boolean effectChanged = stateChanged | composer.changedInstance(leadingState);
+         Object cachedEffect = composer.rememberedValue();
+         CardColors colors = this.colors;
+         // The sync effect is keyed on pullState and leadingState only. colors is captured but not
+         // a key, so a new colors value alone does not rebuild it.
+         if (effectChanged || cachedEffect == empty) {
+            StateSyncEffect effect = new StateSyncEffect(pullState, leadingState, colors, null, 11);
+            composer.updateRememberedValue(effect);
+            cachedEffect = effect;
+         }
+
+         EffectUtils.runEffect((Function2)cachedEffect, composer, unit);
+         // Both branches open a replace group with distinct keys so the slot table stays aligned
+         // whether or not the chart is shown.
+         if (this.showLeading) {
+            composer.startReplaceGroup(1267938518);
+            // The chart is drawn in the theme's primary color; a new color or trailingState
+            // rebuilds the drawer.
+            long primaryColor = ((ThemeColors)composer.consume(LocalTheme.KEY)).primaryColor();
+            FillModifier fillAll = SizeModifiers.fillAll;
+            boolean colorChanged = composer.changedLong(primaryColor);
+            SpringThreshold trailingState = this.trailingState;
+            boolean drawChanged = colorChanged | composer.changedInstance(trailingState);
+            Object cachedDrawer = composer.rememberedValue();
+            if (drawChanged || cachedDrawer == empty) {
+               cachedDrawer = new ChartDrawer(primaryColor, colors, trailingState);
+               composer.updateRememberedValue(cachedDrawer);
+            }
+
+            BoxLayout.box(CacheUi.withScrollBehavior(fillAll, (Function1)cachedDrawer), composer, 0);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1268275829);
+            composer.endGroup(false);
+         }
+
+         SpringThreshold trailingAction = this.trailingAction;
+         boolean actionChanged = composer.changedInstance(trailingAction);
+         boolean isActive = this.isActive;
+         boolean activeChanged = actionChanged | composer.changedBoolean(isActive);
+         OptionSet options = this.options;
+         boolean optionsChanged = activeChanged | composer.changed(options);
+         Object cachedLayout = composer.rememberedValue();
+         // The layout is rebuilt when trailingAction, isActive or options changes.
+         if (optionsChanged || cachedLayout == empty) {
+            cachedLayout = new OptionsLayout(trailingAction, isActive, options);
+            composer.updateRememberedValue(cachedLayout);
+         }
+
+         Function1 layout = (Function1)cachedLayout;
+         ModifierChain content = EffectUtils.withBlock(this.modifier, layout);
+         // The body lambda is cached under a fixed key and captures onClick and typography.
+         ComposableContent2 body = ComposableCache.composableLambda(-1438938535, new ContentLambda(onClick, this.typography, 0), composer);
+         // The card gets leadingState, shape, onClick and elevation directly, and the modifier
+         // with the options layout applied.
+         CacheUi.CacheStatsCard(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.backgroundColor, this.borderColor, this.contentColor, this.isCompact, leadingState, this.shape, onClick, content, this.elevation, body, composer, 939524096);
+         return unit;
+      } else {
+         // Nothing changed, so the group is skipped and its remembered slots are kept.
+         composer.skipToGroupEnd();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-runs ModifierLayouts.layout with the captured arguments; the changed argument passed in is
+ * ignored.
+ */
+public final class ContentLambda6 extends FunctionBase implements Function2 {
+    public final ModifierChain composition;
+    public final Function2 content;
+    public final int changed;
+    public final int forceFlags;
+
+    public ContentLambda6(ModifierChain composition, Function2 function2, int i, int i2) {
+        super(2);
+        this.composition = composition;
+        this.content = function2;
+        this.changed = i;
+        this.forceFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the captured changed flags before they are updated and passed on.
+        int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+        int defaults = forceFlags;
+        ModifierLayouts.layout(composition, content, composer, updatedFlags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * This re-invokes ShimmerOverlay with every captured argument. The constructor's final int
+ * parameter is not kept in any field.
+ */
+public final class ContentRenderFunction implements Function2 {
+    public final Action firstAction;
+    public final Function1 callback;
+    public final ModifierChain modifier;
+    public final Action secondAction;
+    public final ShimmerBrush brush;
+    public final float startValue;
+    public final float middleValue;
+    public final float endValue;
+    public final int count;
+    public final float extraValue;
+
+    public ContentRenderFunction(Action firstAction, Function1 function1, ModifierChain modifierChain, Action secondAction, ShimmerBrush shimmerBrush, float f, float f2, float f3, int i, float f4, int i2) {
+        this.firstAction = firstAction;
+        this.callback = function1;
+        this.modifier = modifierChain;
+        this.secondAction = secondAction;
+        this.brush = shimmerBrush;
+        this.startValue = f;
+        this.middleValue = f2;
+        this.endValue = f3;
+        this.count = i;
+        this.extraValue = f4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed-flags constant is fixed. The |1 always sets the low bit, whatever int
+        // arrives in obj2.
+        ComposeHelpers.ShimmerOverlay(this.firstAction, this.callback, this.modifier, this.secondAction, this.brush, this.startValue, this.middleValue, this.endValue, this.count, this.extraValue, composer, ComposeUtils.updateChangedFlags(918749191 | 1));
+        return Unit.INSTANCE;
+    }
+}

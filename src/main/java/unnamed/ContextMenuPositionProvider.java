@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContextMenuPositionProvider implements ContextMenuPositioner {
+
+    public final long offset;
+    public final ContextMenuState state;
+
+    public ContextMenuPositionProvider(ContextMenuState state, long offsetInWindow) {
+        this.state = state;
+        this.offset = offsetInWindow;
+    }
+
+    @Override
+    public final long calculatePosition(Coordinates density) {
+        // The anchor must already be placed before the menu opens; a null anchor is an
+        // illegal-state error.
+        Coordinates anchorPosition = (Coordinates) this.state.anchor.getValue();
+        if (anchorPosition == null) {
+            Preconditions.illegalState("Tried to open context menu before the anchor was placed.");
+            ErrorUtils.unreachable();
+            return 0L;
+        }
+        // Resolves the stored offset relative to the anchor coordinates, through the given
+        // coordinates.
+        long anchorAbsolutePosition = density.positionOf(anchorPosition, this.offset);
+
+        return anchorAbsolutePosition;
+    }
+
+    @Override
+    public final RectF2 calculateContextMenuPosition(Coordinates density) {
+        // The menu rectangle has zero size and sits at the computed position.
+        return CommonUtils.toRect(calculatePosition(density), 0L);
+    }
+
+    @Override
+    public final ContextMenuProvider getContextMenuProvider() {
+        return WindowController.createProvider(this.state);
+    }
+}

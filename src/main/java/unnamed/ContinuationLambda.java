@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+import java.util.List;
+
+/**
+ * One class serves several callbacks. `label` picks the body `invoke` runs, and each body casts
+ * the five captured slots to the types that body expects, so changing a label or slot order breaks
+ * those casts.
+ */
+public final class ContinuationLambda implements UnaryFunction {
+    public final int label;
+    public final Object captureG;
+    public final Object captureF;
+    public final Object captureH;
+    public final Object captureI;
+    public final Object captureJ;
+
+    /**
+     * Always builds the caret-drawing callback: label 6, run by the default branch.
+     */
+    public ContinuationLambda(ScaleHolder captureH, BoundedIndexMapper captureI, PointerPosition captureG, LayoutHolder captureJ, PaintConfigurator captureF) {
+        this.label = 6;
+        this.captureH = captureH;
+        this.captureI = captureI;
+        this.captureG = captureG;
+        this.captureJ = captureJ;
+        this.captureF = captureF;
+    }
+
+    /**
+     * Always label 2, the section list with two file rows.
+     */
+    public ContinuationLambda(FileInfo g, UnaryFunction f, Context h, StateCell i, FileInfo j) {
+        this.label = 2;
+        this.captureG = g;
+        this.captureF = f;
+        this.captureH = h;
+        this.captureI = i;
+        this.captureJ = j;
+    }
+
+    /**
+     * The caller picks the label, and slot meanings follow the case with that number.
+     */
+    public ContinuationLambda(Object captureG, Object captureH, UnaryFunction captureF, Object captureI, StateCell captureJ, int i) {
+        this.label = i;
+        this.captureG = captureG;
+        this.captureH = captureH;
+        this.captureF = captureF;
+        this.captureI = captureI;
+        this.captureJ = captureJ;
+    }
+
+    public ContinuationLambda(Object captureG, Object captureH, Object captureI, Object captureJ, Object captureF, int i) {
+        this.label = i;
+        this.captureG = captureG;
+        this.captureH = captureH;
+        this.captureI = captureI;
+        this.captureJ = captureJ;
+        this.captureF = captureF;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any label other than 0 to 5 falls to the default branch, which casts the slots as the
+        // label-6 constructor stores them.
+        switch (this.label) {
+            case 0: {
+                PointerPosition pointerPosition = (PointerPosition) this.captureG;
+                NodeHolder nodeHolder = (NodeHolder) this.captureH;
+                ContentHolder contentHolder = (ContentHolder) this.captureI;
+                ActionLambda actionLambda = (ActionLambda) this.captureJ;
+                UnaryFunction onClick = (UnaryFunction) this.captureF;
+                NodeOutput output = (NodeOutput) obj;
+                NodeData node = nodeHolder.node;
+                output.pointerPosition = pointerPosition;
+                output.contentHolder = contentHolder;
+                output.action = actionLambda;
+                output.onClick = onClick;
+                // The three node-derived fields are null whenever the holder has no node.
+                output.info = node != null ? node.info : null;
+                output.handler = node != null ? node.handler : null;
+                output.modifierState = node != null ? (ModifierState) NodeUtils.find(node, ModifierKey.KEY) : null;
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                List itemsList = (List) this.captureG;
+                StateCell itemsState = (StateCell) this.captureH;
+                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
+                StateCell selectedState = (StateCell) this.captureI;
+                StateCell contentState = (StateCell) this.captureJ;
+                ComposeScope compositionScope = (ComposeScope) obj;
+                // The header is emitted before the list, even when the list is empty.
+                ComposableContent header = new ComposableContent(itemsState, 0);
+                ComposeScope.emit$default(compositionScope, null, new ComposableContent2(-54973165, true, header), 3);
+                // An empty list emits a single placeholder entry instead of items.
+                if (itemsList.isEmpty()) {
+                    ComposeScope.emit$default(compositionScope, null, ComposeComposable.INSTANCE, 3);
+                } else {
+                    ItemsContent itemsContent = new ItemsContent(0, itemsList);
+                    ComposeScope.emit$default(compositionScope, null, new ComposableContent2(-1477728273, true, itemsContent), 3);
+                    ComposeComposable4 keyFactory = new ComposeComposable4(8);
+                    // The count, key provider and accessor all index the same list, so it must not
+                    // change size between them.
+                    int size = itemsList.size();
+                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, 0, itemsList);
+                    ItemAccessor itemAccessor = new ItemAccessor(2, itemsList);
+                    ItemContent1 itemContent1 = new ItemContent1(itemsList, clickLambda, selectedState, contentState);
+                    compositionScope.items(size, itemKeyProvider, itemAccessor, new ComposableContent2(802480018, true, itemContent1));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                FileInfo firstFile = (FileInfo) this.captureG;
+                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
+                Context context = (Context) this.captureH;
+                StateCell categoryState = (StateCell) this.captureI;
+                FileInfo secondFile = (FileInfo) this.captureJ;
+                ComposeScope compositionScope2 = (ComposeScope) obj;
+                ComposeScope.emit$default(compositionScope2, null, SectionComposables.RV, 3);
+                ComposeScope.emit$default(compositionScope2, null, SectionComposables.SUPPORT, 3);
+                RowContent firstRow = new RowContent(firstFile, clickLambda, context, categoryState, 2);
+                ComposeScope.emit$default(compositionScope2, null, new ComposableContent2(-795575030, true, firstRow), 3);
+                ComposeScope.emit$default(compositionScope2, null, SectionComposables.DOC, 3);
+                RowContent secondRow = new RowContent(secondFile, clickLambda, context, categoryState, 3);
+                ComposeScope.emit$default(compositionScope2, null, new ComposableContent2(-225303224, true, secondRow), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                StateCell mutableState = (StateCell) this.captureG;
+                IntCell minutesState = (IntCell) this.captureH;
+                TaskScope coroutineScope2 = (TaskScope) this.captureI;
+                StateProvider2 configState = (StateCell) this.captureJ;
+                StateCell dialogState = (StateCell) this.captureF;
+                String input = (String) obj;
+                // The flag is cleared before parsing, so invalid input still resets it.
+                mutableState.setValue(Boolean.FALSE);
+                // Input that is not an integer after trimming gives null, and nothing is stored.
+                Integer parsedInt = Integers.parseOrNull(10, StringUtil.trim(input).toString());
+                if (parsedInt != null) {
+                    // Input counts minutes, clamped to 0..60 and stored as seconds: "5" gives 300,
+                    // and "90" clamps to 60, giving 3600.
+                    int seconds = MathUtils.clampInt(parsedInt, 0, 60) * 60;
+                    minutesState.setIntValue(seconds);
+                    CleanConfig eCfg = (CleanConfig) configState.getValue();
+                    // The setting is written and persisted asynchronously only when a config is
+                    // loaded.
+                    if (eCfg != null) {
+                        eCfg.settings().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
+                        FolderIcons.launch$default(coroutineScope2, null, new MultiStepCoroutine(eCfg, dialogState, null, 14), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ScrollFlingBehavior flingBehavior = (ScrollFlingBehavior) this.captureG;
+                ObjectHolder velocityRef = (ObjectHolder) this.captureH;
+                FloatHolder frictionCalc = (FloatHolder) this.captureI;
+                FlingDecay decay = (FlingDecay) this.captureJ;
+                BooleanHolder clampedRef = (BooleanHolder) this.captureF;
+                float lastValue = (Float) obj;
+                // With no sample there is nothing to track, and false is returned.
+                TimedOffset sample = ScrollFlingBehavior.lastSample(flingBehavior.samples);
+                if (sample != null) {
+                    VelocityTrackerPair tracker = flingBehavior.velocityTracker;
+                    long time = sample.time;
+                    long offset = sample.offset;
+                    // offset packs x in the high and y in the low 32 bits
+                    ((AxisTracker) tracker.xTracker).addPoint(Float.intBitsToFloat((int) (offset >> 32)), time);
+                    ((AxisTracker) tracker.yTracker).addPoint(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
+                    // Offsets accumulate across calls into the running total held in
+                    // `velocityRef`.
+                    TimedOffset total = ((TimedOffset) velocityRef.value).plus(sample);
+                    velocityRef.value = total;
+                    // The round-tripped velocity is stored in `frictionCalc`. `clampedRef` is set
+                    // when it differs from `lastValue` by more than a negligible amount.
+                    clampedRef.value = !JsonUtil.isNegligible((frictionCalc.value = decay.distanceToVelocity(decay.velocityToDistance(total.offset))) - lastValue);
+                }
+                return sample != null;
+            }
+            case 5: {
+                FolderSummary folder = (FolderSummary) this.captureG;
+                TaskScope coroutineScope = (TaskScope) this.captureH;
+                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
+                Context context = (Context) this.captureI;
+                StateCell categoryState = (StateCell) this.captureJ;
+                boolean newState = (Boolean) obj;
+                // Only the toggled flag changes; title, subtitle and items are reused.
+                FolderSummary updated = new FolderSummary(folder.title, folder.subtitle, newState, folder.items);
+                FolderIcons.launch$default(coroutineScope, null, new MultiStepCoroutine2(clickLambda, context, updated, categoryState, null, 20), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ScaleHolder scaleHolder2 = (ScaleHolder) this.captureH;
+                BoundedIndexMapper displayRange = (BoundedIndexMapper) this.captureI;
+                PointerPosition pointerPosition2 = (PointerPosition) this.captureG;
+                LayoutHolder layoutHolder = (LayoutHolder) this.captureJ;
+                PaintConfigurator configurator = (PaintConfigurator) this.captureF;
+                CanvasScope drawScope = (CanvasScope) obj;
+                // Content is drawn first so the caret line lands on top of it.
+                drawScope.drawContent();
+                DrawState drawState = drawScope.drawState;
+                float alpha = scaleHolder2.element.getFloatValue();
+                // At alpha 0, no line is drawn and the paint is left untouched.
+                if (alpha != 0.0f) {
+                    long packedRange = pointerPosition2.packedRange;
+                    // The high 32 bits of `packedRange` hold the index used as the caret position.
+                    int rangeStart = (int) (packedRange >> 32);
+                    displayRange.mapIndex(rangeStart);
+                    ViewportMapper navState = layoutHolder.getLayout();
+                    RectF2 dstR;
+                    if (navState != null) {
+                        dstR = navState.layout.getCursorRect(rangeStart);
+                    } else {
+                        // With no layout, the caret falls back to a zero-height rect at the left
+                        // edge.
+                        dstR = new RectF2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // The stroke is 2 dp floored to whole pixels and at least 1. At density 1.5 it
+                    // is 3 px; at 0.25 it is 0.5, which floors to 0 and becomes 1.
+                    float lineWidth = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (lineWidth < 1.0f) {
+                        lineWidth = 1.0f;
+                    }
+                    float halfWidth = lineWidth / 2.0f;
+                    float lineX = dstR.left + halfWidth;
+                    // The centre is clamped to [halfWidth, width - halfWidth] so the stroke stays
+                    // inside. The upper bound is applied first, so on a surface narrower than the
+                    // stroke the lower bound wins.
+                    float maxX = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - halfWidth;
+                    if (lineX > maxX) {
+                        lineX = maxX;
+                    }
+                    float clampedX = halfWidth;
+                    if (!(lineX < halfWidth)) {
+                        clampedX = lineX;
+                    }
+                    // odd stroke widths are centered on a half pixel
+                    float snappedX;
+                    // A 3 px stroke at x 10.7 is drawn at 10.5, while a 2 px stroke at 10.7 is
+                    // drawn at 11.
+                    if (((int) lineWidth) % 2 == 1) {
+                        snappedX = ((float) Math.floor(clampedX)) + 0.5f;
+                    } else {
+                        snappedX = (float) Math.rint(clampedX);
+                    }
+                    // Packs x into the high and y into the low 32 bits, the same layout as the
+                    // offsets above.
+                    long start = (long) Float.floatToRawIntBits(snappedX) << 32
+                            | Float.floatToRawIntBits(dstR.top) & 0xffffffffL;
+                    long end = (long) Float.floatToRawIntBits(snappedX) << 32
+                            | Float.floatToRawIntBits(dstR.bottom) & 0xffffffffL;
+                    DrawCanvas canvas = drawState.target.canvas;
+                    PaintWrapper localPaint = drawState.strokePaint;
+                    // The paint is created once and cached on `drawState`.
+                    if (localPaint == null) {
+                        localPaint = FolderIcons.newPaint();
+                        localPaint.setStyle(1);
+                        drawState.strokePaint = localPaint;
+                    }
+                    Paint nativePaint = localPaint.paint;
+                    // Each property is written only when it differs from the cached paint. A
+                    // configurator, when present, sets alpha itself.
+                    if (configurator != null) {
+                        configurator.configure(alpha, drawState.getSize(), localPaint);
+                    } else if (nativePaint.getAlpha() / 255.0f != alpha) {
+                        localPaint.setAlpha(alpha);
+                    }
+                    if (!JsonUtil.equalsNullSafe(localPaint.colorFilter, null)) {
+                        localPaint.setColorFilter(null);
+                    }
+                    if (localPaint.blendMode != 3) {
+                        localPaint.setBlendMode(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != lineWidth) {
+                        localPaint.setStrokeWidth(lineWidth);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0f) {
+                        nativePaint.setStrokeMiter(4.0f);
+                    }
+                    if (localPaint.getStrokeCap() != 0) {
+                        localPaint.setStrokeCap(0);
+                    }
+                    if (localPaint.getStrokeJoin() != 0) {
+                        localPaint.setStrokeJoin(0);
+                    }
+                    if (!JsonUtil.equalsNullSafe(localPaint.pathEffect, null)) {
+                        localPaint.setPathEffect(null);
+                    }
+                    if (!nativePaint.isFilterBitmap()) {
+                        localPaint.setFilterQuality(1);
+                    }
+                    canvas.drawLine(start, end, localPaint);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+    public int label;
+
+    public Function2 state;
+    public PointerScope pointer;
+    public PointerEventPass pass;
+    public ContentNode content;
+    public NodeOwner owner;
+    public float progress;
+    public Object result;
+
+    public ContinuationState2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so awaitGesture continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return GestureHelpers.awaitGesture(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for the owner's process method, which receives this object back on every
+ * resume.
+ */
+public final class CoroutineContinuation extends ScopedNode {
+    public TaskRegistry cursor;
+    public final TaskSubmitter owner;
+    public long offset;
+    public Object result;
+    public int resultFlags;
+    public TaskState flowState;
+
+    public CoroutineContinuation(TaskSubmitter sm, ScopedNode continuation) {
+        super(continuation);
+        this.owner = sm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit and keeps the other flag bits before handing the stored result
+        // back to the owner.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+// Two merged coroutine bodies that both hand the sample's position to the scheduler.
+class DelayedActionCoroutine(
+    @JvmField val scheduler: FolderActionFactory,
+    @JvmField val flow: Controller3,
+    @JvmField val config: TouchSample,
+    completion: Resumable?,
+    @JvmField val variant: Int,
+) : SuspendLambdaBase(2, completion), SuspendBlock2 {
+    /**
+     * Both variants share this label: 0 before the scheduler call, 1 after it.
+     */
+    @JvmField var label: Int = 0
+
+    override fun invoke(arg: Any?, completion: Any?): Any? {
+        val variant = variant
+        val unit = UnitValue.INSTANCE
+        val scope = arg as TaskScope?
+        val continuation = completion as Resumable?
+        when (variant) {
+            // Each call runs on a fresh copy, so the label starts at 0.
+            0 -> return (create(continuation, scope) as DelayedActionCoroutine).invokeSuspend(unit)
+            else -> return (create(continuation, scope) as DelayedActionCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable {
+        when (variant) {
+            0 -> {
+                val config = config
+                return DelayedActionCoroutine(scheduler, flow, config, completion, 0)
+            }
+            else -> {
+                val config = config
+                return DelayedActionCoroutine(scheduler, flow, config, completion, 1)
+            }
+        }
+    }
+
+    override fun invokeSuspend(resumeValue: Any?): Any? {
+        val variant = variant
+        var outcome: Any? = UnitValue.INSTANCE
+        val config = config
+        val flow = flow
+        val scheduler = scheduler
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    // The sample's position is wrapped in a PointValue for the scheduler.
+                    val position = config.position
+                    val point = PointValue(position)
+                    // The label is set before the call, so a suspended scheduler call resumes in
+                    // the state 1 branch and returns Unit.
+                    label = 1
+                    if (scheduler.invoke(flow, point, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val position = config.position
+                    val point = PointValue(position)
+                    label = 1
+                    if (scheduler.invoke(flow, point, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

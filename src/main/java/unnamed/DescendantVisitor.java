@@ -1,0 +1,148 @@
+package unnamed;
+
+public final class DescendantVisitor implements NodeVisitor {
+
+   @Override
+   public final boolean visit(ModifierNode delegatable) {
+      NodeVector stack = null;
+      ModifierNode node = delegatable;
+
+      while (node != null) {
+         if (node instanceof ParentDataNode) {
+            ParentDataNode parentDataNode = (ParentDataNode) node;
+            boolean hit = parentDataNode.isHitTestable();
+            if (hit) {
+               return true;
+            }
+         } else if ((node.kindMask & 0x10) != 0 && node instanceof DelegatingNode) {
+            DelegatingNode delegatingNode = (DelegatingNode) node;
+            ModifierNode child = delegatingNode.firstChild;
+            int count = 0;
+            // The first matching child is kept in node and visited next without the stack. When a
+            // second match appears, the pending node and every later match go onto a 16-slot stack
+            // made only then.
+            while (child != null) {
+               if ((child.kindMask & 0x10) != 0) {
+                  count++;
+                  if (count == 1) {
+                     node = child;
+                  } else {
+                     if (stack == null) {
+                        stack = new NodeVector(new ModifierNode[16]);
+                     }
+                     if (node != null) {
+                        stack.add(node);
+                        node = null;
+                     }
+                     stack.add(child);
+                  }
+               }
+               child = child.next;
+            }
+            // A single matching child is visited directly without using the stack
+            if (count == 1) continue;
+         }
+         node = NodeCoordinator.popNode(stack);
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int entityKind() {
+      // 16 is the same 0x10 kind bit that both searches test.
+      return 16;
+   }
+
+   @Override
+   public final void childHitTest(
+         NodeParent layoutTreeNode, long pointerPosition, HitTestResult hitTestResult, int kindMask, boolean isHit) {
+      layoutTreeNode.hitTestChild(pointerPosition, hitTestResult, kindMask, isHit);
+   }
+
+   /**
+    * Scans the chain from the head of the owner's first 0x10 node. Returns true when any
+    * ParentDataNode reached reports isLocalHitTestable.
+    */
+   @Override
+   public final boolean interceptOutOfBoundsChildEvents(HitTestResult hitTestResult, NodeParent layoutTreeNode) {
+      NodeVisitorMarker modifierNodeOwnerScope = layoutTreeNode.layoutNode.owner;
+
+      int kindMask = 0x10;
+      int mask = NodeInvalidation.hasInvalidatingKind(kindMask);
+      ModifierNode node = modifierNodeOwnerScope.findFirstNodeByKind(mask);
+
+      if (node != null && node.attached) {
+         ModifierNode delegate = node;
+
+         // An unattached head only logs a warning; the scan still runs.
+         if (!delegate.head.attached) {
+            ModifierDiagnostics.warn("visitLocalDescendants called on an unattached node");
+         }
+         ModifierNode target = delegate.head;
+
+         // When no node in the chain carries the kind, the whole scan is skipped.
+         if ((target.aggregateMask & kindMask) != 0) {
+            while (target != null) {
+               if ((target.kindMask & kindMask) != 0) {
+                  NodeVector stack = null;
+                  ModifierNode currentNode = target;
+
+                  while (currentNode != null) {
+                     if (currentNode instanceof ParentDataNode) {
+                        ParentDataNode parentDataNode = (ParentDataNode) currentNode;
+                        boolean hit = parentDataNode.isLocalHitTestable();
+
+                        if (hit) {
+                           // Points index at the last existing result: with 3 results, index
+                           // becomes 2.
+                           int startIndex = hitTestResult.results.count;
+                           hitTestResult.index = startIndex - 1;
+                           return true;
+                        }
+                     } else if ((currentNode.kindMask & kindMask) != 0
+                           && currentNode instanceof DelegatingNode) {
+
+                        DelegatingNode delegatingNode = (DelegatingNode) currentNode;
+                        ModifierNode child = delegatingNode.firstChild;
+                        int count = 0;
+
+                        while (child != null) {
+                           if ((child.kindMask & kindMask) != 0) {
+                              count++;
+                              if (count == 1) {
+                                 currentNode = child;
+                              } else {
+                                 // The stack is created only once a second matching child appears.
+                                 if (stack == null) {
+                                    stack = new NodeVector(new ModifierNode[16]);
+                                 }
+                                 if (currentNode != null) {
+                                    stack.add(currentNode);
+                                    currentNode = null;
+                                 }
+                                 stack.add(child);
+                              }
+                           }
+                           child = child.next;
+                        }
+
+                        if (count == 1) continue;
+                     }
+                     currentNode = NodeCoordinator.popNode(stack);
+                  }
+               }
+               target = target.next;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final boolean shouldHitTestChildren(NodeParent layoutTreeNode) {
+      // Children are always hit-tested.
+      return true;
+   }
+}

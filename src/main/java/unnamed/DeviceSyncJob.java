@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
+    // 0: sends the device id to /api/devices, otherwise DeviceRegistry.register
+    public final int mode;
+    public final Context appContext;
+    public final String deviceKey;
+
+    /**
+     * Context-first argument order sets mode 1, the registry path; create() depends on this order
+     * to copy the mode.
+     */
+    public DeviceSyncJob(Context context, String str, TaskContinuation continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.appContext = context;
+        this.deviceKey = str;
+    }
+
+    /**
+     * Key-first argument order sets mode 0, the /api/devices request.
+     */
+    public DeviceSyncJob(String str, Context context, TaskContinuation continuation) {
+        super(2, continuation);
+        this.mode = 0;
+        this.deviceKey = str;
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        TaskContinuation continuation = (TaskContinuation) obj2;
+        // Runs on a fresh copy bound to the given continuation; the scope argument is not used.
+        return ((DeviceSyncJob) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Only the argument order carries the mode, so swapping these two calls would swap
+                // the behaviour.
+                return new DeviceSyncJob(this.deviceKey, this.appContext, continuation);
+            default:
+                return new DeviceSyncJob(this.appContext, this.deviceKey, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    CommonUtils.throwIfFailed(obj);
+                    String deviceId = DeviceIdUtils.resolveDeviceId(this.appContext);
+                    String token = AppPrefs.getLicenseToken(this.appContext);
+                    return VerifyClient.listDevices("/api/devices", VerifyClient.buildOrderBody(this.deviceKey).put("device_id", deviceId), token, true);
+                }
+                default: {
+                    CommonUtils.throwIfFailed(obj);
+                    return new Integer(DeviceRegistry.register(this.appContext, this.deviceKey, true));
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked ones included, so callers see the
+            // real failure type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

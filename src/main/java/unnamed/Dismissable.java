@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a dismissal callback to LifecycleCallbacks.
+ */
+public interface Dismissable extends LifecycleCallbacks {
+    void onDismiss();
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class FlingRunner(
+    val targetValue: Ref.FloatRef,
+    val velocityState: Ref.ObjectRef<AnimState>,
+    val offsetState: Ref.ObjectRef<OffsetInfo>,
+    val threshold: Float,
+    val scroller: Scroller,
+    val tolerance: Float,
+    val scope: Scope
+) {
+    suspend operator fun invoke(sessionValue: Session) {
+        val session = sessionValue
+        val keepGoing = Ref.BooleanRef()
+        keepGoing.element = true
+
+        while (keepGoing.element) {
+            // Cleared every pass; only the settle callback or awaitNext can ask for another pass.
+            keepGoing.element = false
+            val delta = targetValue.element - velocityState.element.valueState.value
+            val immediate = offsetState.element.immediate
+            if (!immediate) {
+                val abs = Math.abs(delta)
+                // A NaN delta also fails abs < threshold and so takes this stepped path.
+                if (!(abs < threshold)) {
+                    // Jumps one threshold-sized step toward the target, then tweens the rest.
+                    val step = Math.signum(delta) * threshold
+                    scroller.scrollBy(session, step)
+                    val current = velocityState.element
+                    val updated = ColorConverter.withValue(current, current.valueState.value + step, 0.0f, 30)
+                    velocityState.element = updated
+
+                    // Remaining distance over tolerance, capped at 100: 300 left with tolerance 2
+                    // gives 150, clipped to 100.
+                    var duration = FloatMath.roundToInt(Math.abs(targetValue.element - updated.valueState.value) / tolerance)
+                    if (duration > 100) {
+                        duration = 100
+                    }
+
+                    val state = velocityState.element
+                    val target = targetValue.element
+                    val onSettle = SettleCallback(scroller, offsetState, targetValue, scope, keepGoing, 4)
+                    val startValue = Ref.FloatRef()
+                    startValue.element = state.valueState.value
+
+                    val spec = AnimationSpecs.tween(duration, 0, Easings.defaultEasing, 2)
+                    StateAnimations.animateTo(state, target, spec, true, StepCallback(startValue, scroller, session, onSettle, 10))
+
+                    if (!keepGoing.element) {
+                        // Waits 50 minus the tween duration, e.g. 20 after a 30 tween.
+                        keepGoing.element = Scroller.awaitNext(scroller, offsetState, targetValue, scope, velocityState, 50L - duration)
+                    }
+                    continue
+                }
+            }
+
+            // Immediate mode or a delta under threshold applies the whole delta in one scroll.
+            scroller.scrollBy(session, delta)
+            keepGoing.element = Scroller.awaitNext(scroller, offsetState, targetValue, scope, velocityState, 50L)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlingScrollConnection implements ad1 {
+    public final i20 scrollState;
+
+    public FlingScrollConnection(i20 scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final long D0(long consumed, long available, int source) {
+        // A source of 2 carrying any horizontal amount cancels by throwing. Every other case
+        // consumes nothing.
+        if (source == 2 && Float.intBitsToFloat((int) (available >> 32)) != 0.0f) {
+            throw new CancellationException("Scroll cancelled");
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object M0(long consumed, long available, az continuation) {
+        long velocity = nn2.a(available, 0.0f, 0.0f, 1);
+        return new nn2(velocity);
+    }
+
+    @Override
+    public final long T0(int source, long available) {
+        if (source == 1) {
+            nj1 state = this.scrollState;
+            // Consumes only for source 1 with a non-negligible l() and a non-zero horizontal
+            // amount.
+            if (Math.abs(state.l()) > 1.0E-6d) {
+                int xBits = (int) (available >> 32);
+                if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0f) {
+                    ej1 layout = state.m();
+                    float lower = state.l() * state.o();
+                    float upper = (-Math.signum(state.l())) * (layout.b + layout.c) + lower;
+                    // With l() > 0, upper lies below lower, so they are swapped. With l 0.5, o 100
+                    // and b + c 300, the bounds 50 and -250 become -250 and 50.
+                    if (state.l() > 0.0f) {
+                        float swap = lower;
+                        lower = upper;
+                        upper = swap;
+                    }
+                    float delta = -zt0.m(Float.intBitsToFloat(xBits), lower, upper);
+                    float consumedX = -state.k.d(delta);
+                    float y = Float.intBitsToFloat((int) (available & 4294967295L));
+                    // The returned offset reports the consumed x in the high bits and passes the
+                    // available y through unchanged.
+                    return (((long) Float.floatToRawIntBits(consumedX)) << 32)
+                            | (Float.floatToRawIntBits(y) & 4294967295L);
+                }
+            }
+        }
+        return 0L;
+    }
+}

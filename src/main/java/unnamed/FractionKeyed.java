@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FractionKeyed extends uz {
+    float getFraction();
+
+    @Override // unnamed.uz
+    default vz getKey() {
+        return CutoutInsets.TWENTY_TWO_KIND;
+    }
+}

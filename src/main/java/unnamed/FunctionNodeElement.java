@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Modifier element holding one function. Equality compares the function by reference, so an equal
+ * but distinct lambda counts as a change.
+ */
+final class FunctionNodeElement extends ModifierElement2 {
+
+    public final Function1 function;
+
+    public FunctionNodeElement(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FunctionNodeElement)) return false;
+        FunctionNodeElement that = (FunctionNodeElement) obj;
+        return this.function == that.function;
+    }
+
+    @Override
+    public ModifierNode create() {
+        FunctionNode node = new FunctionNode();
+        node.function = this.function;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) { ((FunctionNode) node).function = this.function; }
+
+    @Override
+    public int hashCode() {
+        return function.hashCode();
+    }
+}

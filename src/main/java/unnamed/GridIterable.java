@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class GridIterable implements GridBase, Iterable, GridMarker {
+    public final GridSource value;
+    public final int capacity;
+    public final GridFactory factory;
+
+    /**
+     * `a2` is not stored.
+     */
+    public GridIterable(GridSource value, int capacity, Marker a2, GridFactory factory) {
+        this.value = value;
+        this.capacity = capacity;
+        this.factory = factory;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof GridIterable) {
+            GridIterable that = (GridIterable) other;
+            // `value` is compared by reference and `factory` with `equals`.
+            if (that.capacity == this.capacity && that.value == this.value && that.factory.equals(this.factory)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode() + ((this.value.hashCode() + (this.capacity * 31)) * 31);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new ReadOnlyIterator(value, capacity, null, factory);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Layout modifier that measures its content, caps the reported width and places the content
+ * through MeasureLambda.
+ */
+public final class HorizontalScrollLayoutModifier implements LayoutModifierElement {
+    public final ScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final Action textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalScrollLayoutModifier)) {
+            return false;
+        }
+        HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
+        // scrollerPosition is compared by reference, while transformedText is compared with
+        // equals.
+        if (this.scrollerPosition != that.scrollerPosition) {
+            return false;
+        }
+        if (this.cursorOffset != that.cursorOffset) {
+            return false;
+        }
+        if (!this.transformedText.equals(that.transformedText)) {
+            return false;
+        }
+        return ComposeUtils.equalsNullSafe(this.textLayoutResultProvider, that.textLayoutResultProvider);
+    }
+
+    @Override
+    public int hashCode() {
+        int positionHash = this.scrollerPosition.hashCode() * 31;
+        int offsetHash = PrimeHash.hashInt(this.cursorOffset, positionHash, 31);
+        int textHash = (this.transformedText.hashCode() + offsetHash) * 31;
+        return this.textLayoutResultProvider.hashCode() + textHash;
+    }
+
+    @Override
+    public MeasureResult measure(ContentFactory scope, Measurable measurable, long j) {
+        // If the min intrinsic height at the incoming width is below Constraints.heightOf(j), the
+        // constraints pass through unchanged. Otherwise they are rebuilt with bounds 0 and
+        // Integer.MAX_VALUE so the content can measure past them.
+        long targetConstraints = measurable.minIntrinsicHeight(Constraints.widthOf(j)) < Constraints.heightOf(j) ? j : Constraints.withBounds(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+        Placeable placeable = measurable.measure(targetConstraints);
+        // Caps the reported size. For example, a placeable 500 wide against a bound of 300 reports
+        // 300, and placement handles the rest.
+        int resultWidth = Math.min(placeable.width, Constraints.heightOf(j));
+        int resultHeight = placeable.height;
+        return scope.createDefault(resultWidth, resultHeight, EmptyMap.INSTANCE, new MeasureLambda(this, scope, placeable, resultWidth, 1));
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

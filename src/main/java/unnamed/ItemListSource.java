@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond ItemListSourceBase.
+ */
+public interface ItemListSource extends ItemListSourceBase {}

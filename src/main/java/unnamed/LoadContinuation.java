@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationBase {
+    public Repository L$0;
+    public LoadRequest L$1;
+    public LoadSnapshot L$2;
+    public LoadJob L$3;
+    public int label;
+    public final Repository owner;
+    public Object result;
+
+    public LoadContinuation(Repository owner, ContinuationRef completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this as a resumed call, so load picks up from the saved
+        // fields.
+        this.label |= 0x80000000;
+        // The request is null because the saved fields hold the suspended state.
+        Repository.load(this.owner, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

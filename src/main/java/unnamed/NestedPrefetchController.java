@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NestedPrefetchController {
+    public int stateIndex;
+    public int childIndex;
+    public boolean finished;
+    public final PrefetchNode layoutNode;
+    public final List childControllers;
+    public final List[] childLists;
+
+    public NestedPrefetchController(PrefetchNode layoutNode, List list) {
+        this.layoutNode = layoutNode;
+        this.childControllers = list;
+        // One slot per child controller. The array is sized once here and does not follow later
+        // list changes.
+        this.childLists = new List[list.size()];
+        boolean isEmpty = list.isEmpty();
+        // An empty list is rejected, though only after the array has been allocated.
+        if (isEmpty) {
+            PrecisionMode.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
+        }
+    }
+}

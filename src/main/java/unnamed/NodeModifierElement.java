@@ -1,0 +1,83 @@
+package unnamed;
+
+final class NodeModifierElement extends ModifierElement2 {
+    public final ModifierState modifierState;
+    public final ShapeSpec shape;
+    public final Action onStart;
+    public final Action onEnd;
+
+    public NodeModifierElement(Action onStart, Action onEnd, ShapeSpec shape, ModifierState modifierState) {
+        super();
+        this.modifierState = modifierState;
+        this.shape = shape;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || NodeModifierElement.class != other.getClass()) {
+            return false;
+        }
+        NodeModifierElement that = (NodeModifierElement) other;
+        if (!JsonUtil.equalsNullSafe(this.modifierState, that.modifierState)) {
+            return false;
+        }
+        if (!JsonUtil.equalsNullSafe(this.shape, that.shape)) {
+            return false;
+        }
+        // Callbacks compare by reference, so a fresh but equivalent Action instance counts as a
+        // different element.
+        return this.onStart == that.onStart && this.onEnd == that.onEnd;
+    }
+
+    @Override
+    public UiNode createNode() {
+        ModifierState modifierState = this.modifierState;
+        ShapeSpec shapeSpec = this.shape;
+        Action pauseAction = this.onStart;
+        Action resumeAction = this.onEnd;
+        return new NodeImpl(pauseAction, resumeAction, shapeSpec, modifierState);
+    }
+
+    @Override
+    public void update(UiNode modifierNode) {
+        NodeImpl node = (NodeImpl) modifierNode;
+        node.dirty = true;
+        // Only a switch between a null and a non-null onEnd counts here. Replacing one non-null
+        // handler with another does not clear or dispose the node.
+        boolean hasBackHandlerChanged = (node.onEnd == null) != (this.onEnd == null);
+        if (hasBackHandlerChanged) {
+            node.clearState();
+            ComposeHelpers.disposeNode(node);
+        }
+        node.onEnd = this.onEnd;
+        // node.attached is read before applyConfig runs.
+        boolean invalidate = !node.attached || hasBackHandlerChanged;
+        node.applyConfig(this.modifierState, this.shape, false, true, null, null, this.onStart);
+        if (invalidate) {
+            ChildNode child = node.child;
+            if (child != null) {
+                child.cleanup();
+            }
+            node.notifyInvalidate(false);
+            node.notifyInvalidate(true);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay consistent with equals. onStart is dereferenced here, so it must not be null,
+        // while onEnd may be.
+        int hash1 = this.modifierState == null ? 0 : this.modifierState.hashCode();
+        int hash2 = (this.shape == null ? 0 : this.shape.hashCode()) + (hash1 * 31);
+        int hash3 = ErrorThrower.combineFlag(hash2 * 31, 31, false);
+        int hash4 = ErrorThrower.combineFlag(hash3, 29791, true);
+        int hash5 = (this.onStart.hashCode() + hash4) * 961;
+        int hash6 = (hash5 + (this.onEnd != null ? this.onEnd.hashCode() : 0)) * 961;
+        return Boolean.hashCode(true) + hash6;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.web.czero.MainActivity;
+import com.web.czero.R;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class NotificationHelper {
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    /**
+     * Request code 0 with the same target intent, so both uses in this class share one
+     * PendingIntent.
+     */
+    public static PendingIntent openAppIntent(Context context) {
+        return PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(536870912),
+                201326592);
+    }
+
+    public static void createNotificationChannel(Context context) {
+        // Channels exist only from API 26. The channel is created only when findChannel returns
+        // null, so repeated calls register it once.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            if (manager != null && ChannelCompat.findChannel(manager) == null) {
+                ChannelFactory.ensureApi();
+                NotificationChannel channel = ChannelFactory.createChannel(context.getString(R.string.notif_channel_clean));
+                ChannelCompat.configureChannel(channel);
+                ChannelCompat.registerChannel(manager, channel);
+            }
+        }
+    }
+
+    public static void showNotification(Context context, int id, String title, String text, String islandText) {
+        // The channel is ensured before anything is posted on it.
+        createNotificationChannel(context);
+        NotificationBuilder builder = new NotificationBuilder(context);
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitCharSequence(title);
+        builder.contentText = NotificationBuilder.limitCharSequence(text);
+        builder.setFlag(2, true);
+        builder.contentIntent = openAppIntent(context);
+        builder.fullScreenIntent = openAppIntent(context);
+        builder.setFlag(128, true);
+        builder.priority = 1;
+        List keys = AppPreferences.KEYS;
+        // Island styling is on unless the preference is explicitly set to false.
+        if (AppPreferences.get(context).getBoolean("super_island_enabled", true)) {
+            IslandUtils.applyIsland(context, builder, title, text, islandText);
+        }
+        new NotificationPoster(context).notify(id, builder.build());
+    }
+
+    public static void showResultNotification(Context context, int id, String title, MaintenanceResult result, String islandText) {
+        createNotificationChannel(context);
+        int ordinal = result.ordinal();
+        String resultText;
+        // Ordinals 0, 1 and 2 map to failed, no change and cleaned. Any other ordinal reaches
+        // Errors.unreachable and the method returns without posting.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Errors.unreachable();
+                    return;
+                }
+                resultText = context.getString(R.string.result_cleaned);
+            } else {
+                resultText = context.getString(R.string.result_no_change);
+            }
+        } else {
+            resultText = context.getString(R.string.result_failed);
+        }
+        NotificationBuilder builder = new NotificationBuilder(context);
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitCharSequence(title);
+        builder.contentText = NotificationBuilder.limitCharSequence(resultText);
+        // Unlike showNotification, flag 2 is cleared here and flag 16 is set.
+        builder.setFlag(2, false);
+        builder.setFlag(16, true);
+        builder.contentIntent = openAppIntent(context);
+        builder.priority = 1;
+        List keys = AppPreferences.KEYS;
+        if (AppPreferences.get(context).getBoolean("super_island_enabled", true)) {
+            IslandUtils.applyIsland(context, builder, title, resultText, islandText);
+        }
+        int timeoutSec = AppPreferences.get(context).getInt("island_timeout_sec", 0);
+        // Zero or a negative value leaves no timeout. The long multiply avoids int overflow; for
+        // example, 30 s gives 30000 ms.
+        if (timeoutSec > 0) {
+            builder.timeoutAfter = timeoutSec * 1000L;
+        }
+        new NotificationPoster(context).notify(id, builder.build());
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Hands out slots round-robin under the lock on this. count is the number of slots in use, and the
+ * limiter, once created, tracks count.
+ */
+public abstract class ObjectPool {
+   public PoolSlot[] pool;
+   public int count;
+   public int cursor;
+   public ReplayCounter limiter;
+
+   public final PoolSlot acquire() {
+      PoolSlot slot;
+      ReplayCounter currentLimiter;
+      synchronized (this) {
+         PoolSlot[] slots = this.pool;
+         if (slots == null) {
+            slots = this.createItemArray();
+            this.pool = slots;
+         } else if (this.count >= slots.length) {
+            slots = Arrays.copyOf(slots, slots.length * 2);
+            this.pool = slots;
+         }
+
+         int position = this.cursor;
+         // scan round-robin from the cursor until a slot accepts this pool
+         do {
+            slot = slots[position];
+            if (slot == null) {
+               slot = this.createItem();
+               slots[position] = slot;
+            }
+
+            position++;
+            if (position >= slots.length) {
+               position = 0;
+            }
+         } while (!slot.allocate(this));
+
+         // The next scan starts just after the slot handed out.
+         this.cursor = position;
+         this.count++;
+         currentLimiter = this.limiter;
+      }
+
+      // The limiter is updated only after the lock is released.
+      if (currentLimiter != null) {
+         currentLimiter.incrementLast(1);
+      }
+
+      return slot;
+   }
+
+   public abstract PoolSlot createItem();
+
+   public abstract PoolSlot[] createItemArray();
+
+   public final void release(PoolSlot slot) {
+      ReplayCounter currentLimiter;
+      Waiter[] waiters;
+      synchronized (this) {
+         int remaining = --this.count;
+         currentLimiter = this.limiter;
+         // Once nothing is in use, the scan restarts at position 0.
+         if (remaining == 0) {
+            this.cursor = 0;
+         }
+
+         waiters = slot.free(this);
+      }
+
+      // Waiters are resumed outside the lock, and null entries are skipped.
+      for (int i = 0; i < waiters.length; ++i) {
+         Waiter waiter = waiters[i];
+         if (waiter != null) {
+            waiter.resume(UnitValue.INSTANCE);
+         }
+      }
+
+      if (currentLimiter != null) {
+         currentLimiter.incrementLast(-1);
+      }
+   }
+
+   public final ReplayCounter getLimiter() {
+      ReplayCounter result;
+      synchronized (this) {
+         result = this.limiter;
+         if (result == null) {
+            // A new limiter is seeded with the current count so it includes slots acquired before
+            // it existed.
+            int currentCount = this.count;
+            result = new ReplayCounter(1, Integer.MAX_VALUE, 2);
+            result.emitValue(currentCount);
+            this.limiter = result;
+         }
+      }
+
+      return result;
+   }
+}

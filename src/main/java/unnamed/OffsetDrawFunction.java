@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class OffsetDrawFunction implements Function3 {
+
+   public final float offset;
+   public final CoroutineScope scope;
+   public final ContextScaleProvider provider;
+
+   public OffsetDrawFunction(
+         float offset,
+         CoroutineScope scope,
+         ContextScaleProvider provider) {
+      this.offset = offset;
+      this.scope = scope;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object invoke(Object box, Object composer, Object flags) {
+      ScopeHolder2 invokedBox = (ScopeHolder2) box;
+      Composer invokedComposer = (Composer) composer;
+      int invokedFlags = (Integer) flags;
+
+      // When neither bit of mask 6 is set, the box's change state is filled in: 4 if it changed, 2
+      // otherwise.
+      if ((invokedFlags & 6) == 0) {
+         int shouldRecompose = 2;
+         invokedFlags |= invokedComposer.changed(invokedBox) ? 4 : shouldRecompose;
+      }
+
+      // Skipping is allowed only when the bits under 0x13 equal 18. Flags 0x12 can skip, while
+      // 0x14 draws.
+      if (invokedComposer.needsRecompose(invokedFlags & 1, (invokedFlags & 0x13) != 18)) {
+         float width = invokedBox.getWidth();
+         // Height 100 with offset 8 gives 132.
+         float coercedHeight = invokedBox.getHeight() + offset + 24.0f;
+         ContentSlot topStrip = Dp.create(width, coercedHeight, 5);
+
+         CoroutineScope scope = this.scope;
+         boolean scopeChanged = invokedComposer.changedInstance(scope);
+         Object remembered = invokedComposer.rememberedValue();
+
+         // The lambda is rebuilt only when the scope instance changes or nothing is remembered
+         // yet. A new provider alone does not rebuild it.
+         if (scopeChanged || remembered == ComposerDefaults.EMPTY) {
+            remembered = new CaseDispatchLambda(scope, provider, 2);
+            invokedComposer.updateRememberedValue(remembered);
+         }
+
+         AnimatedVisibilityKt.fileSortHistoryPanel(
+               topStrip,
+               (Function1) remembered,
+               invokedComposer,
+               0);
+      } else {
+         invokedComposer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

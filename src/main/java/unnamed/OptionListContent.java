@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazy-list item content with two variants picked by the constructor. The fields are shared
+ * between the variants and hold different types in each, so each branch of invoke casts them back
+ * to what its constructor stored.
+ */
+public final class OptionListContent implements Composable {
+   public final int variant;
+   public final List items;
+   public final Object itemProvider;
+   public final MutableState selectionState;
+   public final Object animationSpec;
+   public final Object listener;
+   public final Object callback;
+   public final Object itemRenderer;
+
+   /**
+    * Variant 0 renders a list of SortOption through ItemHost with the given provider, specs,
+    * callback and renderer.
+    */
+   public OptionListContent(List items, ItemProvider2 itemProvider, MutableState selectionState, AnimationSpecHolder animationSpec, AnimationSpecHolder listener, Action callback, ComposableContent2 itemRenderer) {
+      this.variant = 0;
+      this.items = items;
+      this.itemProvider = itemProvider;
+      this.selectionState = selectionState;
+      this.animationSpec = animationSpec;
+      this.listener = listener;
+      this.callback = callback;
+      this.itemRenderer = itemRenderer;
+   }
+
+   @Override
+   public final Object invoke(Object data, Object handler, Object config, Object autoDispose) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            ItemScope itemScope = (ItemScope)data;
+            int index = ((Number)handler).intValue();
+            Composer composer = (Composer)config;
+            int changed = ((Number)autoDispose).intValue();
+            int dirty;
+            // If the caller has not reported whether itemScope changed (bits 0x6 clear), the
+            // composer is asked: 4 marks changed, 2 unchanged.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            // The index is handled the same way in bits 0x30: 32 marks changed, 16 unchanged.
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+
+            // Skipping is allowed only when the masked flags equal 0x92.
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+               // index must be a valid position in items, or get throws.
+               SortOption option = (SortOption)this.items.get(index);
+               composer.startGroup(-566721243);
+               ItemProvider2 provider = (ItemProvider2)this.itemProvider;
+               AnimationSpecHolder spec = (AnimationSpecHolder)this.animationSpec;
+               AnimationSpecHolder listenerSpec = (AnimationSpecHolder)this.listener;
+               Action action = (Action)this.callback;
+               ComposableContent2 renderer = (ComposableContent2)this.itemRenderer;
+               MutableState selection = this.selectionState;
+               // The packed flags pass the item-scope bits through unchanged and shift the index
+               // change bits left by 3.
+               ItemHost.item(itemScope, provider, index, null, Composables.composableLambda(-1071032202, new OptionItemContent(option, selection, spec, listenerSpec, action, renderer), composer), composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
+               composer.endGroup(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            MutableState highlightedState = (MutableState)this.callback;
+            ItemScope itemScope = (ItemScope)data;
+            int index = ((Number)handler).intValue();
+            Composer composer = (Composer)config;
+            int changed = ((Number)autoDispose).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+               SortItem item = (SortItem)this.items.get(index);
+               composer.startGroup(-1584249095);
+               MutableState selection = this.selectionState;
+               boolean contains = ((Set)selection.getValue()).contains(item.key);
+               // highlighted only when not selected but present in the highlighted set
+               boolean highlighted = true;
+               if (contains || !((Set)highlightedState.getValue()).contains(item.key)) {
+                  highlighted = false;
+               }
+
+               Modifier modifier = MeasureUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 5.0F);
+               PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+               // The non-short-circuit | makes every change check run on each pass. The click
+               // handler is rebuilt only when the click function, context, scope or item instance
+               // changes, or on first composition.
+               boolean inputsChanged = composer.changed((Function1)this.itemProvider)
+                  | composer.changedInstance((Context)this.animationSpec)
+                  | composer.changedInstance((ScopeHandle)this.listener)
+                  | composer.changedInstance(item);
+               Object remembered = composer.rememberedValue();
+               if (inputsChanged || remembered == EmptyValue.EMPTY) {
+                  Function1 onItemClick = (Function1)this.itemProvider;
+                  Context context = (Context)this.animationSpec;
+                  ScopeHandle scope = (ScopeHandle)this.listener;
+                  remembered = new ItemClickHandler(item, onItemClick, context, selection, highlightedState, scope, 0);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Action onClick = (Action)remembered;
+               Function1 onItemClick = (Function1)this.itemProvider;
+               Context context = (Context)this.animationSpec;
+               ScopeHandle scope = (ScopeHandle)this.listener;
+               MutableState dialogState = (MutableState)this.itemRenderer;
+               CardLayout.card(modifier, 0.0F, contentPadding, null, 0, true, onClick, null, Composables.composableLambda(1355832868, new ItemRowContent(item, contains, highlighted, onItemClick, context, scope, dialogState, selection, highlightedState), composer), composer, 805503366, 346);
+               composer.endGroup(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Variant 1 renders a list of SortItem as clickable cards. Here itemProvider holds the click
+    * function, animationSpec the Context, listener the scope, callback the highlighted set and
+    * itemRenderer the dialog state.
+    */
+   public OptionListContent(List items, Function1 onItemClick, Context context, ScopeHandle scope, MutableState selectedState, MutableState highlightedState, MutableState dialogState) {
+      this.variant = 1;
+      this.items = items;
+      this.itemProvider = onItemClick;
+      this.animationSpec = context;
+      this.listener = scope;
+      this.selectionState = selectedState;
+      this.callback = highlightedState;
+      this.itemRenderer = dialogState;
+   }
+}

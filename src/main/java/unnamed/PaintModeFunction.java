@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The variant selects the PaintRenderer call: 1 and 5 fill, 0, 2, 3 and 4 stroke, and any other
+ * value, including negatives, draws a shadow.
+ */
+public final class PaintModeFunction extends FunctionBase implements Function1 {
+    public final int variant;
+    public final PaintTarget target;
+
+    public PaintModeFunction(PaintTarget paintTarget, int i) {
+        super(1);
+        this.variant = i;
+        this.target = paintTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The last two arguments are always 0, 0. If obj is not a PaintRenderer, the cast throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0:
+                PaintRenderer.drawStroke((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            case 1:
+                PaintRenderer.drawFill((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            case 2:
+                PaintRenderer.drawStroke((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            case 3:
+                PaintRenderer.drawStroke((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            case 4:
+                PaintRenderer.drawStroke((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            case 5:
+                PaintRenderer.drawFill((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                PaintRenderer.drawShadow((PaintRenderer) obj, this.target, 0, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

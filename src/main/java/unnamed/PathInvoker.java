@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Reruns `renderCodeBlock` with the captured arguments; the constructor's `flag` is not kept.
+ */
+public final class PathInvoker implements BinaryFunction {
+    public final String label;
+    public final long startMs;
+    public final long endMs;
+
+    public PathInvoker(String l, long st, long et, int flag) {
+        this.label = l;
+        this.startMs = st;
+        this.endMs = et;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeRecorder composer = (ComposeRecorder) obj;
+        ((Integer) obj2).getClass();
+        // The flags always derive from 1; no caller bits are captured.
+        int changed = JsonUtil.updateChangedFlags(1);
+        MarkdownRenderer.renderCodeBlock(label, startMs, endMs, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

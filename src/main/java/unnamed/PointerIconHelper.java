@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconHelper {
+    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
+
+    public final void updatePointerIcon(View view, PointerEvent pointerEvent) {
+        Context context = view.getContext();
+        // Events that are not an AndroidPointerIcon fall back to system icon type 1000, which is
+        // PointerIcon.TYPE_DEFAULT.
+        PointerIcon newSystemIcon = pointerEvent instanceof AndroidPointerIcon ? PointerIcon.getSystemIcon(context, ((AndroidPointerIcon) pointerEvent).type) : PointerIcon.getSystemIcon(context, 1000);
+        // The icon is set only when it differs, which avoids repeated setPointerIcon calls.
+        if (!ComposeUtils.equalsNullSafe(view.getPointerIcon(), newSystemIcon)) {
+            view.setPointerIcon(newSystemIcon);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the hint readable by reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PreviewHint {
+    HintKind value();
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Preview composables that show a padded list and three cards, each built from state kept in the
+ * composition.
+ */
+public abstract class PreviewSamplesKt {
+   public static final long BannerColor = ColorFactory.fromArgb(4282161759L);
+
+   /**
+    * Lays out a full-size lazy list with the given content padding. The restart scope calls it
+    * again with the same padding and caller bits.
+    */
+   public static final void PaddedPreview(ContentSlot padding, ComposerRuntime composer, int changed) {
+      composer.startRestartGroup(-1645224630);
+      // Bit 4 means the padding changed and bit 2 means it is the same. The caller's own bits are
+      // ORed on top.
+      int dirty = (composer.changed(padding) ? 4 : 2) | changed;
+      // The body is skipped only when the low two bits read exactly 2, meaning the padding is
+      // unchanged and the force bit is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+         Object remembered = composer.rememberedValue();
+         // The list builder is created on the first composition only and then reused, so its items
+         // are not rebuilt on recomposition.
+         if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ListItemsBuilder(7);
+            composer.updateRememberedValue(remembered);
+         }
+         // the padding's changed bits are moved into the list's own slot
+         RecentIcons.lazyColumn(dirty << 6 & 0x380 | 0x30000006, 506, null, null, null, (Lambda1) remembered, composer, null, fill, null, padding, false, false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // The scope is null when nothing can restart this group. Otherwise the stored block re-runs
+      // the call with the original arguments.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ActionDispatchLambda(padding, changed, 3);
+      }
+
+   }
+
+   public static final void ShowDialogPreview(int changed, ComposerRuntime composer) {
+      composer.startRestartGroup(-407472391);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerEmpty.EMPTY) {
+            // The shown flag starts false and keeps its value across recompositions.
+            remembered = RecentIcons.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableValue shown = (MutableValue) remembered;
+         // The card is full width with outer padding of 12 and 6, and 16 of content padding on
+         // every side.
+         CardLayout.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeModifierDefaults.INSTANCE, 1.0F), 12.0F, 6.0F), new ContentSlot(16.0F, 16.0F, 16.0F, 16.0F),
+               ComposableCache.rememberLambda(-1976309016, new SettingsScreenContent(context, shown, 4), composer), composer, 24966, 10);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Each preview passes a different number here, so one update class can restart the right
+         // function.
+         scope.block = new PreviewUpdate(changed, 13);
+      }
+
+   }
+
+   public static final void ShowPermissionPreview(int changed, ComposerRuntime composer) {
+      composer.startRestartGroup(273226515);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Object remembered = composer.rememberedValue();
+         // The same empty marker serves both remembered slots below.
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         if (remembered == empty) {
+            // The status is read from LicenseManager once, on the first composition. After that it
+            // changes only through this state.
+            remembered = RecentIcons.mutableStateOf(LicenseManager.currentStatus(context));
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableValue status = (MutableValue) remembered;
+         Object rememberedMessage = composer.rememberedValue();
+         if (rememberedMessage == empty) {
+            // The message starts as null, meaning there is no message to show yet.
+            rememberedMessage = RecentIcons.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedMessage);
+         }
+
+         MutableValue message = (MutableValue) rememberedMessage;
+         CardLayout.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeModifierDefaults.INSTANCE, 1.0F), 12.0F, 6.0F), new ContentSlot(16.0F, 16.0F, 16.0F, 16.0F),
+               ComposableCache.rememberLambda(297840068, new EffectHandler(context, status, message, 2), composer), composer, 24966, 10);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PreviewUpdate(changed, 14);
+      }
+
+   }
+
+   public static final void ShowVersionPreview(int changed, ComposerRuntime composer) {
+      composer.startRestartGroup(-2113636974);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerEmpty.EMPTY) {
+            // The device id is fetched once and kept in the composition. It is not read again on
+            // recomposition.
+            remembered = DeviceIdUtils.getDeviceId(context);
+            composer.updateRememberedValue(remembered);
+         }
+
+         String text = (String) remembered;
+         CardLayout.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeModifierDefaults.INSTANCE, 1.0F), 12.0F, 6.0F), new ContentSlot(16.0F, 16.0F, 16.0F, 16.0F),
+               ComposableCache.rememberLambda(1004280129, new VersionText(1, text), composer), composer, 24966, 10);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PreviewUpdate(changed, 15);
+      }
+
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RecomposeTask implements Function2 {
+  public final Composition composition;
+  public final boolean force;
+  public final int flags;
+  public final boolean skipChildren;
+  public final long timestamp;
+  public final float fraction;
+  public final ModifierChain scope;
+  public final int changed;
+
+  public RecomposeTask(Composition composition, boolean z, int i, boolean z2, long j, float f, ModifierChain modifierChain, int i2) {
+    this.composition = composition;
+    this.force = z;
+    this.flags = i;
+    this.skipChildren = z2;
+    this.timestamp = j;
+    this.fraction = f;
+    this.scope = modifierChain;
+    this.changed = i2;
+  }
+
+  @Override // unnamed.Function2
+  public final Object invoke(Object obj, Object obj2) {
+    ((Number) obj2).intValue();
+    // Bit 0 is forced on before the flags are passed through updateChangedFlags.
+    int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+    NodeCoordinator.render(this.composition, this.force, this.flags, this.skipChildren, this.timestamp, this.fraction, this.scope, (Composer) obj, updateChangedFlags);
+    return UnitValue.INSTANCE;
+  }
+}

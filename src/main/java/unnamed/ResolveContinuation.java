@@ -1,0 +1,23 @@
+package unnamed;
+
+/** resolve() 的挂起续体 */
+public final class ResolveContinuation extends ScopedNode {
+    public Object result;
+    public int label;
+    public Store store;
+    public EventStream stream;
+    public UnaryFunction callback;
+    public ValueRef ref;
+
+    public ResolveContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before resolve is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ComposerUtils.resolve(null, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.web.czero.R;
+
+public final class RestoreButtonContent implements Function3
+{
+    public final int mode;
+    public final int selectedCount;
+
+    public RestoreButtonContent(final int mode, final int selectedCount) {
+        this.mode = mode;
+        this.selectedCount = selectedCount;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final Composer lhs = (Composer)o2;
+        final int intValue = (Integer)o3;
+        // Bit 0 and the state of bits 0 and 4 decide recomposition. When they say no, the whole
+        // group is skipped.
+        if (lhs.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            final String format;
+            // Mode 0 shows the restore-all label. Any other mode formats the restore-selected
+            // label with selectedCount.
+            if (this.mode == 0) {
+                format = StringBuilders.resolve(lhs, -1714256991, R.string.recycle_restore_all, lhs, false);
+            }
+            else {
+                lhs.beginGroup(-1714159217);
+                format = StringResolver.format(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, lhs);
+                lhs.endGroup(false);
+            }
+            TextLabels.label(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lhs, 0, 0, 262142);
+        }
+        else {
+            lhs.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ScopedNode {
+    public int label;
+    public Object result;
+    public Object savedState;
+
+    public final CombinedFlowCollector owner;
+
+    public ResumeContinuation2(CombinedFlowCollector combinedFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = combinedFlowCollector;
+    }
+
+    @Override // unnamed.ScopedNode
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that this is a resumption carrying result, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ScopedNode {
+
+    public FlowCollector2 layoutNode;
+    public Flow2 job;
+
+    public Object result;
+    public ScopeHolder scope;
+    public int resumeState;
+    public boolean started;
+
+    public ResumeContinuation3(Continuation continuation) {
+
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(final Object result) {
+
+        this.result = result;
+        // Setting the sign bit marks the state as resumed before emitAll is entered again with
+        // this continuation.
+        resumeState |= Integer.MIN_VALUE;
+        return CardLayout.emitAll(null, null, false, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * lookup takes a String id, while containsKey accepts any Object.
+ */
+public interface RuleStore {
+    Object lookup(String id);
+    boolean containsKey(Object id);
+    Map getAll();
+    AppInitializer createEntry(String id, Action rule);
+}

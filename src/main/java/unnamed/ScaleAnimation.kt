@@ -1,0 +1,27 @@
+package unnamed
+
+class ScaleAnimation(
+    baseAnim: Animatable<Float, *>,
+    val startAnim: Animatable<Float, *>,
+    val midAnim: Animatable<Float, *>,
+    val endAnim: Animatable<Float, *>,
+    val scaleFactor: Float,
+    extraAnim: Animatable<Float, *>,
+    val settleAnim: Animatable<Float, *>,
+    val resetAnim: Animatable<Float, *>,
+    state: MutableState<*>
+) : FlowCollector2 {
+
+    // Returns at once without starting any animation.
+    suspend fun animate() {
+    }
+
+    /**
+     * Each emitted value must be an IdleState; any other value throws ClassCastException before
+     * animate is reached.
+     */
+    override suspend fun emit(value: Any?) {
+        val idle = value as IdleState
+        animate()
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Sizes the child to scale times the max constraint. Mode 1 leaves width unscaled, mode 2 leaves
+ * height unscaled, and other modes scale both.
+ */
+public final class ScalingLayoutNode extends ModifierNode implements LayoutNode
+{
+    public int mode;
+    public float scale;
+
+    @Override
+    public final MeasureResult measure(ContentFactory measureScope, Measurable measurable, long constraints)
+    {
+        int scaledWidth;
+        int minWidth;
+        int maxWidth;
+        if (ConstraintsUtil.hasBoundedWidth(constraints) && mode != 1) {
+            // Rounded, clamped into [min, max], then fixed as both bounds. For example, max 400
+            // with scale 0.5 forces a width of exactly 200.
+            scaledWidth = Math.round(ConstraintsUtil.maxWidth(constraints) * scale);
+            minWidth = ConstraintsUtil.minWidth(constraints);
+            maxWidth = ConstraintsUtil.maxWidth(constraints);
+            scaledWidth = scaledWidth < minWidth ? minWidth : scaledWidth;
+            int finalWidth = scaledWidth > maxWidth ? maxWidth : scaledWidth;
+            minWidth = finalWidth;
+            maxWidth = finalWidth;
+        } else {
+            // An unbounded or excluded axis passes its constraints through unchanged.
+            minWidth = ConstraintsUtil.minWidth(constraints);
+            maxWidth = ConstraintsUtil.maxWidth(constraints);
+        }
+
+        int scaledHeight;
+        int minHeight;
+        int maxHeight;
+        if (ConstraintsUtil.hasBoundedHeight(constraints) && mode != 2)
+        {
+            scaledHeight = Math.round(ConstraintsUtil.maxHeight(constraints) * scale);
+            minHeight = ConstraintsUtil.minHeight(constraints);
+            maxHeight = ConstraintsUtil.maxHeight(constraints);
+
+            scaledHeight = scaledHeight < minHeight ? minHeight : scaledHeight;
+            int finalHeight = scaledHeight > maxHeight ? maxHeight : scaledHeight;
+            minHeight = finalHeight;
+            maxHeight = finalHeight;
+        } else {
+            minHeight = ConstraintsUtil.minHeight(constraints);
+            maxHeight = ConstraintsUtil.maxHeight(constraints);
+        }
+
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        // The layout takes the child's measured size, which may differ from the computed bounds.
+        return measureScope.layout(placeable.width,
+                placeable.height,
+                EmptyMap.INSTANCE,
+                new PlacementBlock(placeable, 2));
+    }
+}

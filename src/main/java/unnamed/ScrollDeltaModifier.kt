@@ -1,0 +1,135 @@
+package unnamed
+
+/**
+ * Nested scroll handling that moves the app bar state held by [holder] while scrolling and
+ * settles it after a fling.
+ */
+class ScrollDeltaModifier(
+    @JvmField val holder: ScopeHolder,
+) : TimeoutScheduler {
+
+    /**
+     * consumed and available pack two floats; only the low 32 bits of each are read. When the
+     * state is disabled, 0L is returned, meaning zero in both halves.
+     */
+    override fun scheduleDelay(consumed: Long, available: Long, source: Int): Long {
+        val owner = holder
+        val state = owner.state
+        if (owner.enabled.invoke() as Boolean) {
+            val previousContent = state.contentOffsetState.get()
+            val consumedBits = (consumed and 0xffffffffL).toInt()
+            // The content offset accumulates the consumed value on every enabled call, whatever
+            // its sign.
+            val content = Float.fromBits(consumedBits) + previousContent
+            state.contentOffsetState.set(content)
+            val availableBits = (available and 0xffffffffL).toInt()
+            // A negative value in either argument moves the height offset by the consumed amount.
+            if (Float.fromBits(availableBits) < 0.0f || Float.fromBits(consumedBits) < 0.0f) {
+                val before = state.heightOffsetState.get()
+                val current = state.heightOffsetState.get()
+                state.setHeightOffset(Float.fromBits(consumedBits) + current)
+                // The delta is measured by re-reading the state, so it reflects what
+                // setHeightOffset actually stored.
+                val delta = state.heightOffsetState.get() - before
+                val zeroBits = 0.0f.toRawBits().toLong()
+                // The delta goes in the low 32 bits, with zero in the high bits. For example, a
+                // delta of -12f gives the raw bits of -12f in the low half and 0 in the high half.
+                return (delta.toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
+            }
+            if (Float.fromBits(availableBits) > 0.0f) {
+                val before = state.heightOffsetState.get()
+                val current = state.heightOffsetState.get()
+                state.setHeightOffset(Float.fromBits(availableBits) + current)
+                val delta = state.heightOffsetState.get() - before
+                return (0.0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xffffffffL)
+            }
+        }
+        return 0L
+    }
+
+    /**
+     * Two suspension points: label 1 after the parent's awaitRange and label 2 after settling.
+     * Arguments are saved in the frame so that a resume can restore them.
+     */
+    override fun awaitRange(consumed: Long, available: Long, completion: Continuation?): Any? {
+        var savedConsumed = consumed
+        var savedAvailable = available
+        val owner = holder
+        val state = owner.state
+        val frame: PostFlingContinuation
+        // The sign bit of label marks a frame being resumed. It is cleared here before the step is
+        // read.
+        if (completion is PostFlingContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = PostFlingContinuation(this, completion as ContinuationImpl?)
+        }
+        var outcome: Any? = frame.result
+        val step = frame.label
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val parentResult: Long
+        if (step == 2) {
+            parentResult = frame.parentResult
+            ResultChecks.throwOnFailure(outcome)
+        } else {
+            if (step == 1) {
+                savedAvailable = frame.available
+                savedConsumed = frame.consumed
+                ResultChecks.throwOnFailure(outcome)
+            } else if (step == 0) {
+                ResultChecks.throwOnFailure(outcome)
+                // A positive y component resets the content offset before the parent handles the
+                // fling.
+                if (PackedVelocity.getY(savedAvailable) > 0.0f) {
+                    state.contentOffsetState.set(0.0f)
+                }
+                frame.consumed = savedConsumed
+                frame.available = savedAvailable
+                frame.label = 1
+                outcome = super<TimeoutScheduler>.awaitRange(savedConsumed, savedAvailable, frame)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            parentResult = (outcome as PackedVelocity).packedValue
+            val velocityY = PackedVelocity.getY(savedAvailable)
+            val flingSpec = owner.flingSpec
+            val snapSpec = owner.snapSpec
+            frame.consumed = savedConsumed
+            frame.available = savedAvailable
+            frame.parentResult = parentResult
+            frame.label = 2
+            outcome = AppBarSettling.settleAppBar(state, velocityY, flingSpec, snapSpec, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // The parent's result and the settle result are merged into the returned value.
+        val combined = PackedVelocity.combine(parentResult, (outcome as PackedVelocity).packedValue)
+        return PackedVelocity(combined)
+    }
+
+    override fun nextDelay(source: Int, available: Long): Long {
+        val owner = holder
+        val state = owner.state
+        if (owner.enabled.invoke() as Boolean) {
+            val availableBits = (0xffffffffL and available).toInt()
+            // Also true for zero and NaN, so only strictly positive values are skipped.
+            if (!(Float.fromBits(availableBits) > 0.0f)) {
+                val before = state.heightOffsetState.get()
+                val current = state.heightOffsetState.get()
+                state.setHeightOffset(Float.fromBits(availableBits) + current)
+                // A value is reported only if the height offset actually changed. Otherwise 0L is
+                // returned.
+                if (before != state.heightOffsetState.get()) {
+                    return PackedOffset.copy(available, 0.0f, 2)
+                }
+            }
+        }
+        return 0L
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ScrollFractionProvider implements Action {
+    public final int mode;
+    public final ColorProvider source;
+
+    public ScrollFractionProvider(ColorProvider source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        float current;
+        switch (this.mode) {
+            case 0:
+                ScrollMode state = this.source.mode();
+                if (ComposeUtils.equalsNullSafe(state, ModeIdle.INSTANCE)) {
+                    current = 0.0f;
+                } else {
+                    if (ComposeUtils.equalsNullSafe(state, ModeActive.INSTANCE)) {
+                        float dragFrac = this.source.position();
+                        // Stays 0 until the position passes 0.6, then maps linearly. For example,
+                        // 0.8 gives 0.6 and 1.0 gives 1.0.
+                        current = dragFrac > 0.6f ? 2.0f * (dragFrac - 0.5f) : 0.0f;
+                    } else if (ComposeUtils.equalsNullSafe(state, ModeFrozen.INSTANCE) || ComposeUtils.equalsNullSafe(state, ModeStopped.INSTANCE)) {
+                        current = 1.0f;
+                    } else if (ComposeUtils.equalsNullSafe(state, ModeRunning.INSTANCE)) {
+                        // Falls from 1 as the offset grows and reaches 0 at about 0.513. Larger
+                        // offsets are held at 0.
+                        float overall = 1.0f - this.source.offset.value() * 1.95f;
+                        current = overall < 0.0f ? 0.0f : overall;
+                    } else {
+                        ErrorUtils.fail();
+                        return null;
+                    }
+                }
+                return current;
+            default:
+                // A total of zero or less yields 0 instead of dividing. Otherwise progress over
+                // total is clamped to the range 0 to 1.
+                current = this.source.total > 0.0f ? MathUtils.clampFloat(this.source.progress.value() / this.source.total, 0.0f, 1.0f) : 0.0f;
+                return current;
+        }
+    }
+}

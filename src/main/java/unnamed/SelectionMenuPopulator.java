@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.os.Build;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.util.List;
+
+/**
+ * Builds the text-selection action menu from the ActionList that itemsSource supplies.
+ */
+public final class SelectionMenuPopulator {
+
+   public final SelectionState state;
+   public final MenuSource itemsSource;
+   public final MenuSource actionsSource;
+   public final View view;
+
+   public SelectionMenuPopulator(
+         SelectionState state, MenuSource itemsSource, MenuSource actionsSource, View view) {
+      this.state = state;
+      this.itemsSource = itemsSource;
+      this.actionsSource = actionsSource;
+      this.view = view;
+   }
+
+   /**
+    * Returns false and leaves the menu untouched when itemsSource yields null. Otherwise it clears
+    * and rebuilds the menu and returns true.
+    */
+   public final boolean populateMenu(Menu menu) {
+      ActionList model = (ActionList) itemsSource.get();
+      if (ComposeUtils.equalsNullSafe(model, null)) return false;
+
+      // The menu is rebuilt from scratch on every call
+      menu.clear();
+
+      // order goes up once per added item, so menu positions follow list order. categoryOrder
+      // starts at Menu.FIRST and goes up only at separators, which splits the standard entries
+      // into groups.
+      int order = 1;
+      int categoryOrder = Menu.FIRST;
+      List items = model.items;
+      for (int i = 0, size = items.size(); i < size; i++) {
+         ActionEntry item = (ActionEntry) items.get(i);
+
+         if (item instanceof StandardEntry) {
+            Object type = item.type;
+            // Known types get their platform id. Any other standard entry uses its running order
+            // as its id, so the third added item gets id 3.
+            int itemId =
+                  ComposeUtils.equalsNullSafe(type, Dp.CUT) ? android.R.id.cut
+                        : (ComposeUtils.equalsNullSafe(type, Dp.COPY) ? android.R.id.copy
+                              : (ComposeUtils.equalsNullSafe(type, Dp.PASTE) ? android.R.id.paste
+                                    : (ComposeUtils.equalsNullSafe(type, Dp.SELECT_ALL)
+                                          ? android.R.id.selectAll
+                                          : (ComposeUtils.equalsNullSafe(type, Dp.AUTOFILL)
+                                                ? android.R.id.autofill : order))));
+
+            StandardEntry action = (StandardEntry) item;
+            MenuItem menuItem = menu.add(categoryOrder, itemId, order, action.label);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+
+            menuItem.setOnMenuItemClickListener(
+                  new MenuClickListener(action, 0, this));
+            order++;
+            continue;
+         } else if (item instanceof TextContextMenuRemoteActionItem) {
+
+            // Text classification entries are skipped below API 28
+            if (Build.VERSION.SDK_INT < 28) {
+               continue;
+            }
+
+            Context context = view.getContext();
+            TextContextMenuRemoteActionItem wrapper = (TextContextMenuRemoteActionItem) item;
+            TextClassification classification = wrapper.classification;
+            int index = wrapper.index;
+
+            // A negative index shows the whole classification as one item, with its own label and
+            // icon.
+            if (index < 0) {
+               MenuItem menuItem =
+                     menu.add(
+                           android.R.id.textAssist,
+                           android.R.id.textAssist,
+                           order,
+                           classification.getLabel());
+               menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+
+               menuItem.setIcon(classification.getIcon());
+               menuItem.setOnMenuItemClickListener(
+                     new MenuClickListener(context, 1, classification));
+               order++;
+               continue;
+            }
+
+            // Index 0 is the primary action: it gets the textAssist id, stays on the bar and
+            // always gets an icon. Later indices go to overflow and get an icon only when hasIcon
+            // holds.
+            boolean isPrimary = index == 0;
+            // index must be within the classification's action list, or get throws.
+            RemoteAction action = (RemoteAction) SigningInfos.getActions(classification).get(index);
+            MenuItem menuItem =
+                  menu.add(
+                        android.R.id.textAssist,
+                        isPrimary ? android.R.id.textAssist : Menu.NONE,
+                        order,
+                        action.getTitle());
+            menuItem.setShowAsAction(
+                  isPrimary ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
+
+            if (isPrimary || SigningInfos.hasIcon(action)) {
+               menuItem.setIcon(action.getIcon().loadDrawable(context));
+            }
+
+            menuItem.setOnMenuItemClickListener(new RemoteActionClickListener(action));
+            order++;
+            continue;
+         } else if (item instanceof SeparatorEntry) {
+            // Separators add no menu item; they only start a new group.
+            categoryOrder++;
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * A single function type with four behaviours chosen by variant. Variants 0 to 2 expect a
+ * SelectionHandle and a BoundsTransitionNode source. Any other variant expects a TextLayoutHolder
+ * source.
+ */
+public final class SelectionOffsetLambda extends FunctionBase implements UnaryFunction {
+    public final int variant;
+    public final PositionSource source;
+    public final long size;
+
+    public SelectionOffsetLambda(PositionSource source, long size, int variant) {
+        super(1);
+        this.variant = variant;
+        this.source = source;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Object result = null;
+        long value = 0L;
+        long size = this.size;
+        PositionSource source = this.source;
+        switch (variant) {
+            case 0: {
+                SelectionHandle handle = (SelectionHandle) obj;
+                BoundsTransitionNode node = (BoundsTransitionNode) source;
+                // Ordinal 0 applies the enter size change, 2 the exit size change, and 1 keeps the
+                // size. Any other ordinal calls ErrorUtils.fail and returns null.
+                int ordinal = handle.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorUtils.fail();
+                            return result;
+                        }
+                        ChangeSizeData sizeData = node.exitInfo.info.sizeData;
+                        if (sizeData != null) {
+                            size = ((PackedSize) sizeData.size.invoke(new PackedSize(size))).packedValue;
+                        }
+                    }
+                } else {
+                    ChangeSizeData sizeData = node.enterInfo.info.sizeData;
+                    if (sizeData != null) {
+                        size = ((PackedSize) sizeData.size.invoke(new PackedSize(size))).packedValue;
+                    }
+                }
+                result = new PackedSize(size);
+                return result;
+            }
+            case 1: {
+                SelectionHandle handle = (SelectionHandle) obj;
+                BoundsTransitionNode node = (BoundsTransitionNode) source;
+                // A non-zero value is produced only when both brushes exist and differ, the
+                // ordinal is 2, and exit size data is present. Every other path wraps 0.
+                if (node.brush != null && node.findTargetBrush() != null
+                        && !ComposeUtils.equalsNullSafe(node.brush, node.findTargetBrush())) {
+                    int ordinal = handle.ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorUtils.fail();
+                            return result;
+                        }
+                        ChangeSizeData sizeData = node.exitInfo.info.sizeData;
+                        if (sizeData != null) {
+                            long current = this.size;
+                            long target = ((PackedSize) sizeData.size.invoke(new PackedSize(current))).packedValue;
+                            DensityMapper mapper = (DensityMapper) node.findTargetBrush();
+                            Direction direction = Direction.Ltr;
+                            // Both mappers receive the same current and target sizes with Ltr
+                            // direction. Their outputs are merged by SizeValue.combine.
+                            value = SizeValue.combine(mapper.map(current, target, direction),
+                                    node.brush.map(current, target, direction));
+                        }
+                    }
+                }
+                result = new SizeValue(value);
+                return result;
+            }
+            case 2: {
+                SelectionHandle handle = (SelectionHandle) obj;
+                BoundsTransitionNode node = (BoundsTransitionNode) source;
+                SelectionAnchor enterAnchor = node.enterInfo.info.anchor;
+                // A missing anchor gives offset 0. Both offsets are computed even though only one
+                // is returned.
+                long enterOffset = enterAnchor != null
+                        ? ((SizeValue) enterAnchor.function.invoke(new PackedSize(size))).value : 0L;
+                SelectionAnchor exitAnchor = node.exitInfo.info.anchor;
+                long exitOffset = exitAnchor != null
+                        ? ((SizeValue) exitAnchor.function.invoke(new PackedSize(size))).value : 0L;
+                int ordinal = handle.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorUtils.fail();
+                            return result;
+                        }
+                        value = exitOffset;
+                    }
+                } else {
+                    value = enterOffset;
+                }
+                result = new SizeValue(value);
+                return result;
+            }
+            default: {
+                TextLayoutHolder holder = (TextLayoutHolder) source;
+                // For the cache's current key, the holder's fallback is returned unless it equals
+                // the sentinel constant. In that case the supplied size is returned.
+                if (ComposeUtils.equalsNullSafe(obj, holder.cache.currentKey())) {
+                    if (PackedSize.areEqual(holder.fallback, -9223372034707292160L)) {
+                        value = size;
+                    } else {
+                        value = holder.fallback;
+                    }
+                } else {
+                    // Other keys read from the cache map. An absent key yields packed value 0.
+                    StateProvider2 state = (StateProvider2) holder.cache.map.get(obj);
+                    if (state != null) {
+                        value = ((PackedSize) state.getValue()).packedValue;
+                    }
+                }
+                return new PackedSize(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SelectionState implements Visibility {
+    public final int index;
+    public final List items;
+    public Float maxSize;
+    public Float minSize;
+    public SelectionNode leftNode = null;
+    public SelectionNode rightNode = null;
+
+    public SelectionState(int index, ArrayList items) {
+        this.index = index;
+        this.items = items;
+        this.minSize = null;
+        this.maxSize = null;
+    }
+
+    @Override // unnamed.Visibility
+    public final boolean isVisible() {
+        return this.items.contains(this);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Kind picks the branch, and each branch casts the argument to its own type. A mismatched argument
+ * throws ClassCastException.
+ */
+public final class SelectorFunction implements Function1 {
+
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int i = this.kind;
+        Object obj = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                Marker2 marker2 = (Marker2) p;
+                float x = marker2.x;
+                float y = marker2.y;
+                // x in the high 32 bits, y in the low 32 bits
+                long xBits = Float.floatToRawIntBits(x);
+                long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
+                // The x and y floats end up packed into one long inside the box.
+                return new SizeBox(packed);
+            case 1:
+                long longValue = (Long) p;
+                return new LongBox(longValue);
+            case 2:
+                // Returns true only for a null argument, and false otherwise.
+                return p == null ? true : z;
+            case 3:
+                return p;
+            case 4:
+                ProviderState providerState = (ProviderState) p;
+                SpringSpec springSpec = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 5:
+                ProviderState providerState2 = (ProviderState) p;
+                SpringSpec springSpec2 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 6:
+                ProviderState providerState3 = (ProviderState) p;
+                SpringSpec springSpec3 = SpringPresets.defaultSpring;
+                // True when the offset destination orders after the settings destination, and
+                // false when it orders equal or before.
+                return SpringPresets.createDirectionalTransition(Destinations.orderOf((Destination) providerState3.getOffsetState()) > Destinations.orderOf((Destination) providerState3.getSettings()) ? true : z);
+            case 7:
+                Registry registry = (Registry) p;
+                Descriptor[] descriptors = Descriptors.table;
+                Key key = Keys.key;
+                Descriptor descriptor = Descriptors.table[3];
+                registry.register(key, new DefaultEntry());
+                return unitValue;
+            // Kinds 8, 9, 10, 25 and 26 only cast the argument and return the unit value.
+            case 8:
+                SizeBox sizeBox = (SizeBox) p;
+                return unitValue;
+            case 9:
+                HandlerEvent event = (HandlerEvent) p;
+                SelectorFunction handler = Handlers.ignore;
+                return unitValue;
+            case 10:
+                ItemMarker itemMarker = (ItemMarker) p;
+                return unitValue;
+            case 11:
+                ((ScaleState) p).setMode(1);
+                return unitValue;
+            case 12:
+                ProviderState providerState4 = (ProviderState) p;
+                SpringSpec springSpec4 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 13:
+                ProviderState providerState5 = (ProviderState) p;
+                SpringSpec springSpec5 = SpringPresets.defaultSpring;
+                return SpringPresets.createSizeTransition();
+            case 14:
+                ProviderState providerState6 = (ProviderState) p;
+                SpringSpec springSpec6 = SpringPresets.defaultSpring;
+                return SpringPresets.createSizeTransition();
+            case 15:
+                ProviderState providerState7 = (ProviderState) p;
+                SpringSpec springSpec7 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 16:
+                ProviderState providerState8 = (ProviderState) p;
+                SpringSpec springSpec8 = SpringPresets.defaultSpring;
+                // True for every offset state except Main.
+                return SpringPresets.createDirectionalTransition(providerState8.getOffsetState() != RenderMode.Main ? true : z);
+            case 17:
+                ProviderState providerState9 = (ProviderState) p;
+                SpringSpec springSpec9 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 18:
+                ProviderState providerState10 = (ProviderState) p;
+                SpringSpec springSpec10 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 19:
+                ProviderState providerState11 = (ProviderState) p;
+                SpringSpec springSpec11 = SpringPresets.defaultSpring;
+                return SpringPresets.createSizeTransition();
+            case 20:
+                ProviderState providerState12 = (ProviderState) p;
+                SpringSpec springSpec12 = SpringPresets.defaultSpring;
+                return SpringPresets.createInteractiveTransition(true);
+            case 21:
+                return ((SortItem) p).value;
+            case 22:
+                // True only for a positive suppressedCount; zero gives false.
+                return Boolean.valueOf(((AppSuppressState) ((Map.Entry) p).getValue()).suppressedCount > 0);
+            case 23:
+                return (String) ((Map.Entry) p).getKey();
+            case 24:
+                Descriptors.registerDefaults((Registry) p);
+                return unitValue;
+            case 25:
+                Target target = (Target) p;
+                return unitValue;
+            case 26:
+                float floatValue = ((Float) p).floatValue();
+                return unitValue;
+            case 27: {
+                TextSelectionController controller = (TextSelectionController) p;
+                int boundary = -1;
+                String text = controller.textSnapshot.text;
+                long selection = controller.selection;
+                int zero = TextConstants.zero;
+                // The low 32 bits of the selection hold the cursor offset.
+                int end = (int) (selection & 4294967295L);
+                // At offset 0 the boundary stays -1, so no command is made and null is returned.
+                if (end > 0) {
+                    TextBreaker breakIterator = TextField.getBreakIterator();
+                    if (breakIterator != null) {
+                        // Asks for the boundary before the cursor. A negative answer falls back to
+                        // one code point back, so a surrogate pair is removed whole.
+                        boundary = breakIterator.findBoundary(text, end - 1);
+                        if (boundary < 0) {
+                            boundary = end > 0 ? Character.offsetByCodePoints(text, end, -1) : -1;
+                        }
+                    } else if (end > 0) {
+                        boundary = Character.offsetByCodePoints(text, end, -1);
+                    }
+                }
+                if (boundary != -1) {
+                    // Deletes from the boundary up to the cursor. A cursor at 10 with a boundary
+                    // at 7 removes the 3 characters before it.
+                    obj = new DeleteSurroundingTextCommand((int) (4294967295L & controller.selection) - boundary, 0);
+                }
+                return obj;
+            }
+            case 28: {
+                TextSelectionController controller = (TextSelectionController) p;
+                String text = controller.textSnapshot.text;
+                long selection = controller.selection;
+                int zero = TextConstants.zero;
+                // A result of -1 means no command. Otherwise next − cursor characters after the
+                // cursor are deleted.
+                int next = TextField.nextBoundary((int) (selection & 4294967295L), text);
+                if (next != -1) {
+                    obj = new DeleteSurroundingTextCommand(0, next - ((int) (4294967295L & controller.selection)));
+                }
+                return obj;
+            }
+            default: {
+                TextSelectionController controller = (TextSelectionController) p;
+                Number previousWordBoundary = controller.getPreviousWordBoundary();
+                // A null boundary yields no command. Example: a cursor at 12 and a boundary at 5
+                // delete 7 characters.
+                if (previousWordBoundary != null) {
+                    int intValue = previousWordBoundary.intValue();
+                    long selection = controller.selection;
+                    int zero = TextConstants.zero;
+                    obj = new DeleteSurroundingTextCommand((int) (4294967295L & selection) - intValue, 0);
+                }
+                return obj;
+            }
+        }
+    }
+}

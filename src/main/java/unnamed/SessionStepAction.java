@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Adapts a one-argument callback to a step call. The argument must be a non-null Long, or unboxing
+ * throws.
+ */
+public final class SessionStepAction implements Function1 {
+    public final float scale;
+    public final Ref state;
+    public final Function1 next;
+    public final SharedFlow config;
+    public final Store listener;
+
+    public SessionStepAction(Ref ref, float f, Store store, SharedFlow sharedFlow, Function1 function1) {
+        this.state = ref;
+        this.scale = f;
+        this.listener = store;
+        this.config = sharedFlow;
+        this.next = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((Long) obj).longValue();
+        // state.value is read on every call, so the current session is used, not the one present
+        // at construction.
+        ComposerUtils.applyStep((SessionState) this.state.value, j, this.scale, this.listener, this.config, this.next);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Coroutine step that writes amount into sliderState. Mode 0 writes only when the value differs;
+ * any other mode always writes.
+ */
+public final class SetSliderValue extends rd2 implements cl0 {
+    public final int mode;
+    public float amount;
+    public final e10 sliderState;
+
+    public SetSliderValue(e10 animationConfig, az continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.sliderState = animationConfig;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        float f = ((Number) obj).floatValue();
+        az continuation = (az) obj2;
+        switch (this.mode) {
+            case 0:
+                ((SetSliderValue) l(continuation, f)).n(fm2.a);
+                return fm2.a;
+            default:
+                ((SetSliderValue) l(continuation, f)).n(fm2.a);
+                return fm2.a;
+        }
+    }
+
+    @Override
+    public final az l(az continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                SetSliderValue created = new SetSliderValue(this.sliderState, continuation, 0);
+                created.amount = ((Number) obj).floatValue();
+                return created;
+            default:
+                SetSliderValue createdCopy = new SetSliderValue(this.sliderState, continuation, 1);
+                createdCopy.amount = ((Number) obj).floatValue();
+                return createdCopy;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        float f = this.amount;
+        e10 animationConfig = this.sliderState;
+        fm2 unit = fm2.a;
+        switch (this.mode) {
+            case 0:
+                zt0.c0(obj);
+                // Mode 0 skips the write when d() already equals amount, which avoids a redundant
+                // state change.
+                if (animationConfig.d() != f) {
+                    animationConfig.f(f);
+                }
+                return unit;
+            default:
+                zt0.c0(obj);
+                animationConfig.f(f);
+                return unit;
+        }
+    }
+}

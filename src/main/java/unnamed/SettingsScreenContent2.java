@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Composable body that renders one settings screen chosen by the ScreenSlot ordinal. The
+ * constructor only stores the states, callbacks and context that the child screens receive,
+ * without checking any of them.
+ */
+public final class SettingsScreenContent2 implements Composable {
+    public final float padding;
+    public final Action onClick;
+    public final MutableState screenState;
+    public final MutableState infoState;
+    public final MutableState themeState;
+    public final AnimationSpecHolder specHolder;
+    public final boolean enabled;
+    public final Action onRemovePage;
+    public final ScopeHandle scopeHandle;
+    public final TaskRegistry taskRegistry;
+    public final MutableState counterState;
+    public final Context context;
+    public final ColorProvider colorProvider;
+    public final MutableState messageState;
+    public final MutableState selectionState;
+    public final ItemProvider2 itemProvider;
+    public final AnimationState animationState;
+    public final Action onLongClick;
+    public final Action onSetToReal;
+    public final Action onRetry;
+    public final Action onDismiss;
+    public final SelectionController selectionController;
+    public final AnimationSpecHolder extraSpecHolder;
+    public final Action onConfirm;
+    public final MutableState dialogState;
+    public final MutableState pendingState;
+
+    public SettingsScreenContent2(
+        float padding,
+        Action onClick,
+        MutableState screenState,
+        MutableState infoState,
+        MutableState themeState,
+        AnimationSpecHolder specHolder,
+        boolean enabled,
+        Action onRemovePage,
+        ScopeHandle scopeHandle,
+        TaskRegistry taskRegistry,
+        MutableState counterState,
+        Context context,
+        ColorProvider colorProvider,
+        MutableState messageState,
+        MutableState selectionState,
+        ItemProvider2 itemProvider,
+        AnimationState animationState,
+        Action onLongClick,
+        Action onSetToReal,
+        Action onRetry,
+        Action onDismiss,
+        SelectionController selectionController,
+        AnimationSpecHolder extraSpecHolder,
+        Action onConfirm,
+        MutableState dialogState,
+        MutableState pendingState
+    ) {
+        this.padding = padding;
+        this.onClick = onClick;
+        this.screenState = screenState;
+        this.infoState = infoState;
+        this.themeState = themeState;
+        this.specHolder = specHolder;
+        this.enabled = enabled;
+        this.onRemovePage = onRemovePage;
+        this.scopeHandle = scopeHandle;
+        this.taskRegistry = taskRegistry;
+        this.counterState = counterState;
+        this.context = context;
+        this.colorProvider = colorProvider;
+        this.messageState = messageState;
+        this.selectionState = selectionState;
+        this.itemProvider = itemProvider;
+        this.animationState = animationState;
+        this.onLongClick = onLongClick;
+        this.onSetToReal = onSetToReal;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.selectionController = selectionController;
+        this.extraSpecHolder = extraSpecHolder;
+        this.onConfirm = onConfirm;
+        this.dialogState = dialogState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object slot, Object slotScope, Object composer, Object changed) {
+        SlotScope scope = (SlotScope) slot;
+        ScreenSlot screenSlot = (ScreenSlot) slotScope;
+        Composer composer4 = (Composer) composer;
+        int dirty = (Integer) changed;
+        // If the caller has not already reported whether the slot changed (bits 0x30 clear), the
+        // composer is asked: 32 marks changed, 16 unchanged.
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer4.changedInt(screenSlot.ordinal()) ? 32 : 16;
+        }
+        // When the composer decides nothing needs to run, control falls through to skipToGroupEnd
+        // and the previous output is kept.
+        boolean execute = composer4.shouldExecute(dirty & 1, (dirty & 0x91) != 144);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (execute) {
+            int ordinal = screenSlot.ordinal();
+            EmptyMarker empty = EmptyValue.EMPTY;
+            // Each branch opens its own group with a distinct key, so remembered values of one
+            // screen never land in another screen's slots when the ordinal changes.
+            switch (ordinal) {
+                case 0: {
+                    composer4.startGroup(488869623);
+                    composer4.endGroup(false);
+                    // The same scope holder is passed to both the header and the body content.
+                    ScopeHolder scopeHolder = StringResolver.rememberScope(composer4);
+                    CodeIcons.scaffold(
+                        null,
+                        Composables.composableLambda(-936155121, new HeaderContent(scopeHolder, this.themeState, this.specHolder, this.enabled, this.onRemovePage, this.scopeHandle, this.taskRegistry, this.counterState, this.infoState, this.context, this.screenState), composer4),
+                        null,
+                        null,
+                        0,
+                        null,
+                        0,
+                        Composables.composableLambda(1939105225, new AccessoryContent(this.taskRegistry, this.padding), composer4),
+                        null,
+                        0L,
+                        null,
+                        Composables.composableLambda(-1788356453, new BodyContent(this.colorProvider, scopeHolder, this.messageState, this.selectionState, this.itemProvider, this.padding, this.animationState, this.onLongClick, this.onSetToReal, this.onRetry, this.onClick, this.onDismiss, this.selectionController, this.counterState, this.infoState, this.themeState, this.specHolder, this.extraSpecHolder, this.onConfirm, this.dialogState, this.pendingState), composer4),
+                        composer4,
+                        12582960,
+                        1917
+                    );
+                    return unit;
+                }
+                case 1: {
+                    composer4.startGroup(-2026950638);
+                    // The EMPTY sentinel means this group has nothing stored yet. The callback is
+                    // built once, and the same instance is reused on later recompositions, so the
+                    // child never receives a fresh object each time.
+                    Object object2 = composer4.rememberedValue();
+                    if (object2 == empty) {
+                        object2 = new StateCallback(this.screenState, 26);
+                        composer4.updateRememberedValue(object2);
+                    }
+                    SettingsScreens.content((Action) object2, composer4, 6);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 2: {
+                    composer4.startGroup(-2026791143);
+                    InfoState info = (InfoState) this.infoState.getValue();
+                    Object object4 = composer4.rememberedValue();
+                    if (object4 == empty) {
+                        object4 = new StateCallback(this.screenState, 27);
+                        composer4.updateRememberedValue(object4);
+                    }
+                    CleanHistoryPanel.content(info, (Action) object4, this.padding, composer4, 48);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 3: {
+                    composer4.startGroup(-2026510190);
+                    Object object6 = composer4.rememberedValue();
+                    if (object6 == empty) {
+                        object6 = new StateCallback(this.screenState, 28);
+                        composer4.updateRememberedValue(object6);
+                    }
+                    UiUtils.content((Action) object6, this.onClick, this.padding, composer4, 6);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 4: {
+                    composer4.startGroup(-2026217333);
+                    Object object10 = composer4.rememberedValue();
+                    if (object10 == empty) {
+                        object10 = new StateCallback(this.screenState, 29);
+                        composer4.updateRememberedValue(object10);
+                    }
+                    Action first = (Action) object10;
+                    // Remembered values are matched by their position within the group, so these
+                    // reads must stay in this order. Swapping them would hand each callback the
+                    // other's stored instance.
+                    Object object13 = composer4.rememberedValue();
+                    if (object13 == empty) {
+                        object13 = new StateAction(this.screenState, 0);
+                        composer4.updateRememberedValue(object13);
+                    }
+                    CacheUi.content(first, (Action) object13, this.padding, composer4, 54);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 5: {
+                    composer4.startGroup(-2025881045);
+                    Object object17 = composer4.rememberedValue();
+                    if (object17 == empty) {
+                        object17 = new StateAction(this.screenState, 1);
+                        composer4.updateRememberedValue(object17);
+                    }
+                    Action first = (Action) object17;
+                    // These are the second and third remembered slots of this group, read in a
+                    // fixed order as in case 4.
+                    Object object20 = composer4.rememberedValue();
+                    if (object20 == empty) {
+                        object20 = new StateAction(this.screenState, 2);
+                        composer4.updateRememberedValue(object20);
+                    }
+                    Action second = (Action) object20;
+                    Object object23 = composer4.rememberedValue();
+                    if (object23 == empty) {
+                        object23 = new StateAction(this.screenState, 3);
+                        composer4.updateRememberedValue(object23);
+                    }
+                    FileSortUi.content(first, second, (Action) object23, this.padding, composer4, 438);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 6: {
+                    composer4.startGroup(-2025160853);
+                    Object object31 = composer4.rememberedValue();
+                    if (object31 == empty) {
+                        object31 = new StateAction(this.screenState, 5);
+                        composer4.updateRememberedValue(object31);
+                    }
+                    DividerCard.content((Action) object31, this.padding, composer4, 6);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                case 7: {
+                    composer4.startGroup(-2025428693);
+                    Object action = composer4.rememberedValue();
+                    if (action == empty) {
+                        action = new StateAction(this.screenState, 4);
+                        composer4.updateRememberedValue(action);
+                    }
+                    ExtraPanel.content((Action) action, this.padding, composer4, 6);
+                    composer4.endGroup(false);
+                    return unit;
+                }
+                // This branch is reached only for an ordinal outside 0 to 7. noWhenBranchMatched
+                // reports the unhandled slot, and null is returned instead of the unit value.
+                default: {
+                    composer4.startGroup(488804285);
+                    composer4.endGroup(false);
+                    ErrorUtils.noWhenBranchMatched();
+                    return null;
+                }
+            }
+        }
+        // A skipped composition still returns the unit value.
+        composer4.skipToGroupEnd();
+        return unit;
+    }
+}

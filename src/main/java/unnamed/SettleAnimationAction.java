@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Kind 0 rebuilds swipe anchors from a measured size. Any other kind reports the current offset.
+ */
+public final class SettleAnimationAction implements Function1 {
+    public final int kind;
+    public final SettleHost state;
+
+    public SettleAnimationAction(SettleHost host, int kind) {
+        this.kind = kind;
+        this.state = host;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        float value;
+        switch (this.kind) {
+            case 0:
+                // The width is read from the high 32 bits. A width of 300 gives anchors at 0, 300
+                // and -300.
+                float width = (float) (int) (((PackedSize) arg).packedValue >> 32);
+                AnchorsBuilder anchorsBuilder = new AnchorsBuilder(6);
+                anchorsBuilder.put(SwipeState.Settled, 0.0f);
+                anchorsBuilder.put(SwipeState.StartToEnd, width);
+                anchorsBuilder.put(SwipeState.EndToStart, -width);
+                ArrayList keys = (ArrayList) anchorsBuilder.keys;
+                float[] positions = (float[]) anchorsBuilder.positions;
+                int size = keys.size();
+                ArrayChecks.checkRange(size, positions.length);
+                // Only the first size positions are kept, so the anchor array matches the key
+                // list.
+                float[] anchors = Arrays.copyOfRange(positions, 0, size);
+                AnchorMap config = new AnchorMap(keys, anchors);
+                SettleHost state = this.state;
+                Anchor anchor = state.offset;
+                Object direction;
+                // A NaN offset means no position yet. Otherwise the target is the anchor at the
+                // current offset, falling back to the current value.
+                if (!Float.isNaN(anchor.value())) {
+                    direction = config.keyAt(anchor.value());
+                    if (direction == null) {
+                        direction = state.currentValue.getValue();
+                    }
+                } else {
+                    direction = state.currentValue.getValue();
+                }
+                // This runs only when the anchors changed. With the lock free, the state snaps to
+                // the target. With it held, the target is stored as dragTarget instead.
+                if (!CommonUtils.areEqual(state.anchors(), config)) {
+                    state.anchorsState.setValue(config);
+                    DragMutex mutex = state.mutex;
+                    MutexLock currentLock = mutex.lock;
+                    MutexLock heldLock = mutex.lock;
+                    boolean locked = currentLock.tryLock();
+                    if (locked) {
+                        try {
+                            Cursor cursor = state.cursor;
+                            float position = state.anchors().positionOf(direction);
+                            if (!Float.isNaN(position)) {
+                                Cursor.moveTo(cursor, position);
+                                state.dragTarget.setValue(null);
+                            }
+                            state.applyValue(direction);
+                            state.settledValue.setValue(direction);
+                        } finally {
+                            heldLock.unlock(null);
+                        }
+                    }
+                    if (!locked) {
+                        state.dragTarget.setValue(direction);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Density measure = (Density) arg;
+                try {
+                    // When the offset is not available it becomes 0. The rounded value goes in the
+                    // high 32 bits and y is 0, so 12.6 gives 13L << 32.
+                    value = this.state.requireOffset();
+                } catch (IllegalStateException e) {
+                    value = 0.0f;
+                }
+                long packed = ((long) PaddingHelpers.roundToInt(value)) << 32;
+                return new PackedOffset(packed);
+        }
+    }
+}

@@ -1,0 +1,813 @@
+package unnamed;
+
+import android.os.Environment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class Shell {
+    public static final Shell instance = new Shell();
+    public static final Object lock = new Object();
+    public static final GroupBuilder emptyResult = new GroupBuilder("");
+    public static final GroupBuilder emptyCache = new GroupBuilder("");
+    public static final GroupBuilder emptyStatus = new GroupBuilder("");
+
+    public static String escapeDoubleQuoted(String str) {
+        String depth = Strings.replace(str, "\\", "\\\\");
+        String oom = Strings.replace(depth, "\"", "\\\"");
+        String revision = Strings.replace(oom, "$", "\\$");
+        String revision2 = Strings.replace(revision, "`", "\\`");
+        return revision2;
+    }
+
+    public static String quoteShell(String str) {
+        String escaped = escapeSingleQuoted(str);
+        return StringBuilders.concat3("'", escaped, "'");
+    }
+
+    // escapes a value for use between single quotes in a shell command
+    private static String escapeSingleQuoted(String str) {
+        return Strings.replace(str, "'", "'\\''");
+    }
+
+    public static RestoreOutcome parseRestoreResult(CommandResult result) {
+        if (result.timedOut) {
+            return RestoreTimedOut.INSTANCE;
+        }
+        String str = result.output;
+        RestoreOutcome failure = RestoreFailed.INSTANCE;
+        if (str == null) {
+            return failure;
+        }
+        LineIterator targets = new LineIterator(str);
+        while (true) {
+            if (targets.hasNext()) {
+                String str2 = StringUtil.trim((String) targets.next()).toString();
+                if (str2.startsWith("{")) {
+                    str = str2;
+                    break;
+                }
+            } else {
+                str = null;
+                break;
+            }
+        }
+        if (str == null) {
+            return failure;
+        }
+        Object parsed;
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            boolean optBoolean = jSONObject.optBoolean("");
+            RestoreCounts counts = new RestoreCounts(jSONObject.optInt("restored"), jSONObject.optInt("failed"), optBoolean);
+            parsed = new RestoreSuccess(counts);
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        return parsed instanceof Failure ? failure : (RestoreOutcome) parsed;
+    }
+
+    public static FeedStats runFileSortUndo(String str) {
+        if (StringUtil.isBlank(str)) {
+            return null;
+        }
+        // only plain identifiers are passed on to the shell
+        for (int i = 0; i < str.length(); i++) {
+            char cCharValue = str.charAt(i);
+            if (!Character.isLetterOrDigit(cCharValue) && cCharValue != '-' && cCharValue != '_') {
+                return null;
+            }
+        }
+        String command = StringBuilders.concat3("/data/adb/modules/CZero/list/filesort/filesort --undo '", str, "'");
+        Shell shell = instance;
+        String output = runShell$default(shell, command, 600L, 4);
+        if (output == null) {
+            return null;
+        }
+        return parseCountPair(output);
+    }
+
+    public static String runShell$default(Shell shell, String str, long j, int i) {
+        // bit 2 of the mask selects the default timeout
+        return shell.runCommand(str, (i & 2) != 0 ? 12L : j, false);
+    }
+
+    public static String toJsonString(String str) {
+        StringBuilder sb = new StringBuilder("\"");
+        for (int i = 0; i < str.length(); i++) {
+            char cCharValue = str.charAt(i);
+            if (cCharValue == '\"') {
+                sb.append("\\\"");
+            } else if (cCharValue == '\\') {
+                sb.append("\\\\");
+            } else if (cCharValue == '\n') {
+                sb.append("");
+            } else if (cCharValue == '\r') {
+                sb.append("");
+            } else if (cCharValue == '\t') {
+                sb.append("");
+            } else if (cCharValue == '\b') {
+                sb.append("");
+            } else if (cCharValue == '\f') {
+                sb.append("");
+            } else if (cCharValue < ' ') {
+                String format = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(cCharValue)}, 1));
+                sb.append(format);
+            } else {
+                sb.append(cCharValue);
+            }
+        }
+        return sb.append('\"').toString();
+    }
+
+    public static Map measureSizes(Collection collection) {
+        Iterable iterable = (Iterable) collection;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (((String) obj).startsWith("/")) {
+                arrayList.add(obj);
+            }
+        }
+        List paths = CollectionUtil.distinct(arrayList);
+        boolean noPaths = paths.isEmpty();
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        if (noPaths) {
+            return emptyMap;
+        }
+        String joined = CollectionUtil.joinToString(paths, "", null, "", null, 58);
+        Shell shell = instance;
+        String strRunCommandWithInput = shell.runCommandWithInput("xargs -0 du -sk 2>/dev/null", joined, 600L);
+        if (strRunCommandWithInput != null) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            LineIterator it = new LineIterator(strRunCommandWithInput);
+            while (it.hasNext()) {
+                String next = (String) it.next();
+                int tabIndex = StringUtil.indexOf(next, '\t', 0, 6);
+                Integer separator = tabIndex > 0 ? Integer.valueOf(tabIndex) : null;
+                if (separator != null) {
+                    int separatorIndex = separator.intValue();
+                    String str = StringUtil.trim(next.substring(0, separatorIndex)).toString();
+                    int i = separatorIndex + 1;
+                    Long sizeKb = Integers.toLongOrNull(str);
+                    if (sizeKb != null) {
+                        String str2 = StringUtil.trim(next.substring(i)).toString();
+                        if (str2.startsWith("/")) {
+                            linkedHashMap.put(str2, sizeKb);
+                        }
+                    }
+                }
+            }
+            if (!linkedHashMap.isEmpty()) {
+                return linkedHashMap;
+            }
+            // fall back to measuring each path on its own
+            String strRunCommandWithInput2 = shell.runCommandWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionUtil.joinToString(paths, "\n", null, "\n", null, 58), 600L);
+            if (strRunCommandWithInput2 != null) {
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                LineIterator it2 = new LineIterator(strRunCommandWithInput2);
+                while (it2.hasNext()) {
+                    String line = StringUtil.trim((String) it2.next()).toString();
+                    if (line.startsWith("")) {
+                        String record = StringUtil.removePrefix(line, "");
+                        int pipeIndex = StringUtil.indexOf(record, '|', 0, 6);
+                        if (pipeIndex > 0) {
+                            String strSubstring = record.substring(pipeIndex + 1);
+                            if (strSubstring.startsWith("/")) {
+                                Long sizeKb2 = Integers.toLongOrNull(record.substring(0, pipeIndex));
+                                linkedHashMap2.put(strSubstring, Long.valueOf(sizeKb2 != null ? sizeKb2.longValue() : 0L));
+                            }
+                        }
+                    }
+                }
+                return linkedHashMap2;
+            }
+        }
+        return emptyMap;
+    }
+
+    public static final Set readLinesSet(String path) {
+        String strReadFile = instance.readFile(path);
+        return SequenceUtil.toSet(SequenceUtil.map(new FilteredSource(new IterableWrapper(3, strReadFile != null ? strReadFile : ""), 3, new LineFunctions(12)), new LineFunctions(13)));
+    }
+
+    public static int parseLevel(String raw) {
+        if (raw != null) {
+            String string = StringUtil.trim(raw).toString();
+            if (string != null) {
+                String lowerCase = string.toLowerCase(Locale.ROOT);
+                if (lowerCase.length() <= 0) {
+                    lowerCase = null;
+                }
+                if (lowerCase != null) {
+                    Integer level = lowerCase.startsWith("") ? Integers.toIntOrNull(16, StringUtil.removePrefix(lowerCase, "")) : Integers.toIntOrNull(10, lowerCase);
+                    return MathUtils.clampInt(level != null ? level.intValue() : 0, 0, 15);
+                }
+            }
+        }
+        return 0;
+    }
+
+    public static List parseFileEntries(JSONArray jSONArray) {
+        if (jSONArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        IntProgression indices = MathUtils.intRangeUntil(0, jSONArray.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((IntIterator) it).hasMore) {
+            int iNextInt = ((IntIterator) it).nextInt();
+            JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(iNextInt);
+            BackupItem item = null;
+            if (jSONObjectOptJSONObject != null) {
+                String strOptString = jSONObjectOptJSONObject.optString("original");
+                if (strOptString.length() != 0) {
+                    item = new BackupItem(strOptString, jSONObjectOptJSONObject.optLong("size"), jSONObjectOptJSONObject.optBoolean("is_symlink"));
+                }
+            }
+            if (item != null) {
+                arrayList.add(item);
+            }
+        }
+        return CollectionUtil.sortedWith(arrayList, new FocusComparator(23));
+    }
+
+    public static SortResult parseScanResult(String output) {
+        ArrayList arrayList = new ArrayList();
+        LineIterator lines = new LineIterator(output);
+        String str = null;
+        boolean found = false;
+        int i = 0;
+        long totalBytes = 0L;
+        while (lines.hasNext()) {
+            String str2 = StringUtil.trimEnd((String) lines.next(), '\r');
+            if (str2.startsWith("")) {
+                String record = StringUtil.removePrefix(str2, "");
+                int pipeIndex = StringUtil.indexOf(record, '|', 0, 6);
+                if (pipeIndex > 0) {
+                    arrayList.add(new SortMove(record.substring(0, pipeIndex), record.substring(pipeIndex + 1), 0L));
+                }
+            } else if (str2.startsWith("")) {
+                List fields = StringUtil.splitByChars(StringUtil.removePrefix(str2, ""), new char[]{}, 6);
+                if (fields.size() >= 3) {
+                    Integer count = Integers.toIntOrNull(10, (String) fields.get(1));
+                    i = count != null ? count.intValue() : 0;
+                    Long bytes = Integers.toLongOrNull((String) fields.get(2));
+                    totalBytes = bytes != null ? bytes.longValue() : 0L;
+                    str = (String) CollectionUtil.getOrNull(3, fields);
+                    if (str == null || StringUtil.isBlank(str)) {
+                        str = null;
+                    }
+                    found = true;
+                }
+            }
+        }
+        if (!found) {
+            return null;
+        }
+        return new SortResult(arrayList, i, totalBytes, str);
+    }
+
+    public static FeedStats parseCountPair(String output) {
+        LineIterator lines = new LineIterator(output);
+        while (lines.hasNext()) {
+            String str = StringUtil.trimEnd((String) lines.next(), '\r');
+            if (str.startsWith("")) {
+                List fields = StringUtil.splitByChars(StringUtil.removePrefix(str, ""), new char[]{}, 6);
+                if (fields.size() >= 2) {
+                    Integer first = Integers.toIntOrNull(10, (String) fields.get(0));
+                    int firstValue = first != null ? first.intValue() : 0;
+                    Integer second = Integers.toIntOrNull(10, (String) fields.get(1));
+                    int secondValue = second != null ? second.intValue() : 0;
+                    return new FeedStats(firstValue, secondValue);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void applyReplacements(LinkedHashMap linkedHashMap) {
+        if (linkedHashMap.isEmpty()) {
+            return;
+        }
+        Shell shell = instance;
+        String strRunShell$default = runShell$default(shell, "for f in /data/adb/modules/CZero/filesort/*.json; do\n[ -f \"$f\" ] || continue\necho \"CZJ|$f\"\ncat \"$f\"\ndone", 30L, 4);
+        if (strRunShell$default == null || !StringUtil.contains(strRunShell$default, "", false)) {
+            return;
+        }
+        Iterator it = CollectionUtil.tail(StringUtil.splitByStrings(strRunShell$default, new String[]{""})).iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            String path = StringUtil.trim(StringUtil.substringBefore(str, '\n')).toString();
+            String original = StringUtil.substringAfter(str, '\n', "");
+            if (path.length() != 0 && !StringUtil.isBlank(original)) {
+                Iterator it2 = linkedHashMap.entrySet().iterator();
+                String updated = original;
+                while (it2.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it2.next();
+                    String str2 = (String) entry.getKey();
+                    String str3 = (String) entry.getValue();
+                    String str4 = "".concat(toJsonString(str2));
+                    if (StringUtil.contains(updated, str4, false)) {
+                        updated = Strings.replace(updated, str4, "".concat(toJsonString(str3)));
+                    }
+                }
+                if (!updated.equals(original)) {
+                    shell.writeConfigFile(path, updated);
+                }
+            }
+        }
+    }
+
+    public static SortResult forceSort(boolean silent) {
+        StringBuilder sb = new StringBuilder("/data/adb/modules/CZero/list/filesort/filesort");
+        if (silent) {
+            sb.append("");
+        }
+        String command = sb.append(" --force").toString();
+        String output = runShell$default(instance, command, 300L, 4);
+        if (output == null) {
+            return null;
+        }
+        return parseScanResult(output);
+    }
+
+    public static String scanFileMarker(String fileListPath) {
+        String check = StringBuilders.concat3("grep -qa CZERO_SCAN_V1 '", escapeSingleQuoted(fileListPath), "' 2>/dev/null && echo yes || echo no");
+        Shell shell = instance;
+        String checkOutput = runShell$default(shell, check, 0L, 6);
+        if (Equality.areEqual(checkOutput != null ? StringUtil.trim(checkOutput).toString() : null, "yes")) {
+            String str = StringBuilders.concat3("'", escapeSingleQuoted(fileListPath), "' scan 2>/dev/null");
+            String strRunCommand2 = shell.runCommand(str, 600L, true);
+            if (strRunCommand2 != null && StringUtil.contains(strRunCommand2, "CZERO_SCAN_V1", false)) {
+                return strRunCommand2;
+            }
+            String strRunCommand = runShell$default(shell, str, 600L, 4);
+            if (strRunCommand != null && StringUtil.contains(strRunCommand, "CZERO_SCAN_V1", false)) {
+                return strRunCommand;
+            }
+        }
+        return null;
+    }
+
+    public final boolean writeFile(String path, String content) {
+        String quotedPath = escapeSingleQuoted(path);
+        String strRunCommandWithInput = runCommandWithInput(StringBuilders.concat5("", quotedPath, "", quotedPath, "'; echo \"__RC=$?\""), content, 30L);
+        return strRunCommandWithInput != null && StringUtil.contains(strRunCommandWithInput, "", false);
+    }
+
+    public final boolean saveConfig(CleanConfig config) {
+        try {
+            if (!writeConfigFile("/data/adb/modules/CZero/config.json", config.json.toString(2))) {
+                return false;
+            }
+            runShell$default(this, "pkill -HUP -x timer_daemon 2>/dev/null || true", 0L, 6);
+            return true;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final void saveLicense(String licenseKey) {
+        String directory = StringUtil.substringBeforeLast("/data/adb/czero/license", "");
+        if (directory.length() > 0) {
+            String quotedDirectory = escapeSingleQuoted(directory);
+            String dirResult = runShell$default(this, StringBuilders.concat5("", quotedDirectory, "' && chmod 700 '", quotedDirectory, "' 2>/dev/null && echo __PRIVATE_DIR_OK"), 0L, 6);
+            if (dirResult == null || !StringUtil.contains(dirResult, "__PRIVATE_DIR_OK", false)) {
+                return;
+            }
+        }
+        if (writeFile("/data/adb/czero/license", licenseKey)) {
+            String fileResult = runShell$default(this, "chmod 600 '/data/adb/czero/license' 2>/dev/null && echo __PRIVATE_FILE_OK", 0L, 6);
+            if (fileResult != null) {
+                StringUtil.contains(fileResult, "__PRIVATE_FILE_OK", false);
+            }
+        }
+    }
+
+    public final boolean saveFreezeList(Set freezeLines, Set neverFreezeLines, boolean timerEnabled, boolean initialized) {
+        StringBuilder sb = new StringBuilder("[options]\n");
+        sb.append("log=" + timerEnabled);
+        sb.append('\n');
+        sb.append("initialized=" + initialized);
+        sb.append("\n[freeze]\n");
+        ArrayList freezeList = new ArrayList();
+        for (Object obj : (Iterable) freezeLines) {
+            if (!StringUtil.isBlank((String) obj)) {
+                freezeList.add(obj);
+            }
+        }
+        Iterator iterator = CollectionUtil.sorted(freezeList).iterator();
+        while (iterator.hasNext()) {
+            sb.append((String) iterator.next());
+            sb.append('\n');
+        }
+        sb.append("[never]\n");
+        ArrayList neverList = new ArrayList();
+        for (Object obj : (Iterable) neverFreezeLines) {
+            if (!StringUtil.isBlank((String) obj)) {
+                neverList.add(obj);
+            }
+        }
+        Iterator iterator2 = CollectionUtil.sorted(neverList).iterator();
+        while (iterator2.hasNext()) {
+            sb.append((String) iterator2.next());
+            sb.append('\n');
+        }
+        return writeConfigFile("/data/system/czero_freeze_list.txt", sb.toString());
+    }
+
+    public final boolean writeConfigFile(String path, String content) {
+        String directory = StringUtil.substringBeforeLast(path, "");
+        if (directory.length() > 0) {
+            runShell$default(this, StringBuilders.concat3("", escapeSingleQuoted(directory), "'"), 0L, 6);
+        }
+        boolean written = writeFile(path, content);
+        if (written) {
+            runShell$default(this, StringBuilders.concat3("chmod 644 '", escapeSingleQuoted(path), "' 2>/dev/null"), 0L, 6);
+        }
+        return written;
+    }
+
+    public final void dropCaches() {
+        runShell$default(this, "sync; echo 3 > /proc/sys/vm/drop_caches", 30L, 4);
+    }
+
+    public final boolean requestStorageAccess(String packageName) {
+        if (Environment.isExternalStorageManager()) {
+            return true;
+        }
+        return runShell$default(this, StringBuilders.concat3("appops set ", quoteShell(packageName), " MANAGE_EXTERNAL_STORAGE allow"), 8L, 4) != null && Environment.isExternalStorageManager();
+    }
+
+    public final String runCommand(String command, long timeoutSeconds, boolean mountMaster) {
+        return execProcess(mountMaster ? ListUtils.listOf(new String[]{"", "", "", command}) : ListUtils.listOf(new String[]{"", "", command}), null, timeoutSeconds).output;
+    }
+
+    public final String runCommandWithInput(String command, String input, long timeoutSeconds) {
+        return execProcess(ListUtils.listOf(new String[]{"", "", command}), input, timeoutSeconds).output;
+    }
+
+    public final boolean isRoot() {
+        Object result;
+        try {
+            String strRunShell$default = runShell$default(this, "", 0L, 6);
+            result = Boolean.valueOf(strRunShell$default != null && StringUtil.contains(strRunShell$default, "uid=0", false));
+        } catch (Throwable th) {
+            result = new Failure(th);
+        }
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+    }
+
+    public final List listCustomizeEntries() {
+        String strRunShell$default = runShell$default(this, "'/data/adb/modules/CZero/list/customize' list", 30L, 4);
+        List list = EmptyList.INSTANCE;
+        if (strRunShell$default == null) {
+            return list;
+        }
+        LineIterator it = new LineIterator(strRunShell$default);
+        String str;
+        while (true) {
+            if (it.hasNext()) {
+                str = StringUtil.trim((String) it.next()).toString();
+                if (str.startsWith("[")) {
+                    break;
+                }
+            } else {
+                str = null;
+                break;
+            }
+        }
+        if (str == null) {
+            return list;
+        }
+        Object entries;
+        try {
+            JSONArray jSONArray = new JSONArray(str);
+            IntProgression indices = MathUtils.intRangeUntil(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList();
+            entries = arrayList;
+            Iterator it2 = indices.iterator();
+            while (((IntIterator) it2).hasMore) {
+                JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((IntIterator) it2).nextInt());
+                CustomizeBackup backup = null;
+                if (jSONObjectOptJSONObject != null) {
+                    String strOptString = jSONObjectOptJSONObject.optString("");
+                    if (strOptString.length() != 0) {
+                        backup = new CustomizeBackup(strOptString, jSONObjectOptJSONObject.optLong("created_at"), jSONObjectOptJSONObject.optLong("expire_at"), jSONObjectOptJSONObject.optLong("total_bytes"), parseFileEntries(jSONObjectOptJSONObject.optJSONArray("items")));
+                    }
+                }
+                if (backup != null) {
+                    arrayList.add(backup);
+                }
+            }
+        } catch (Throwable th) {
+            entries = new Failure(th);
+        }
+        return CollectionUtil.sortedWith((Iterable) (entries instanceof Failure ? list : entries), new FocusComparator(18));
+    }
+
+    public final BasisSnapshot loadBasis() {
+        String strRunShell$default = runShell$default(this, "cat '/data/adb/modules/CZero/basis/basis.json' 2>/dev/null", 0L, 6);
+        Object result = null;
+        if (strRunShell$default == null) {
+            strRunShell$default = "";
+        }
+        if (!StringUtil.isBlank(strRunShell$default) && StringUtil.trimStart(strRunShell$default).toString().startsWith("{")) {
+            try {
+                JSONObject jSONObject = new JSONObject(strRunShell$default);
+                JSONObject countersJson = jSONObject.optJSONObject("counters");
+                if (countersJson != null) {
+                    MapBuilder counterBuilder = new MapBuilder(8);
+                    Iterator<String> itKeys = countersJson.keys();
+                    while (itKeys.hasNext()) {
+                        String next = itKeys.next();
+                        Object objOpt = countersJson.opt(next);
+                        String str = objOpt != null ? objOpt.toString() : null;
+                        if (str == null) {
+                            str = "";
+                        }
+                        counterBuilder.put(next, str);
+                    }
+                    MapBuilder counters = MapUtils.build(counterBuilder);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(counters);
+                    if (!linkedHashMap.isEmpty()) {
+                        String strOptString = jSONObject.optString("date");
+                        if (StringUtil.isBlank(strOptString)) {
+                            strOptString = null;
+                        }
+                        // counters from another day do not count towards today
+                        if (strOptString != null && !strOptString.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))) {
+                            linkedHashMap.put("statistics_today", "0");
+                        }
+                        JSONObject dailyJson = jSONObject.optJSONObject("daily");
+                        MapBuilder dailyBuilder = new MapBuilder(8);
+                        if (dailyJson != null) {
+                            Iterator<String> itKeys2 = dailyJson.keys();
+                            if (itKeys2 != null) {
+                                while (itKeys2.hasNext()) {
+                                    String next2 = itKeys2.next();
+                                    long jOptLong = dailyJson.optLong(next2, 0L);
+                                    if (jOptLong > 0) {
+                                        dailyBuilder.put(next2, Long.valueOf(jOptLong));
+                                    }
+                                }
+                            }
+                        }
+                        result = new BasisSnapshot(linkedHashMap, strOptString, MapUtils.build(dailyBuilder));
+                    }
+                }
+            } catch (Throwable th) {
+                result = new Failure(th);
+            }
+            if (result instanceof Failure) {
+                result = null;
+            }
+        }
+        return result != null ? (BasisSnapshot) result : BasisSnapshot.EMPTY;
+    }
+
+    public final DaemonStats readDaemonStats() {
+        long ticks = 0L;
+        String strRunShell$default = runShell$default(this, "pid=$(pidof timer_daemon 2>/dev/null | tr ' ' '\\n' | head -n1); [ -z \"$pid\" ] && pid=$(pgrep -x timer_daemon 2>/dev/null | head -n1); [ -z \"$pid\" ] && exit 0; rss=$(awk '/VmRSS/{print $2}' /proc/$pid/status 2>/dev/null); state=$(awk '/^State/{print $2}' /proc/$pid/status 2>/dev/null); ticks=$(awk '{print $14+$15}' /proc/$pid/stat 2>/dev/null); echo \"$pid|$rss|$state|$ticks\"", 0L, 6);
+        String str;
+        if (strRunShell$default != null) {
+            str = StringUtil.trim(strRunShell$default).toString();
+        } else {
+            str = null;
+        }
+        if (str != null && !StringUtil.isBlank(str) && StringUtil.containsChar(str, '|')) {
+            List fields = StringUtil.splitByChars(str, new char[]{}, 6);
+            String str2 = (String) CollectionUtil.getOrNull(0, fields);
+            if (str2 != null) {
+                str2 = StringUtil.trim(str2).toString();
+            }
+            String pid = str2 == null ? "" : str2;
+            if (pid.length() == 0) {
+                return null;
+            }
+            String str4 = (String) CollectionUtil.getOrNull(1, fields);
+            Long rss = str4 != null ? Integers.toLongOrNull(StringUtil.trim(str4).toString()) : null;
+            long rssValue = rss != null ? rss.longValue() : 0L;
+            String str5 = (String) CollectionUtil.getOrNull(2, fields);
+            if (str5 != null) {
+                str5 = StringUtil.trim(str5).toString();
+            }
+            String state = str5 == null ? "" : str5;
+            String str6 = (String) CollectionUtil.getOrNull(3, fields);
+            if (str6 != null) {
+                Long parsedTicks = Integers.toLongOrNull(StringUtil.trim(str6).toString());
+                if (parsedTicks != null) {
+                    ticks = parsedTicks;
+                }
+            }
+            return new DaemonStats(pid, rssValue, state, ticks / 100L);
+        }
+        return null;
+    }
+
+    public final CleanConfig loadConfig() {
+        String strRunShell$default = runShell$default(this, "cat '/data/adb/modules/CZero/config.json' 2>/dev/null", 0L, 6);
+        if (strRunShell$default == null || StringUtil.isBlank(strRunShell$default)) {
+            return new CleanConfig(new JSONObject());
+        }
+        JSONObject jSONObject;
+        try {
+            jSONObject = new JSONObject(strRunShell$default);
+        } catch (Throwable th) {
+            jSONObject = new JSONObject();
+        }
+        return new CleanConfig(jSONObject);
+    }
+
+    public final String readModuleVersion() {
+        String strRunShell$default = runShell$default(this, "cat '/data/adb/modules/CZero/module.prop' 2>/dev/null", 0L, 6);
+        if (strRunShell$default == null || StringUtil.isBlank(strRunShell$default)) {
+            return null;
+        }
+        IterableSource properties = SequenceUtil.mapNotNull(new IterableWrapper(3, strRunShell$default), new LineFunctions(11));
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Map map = linkedHashMap;
+        SourceIterator iterator = new SourceIterator(properties);
+        while (iterator.hasNext()) {
+            Pair pair = (Pair) iterator.next();
+            map.put(pair.first, pair.second);
+        }
+        int size = map.size();
+        if (size == 0) {
+            map = EmptyMap.INSTANCE;
+        } else if (size == 1) {
+            Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+            map = Collections.singletonMap(entry.getKey(), entry.getValue());
+        }
+        String str = (String) map.get("version");
+        if (str != null) {
+            String version = StringUtil.trim(str).toString();
+            if (version != null && version.length() > 0) {
+                return version;
+            }
+        }
+        return null;
+    }
+
+    public final FreezeList readFreezeList() {
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+        String strReadFile = readFile("/data/system/czero_freeze_list.txt");
+        LineIterator lines = new LineIterator(strReadFile != null ? strReadFile : "");
+        Set set = linkedHashSet;
+        boolean logEnabled = false;
+        boolean initialized = false;
+        while (lines.hasNext()) {
+            String str2 = StringUtil.trim((String) lines.next()).toString();
+            if (str2.length() == 0 || str2.startsWith("#")) {
+                continue;
+            } else if (str2.equals("[options]")) {
+                set = null;
+            } else if (str2.equals("[freeze]")) {
+                set = linkedHashSet;
+            } else if (str2.equals("[never]")) {
+                set = linkedHashSet2;
+            } else if (set == null) {
+                if (str2.startsWith("log=")) {
+                    logEnabled = Equality.areEqual(StringUtil.trim(StringUtil.substringAfter(str2, '=', str2)).toString(), "true");
+                } else if (str2.startsWith("initialized=")) {
+                    initialized = Equality.areEqual(StringUtil.trim(StringUtil.substringAfter(str2, '=', str2)).toString(), "true");
+                }
+            } else {
+                set.add(str2);
+            }
+        }
+        return new FreezeList(linkedHashSet, linkedHashSet2, logEnabled, initialized);
+    }
+
+    public final String readFile(String path) {
+        String strRunShell$default = runShell$default(this, StringBuilders.concat3("", escapeSingleQuoted(path), "' 2>/dev/null; __rc=$?; echo; echo \"__CZ_RC=$__rc\""), 0L, 6);
+        if (strRunShell$default == null) {
+            return null;
+        }
+        // the exit status of the read follows a marker at the end of the output
+        int markerIndex = strRunShell$default.lastIndexOf("", StringUtil.lastIndex(strRunShell$default));
+        if (markerIndex < 0) {
+            return null;
+        }
+        Integer exitCode = Integers.toIntOrNull(10, StringUtil.trim(strRunShell$default.substring(markerIndex + 8)).toString());
+        if (exitCode == null || exitCode.intValue() != 0) {
+            return null;
+        }
+        return StringUtil.removeSuffix(strRunShell$default.substring(0, markerIndex), "\n");
+    }
+
+    public final boolean forceRun(String script, long timeoutSeconds) {
+        String strRunShell$default = runShell$default(this, ("CZERO_NO_NOTIFY=1 '" + escapeSingleQuoted(script) + "' force").concat("; echo \"__RC=$?\""), timeoutSeconds, 4);
+        if (strRunShell$default != null) {
+            RegexMatch match = RegexUtil.find(Pattern.compile("").matcher(strRunShell$default), 0, strRunShell$default);
+            String code;
+            Integer exitCode;
+            if (match != null && (code = (String) CollectionUtil.getOrNull(1, match.groupValues())) != null) {
+                exitCode = Integers.toIntOrNull(10, code);
+            } else {
+                exitCode = null;
+            }
+            if (exitCode != null && exitCode.intValue() == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final MaintenanceResult checkCleanStatus() {
+        Pair[] pairArr = new Pair[5];
+        pairArr[0] = new Pair("/data/adb/modules/CZero/list/Tencent/tencentmm", 600L);
+        pairArr[1] = new Pair("/data/adb/modules/CZero/list/Tencent/mobileqq", 600L);
+        pairArr[2] = new Pair("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L);
+        pairArr[3] = new Pair("/data/adb/modules/CZero/list/customize", 900L);
+        pairArr[4] = new Pair("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L);
+        List scripts = ListUtils.listOf(pairArr);
+        BasisSnapshot before = loadBasis();
+        boolean anySucceeded = false;
+        boolean anyFailed = false;
+        for (Object obj : scripts) {
+            Pair pair = (Pair) obj;
+            if (forceRun((String) pair.first, ((Number) pair.second).longValue())) {
+                anySucceeded = true;
+            } else {
+                anyFailed = true;
+            }
+        }
+        if (!anySucceeded || anyFailed) {
+            return MaintenanceResult.Failed;
+        }
+        Map map = loadBasis().counters;
+        if (!map.isEmpty()) {
+            for (Object obj : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) obj;
+                String str = (String) entry.getKey();
+                Double after = NumberParsing.toDoubleOrNull((String) entry.getValue());
+                double afterValue = after != null ? after.doubleValue() : 0.0d;
+                double beforeValue = 0.0d;
+                String str2 = (String) before.counters.get(str);
+                if (str2 != null) {
+                    Double previous = NumberParsing.toDoubleOrNull(str2);
+                    if (previous != null) {
+                        beforeValue = previous;
+                    }
+                }
+                // any counter that grew means something was cleaned
+                if (afterValue > beforeValue + 1.0E-9d) {
+                    return MaintenanceResult.Cleaned;
+                }
+            }
+        }
+        return MaintenanceResult.NoChange;
+    }
+
+    public final CommandResult execProcess(List cmd, String stdin, long timeoutSeconds) {
+        Object result;
+        try {
+            Process processStart = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+            StringBuilder sb = new StringBuilder();
+            Thread thread = new Thread(new ProcessTaskRunnable(this, processStart, sb, 2));
+            thread.setDaemon(true);
+            thread.start();
+            Thread thread2 = null;
+            if (stdin != null) {
+                Thread thread3 = new Thread(new ProcessTaskRunnable(this, processStart, stdin, 3));
+                thread3.setDaemon(true);
+                thread3.start();
+                thread2 = thread3;
+            }
+            if (!ProcessUtil.waitFor(processStart, timeoutSeconds)) {
+                ProcessUtil.kill(processStart);
+                return new CommandResult(null, true);
+            }
+            if (thread2 != null) {
+                thread2.join(1500L);
+            }
+            thread.join(1500L);
+            result = new CommandResult(sb.toString(), false);
+        } catch (Throwable th) {
+            result = new Failure(th);
+        }
+        return result instanceof Failure ? new CommandResult(null, false) : (CommandResult) result;
+    }
+
+    // rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

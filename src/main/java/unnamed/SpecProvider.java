@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable state that also exposes a StateSpec.
+ */
+public interface SpecProvider extends MutableState {
+    StateSpec spec();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations provide a no-argument resolve and an invoke taking an rd2 node.
+ */
+public interface StepFunction extends Marker {
+    Object resolve();
+    Object invoke(rd2 indexedNode);
+}

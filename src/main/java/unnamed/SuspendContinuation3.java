@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ScopedNode {
+    public sn1 sink;
+    public rs1 state;
+    public ns1 owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(az continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ScopedNode
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters v80.c with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return v80.c(null, 0L, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+abstract class SuspendableTask(val owner: Scope, val dispatcher: Function2<*, *, *>, callback: Density) {
+    var callback: Density
+    var isRunning = false
+    val pool: FocusTransactionManager
+
+    init {
+        this.callback = callback
+        val temp = FocusTransactionManager(5)
+
+        this.pool = temp
+    }
+
+    /**
+     * coroutineScope returns only after every child launched in block completes, so isRunning
+     * stays true until all of them finish.
+     */
+    suspend fun runSuspend(block: suspend CoroutineScope.() -> Unit) {
+        isRunning = true
+        coroutineScope {
+            block()
+        }
+        isRunning = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeAll(list: TaskList) {
+            val items = list.items
+            val size = items.size
+            for (i in 0 until size) {
+                items[i].execute()
+            }
+        }
+    }
+}

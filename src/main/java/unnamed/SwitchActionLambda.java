@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * One action class with several behaviours. The mode picks the branch, and the two holders mean
+ * different things in each mode.
+ */
+public final class SwitchActionLambda implements Action {
+
+	public final int mode;
+	public final MutableState stateHolder;
+	public final MutableState callbackHolder;
+
+	public SwitchActionLambda(MutableState first, MutableState second, int mode) {
+		this.mode = mode;
+		stateHolder = first;
+		callbackHolder = second;
+	}
+
+	/**
+	 * Gets a result.
+	 *
+	 * @return the result
+	 */
+	@Override
+	public final Object invoke() {
+		int currentMode = mode;
+		UnitValue unitValue = UnitValue.INSTANCE;
+		MutableState callback = callbackHolder;
+		MutableState holder = stateHolder;
+		switch (currentMode) {
+			case 0:
+				// Mode 0 clears the page if one is set, and otherwise runs the stored callback.
+				if (((PageState) holder.getValue()) != null) {
+					holder.setValue(null);
+				} else {
+					((Action) callback.getValue()).invoke();
+				}
+				return unitValue;
+			case 1:
+				// Mode 1 pairs the current size with the flag. A null flag throws here.
+				long packedValue = ((PackedSize) holder.getValue()).packedValue;
+				PackedSize canvasSize = new PackedSize(packedValue);
+				Boolean flag = (Boolean) callback.getValue();
+				flag.getClass();
+				return new Pair(canvasSize, flag);
+			case 2:
+				if (((AppState) holder.getValue()) != null) {
+					Switch.setStateValue(callback, true);
+				}
+				return unitValue;
+			case 3:
+				// Mode 3 stores false in the first holder; higher modes store null. Both set the
+				// second holder to true.
+				holder.setValue(Boolean.FALSE);
+				callback.setValue(Boolean.TRUE);
+				return unitValue;
+			default:
+				holder.setValue(null);
+				callback.setValue(Boolean.TRUE);
+				return unitValue;
+		}
+	}
+
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import java.util.regex.Pattern;
+
+/**
+ * One Action that dispatches on kind. Target and payload are cast to the types that kind expects,
+ * so a kind paired with the wrong objects fails with ClassCastException only when run is called.
+ */
+public final class TaskRunner implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Always sets kind 7, which no case matches. run therefore takes the default branch and uses
+     * range and launcher as the annotation and its URL opener.
+     */
+    public TaskRunner(Token token, AnnotationRange range, UrlLauncher launcher) {
+        this.kind = 7;
+        this.target = range;
+        this.payload = launcher;
+    }
+
+    @Override
+    public Object run() {
+        switch (this.kind) {
+            case 0:
+                RestoreRequest rr = (RestoreRequest) target;
+                ValueState ms = (ValueState) payload;
+                ms.setValue(null);
+                RecycleBinCleaner.BuildContext(rr.path);
+                return UnitValue.INSTANCE;
+            case 1:
+                PatternHolder ref = (PatternHolder) target;
+                String str = (String) payload;
+                return ContentBuilder2.matchRanges(((Pattern) ref.pattern).matcher(str), 0, str);
+            case 2:
+                AnimationSpecHolder holder = (AnimationSpecHolder) target;
+                GroupEntry ge = (GroupEntry) payload;
+                long id = ge.id;
+                // Toggles membership of the entry's id: a present id is removed and an absent one
+                // is added, so two runs in a row restore the set.
+                if (holder.contains(id)) {
+                    holder.remove(id);
+                } else {
+                    holder.add(id);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                GroupEntry entry = (GroupEntry) target;
+                ValueState state = (ValueState) payload;
+                state.setValue(entry);
+                return UnitValue.INSTANCE;
+            case 4:
+                Session session = (Session) target;
+                ValueState ms2 = (ValueState) payload;
+                long cursorPos = ((PackedSize) ms2.getValue()).value;
+                SizeBox cb = null;
+                SelectionSpan selection = session.getSelection();
+                // both packed halves are NaN: no position
+                long cursorOffset = 9205357640488583168L;
+                if (selection != null) {
+                    AnchorType at = session.getAnchorType();
+                    // A null anchor maps to -1, which skips the switch and yields the no-position
+                    // box.
+                    int idx = at == null ? -1 : SessionMappings.$SwitchMap$unnamed$AnchorType[at.ordinal()];
+                    if (idx != -1) {
+                        if (idx == 1) {
+                            cursorOffset = SelectionGeometry.cursorOffset(session, cursorPos, selection.start);
+                        } else if (idx == 2) {
+                            cursorOffset = SelectionGeometry.cursorOffset(session, cursorPos, selection.end);
+                        } else if (idx == 3) {
+                            // The return after this call is reached only if the call returns
+                            // normally.
+                            ColorSpaceTransfer.throwIllegalState("SelectionContainer does not support cursor");
+                            return null;
+                        } else {
+                            ErrorUtils.unreachable();
+                            return null;
+                        }
+                        cb = new SizeBox(cursorOffset);
+                        return cb;
+                    }
+                    cb = new SizeBox(cursorOffset);
+                    return cb;
+                } else {
+                    cb = new SizeBox(cursorOffset);
+                    return cb;
+                }
+            case 5:
+                Context ctx = (Context) target;
+                TextClassification tc = (TextClassification) payload;
+                String t = tc.getText();
+                int hashCode = 0;
+                if (t != null) {
+                    hashCode = t.hashCode();
+                }
+                // The request code is the text's hash, or 0 for null text. 201326592 is
+                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000).
+                PendingIntent pi = PendingIntent.getActivity(ctx, hashCode, tc.getIntent(), 201326592);
+                // From API 34 the send goes through options built by the helper, and a cancelled
+                // intent is only logged. Below 34, cancellation propagates as an unchecked
+                // exception.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        ActivityOptions optionsMakeBasic = ActivityOptions.makeBasic();
+                        Bundle bundle = ActivityLaunchHelper.configureBackgroundStart(optionsMakeBasic).toBundle();
+                        ActivityLaunchHelper.sendWithOptions(pi, bundle);
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
+                    }
+                } else {
+                    try {
+                        pi.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw sneakyThrow(e);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Controller controller = (Controller) target;
+                ValueState ms3 = (ValueState) payload;
+                long cursorDistance = ((PackedSize) ms3.getValue()).value;
+                // both packed halves are NaN: no position
+                long cursorOffset2 = 9205357640488583168L;
+                SizeBox cb2 = controller.getCursorHandle();
+                if (cb2 != null) {
+                    long cursorHandlePosition = cb2.packedSize;
+                    StyledText text = controller.getAnnotatedText();
+                    // A null or empty text leaves the no-position result.
+                    if (text != null && text.text.length() != 0) {
+                        AnchorType at2 = (AnchorType) controller.anchorState.getValue();
+                        int idx2 = at2 == null ? -1 : ControllerMappings.$SwitchMap$unnamed$AnchorType[at2.ordinal()];
+                        if (idx2 != -1) {
+                            long handlePosition = 0;
+                            if (idx2 == 1 || idx2 == 2) {
+                                // Anchors mapped to 1 or 2 take the high 32 bits of the range and
+                                // 3 takes the low 32 bits. For example, packed 0x0000000500000009
+                                // gives 5 and 9.
+                                handlePosition = controller.getSelectionRange().packed >> 32;
+                            } else if (idx2 == 3) {
+                                handlePosition = controller.getSelectionRange().packed & 0xffffffffL;
+                            } else {
+                                ErrorUtils.unreachable();
+                                return null;
+                            }
+                            int handleOffset = (int) handlePosition;
+                            LayoutHolder layout = controller.layoutHolder;
+                            if (layout != null) {
+                                LayoutMapper mapper = layout.getMapper();
+                                if (mapper != null) {
+                                    LayoutHolder layout2 = controller.layoutHolder;
+                                    if (layout2 != null) {
+                                        StyledText annotatedText = layout2.input.text;
+                                        if (annotatedText != null) {
+                                            controller.scroller.scrollTo(handleOffset);
+                                            // Clamped to [0, length] before the line lookup, so
+                                            // offset 12 in a 10-char text becomes 10.
+                                            int clampedOffset = MathUtils.clampInt(handleOffset, 0, annotatedText.text.length());
+                                            long rawContentPos = mapper.toContentSpace(cursorHandlePosition);
+                                            float contentX = Float.intBitsToFloat((int) (rawContentPos >> 32));
+                                            LayoutResult layoutInput = mapper.layout;
+                                            LineMetrics rl = layoutInput.lines;
+                                            int lineIndex = rl.getLineForOffset(clampedOffset);
+                                            float lineLeft = layoutInput.getLineLeft(lineIndex);
+                                            float lineRight = layoutInput.getLineRight(lineIndex);
+                                            // Min and max make the clamp work whichever of
+                                            // lineLeft and lineRight is larger.
+                                            float clampedX = MathUtils.clampFloat(contentX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            // A position is reported only when the distance is
+                                            // zero, or when x moved by at most half of its high 32
+                                            // bits read as an int (integer division). With a high
+                                            // half of 40 the limit is 20, so contentX 130 clamped
+                                            // to 100 is off by 30 and gives no position.
+                                            if (PackedSize.areEqual(cursorDistance, 0L) || !(Math.abs(contentX - clampedX) > ((int) (cursorDistance >> 32)) / 2)) {
+                                                float lineTop = rl.getLineTop(lineIndex);
+                                                float lineBottom = rl.getLineBottom(lineIndex);
+                                                float centerY = (lineBottom - lineTop) / 2.0f + lineTop;
+                                                int packedX = Float.floatToRawIntBits(clampedX);
+                                                int packedY = Float.floatToRawIntBits(centerY);
+                                                // The x bits go in the high half and the y bits in
+                                                // the low half. The mask keeps a negative y bit
+                                                // pattern from sign-extending over x.
+                                                long packedContentPos = (((long) packedX) << 32) | (((long) packedY) & 4294967295L);
+                                                cursorOffset2 = packedContentPos;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new SizeBox(cursorOffset2);
+            default:
+                AnnotationRange range = (AnnotationRange) target;
+                UrlLauncher launcher = (UrlLauncher) payload;
+                Object annotationData = range.annotation;
+                if (annotationData instanceof UrlAnnotation) {
+                    try {
+                        // An IllegalArgumentException from openUrl is swallowed, and annotations
+                        // that are not UrlAnnotation do nothing.
+                        launcher.openUrl(((UrlAnnotation) annotationData).url);
+                    } catch (IllegalArgumentException e2) {
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Callers must pair kind with the target and payload types its case casts to.
+     */
+    public TaskRunner(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

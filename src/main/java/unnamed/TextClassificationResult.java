@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+
+/**
+ * Equality covers text, selection (compared through TextRange.rangeEquals) and textClassification.
+ */
+public final class TextClassificationResult {
+    public final long selection;
+    public final TextClassification textClassification;
+    public final CharSequence text;
+
+    public TextClassificationResult(CharSequence text, long selection, TextClassification textClassification) {
+        this.text = text;
+        this.selection = selection;
+        this.textClassification = textClassification;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextClassificationResult)) {
+            return false;
+        }
+        TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
+        if (!ComposeUtils.areEqual(this.text, textClassificationResult.text) || !TextRange.rangeEquals(this.selection, textClassificationResult.selection) || !ComposeUtils.areEqual(this.textClassification, textClassificationResult.textClassification)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences text and textClassification directly, so hashing throws
+        // NullPointerException if either is null.
+        return this.textClassification.hashCode() + LongHash.mix(this.text.hashCode() * 31, 31, this.selection);
+    }
+
+    @Override
+    public final String toString() {
+        // selection is a packed range long, so it is printed through TextRange.rangeToString.
+        return "TextClassificationResult(text=" + this.text + ", selection=" + TextRange.rangeToString(this.selection) + ", textClassification=" + this.textClassification + ")";
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Maps a selection anchor on one selectable to an offset in its text layout. The last line-end
+ * result is cached per layout instance.
+ */
+public final class TextHitTester {
+
+   public TextLayoutCache cachedInfo;
+   public final long selectableId;
+   public final LayoutProvider layoutProvider;
+   public final LayoutProvider textLayoutProvider;
+   public final TextHitTester lock;
+   public int cachedIndex;
+
+   public TextHitTester(
+         long selectableId, LayoutProvider layoutProvider, LayoutProvider textLayoutProvider) {
+      this.selectableId = selectableId;
+      this.layoutProvider = layoutProvider;
+      this.textLayoutProvider = textLayoutProvider;
+      // The lock is the instance itself, so findLine synchronizes on this.
+      lock = this;
+      cachedIndex = -1;
+   }
+
+   /**
+    * Reads the start anchor when adjustToSelectionStart is true and the end anchor otherwise. If
+    * that anchor belongs to another selectable, or no valid layout or cached text exists, it
+    * returns the sentinel.
+    */
+   public final long getOffset(SelectionRange selection, boolean adjustToSelectionStart) {
+      AnchorInfo end = selection.end;
+      AnchorInfo start = selection.start;
+      long selectableId = this.selectableId;
+      if ((!adjustToSelectionStart || start.selectableId == selectableId)
+            && (adjustToSelectionStart || end.selectableId == selectableId)) {
+         if (currentLayout() != null) {
+            TextLayoutCache textLayoutCache = (TextLayoutCache) textLayoutProvider.get();
+            if (textLayoutCache != null) {
+               // An offset of 120 with a findLine result of 80 becomes 80; a negative offset
+               // becomes 0.
+               int line =
+                     CommonUtils.clampInt(
+                           adjustToSelectionStart ? start.offset : end.offset, 0, findLine(textLayoutCache));
+               return Navigator.resolveOffset(textLayoutCache, line, adjustToSelectionStart, selection.handlesCrossed);
+            }
+         }
+      }
+      // Packed pair of NaN coordinates
+      return 9205357640488583168L;
+   }
+
+   /**
+    * Recomputed only when a different TextLayoutCache instance arrives, since the check is by
+    * identity.
+    */
+   public final int findLine(TextLayoutCache layoutInfo) {
+      synchronized (lock) {
+         if (cachedInfo != layoutInfo) {
+            LineLayout layout = layoutInfo.lineLayout;
+            boolean isRtl = layout.isRtl;
+            // The low 32 bits of size are compared against the layout height.
+            boolean inRange = (int) (layoutInfo.size & 4294967295L) < layout.height;
+
+            int t;
+            if (!isRtl && inRange) {
+               int line = layout.lineAt((int) (4294967295L & layoutInfo.size));
+               int maxLine = layoutInfo.lineLayout.lineCount - 1;
+               int start = line > maxLine ? maxLine : line;
+               t = start;
+
+               // Step back to the last line that starts above the visible height
+               while (t >= 0) {
+                  int end = layoutInfo.lineLayout.lineTop(t);
+                  int trimmedOffset = (int) (4294967295L & layoutInfo.size);
+                  if (end < trimmedOffset) {
+                     break;
+                  }
+                  t--;
+               }
+               t = t >= 0 ? t : 0;
+            } else {
+               // For RTL text, or a size reaching past the layout height, the last line is used.
+               t = layoutInfo.lineLayout.lineCount - 1;
+            }
+            cachedIndex = layoutInfo.lineLayout.lineEnd(t, true);
+            cachedInfo = layoutInfo;
+         }
+         return cachedIndex;
+      }
+   }
+
+   public final TextLayout currentLayout() {
+      TextLayout layout = (TextLayout) layoutProvider.get();
+      if (layout != null && layout.isValid()) {
+         return layout;
+      }
+      return null;
+   }
+
+   public final AnnotatedString currentText() {
+      TextLayoutCache info = (TextLayoutCache) textLayoutProvider.get();
+      return info != null ? info.layoutInput.text : new AnnotatedString("");
+   }
+}

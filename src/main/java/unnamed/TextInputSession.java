@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.InputMethodManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Holds the editor state and IME callbacks for one view. Keyboard and input commands are queued
+ * and flushed on the Choreographer executor.
+ */
+public final class TextInputSession implements TextInputService {
+    public boolean active;
+    public Rect cursorRect;
+    public IndexedRunnable pendingFlush;
+    public final View view;
+    public final InputMethodBridge inputMethodBridge;
+    public final ChoreographerExecutor executor;
+    public Lambda1 onEditCommand;
+    public Lambda1 onImeAction;
+    public EditorState currentState;
+    public ImeOptions imeAction;
+    public final ArrayList sessions;
+    public final LazyValue lazyState;
+    public final CursorAnchorController editorHolder;
+    public final ArrayVector requests;
+
+    public TextInputSession(View view, ComposeHostView hostView) {
+        InputMethodBridge bridge = new InputMethodBridge();
+        bridge.view = view;
+        // The InputMethodManager is resolved lazily on first use through bridge.imm.
+        bridge.imm = Helpers.lazy(3, new LazyInit(5, bridge));
+        bridge.keyboardController = new KeyboardController(view);
+        Choreographer instance = Choreographer.getInstance();
+        ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(instance);
+        this.view = view;
+        inputMethodBridge = bridge;
+        executor = choreographerExecutor;
+        onEditCommand = NoOpCallbacks.EDIT_DEFAULT;
+        onImeAction = NoOpCallbacks.ACTION_DEFAULT;
+        // Starts from an empty text and the ZERO selection, so the first updateState has a
+        // baseline to compare against.
+        currentState = new EditorState("", TextSpan.ZERO, 4);
+        imeAction = ImeOptions.DEFAULT;
+        sessions = new ArrayList<>();
+        lazyState = Helpers.lazy(3, new LazyInit(14, this));
+        editorHolder = new CursorAnchorController(hostView, inputMethodBridge);
+        // Command queue with initial capacity 16.
+        requests = new ArrayVector(new InputCommand[16]);
+    }
+
+    @Override
+    public final void updateTextLayout(EditorState state, OffsetMapper offsetMapper, TextLayoutInfo layoutInfo, MatrixCallback matrixCallback, BoundsRect innerBounds, BoundsRect decorationBounds) {
+        CursorAnchorController controller = this.editorHolder;
+        // All layout fields are written under the controller lock. An update is requested only if
+        // monitoring is on or one is already pending.
+        synchronized (controller.lock) {
+            controller.state = state;
+            controller.offsetMapper = offsetMapper;
+            controller.layoutInfo = layoutInfo;
+            controller.matrixCallback = matrixCallback;
+            controller.innerBounds = innerBounds;
+            controller.decorationBounds = decorationBounds;
+            if (controller.monitorEnabled || controller.updateRequested) {
+                controller.requestUpdate();
+            }
+        }
+    }
+
+    @Override
+    public final void startInput() {
+        sendCommand(InputCommand.StartInput);
+    }
+
+    @Override
+    public final void updateState(EditorState oldState, EditorState newState) {
+        boolean sameSelection = TextSpan.equalsPacked(this.currentState.selection, newState.selection);
+        int index = 0;
+        // 1 when the selection or composition differs from the state held before this call.
+        int selectionChanged = sameSelection && Checks.areEqual(this.currentState.composition, newState.composition) ? 0 : 1;
+        // currentState is replaced here, so later reads of currentState below already see
+        // newState.
+        this.currentState = newState;
+        int size = this.sessions.size();
+        // Connections that were collected are skipped but stay in the list.
+        for (int i = 0; i < size; i++) {
+            RecordingConnection connection = (RecordingConnection) ((WeakReference) this.sessions.get(i)).get();
+            if (connection != null) {
+                connection.state = newState;
+            }
+        }
+        CursorAnchorController controller = this.editorHolder;
+        // Every state update drops the cached layout data. matrixCallback gets NO_MATRIX rather
+        // than null.
+        synchronized (controller.lock) {
+            controller.state = null;
+            controller.offsetMapper = null;
+            controller.layoutInfo = null;
+            controller.matrixCallback = DefaultCallbacks.NO_MATRIX;
+            controller.innerBounds = null;
+            controller.decorationBounds = null;
+        }
+        boolean sameState = Checks.areEqual(oldState, newState);
+        int noComposition = -1;
+        // For an equal state the IME only hears about a selection or composition change, and the
+        // method returns early.
+        if (sameState) {
+            if (selectionChanged != 0) {
+                InputMethodBridge bridge = this.inputMethodBridge;
+                int selectionStart = TextSpan.start(newState.selection);
+                int selectionEnd = TextSpan.end(newState.selection);
+                TextSpan composition = this.currentState.composition;
+                // -1 marks an absent composition for both start and end.
+                int compositionStart = composition != null ? TextSpan.start(composition.packed) : -1;
+                TextSpan currentComposition = this.currentState.composition;
+                int compositionEnd = currentComposition != null ? TextSpan.end(currentComposition.packed) : noComposition;
+                ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                return;
+            }
+        } else {
+            // Input restarts when the text differs, or when the selection is equal but the
+            // composition differs. A null oldState skips the restart and falls through to the
+            // per-connection update.
+            if (oldState != null && (!Checks.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextSpan.equalsPacked(oldState.selection, newState.selection) && !Checks.areEqual(oldState.composition, newState.composition))) {
+                InputMethodBridge bridge = this.inputMethodBridge;
+                ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).restartInput((View) bridge.view);
+                return;
+            }
+            int sessionCount = this.sessions.size();
+            for (; index < sessionCount; index++) {
+                RecordingConnection connection = (RecordingConnection) ((WeakReference) this.sessions.get(index)).get();
+                if (connection != null) {
+                    EditorState state = this.currentState;
+                    InputMethodBridge bridge = this.inputMethodBridge;
+                    // Only active connections receive the state. Extracted text is pushed only to
+                    // those monitoring it, before the selection update.
+                    if (connection.active) {
+                        connection.state = state;
+                        if (connection.monitoringExtractedText) {
+                            int token = connection.extractedTextToken;
+                            ExtractedText text = ExtractedTextHelper.toExtractedText(state);
+                            ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateExtractedText((View) bridge.view, token, text);
+                        }
+                        TextSpan composition = state.composition;
+                        long selection = state.selection;
+                        int compositionStart = composition != null ? TextSpan.start(composition.packed) : -1;
+                        TextSpan stateComposition = state.composition;
+                        int compositionEnd = stateComposition != null ? TextSpan.end(stateComposition.packed) : -1;
+                        int selectionStart = TextSpan.start(selection);
+                        int selectionEnd = TextSpan.end(selection);
+                        ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void showKeyboard() {
+        sendCommand(InputCommand.ShowKeyboard);
+    }
+
+    @Override
+    public final void hideKeyboard() {
+        sendCommand(InputCommand.HideKeyboard);
+    }
+
+    @Override
+    public final void startInput(EditorState state, ImeOptions options, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+        // State, options and callbacks are set before the command is queued, so the flush sees
+        // them.
+        active = true;
+        this.currentState = state;
+        this.imeAction = options;
+        this.onEditCommand = onEditCommand;
+        this.onImeAction = onImeAction;
+        sendCommand(InputCommand.StartInput);
+    }
+
+    @Override
+    public final void stopInput() {
+        active = false;
+        // Stopped no-op callbacks replace the handlers, and the cursor rect is cleared so
+        // notifyFocusedRect starts fresh.
+        onEditCommand = NoOpCallbacks.EDIT_STOPPED;
+        onImeAction = NoOpCallbacks.ACTION_STOPPED;
+        cursorRect = null;
+        sendCommand(InputCommand.StopInput);
+    }
+
+    @Override
+    public final void notifyFocusedRect(BoundsRect bounds) {
+        // Bounds are rounded to whole pixels.
+        this.cursorRect = new Rect(MathUtils.roundToInt(bounds.left), MathUtils.roundToInt(bounds.top), MathUtils.roundToInt(bounds.right), MathUtils.roundToInt(bounds.bottom));
+        // Scrolls the rect into view only while no input connections exist. A copy is passed so
+        // cursorRect is isolated from the call.
+        if (sessions.isEmpty()) {
+            Rect cursorRect = this.cursorRect;
+            if (cursorRect != null) {
+                Rect rect = new Rect(cursorRect);
+                view.requestRectangleOnScreen(rect);
+            }
+        }
+    }
+
+    // Queues the command and schedules a single flush on the executor.
+    public final void sendCommand(InputCommand command) {
+        requests.add(command);
+        // While pendingFlush is set, new commands are only queued and join the flush already
+        // scheduled.
+        if (pendingFlush == null) {
+            IndexedRunnable flushTask = new IndexedRunnable(13, this);
+            executor.execute(flushTask);
+            pendingFlush = flushTask;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * `texts`, `bounds`, `cursors` and `children` are parallel two-slot arrays, and `reset` restores
+ * their starting values.
+ */
+public final class TextLayoutCache {
+    public final BlurNode textNode;
+    public final ArrayList pool;
+    public TextNode startNode;
+    public TextNode endNode;
+    public float maxWidth;
+    public TextLayoutInfo layoutInfo;
+    public int lineCount;
+    public int lineHeight;
+    public final FloatCell svgRoot;
+    public final String[] texts;
+    public final int[] bounds;
+    public final int[] cursors;
+    public final CommandSink[] children;
+
+    public TextLayoutCache(BlurNode textNode) {
+        this.textNode = textNode;
+        this.pool = new ArrayList();
+        this.svgRoot = new FloatCell(0.0F);
+        this.texts = new String[]{"", ""};
+        this.bounds = new int[]{-1, -1};
+        this.cursors = new int[]{-1, -1};
+        this.children = new CommandSink[2];
+        // NaN marks "no width yet". Since NaN never equals itself, test it with `isNaN`.
+        this.maxWidth = Float.NaN;
+        this.lineCount = 1;
+        this.lineHeight = 1;
+    }
+
+    /**
+     * Grows `pool` from the node pool until index i exists: `getNode(3)` on an empty pool obtains
+     * four nodes.
+     */
+    public final TextNode getNode(int i) {
+        TextNodePool vm = ImageIcons.poolOf(this.textNode);
+        while (true) {
+            ArrayList arrayList = this.pool;
+            if (arrayList.size() > i) {
+                return (TextNode) arrayList.get(i);
+            }
+            arrayList.add(vm.obtain());
+        }
+    }
+
+    /**
+     * Returns every held node to the pool and drops the references so none is released twice.
+     * `lineCount` and `lineHeight` are kept.
+     */
+    public final void reset() {
+        TextNodePool vm = ImageIcons.poolOf(this.textNode);
+        TextNode textMeasurer2 = this.startNode;
+        if (textMeasurer2 != null) {
+            vm.release(textMeasurer2);
+        }
+        this.startNode = null;
+        ArrayList arrayList = this.pool;
+        int length = arrayList.size();
+        for (int i = 0; i < length; i++) {
+            vm.release((TextNode) arrayList.get(i));
+        }
+        arrayList.clear();
+        TextNode textMeasurer = this.endNode;
+        if (textMeasurer != null) {
+            vm.release(textMeasurer);
+        }
+        this.endNode = null;
+        ByteArrayUtils.fillObjects(this.children, null);
+        ByteArrayUtils.fillObjects(this.texts, "");
+        ByteArrayUtils.fillInts(this.bounds, -1);
+        ByteArrayUtils.fillInts(this.cursors, -1);
+        this.layoutInfo = null;
+        this.maxWidth = Float.NaN;
+    }
+}

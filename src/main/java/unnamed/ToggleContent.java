@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Body of a toggle row. It receives checked, the composer and the caller's flags, and shows a
+ * switch whose action depends on mode.
+ */
+public final class ToggleContent implements Function3 {
+    public final ToggleMode mode;
+    public final MutableState enabled;
+    public final AnimationSpecHolder onColor;
+    public final AnimationSpecHolder offColor;
+    public final Action onToggle;
+    public final ComposableContent2 theme;
+
+    public ToggleContent(ToggleMode toggleMode, MutableState mutableState, AnimationSpecHolder animationSpecHolder, AnimationSpecHolder animationSpecHolder2, Action action, ComposableContent2 composableContent2) {
+        this.mode = toggleMode;
+        this.enabled = mutableState;
+        this.onColor = animationSpecHolder;
+        this.offColor = animationSpecHolder2;
+        this.onToggle = action;
+        this.theme = composableContent2;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        boolean checked = (Boolean) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // checked's slot (bits 1-2) is compared here only when the caller left it blank.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(checked) ? 4 : 2;
+        }
+
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            int spacing = HomeScreenKt.toggleSpacing;
+            boolean booleanValue = (Boolean) this.enabled.getValue();
+            final ToggleMode e = this.mode;
+            // The action is remembered keyed only on mode's ordinal, so it is rebuilt only when
+            // the mode changes.
+            final boolean d = composer.changed(e.ordinal());
+
+            Object L = composer.rememberedValue();
+            if (d || L == ComposerDefaults.EMPTY) {
+                L = new ToggleAction(onColor, e, offColor, onToggle, 0);
+                composer.updateRememberedValue(L);
+            }
+
+            // checked's slot moves from bits 1-3 to bits 4-6 because it is show's second argument;
+            // a changed code of 4 becomes 32.
+            ToggleSwitch.show(booleanValue, checked, true, (Action) L, Paddings.padding(Color.INSTANCE, 0.0f, 6.0f, 1),
+                    NodeUtils.lambda(758545393, new ComposeBodyLambda(this.theme, e, 0), composer), composer,
+                    flags << 3 & 0x70 | 0x36180);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

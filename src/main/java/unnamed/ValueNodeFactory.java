@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two factories are equal when uu0.m matches their values. f builds a SyncController that holds
+ * value as its source.
+ */
+final class ValueNodeFactory extends j91 {
+    public final ta1 value;
+
+    public ValueNodeFactory(ta1 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValueNodeFactory)) {
+            return false;
+        }
+        ValueNodeFactory otherModifier = (ValueNodeFactory) other;
+        if (!uu0.m(otherModifier.value, this.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final e91 f() {
+        SyncController node = new SyncController();
+        node.source = this.value;
+        return node;
+    }
+
+    @Override
+    public final void g(e91 node) {
+        SyncController modifierNode = (SyncController) node;
+        ta1 current = modifierNode.source;
+        ta1 block = this.value;
+        // Only a different value triggers an update, and the old handle is released before source
+        // is replaced.
+        if (!uu0.m(current, block)) {
+            modifierNode.releaseHandle();
+            modifierNode.source = block;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode() * 31;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class WelcomeScreenRequest extends LambdaBase implements Action {
+    public final int mode;
+    public final ActivityLauncher launcher;
+    public final Context context;
+    public final MutableState state;
+
+    public WelcomeScreenRequest(ActivityLauncher launcher, Context context, MutableState state, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+        this.context = context;
+        this.state = state;
+        // Mode 1 names requestAppList, and every other mode names requestNotif. The name and
+        // signature strings must describe the same function as the chosen mode.
+        super(0, WelcomeScreen.class, mode != 1 ? mode != 0 ? "requestNotif" : "requestNotif" : "requestAppList", mode != 1 ? mode != 0 ? "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestAppList(Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 1 requests the installed-apps permission. Mode 0 and any other value request
+        // notification permission.
+        switch (this.mode) {
+            case 0:
+                PermissionScreensKt.requestNotificationPermission(this.launcher, this.context, this.state);
+                break;
+            case 1:
+                PermissionScreensKt.requestPermission(this.launcher, "com.android.permission.GET_INSTALLED_APPS", this.context, this.state);
+                break;
+            default:
+                PermissionScreensKt.requestNotificationPermission(this.launcher, this.context, this.state);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+class ZoomAnimation(
+    private val scope: PagerScrollState,
+    private val targetIndex: Int,
+    private val deltaScale: Float,
+    private val animationSpec: MotionSpec<Float>
+) {
+    suspend fun run(transform: FloatTransform) {
+        val job = PagerScrollAdapter(transform, scope)
+        scope.animationTargetPage.setIntValue(scope.coercePage(targetIndex))
+        // Count of visible pages, e.g. last visible index 7 with first visible 4 gives 4.
+        val pagesPerScreen = scope.layoutInfo().visiblePages.last().index - scope.firstVisiblePage + 1
+        val movingForward = targetIndex > scope.firstVisiblePage
+        // True when the target lies outside the visible window in the direction of travel.
+        val enterDirectionZone = if (movingForward)
+            targetIndex > scope.layoutInfo().visiblePages.last().index else
+            targetIndex < scope.firstVisiblePage
+
+        // far jumps snap near the target first, so only the last stretch is animated
+        if (enterDirectionZone && abs(targetIndex - scope.firstVisiblePage) >= 3) {
+            // Snap so the target ends one screen away, never moving back past the current first
+            // page; e.g. target 20 with 4 pages per screen snaps to 16.
+            val animateFirstVisiblePageTargetIndex = if (movingForward) {
+                (targetIndex - pagesPerScreen)
+                    .takeIf { it >= scope.firstVisiblePage }
+                    ?: scope.firstVisiblePage
+            } else {
+                (targetIndex + pagesPerScreen)
+                    .takeIf { it <= scope.firstVisiblePage }
+                    ?: scope.firstVisiblePage
+            }
+            val pageSize = scope.pageSizeWithSpacing()
+            scope.snapToPage(
+                animateFirstVisiblePageTargetIndex,
+                if (pageSize == 0f) {
+                    0f
+                } else {
+                    0f / pageSize
+                },
+                true
+            )
+
+        }
+
+        // Pixels from the current position, including its fractional page offset, to the start of
+        // the target page.
+        val layoutScrollX =
+            ((targetIndex - scope.currentPage()) *
+                    scope.pageSizeWithSpacing() -
+                    scope.currentPageOffsetFraction() *
+                    scope.pageSizeWithSpacing() +
+                    0f).roundToInt()
+
+        val currentScrollX = CodeIcons.absoluteScrollOffset(scope)
+        // Clamped to the scroll bounds, so the animated distance can be shorter than requested.
+        val newScrollX = (currentScrollX + layoutScrollX).coerceIn(scope.minScrollOffset, scope.maxScrollOffset)
+
+        val relativeScrollPixels = newScrollX - currentScrollX
+        val relativeDeltaScale = relativeScrollPixels.toInt() + deltaScale
+
+        var previousOffsetValue = 0f
+        // The callback gives absolute progress; only the change since the previous frame is
+        // scrolled.
+        animateBetween(0f, relativeDeltaScale, animationSpec = animationSpec) { value, _ ->
+            val offsetDiff = value - previousOffsetValue
+            previousOffsetValue = value
+            job.scrollBy(offsetDiff)
+        }
+    }
+}
