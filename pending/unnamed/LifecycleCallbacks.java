@@ -9,4 +9,8 @@ public interface LifecycleCallbacks extends StateListener {
   default void onStop() {}
 
   default void onDispose() {}
+
+  default void onResume() {}
+
+  default void onPause() {}
 }
