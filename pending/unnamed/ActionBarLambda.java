@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda. It calls drawItems again with the captured arguments when its scope recomposes.
  */
-public final class ActionBarLambda implements BiCallback {
+public final class ActionBarLambda implements Function2 {
     public final PageConfig page;
     public final PageOptions options;
-    public final Action onPrimary;
-    public final Action onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int count;
     public final int selected;
-    public final Action onDismiss;
-    public final Callback onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public ActionBarLambda(PageConfig page, PageOptions options, Action onPrimary, Action onSecondary, int count, int selected, Action onDismiss, Callback onSelect, int changedFlags) {
+    public ActionBarLambda(PageConfig page, PageOptions options, Function0 onPrimary, Function0 onSecondary, int count, int selected, Function0 onDismiss, Function1 onSelect, int changedFlags) {
         this.page = page;
         this.options = options;
         this.onPrimary = onPrimary;
@@ -28,11 +34,11 @@ public final class ActionBarLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 1 is set on the stored flags before updateChangedFlags, and drawItems receives the
         // result.
-        int flags = JsonUtil.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PageLayouts.drawItems(page, options, onPrimary, onSecondary, this.count, selected, onDismiss, onSelect, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+
 /**
  * A single Action whose behaviour depends on variant. Variants 0 to 2 run the same toggle logic,
  * and any other value runs the result branch.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final boolean value;
     public final int variant;
     public final Function callback;
@@ -78,8 +86,8 @@ public final class ActionCallback implements Action {
                 int index = ((MutableIntState) this.toggleState).getIntValue();
                 // The key is P, then the index, then W or D. Index 2 with value true gives "P2W".
                 String key = "P" + index + (this.value ? 'W' : 'D');
-                String firstPart = StringUtils.pad(String.valueOf(((MutableIntState) this.flagState).getIntValue()));
-                String secondPart = StringUtils.pad(String.valueOf(((MutableIntState) this.targetState).getIntValue()));
+                String firstPart = StringsKt.padStart(String.valueOf(((MutableIntState) this.flagState).getIntValue()), 2, '0');
+                String secondPart = StringsKt.padStart(String.valueOf(((MutableIntState) this.targetState).getIntValue()), 2, '0');
                 // The result value is the two padded numbers joined by a colon.
                 onResult.invoke(key, firstPart + ":" + secondPart);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two gesture outcomes. Only mode 0 confirms; any other mode cancels.
  */

@@ -11,12 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend body per variant. The target's type is fixed by create, and a mismatched target
  * fails on the cast inside invokeSuspend.
  */
-public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionCoroutine extends IndexedNode implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -57,7 +62,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new ActionCoroutine((Action) this.target, continuation, 0);
+                return new ActionCoroutine((Function0) this.target, continuation, 0);
             case 1:
                 return new ActionCoroutine((TextClassifierHolder) this.target, continuation, 1);
             case 2:
@@ -79,7 +84,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
             switch (i) {
                 case 0:
                     MathUtils.throwIfFailed(obj);
-                    return ((Action) obj2).execute();
+                    return ((Function0) obj2).invoke();
                 case 1:
                     MathUtils.throwIfFailed(obj);
                     TextClassifierHolder textClassifierHolder = (TextClassifierHolder) obj2;
@@ -93,7 +98,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                     if (iOrdinal != 0) {
                         str = "textview";
                         if (iOrdinal != 1) {
-                            ErrorUtils.reportUnknown();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
                     }
@@ -118,11 +123,11 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                     return Unit.INSTANCE;
                 case 3:
                     MathUtils.throwIfFailed(obj);
-                    return MathUtils.fetchRegistryEntry(((SourceEntry) obj2).entryKey);
+                    return MathUtils.fetchManifest(((SourceEntry) obj2).sourceUrl);
                 case 4:
                     MathUtils.throwIfFailed(obj);
                     SuppressedApp suppressedApp = (SuppressedApp) obj2;
-                    Map all = ComposerSetters.getAll();
+                    Map all = SuppressedApp.getAll();
                     // The copy keeps the map from getAll unmodified. put replaces any existing
                     // entry for the same package name, so saving an app twice keeps one entry.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(all);
@@ -131,29 +136,29 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                     JSONObject jSONObject = new JSONObject();
                     // Each app becomes an entry keyed by package name. Processes are joined with
                     // commas, so [a, b] is written as "a,b".
-                    for (SuppressedApp app : (List<SuppressedApp>) CollectionUtil.sortedWith((Iterable) collectionValues, new FocusComparator(24))) {
+                    for (SuppressedApp app : (List<SuppressedApp>) CollectionsKt.sortedWith((Iterable) collectionValues, new FocusComparator(24))) {
                         String packageName = app.packageName;
                         JSONObject appEntry = new JSONObject();
                         appEntry.put("name", app.name);
                         appEntry.put("enabled", app.enabled);
-                        appEntry.put("processes", CollectionUtil.joinToString(app.processes, ",", null, null, null, 62));
+                        appEntry.put("processes", CollectionsKt.joinToString(app.processes, ",", "", "", -1, "...", null));
                         jSONObject.put(packageName, appEntry);
                     }
                     // The file has the shape {"version":1,"apps":{...}} and is written indented by
                     // two spaces.
                     JSONObject jSONObject2 = new JSONObject().put("version", 1).put("apps", jSONObject);
-                    return ShellHelper.instance.writeConfigFile("/data/adb/modules/CZero/list/suppress/apps.json", jSONObject2.toString(2));
+                    return Shell.instance.writeConfigFile("/data/adb/modules/CZero/list/suppress/apps.json", jSONObject2.toString(2));
                 default:
                     MathUtils.throwIfFailed(obj);
-                    ShellHelper shellHelper2 = ShellHelper.instance;
+                    Shell shellHelper2 = Shell.instance;
                     Collection set = (Set) obj2;
                     boolean zSaveFreezeList;
                     // Reading and saving under ShellHelper.lock keeps other holders of that lock
                     // from changing the list in between. The packages, options and extras read
                     // here go back with the new set.
-                    synchronized (ShellHelper.lock) {
-                        FreezeState freezeState = shellHelper2.readFreezeList();
-                        zSaveFreezeList = shellHelper2.saveFreezeList(CollectionUtil.toSet((Iterable) set), freezeState.packages, freezeState.options, freezeState.extras);
+                    synchronized (Shell.lock) {
+                        FreezeList freezeState = shellHelper2.readFreezeList();
+                        zSaveFreezeList = shellHelper2.saveFreezeList(CollectionsKt.toSet((Iterable) set), freezeState.never, freezeState.log, freezeState.initialized);
                     }
                     return Boolean.valueOf(zSaveFreezeList);
             }

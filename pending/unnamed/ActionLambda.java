@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.navigationevent.compose.NavigationEventState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,6 +49,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Ref;
+import top.yukonga.miuix.kmp.basic.TopAppBarState;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts firstArg, secondArg and
@@ -25,7 +76,7 @@ public final class ActionLambda implements Function1 {
   public final int kind;
 
   // Always builds the kind 15 text context menu.
-  public ActionLambda(Controller controller, CoroutineScope scope, Context context) {
+  public ActionLambda(TextFieldSelectionManager controller, CoroutineScope scope, Context context) {
     this.kind = 15;
     this.firstArg = controller;
     this.secondArg = scope;
@@ -40,19 +91,19 @@ public final class ActionLambda implements Function1 {
       case 0: {
         Context context = (Context) thirdArg;
         List timeouts = (List) firstArg;
-        IntValueState selectedIndex = (IntValueState) secondArg;
+        MutableIntState selectedIndex = (MutableIntState) secondArg;
         int index = (Integer) obj;
 
         selectedIndex.setIntValue(index);
 
         int seconds = ((Number) timeouts.get(index)).intValue();
-        AppPrefs.getPrefs(context).edit().putInt("island_timeout_sec", seconds).apply();
+        AppPrefs.getPreferences(context).edit().putInt("island_timeout_sec", seconds).apply();
 
         return Unit.INSTANCE;
       }
       case 1: {
         ScrollSettings settings = (ScrollSettings) thirdArg;
-        Marker marker = (Marker) firstArg;
+        Job marker = (Job) firstArg;
         ScrollAnimation animation = (ScrollAnimation) secondArg;
         float available = (Float) obj;
 
@@ -92,89 +143,89 @@ public final class ActionLambda implements Function1 {
       // Draws at most one highlight, checking the anchor range first, then the focus range, then
       // the snapshot selection, and then draws the text.
       case 2: {
-        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-        SelectionOverlay overlay = (SelectionOverlay) thirdArg;
-        SelectionSnapshot snapshot = (SelectionSnapshot) firstArg;
+        TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
+        LegacyTextFieldState overlay = (LegacyTextFieldState) thirdArg;
+        TextFieldValue snapshot = (TextFieldValue) firstArg;
         BoundedIndexMapper offsetMapping = (BoundedIndexMapper) secondArg;
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
 
-        Viewport viewport = overlay.getViewport();
+        TextLayoutResultProxy viewport = overlay.getLayoutResult();
         if (viewport != null) {
-          DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+          Canvas canvas = drawScope.getDrawContext().getCanvas();
 
-          long anchorRange = ((SelectionRange) overlay.anchorState.getValue()).packed;
-          long focusRange = ((SelectionRange) overlay.focusState.getValue()).packed;
+          long anchorRange = overlay.getDeletionPreviewHighlightRange();
+          long focusRange = overlay.getHandwritingSelectionPreviewHighlightRange();
 
-          TextLayout layout = viewport.layout;
-          TextPainter_androidKt painter = layout.painter;
-          TextParagraph paragraph = layout.paragraph;
-          PaintWrapper paint = overlay.paint;
-          long paintColor = overlay.paintColor;
+          TextLayoutResult layout = viewport.getValue();
+          MultiParagraph painter = layout.getMultiParagraph();
+          TextLayoutInput paragraph = layout.getLayoutInput();
+          Paint paint = overlay.getHighlightPaint();
+          long paintColor = overlay.getSelectionBackgroundColor();
 
-          if (!SelectionRange.isCollapsed(anchorRange)) {
+          if (!TextRange.getCollapsed(anchorRange)) {
             paint.setColor(paintColor);
 
-            int start = SelectionRange.getStart(anchorRange);
+            int start = TextRange.getStart(anchorRange);
             offsetMapping.originalToTransformed(start);
 
-            int end = SelectionRange.getEnd(anchorRange);
+            int end = TextRange.getEnd(anchorRange);
             offsetMapping.originalToTransformed(end);
 
             if (start != end) {
-              canvas.drawPath(layout.selectionPath(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!SelectionRange.isCollapsed(focusRange)) {
+          } else if (!TextRange.getCollapsed(focusRange)) {
             // The focus highlight uses the text colour at a fifth of its alpha; an unspecified
             // colour falls back to PackedColor.DEFAULT. Alpha 1.0 becomes 0.2.
-            long styleColor = paragraph.style.getColor();
+            long styleColor = paragraph.getStyle().getColor();
 
-            PackedColor color = new PackedColor(styleColor);
+            Long color = Long.valueOf(styleColor);
             // 16 is the packed value of an unspecified color
             if (styleColor == 16L) {
               color = null;
             }
             long baseColor;
             if (color != null) {
-              baseColor = color.value;
+              baseColor = color.longValue();
             } else {
-              baseColor = PackedColor.DEFAULT;
+              baseColor = Color.getUnspecified();
             }
 
-            paint.setColor(PackedColor.withAlpha(PackedColor.alpha(baseColor) * 0.2F, baseColor));
+            paint.setColor(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
 
-            int start = SelectionRange.getStart(focusRange);
+            int start = TextRange.getStart(focusRange);
             offsetMapping.originalToTransformed(start);
 
-            int end = SelectionRange.getEnd(focusRange);
+            int end = TextRange.getEnd(focusRange);
             offsetMapping.originalToTransformed(end);
 
             if (start != end) {
-              canvas.drawPath(layout.selectionPath(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!SelectionRange.isCollapsed(snapshot.selection)) {
+          } else if (!TextRange.getCollapsed(snapshot.getSelection())) {
             paint.setColor(paintColor);
 
-            long selection = snapshot.selection;
-            int start = SelectionRange.getStart(selection);
+            long selection = snapshot.getSelection();
+            int start = TextRange.getStart(selection);
             offsetMapping.originalToTransformed(start);
 
-            int end = SelectionRange.getEnd(selection);
+            int end = TextRange.getEnd(selection);
             offsetMapping.originalToTransformed(end);
 
             if (start != end) {
-              canvas.drawPath(layout.selectionPath(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
           }
 
           // The clip is applied only for an empty layout whose paragraph kind is not 3.
-          boolean clip = layout.isEmpty() && paragraph.kind != 3;
+          boolean clip = layout.getHasVisualOverflow() && paragraph.getOverflow() != 3;
 
           if (clip) {
-            long size = layout.size;
+            long size = layout.getSize();
             // The layout size packs two ints, high 32 bits first; each is widened to float and its
             // bits repacked as the rect's far corner. Size 100 by 40 gives 100f by 40f.
-            RectBounds bounds =
-                MathUtils.toRect(
+            Rect bounds =
+                new Rect(
                     0L,
                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
@@ -182,43 +233,43 @@ public final class ActionLambda implements Function1 {
             // This save is paired with the restore in the finally block, so the clip is popped
             // even if drawing throws.
             canvas.save();
-            DrawCanvas.clipRect(canvas, bounds);
+            canvas.clipRect(bounds, 1);
           }
 
-          TextSpanStyle spanStyle = paragraph.style.spanStyle;
+          SpanStyle spanStyle = paragraph.getStyle().getSpanStyle();
 
-          TextShadow shadowValue = spanStyle.shadow;
-          ForegroundStyle fill = spanStyle.fill;
+          Shadow shadowValue = spanStyle.getShadow();
+          TextForegroundStyle fill = spanStyle.getTextForegroundStyle();
           // Null shadow, decoration and cache fall back to None or CacheDefaults.DEFAULT, so the
           // painters never receive null for them.
-          TextShadow shadow = shadowValue == null ? TextShadow.None : shadowValue;
+          Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
 
-          TextDecorationSpec decorationValue = spanStyle.decoration;
-          TextDecorationSpec decoration =
-              decorationValue == null ? TextDecorationSpec.None : decorationValue;
+          TextDecoration decorationValue = spanStyle.getTextDecoration();
+          TextDecoration decoration =
+              decorationValue == null ? TextDecoration.None : decorationValue;
 
-          ComposableCache cacheValue = spanStyle.cache;
-          ComposableCache cache = cacheValue == null ? CacheDefaults.DEFAULT : cacheValue;
+          DrawStyle cacheValue = spanStyle.getDrawStyle();
+          DrawStyle cache = cacheValue == null ? Fill.INSTANCE : cacheValue;
 
           try {
-            FillBrush brush = fill.getBrush();
+            Brush brush = fill.getBrush();
             if (brush != null) {
-              TextPainter_androidKt.drawBrush(
-                  painter,
+              painter.paint(
                   canvas,
                   brush,
                   fill != unspecified ? fill.getAlpha() : 1.0F,
-                  decoration,
                   shadow,
-                  cache);
+                  decoration,
+                  cache,
+                  3);
             } else {
               long textColor;
               if (fill != unspecified) {
                 textColor = fill.getColor();
               } else {
-                textColor = PackedColor.DEFAULT;
+                textColor = Color.getUnspecified();
               }
-              TextPainter_androidKt.drawColor(painter, canvas, textColor, decoration, shadow, cache);
+              painter.paint(canvas, textColor, shadow, decoration, cache, 3);
             }
           } finally {
             if (clip) {
@@ -232,21 +283,21 @@ public final class ActionLambda implements Function1 {
       // Feeds the change since the last frame to transform, then records the new value and
       // velocity. previous.value must be updated only after delta is taken.
       case 3: {
-        SliderState previous = (SliderState) thirdArg;
+        Ref.FloatRef previous = (Ref.FloatRef) thirdArg;
         FloatTransform transform = (FloatTransform) firstArg;
-        SliderState velocityRef = (SliderState) secondArg;
-        ValueHolder animation = (ValueHolder) obj;
+        Ref.FloatRef velocityRef = (Ref.FloatRef) secondArg;
+        AnimationScope animation = (AnimationScope) obj;
 
-        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.value;
+        float delta = ((Number) animation.getValue()).floatValue() - previous.element;
 
-        float consumed = transform.transform(delta);
-        previous.value = ((Number) animation.valueState.getValue()).floatValue();
-        velocityRef.value = ((Number) animation.getVelocity()).floatValue();
+        float consumed = transform.apply(delta);
+        previous.element = ((Number) animation.getValue()).floatValue();
+        velocityRef.element = ((Number) animation.getVelocity()).floatValue();
 
         // Cancels when transform left more than half a unit unused. Delta 10 consumed 9 cancels;
         // consumed 9.6 continues.
         if (Math.abs(delta - consumed) > 0.5F) {
-          animation.cancel();
+          animation.cancelAnimation();
         }
 
         return Unit.INSTANCE;
@@ -254,32 +305,32 @@ public final class ActionLambda implements Function1 {
       // Turns the action list into menu entries. Action items show a name only when priority is
       // nonzero, banner cards become separators, and other item types add nothing.
       case 4: {
-        ActionList actionList = (ActionList) firstArg;
+        TextContextMenuData actionList = (TextContextMenuData) firstArg;
         Context context = (Context) thirdArg;
-        Dispatcher actionHandler = (Dispatcher) secondArg;
-        ContextMenuBuilder builderBlock = (ContextMenuBuilder) obj;
+        TextContextMenuSession actionHandler = (TextContextMenuSession) secondArg;
+        ContextMenuScope builderBlock = (ContextMenuScope) obj;
 
-        List actions = actionList.actions;
+        List actions = actionList.components;
 
         int size = actions.size();
 
         for (int index = 0; index < size; ++index) {
-          ContextMenuItem menuItem = (ContextMenuItem) actions.get(index);
+          TextContextMenuComponent menuItem = (TextContextMenuComponent) actions.get(index);
 
-          if (menuItem instanceof ActionItem) {
-            ActionItem actionItem = (ActionItem) menuItem;
+          if (menuItem instanceof TextContextMenuItem) {
+            TextContextMenuItem actionItem = (TextContextMenuItem) menuItem;
             TaggedLambda actionLambda = new TaggedLambda(8, actionItem);
 
-            ComposableContent2 actionComposer;
-            if (actionItem.priority == 0) {
+            ComposableLambdaImpl actionComposer;
+            if (actionItem.leadingIcon == 0) {
               actionComposer = null;
             } else {
               ContentLambda actionNameLambda = new ContentLambda(0, actionItem);
-              actionComposer = new ComposableContent2(-1930700965, true, actionNameLambda);
+              actionComposer = new ComposableLambdaImpl(-1930700965, true, actionNameLambda);
             }
 
-            ContextMenuBuilder.addItem(
-                builderBlock, actionLambda, actionComposer, new ActionTask(actionItem, 11, actionHandler), 6);
+            builderBlock.item(
+                actionLambda, Modifier.Companion, true, actionComposer, new ActionTask(actionItem, 11, actionHandler));
 
           } else if (menuItem instanceof TextContextMenuRemoteActionItem) {
             // Remote action items are skipped below API 28 and when there is no context.
@@ -299,16 +350,16 @@ public final class ActionLambda implements Function1 {
 
               Drawable icon = classification.getIcon();
 
-              ComposableContent2 actionComposer;
+              ComposableLambdaImpl actionComposer;
               if (icon != null) {
                 ContentLambda actionIconLambda = new ContentLambda(2, icon);
-                actionComposer = new ComposableContent2(-1123224187, true, actionIconLambda);
+                actionComposer = new ComposableLambdaImpl(-1123224187, true, actionIconLambda);
               } else {
                 actionComposer = null;
               }
 
-              ContextMenuBuilder.addItem(
-                  builderBlock, wrapper, actionComposer, new TaskRunner(context, 5, classification), 6);
+              builderBlock.item(
+                  wrapper, Modifier.Companion, true, actionComposer, new TaskRunner(context, 5, classification));
               continue;
             }
 
@@ -319,18 +370,18 @@ public final class ActionLambda implements Function1 {
             boolean isPrimaryAction = idx == 0;
             ActionDescriptor wrapper = new ActionDescriptor(1, actionInfo);
 
-            ComposableContent2 actionComposer;
+            ComposableLambdaImpl actionComposer;
             if (isPrimaryAction || SigningInfos.isEnabled(actionInfo)) {
               ContentLambda actionIconLambda = new ContentLambda(3, actionInfo);
-              actionComposer = new ComposableContent2(-1261173016, true, actionIconLambda);
+              actionComposer = new ComposableLambdaImpl(-1261173016, true, actionIconLambda);
             } else {
               actionComposer = null;
             }
 
-            ContextMenuBuilder.addItem(
-                builderBlock, wrapper, actionComposer, new ActionRunner2(0, actionInfo), 6);
-          } else if (menuItem instanceof BannerCardItem) {
-            builderBlock.items.add(MenuKeys.Separator);
+            builderBlock.item(
+                wrapper, Modifier.Companion, true, actionComposer, new ActionRunner2(0, actionInfo));
+          } else if (menuItem instanceof TextContextMenuSeparator) {
+            builderBlock.separator();
           }
         }
 
@@ -338,29 +389,29 @@ public final class ActionLambda implements Function1 {
       }
       // Adds two fixed header rows, then one row per config item.
       case 5: {
-        SectionConfig config = (SectionConfig) thirdArg;
+        CategoryGroup config = (CategoryGroup) thirdArg;
         Map values = (Map) firstArg;
         MutableState state = (MutableState) secondArg;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
 
         ActionBinder actionBinder = new ActionBinder(config, 1);
-        ListScope.addItem(scope, null, new ComposableContent2(-1591582427, true, actionBinder), 3);
+        scope.item(null, null, new ComposableLambdaImpl(-1591582427, true, actionBinder));
 
         ActionBinder actionBinder2 = new ActionBinder(config, 2);
-        ListScope.addItem(scope, null, new ComposableContent2(-767453284, true, actionBinder2), 3);
+        scope.item(null, null, new ComposableLambdaImpl(-767453284, true, actionBinder2));
 
-        List items = config.items;
+        List items = config.files;
         LambdaSwitch keyLambda = new LambdaSwitch(18);
 
         int count = items.size();
 
-        KeyMapper keyMapper = new KeyMapper(keyLambda, 5, items);
+        ItemAccessor keyMapper = new ItemAccessor(keyLambda, 5, items);
 
         ItemAccessor itemAccessor = new ItemAccessor(5, items);
 
         ComposeLambda3 content = new ComposeLambda3(items, values, state);
 
-        scope.addItems(count, keyMapper, itemAccessor, new ComposableContent2(802480018, true, content));
+        scope.items(count, keyMapper, itemAccessor, new ComposableLambdaImpl(802480018, true, content));
 
         return Unit.INSTANCE;
       }
@@ -368,19 +419,19 @@ public final class ActionLambda implements Function1 {
         List entries = (List) firstArg;
         Function1 onFirst = (Function1) thirdArg;
         Function1 onSecond = (Function1) secondArg;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
 
         // Null entries add nothing. An empty list adds a single caption row. Otherwise a caption
         // is followed by one row per entry.
         if (entries == null) return Unit.INSTANCE;
 
         if (entries.isEmpty()) {
-          ListScope.addItem(scope, null, CacheUi.darkCaptionStyle, 3);
+          scope.item(null, null, CacheUi.darkCaptionStyle);
         } else {
           ListItemLambda captionContent = new ListItemLambda(5, entries);
 
-          ComposableContent2 caption = new ComposableContent2(-897179846, true, captionContent);
-          ListScope.addItem(scope, null, caption, 3);
+          ComposableLambdaImpl caption = new ComposableLambdaImpl(-897179846, true, captionContent);
+          scope.item(null, null, caption);
 
           LambdaSwitch keyLambda = new LambdaSwitch(22);
 
@@ -392,8 +443,8 @@ public final class ActionLambda implements Function1 {
 
           ComposeLambda3 composable = new ComposeLambda3(entries, onFirst, onSecond, 3);
 
-          ComposableContent2 content = new ComposableContent2(802480018, true, composable);
-          scope.addItems(count, keyAccessor, itemAccessor, content);
+          ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, composable);
+          scope.items(count, keyAccessor, itemAccessor, content);
         }
 
         return Unit.INSTANCE;
@@ -402,13 +453,13 @@ public final class ActionLambda implements Function1 {
         SectionHeader header = (SectionHeader) thirdArg;
         OutlinePath outline = (OutlinePath) firstArg;
         PathHolder pathHolder = (PathHolder) secondArg;
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
 
-        ((SourceFlow) drawScope.getDrawContext().transform).scale(1.0F, 1.0F);
+        drawScope.getDrawContext().getTransform().translate(1.0F, 1.0F);
 
         // The scale in finally runs even if drawing throws.
         try {
-          DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+          Canvas canvas = drawScope.getDrawContext().getCanvas();
 
           canvas.save();
 
@@ -417,7 +468,7 @@ public final class ActionLambda implements Function1 {
           JsonUtil.drawShape(canvas, header, pathHolder.path);
           canvas.restore();
         } finally {
-          ((SourceFlow) drawScope.getDrawContext().transform).scale(-1.0F, -1.0F);
+          drawScope.getDrawContext().getTransform().translate(-1.0F, -1.0F);
         }
 
         return Unit.INSTANCE;
@@ -432,14 +483,14 @@ public final class ActionLambda implements Function1 {
         // The callback fires only while enabled, but onFinish runs whenever it is set.
         if ((Boolean) enabledState.getValue()) ((Function1) callbackState.getValue()).invoke(event.getValue());
 
-        Action onFinish = (Action) finishState.getValue();
+        Function0 onFinish = (Function0) finishState.getValue();
         if (onFinish != null) onFinish.invoke();
 
         return Unit.INSTANCE;
       }
       // Binds a handler to state once. A second binding only warns and returns null.
       case 9: {
-        MutableHolder state = (MutableHolder) thirdArg;
+        NavigationEventState state = (NavigationEventState) thirdArg;
         ResultEntry handler = (ResultEntry) firstArg;
         ScopeNode scopeNode = (ScopeNode) secondArg;
 
@@ -456,7 +507,7 @@ public final class ActionLambda implements Function1 {
               // A handler owned by another dispatcher is not added twice; null is returned, so
               // there is nothing to clean up.
               if (handler.owner != null) {
-                ErrorUtils.warn("Handler '", handler, "' is already registered with a dispatcher");
+                Failures.illegalArgument(StringConcat.concat("Handler '", handler, "' is already registered with a dispatcher"));
                 return result;
               }
               // The newest handler goes to the front of the dispatcher's list.
@@ -471,19 +522,19 @@ public final class ActionLambda implements Function1 {
             ColorSpaceTransfer.throwIllegalState("This NavigationEventDispatcher has already been disposed and cannot be used.");
           }
         } else {
-          ErrorUtils.warnMessage(
+          Failures.illegalArgument(StringConcat.concat(
               "NavigationEventState '",
               state,
               "' is already registered with a NavigationEventHandler '",
               handler,
-              "'.");
+              "'."));
         }
         return result;
       }
       // Replaces the first entry with a matching id with a copy carrying newText. targetHolder is
       // cleared whether or not a match was found.
       case 10: {
-        AnimationSpecHolder listView = (AnimationSpecHolder) thirdArg;
+        SnapshotStateList listView = (SnapshotStateList) thirdArg;
         GroupEntry findEntry = (GroupEntry) firstArg;
         MutableState targetHolder = (MutableState) secondArg;
         String newText = (String) obj;
@@ -515,56 +566,56 @@ public final class ActionLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 11: {
-        ObserverHolder holder = (ObserverHolder) thirdArg;
-        ResultHolder resultHolder = (ResultHolder) secondArg;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) thirdArg;
+        SaveableStateHolderImpl.RegistryHolder resultHolder = (SaveableStateHolderImpl.RegistryHolder) secondArg;
         Object key = firstArg;
 
         Object result = null;
 
         // Each key may be registered once. A repeat only warns and returns null, leaving the first
         // holder in place.
-        if (!holder.keys.containsKey(key)) {
-          holder.pendingKeys.remove(key);
-          holder.keys.put(key, resultHolder);
+        if (!holder.registries.containsKey(key)) {
+          holder.savedStates.remove(key);
+          holder.registries.put(key, resultHolder);
 
           result = new Callback2(holder, key, resultHolder, 1);
         } else {
-          ErrorUtils.warn("Key ", key, " was used multiple times ");
+          Failures.illegalArgument(StringConcat.concat("Key ", key, " was used multiple times "));
         }
         return result;
       }
       case 12: {
         TouchGestureHandler gestureHandler = (TouchGestureHandler) thirdArg;
-        TapRegion region = (TapRegion) firstArg;
-        FlagHolder handledFlag = (FlagHolder) secondArg;
-        PointerChange change = (PointerChange) obj;
+        SelectionAdjustment region = (SelectionAdjustment) firstArg;
+        Ref.BooleanRef handledFlag = (Ref.BooleanRef) secondArg;
+        PointerInputChange change = (PointerInputChange) obj;
 
         // The change is consumed only when the tap is handled, and the flag stays true after that.
-        boolean handled = gestureHandler.handleTap(change.pointerId, region);
+        boolean handled = gestureHandler.handleTap(change.getId(), region);
         if (handled) {
           change.consume();
-          handledFlag.value = true;
+          handledFlag.element = true;
         }
 
         return Unit.INSTANCE;
       }
       // Replaces a span style only when the previous call matched. The current range must also be
-      // a TextSpanStyle with the same start and end as previous.
+      // a SpanStyle with the same start and end as previous.
       case 13: {
-        FlagHolder matchedFlag = (FlagHolder) thirdArg;
-        AnnotationRange previous = (AnnotationRange) firstArg;
-        TextSpanStyle replacement = (TextSpanStyle) secondArg;
-        AnnotationRange current = (AnnotationRange) obj;
+        Ref.BooleanRef matchedFlag = (Ref.BooleanRef) thirdArg;
+        AnnotatedString.Range previous = (AnnotatedString.Range) firstArg;
+        SpanStyle replacement = (SpanStyle) secondArg;
+        AnnotatedString.Range current = (AnnotatedString.Range) obj;
 
-        AnnotationRange result;
-        if (matchedFlag.value) {
+        AnnotatedString.Range result;
+        if (matchedFlag.element) {
           Object item = current.item;
           int end = current.end;
           int start = current.start;
 
-          if (item instanceof TextSpanStyle && start == previous.start && end == previous.end) {
-            result = new AnnotationRange(replacement == null
-                ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+          if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
+            result = new AnnotatedString.Range(replacement == null
+                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, 65535) : replacement, start, end);
           } else {
             result = current;
@@ -573,21 +624,21 @@ public final class ActionLambda implements Function1 {
           result = current;
         }
         // Set after the replacement check, so it governs the next call rather than this one.
-        matchedFlag.value = previous.equals(current);
+        matchedFlag.element = previous.equals(current);
         return result;
       }
       case 14: {
-        SnapshotFactory factory = (SnapshotFactory) thirdArg;
+        EditProcessor factory = (EditProcessor) thirdArg;
         Function1 onResult = (Function1) firstArg;
-        StateUpdater updater = (StateUpdater) secondArg;
+        LegacyTextFieldState updater = (LegacyTextFieldState) secondArg;
         List commands = (List) obj;
 
-        ValueListener listener = (ValueListener) updater.listener;
-        SelectionSnapshot snapshot = factory.createFromList(commands);
+        TextInputSession listener = updater.getInputSession();
+        TextFieldValue snapshot = factory.apply(commands);
 
         // The listener sees the snapshot, with a null old value, before onResult does.
         if (listener != null) {
-          listener.onChanged(null, snapshot);
+          listener.updateState(null, snapshot);
         }
 
         onResult.invoke(snapshot);
@@ -597,18 +648,18 @@ public final class ActionLambda implements Function1 {
       // Cut needs a selection, focus and a clipboard. Copy needs no focus. Paste needs focus, the
       // enabled state and a clipboard. Handlers are built even when their item is not added.
       case 15: {
-        Controller controller = (Controller) firstArg;
+        TextFieldSelectionManager controller = (TextFieldSelectionManager) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         Context context = (Context) thirdArg;
-        ActionContext builderBlock = (ActionContext) obj;
+        TextContextMenuBuilderScope builderBlock = (TextContextMenuBuilderScope) obj;
         // update runs both before and after the items are added.
-        builderBlock.update();
+        builderBlock.separator();
 
-        MenuItemList menu = builderBlock.items;
+        List menu = builderBlock.components;
 
-        boolean canCut = !SelectionRange.isCollapsed(controller.getTextValue().selection)
-            && controller.hasFocus()
-            && controller.clipboard != null;
+        boolean canCut = !TextRange.getCollapsed(controller.getValue().getSelection())
+            && controller.getHasFocus()
+            && controller.getClipboard() != null;
 
         CopyAction cutAction = new CopyAction(controller, null, 1);
         ActionHandler cutHandler = new ActionHandler(scope, cutAction, 1);
@@ -618,13 +669,13 @@ public final class ActionLambda implements Function1 {
         MenuItemEntry cutEntry = new MenuItemEntry(cutHandler, null, 1);
 
         if (canCut) {
-          Object key = MenuKeys.Cut;
+          Object key = TextContextMenuKeys.CutKey;
           String content = resources.getString(android.R.string.cut);
-          menu.add(new ActionItem(key, content, android.R.attr.actionModeCutDrawable, cutEntry));
+          menu.add(new TextContextMenuItem(key, content, android.R.attr.actionModeCutDrawable, cutEntry));
         }
 
-        boolean canCopy = !SelectionRange.isCollapsed(controller.getTextValue().selection)
-            && controller.clipboard != null;
+        boolean canCopy = !TextRange.getCollapsed(controller.getValue().getSelection())
+            && controller.getClipboard() != null;
 
         CopyAction copyAction = new CopyAction(controller, null, 2);
         ActionHandler copyHandler = new ActionHandler(scope, copyAction, 1);
@@ -633,14 +684,14 @@ public final class ActionLambda implements Function1 {
         MenuItemEntry copyEntry = new MenuItemEntry(copyHandler, null, 1);
 
         if (canCopy) {
-          Object key = MenuKeys.Copy;
+          Object key = TextContextMenuKeys.CopyKey;
           String content = copyResources.getString(android.R.string.copy);
-          menu.add(new ActionItem(key, content, android.R.attr.actionModeCopyDrawable, copyEntry));
+          menu.add(new TextContextMenuItem(key, content, android.R.attr.actionModeCopyDrawable, copyEntry));
         }
 
-        boolean canPaste = controller.hasFocus()
-            && ((Boolean) controller.enabledState.getValue()).booleanValue()
-            && controller.clipboard != null;
+        boolean canPaste = controller.getHasFocus()
+            && controller.getEditable()
+            && controller.getClipboard() != null;
 
         CopyAction pasteAction = new CopyAction(controller, null, 3);
         ActionHandler pasteHandler = new ActionHandler(scope, pasteAction, 1);
@@ -649,15 +700,15 @@ public final class ActionLambda implements Function1 {
         MenuItemEntry pasteEntry = new MenuItemEntry(pasteHandler, null, 1);
 
         if (canPaste) {
-          Object key = MenuKeys.Paste;
+          Object key = TextContextMenuKeys.PasteKey;
           String content = pasteResources.getString(android.R.string.paste);
-          menu.add(new ActionItem(key, content, android.R.attr.actionModePasteDrawable, pasteEntry));
+          menu.add(new TextContextMenuItem(key, content, android.R.attr.actionModePasteDrawable, pasteEntry));
         }
 
         // Select all is offered unless the selection already reaches the text end. With text
         // length 5, 0..5 hides it and 0..3 shows it.
-        boolean canSelectAll = SelectionRange.getMax(controller.getTextValue().selection)
-            != controller.getTextValue().annotatedString.text.length();
+        boolean canSelectAll = TextRange.getMax(controller.getValue().getSelection())
+            != controller.getValue().getAnnotatedString().text.length();
 
         SelectAllAction selectAllCheck = new SelectAllAction(controller, 0);
         SelectAllAction selectAllAction = new SelectAllAction(controller, 1);
@@ -667,16 +718,16 @@ public final class ActionLambda implements Function1 {
         MenuItemEntry selectAllEntry = new MenuItemEntry(selectAllAction, selectAllCheck, 1);
 
         if (canSelectAll) {
-          Object key = MenuKeys.SelectAll;
+          Object key = TextContextMenuKeys.SelectAllKey;
           String content = selectAllResources.getString(android.R.string.selectAll);
-          menu.add(new ActionItem(key, content, android.R.attr.actionModeSelectAllDrawable, selectAllEntry));
+          menu.add(new TextContextMenuItem(key, content, android.R.attr.actionModeSelectAllDrawable, selectAllEntry));
         }
 
         // Autofill is offered from API 26 with focus and a collapsed selection.
         if (Build.VERSION.SDK_INT >= 26) {
-          MenuGroup group = MenuGroup.Autofill;
-          boolean canAutofill = controller.hasFocus()
-              && SelectionRange.isCollapsed(controller.getTextValue().selection);
+          TextContextMenuItems group = TextContextMenuItems.Autofill;
+          boolean canAutofill = controller.getHasFocus()
+              && TextRange.getCollapsed(controller.getValue().getSelection());
 
           SelectAllAction autofillAction = new SelectAllAction(controller, 2);
           Resources autofillResources = context.getResources();
@@ -684,14 +735,14 @@ public final class ActionLambda implements Function1 {
           MenuItemEntry autofillEntry = new MenuItemEntry(autofillAction, null, 1);
 
           if (canAutofill) {
-            Object key = group.key;
-            String content = autofillResources.getString(group.stringRes);
-            int drawable = group.drawableRes;
-            menu.add(new ActionItem(key, content, drawable, autofillEntry));
+            Object key = group.getKey();
+            String content = autofillResources.getString(group.getStringId());
+            int drawable = group.getDrawableId();
+            menu.add(new TextContextMenuItem(key, content, drawable, autofillEntry));
           }
         }
 
-        builderBlock.update();
+        builderBlock.separator();
 
         return Unit.INSTANCE;
       }
@@ -699,21 +750,21 @@ public final class ActionLambda implements Function1 {
       // moved. Before 90, delta 10, landing at 95 gives consumed 5; the gap of 5 exceeds 0.5, so
       // the animation is cancelled.
       default: {
-        SliderState previous = (SliderState) thirdArg;
-        ScrollPosition position = (ScrollPosition) firstArg;
-        SliderState velocityRef = (SliderState) secondArg;
-        ValueHolder animation = (ValueHolder) obj;
+        Ref.FloatRef previous = (Ref.FloatRef) thirdArg;
+        TopAppBarState position = (TopAppBarState) firstArg;
+        Ref.FloatRef velocityRef = (Ref.FloatRef) secondArg;
+        AnimationScope animation = (AnimationScope) obj;
 
-        StateValue valueState = animation.valueState;
-        float delta = ((Number) valueState.getValue()).floatValue() - previous.value;
-        float before = position.offsetState.getFloatValue();
-        position.updateOffset(before + delta);
-        float consumed = Math.abs(before - position.offsetState.getFloatValue());
-        previous.value = ((Number) valueState.getValue()).floatValue();
-        velocityRef.value = ((Number) animation.getVelocity()).floatValue();
+        State valueState = animation.toAnimationState();
+        float delta = ((Number) valueState.getValue()).floatValue() - previous.element;
+        float before = position.getHeightOffsetState().getFloatValue();
+        position.setHeightOffset(before + delta);
+        float consumed = Math.abs(before - position.getHeightOffsetState().getFloatValue());
+        previous.element = ((Number) valueState.getValue()).floatValue();
+        velocityRef.element = ((Number) animation.getVelocity()).floatValue();
 
         if (Math.abs(delta - consumed) > 0.5F) {
-          animation.cancel();
+          animation.cancelAnimation();
         }
 
         return Unit.INSTANCE;
@@ -722,7 +773,7 @@ public final class ActionLambda implements Function1 {
   }
 
   // kind 3; argument order matches what case 3 reads.
-  public ActionLambda(SliderState previous, FloatTransform transform, SliderState velocityRef, AnimationScope animationScope) {
+  public ActionLambda(Ref.FloatRef previous, FloatTransform transform, Ref.FloatRef velocityRef, AnimationScope animationScope) {
     this.kind = 3;
     this.thirdArg = previous;
     this.firstArg = transform;
@@ -730,7 +781,7 @@ public final class ActionLambda implements Function1 {
   }
 
   // kind 1; the marker becomes firstArg and the animation becomes secondArg.
-  public ActionLambda(ScrollSettings settings, ScrollOwner owner, Marker marker, ScrollAnimation animation) {
+  public ActionLambda(ScrollSettings settings, ScrollOwner owner, Job marker, ScrollAnimation animation) {
     this.kind = 1;
     this.thirdArg = settings;
     this.firstArg = marker;

@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ActionModeController implements yk0 {
+public final class ActionModeController implements Function1 {
     public final int kind;
     public final ActionModeCallback callback;
 
@@ -15,18 +18,18 @@ public final class ActionModeController implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 View view = this.callback.view;
                 Handler handler = view.getHandler();
                 // Runs the action at once only when already on the view handler's looper,
                 // otherwise posts it. With no handler, as when the view is detached, the action is
                 // dropped.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.run();
+                    action.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {
@@ -48,9 +51,9 @@ public final class ActionModeController implements yk0 {
                 }
                 break;
             default:
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Completes the deferred before returning a new lambda bound to the same callback.
-                this.callback.deferred.complete();
+                this.callback.deferred.start();
                 return new ActionModeLambda(3, this.callback);
         }
         return unitValue;

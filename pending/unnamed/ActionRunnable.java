@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunnable implements Action {
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Function0 {
     public final int variant;
     public final Controller owner;
 
@@ -12,7 +15,7 @@ public final class ActionRunnable implements Action {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Controller controller = this.owner;
         switch (i) {
             case 0:
@@ -21,16 +24,16 @@ public final class ActionRunnable implements Action {
             case 1:
                 // Variant 1 selects the whole text, from 0 to its length. The edit is saved to
                 // history before the selection and editState change, then update(true) runs.
-                EditOp editOp = Controller.createEditState(controller.currentState().value, IslandUtils.packRange(0, controller.currentState().value.text.length()));
+                TextFieldValue editOp = Controller.createEditState(controller.currentState().value, IslandUtils.packRange(0, controller.currentState().value.text.length()));
                 controller.history.save(editOp);
                 long selection = editOp.selection;
-                controller.selectionRange = new TextRange(selection);
-                controller.editState = EditOp.copyWith(controller.editState, null, selection, 5);
+                controller.selectionRange = Long.valueOf(selection);
+                controller.editState = TextFieldValue.copyWith(controller.editState, null, selection, 5);
                 controller.update(true);
                 return unit;
             default:
                 // With no listener set, nothing happens.
-                Action action = controller.listener;
+                Function0 action = controller.listener;
                 if (action != null) {
                     action.invoke();
                 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * mode selects the behaviour. pageId serves as a scale, a value, a divisor or an index, depending
  * on mode.
  */
-public final class ActionRunner implements yk0 {
+public final class ActionRunner implements Function1 {
     public final int mode;
     public final int pageId;
     public final Object action;
@@ -19,35 +28,35 @@ public final class ActionRunner implements yk0 {
     }
 
     @Override
-    public Object g(Object p) {
+    public Object invoke(Object p) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object action = this.action;
         int pageId = this.pageId;
         switch (mode) {
             case 0: {
                 BlurNode blurNode = (BlurNode) action;
-                da0 blur = (da0) p;
-                gx0 contentSize = blurNode.contentSize;
-                px0 drawingCoordinates = (px0) blurNode.drawingState.getValue();
+                DrawScope blur = (DrawScope) p;
+                LayerSettings contentSize = blurNode.contentSize;
+                LayoutCoordinates drawingCoordinates = (LayoutCoordinates) blurNode.positionState.getValue();
                 if (drawingCoordinates != null) {
-                    px0 contentCoordinates = (px0) contentSize.c.getValue();
+                    LayoutCoordinates contentCoordinates = (LayoutCoordinates) contentSize.coordinates.getValue();
                     if (contentCoordinates != null) {
                         long offset;
                         try {
                             // If the intersection throws, the offset falls back to the difference
                             // of both origins in window space.
-                            offset = contentCoordinates.calculateIntersection(drawingCoordinates, 0L);
+                            offset = contentCoordinates.localPositionOf(drawingCoordinates, 0L);
                         } catch (Exception ex) {
-                            offset = ye1.d(drawingCoordinates.C(0L), contentCoordinates.C(0L));
+                            offset = Offset.minus(drawingCoordinates.localToWindow(0L), contentCoordinates.localToWindow(0L));
                         }
-                        pe drawContext = blur.Z();
+                        DrawContext drawContext = blur.getDrawContext();
                         // The draw state is saved here and restored in finally, so an exception
                         // cannot leak the translate or scale.
-                        long saved = drawContext.r();
-                        drawContext.f().m();
+                        long saved = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            SourceFlow sourceFlow = (SourceFlow) drawContext.e;
+                            DrawTransform sourceFlow = (DrawTransform) drawContext.getTransform();
                             if (pageId > 1) {
                                 float scale = pageId;
                                 float inverse = 1.0f / scale;
@@ -58,34 +67,34 @@ public final class ActionRunner implements yk0 {
                                 // snap the translation to an even pixel
                                 float snappedX = (int) (float) Math.rint(x * 0.5f) * 2.0f;
                                 float snappedY = (int) (float) Math.rint(y * 0.5f) * 2.0f;
-                                contentSize.d = (x - snappedX) * scale;
-                                contentSize.e = (y - snappedY) * scale;
-                                sourceFlow.w(-snappedX, -snappedY);
-                                sourceFlow.t(inverse, inverse, 0L);
+                                contentSize.offsetX = (x - snappedX) * scale;
+                                contentSize.offsetY = (y - snappedY) * scale;
+                                sourceFlow.translate(-snappedX, -snappedY);
+                                sourceFlow.scale(inverse, inverse, 0L);
                             } else {
-                                contentSize.d = 0.0f;
-                                contentSize.e = 0.0f;
-                                sourceFlow.w(-Float.intBitsToFloat((int) (offset >> 32)),
+                                contentSize.offsetX = 0.0f;
+                                contentSize.offsetY = 0.0f;
+                                sourceFlow.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                         -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             }
-                            ComposableCache.w(blur, contentSize.a);
+                            GraphicsLayerKt.drawLayer(blur, contentSize.layer);
                         } finally {
-                            PrimeHash.p(drawContext, saved);
+                            drawContext.getCanvas().restore(); drawContext.setSize(saved);
                         }
                     }
                 }
                 return unitValue;
             }
             case 1: {
-                cl0 callback = (cl0) action;
+                Function2 callback = (Function2) action;
                 Integer value = (Integer) p;
                 // Unboxing throws if p is null.
                 value.intValue();
-                callback.f(pageId, value);
+                callback.invoke(pageId, value);
                 return unitValue;
             }
             case 2:
-                ((dk1) action).h(((int) (((PackedSize) p).packedValue & 4294967295L)) / pageId);
+                ((MutableIntState) action).setIntValue(((int) (((Long) p).longValue() & 4294967295L)) / pageId);
                 return unitValue;
             default:
                 // Inserts at position pageId, which must lie within 0..size. Returns whether the

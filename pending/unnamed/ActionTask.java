@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.util.Consumer;
+import androidx.collection.ScatterSet;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,12 +14,28 @@ import com.web.czero.widget.CleanWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
+import kotlin.collections.EmptyList;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One Action type whose kind selects the body that runs. first and second are cast per kind, so
  * each kind must be paired with the operand types its case expects.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +43,7 @@ public final class ActionTask implements Action {
     /**
      * Counter task: kind 5, with the counter in first and the callback in second.
      */
-    public ActionTask(Action onLimit, IntHolder counter) {
+    public ActionTask(Function0 onLimit, ParcelableSnapshotMutableIntState counter) {
         this.kind = 5;
         this.second = onLimit;
         this.first = counter;
@@ -33,22 +55,22 @@ public final class ActionTask implements Action {
         this.second = second;
     }
 
-    public final Object run() {
+    public final Object invoke() {
         int i = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ValueRef ref = (ValueRef) this.first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 // Stores the action's result, not the action itself.
-                ref.value = ((Action) this.second).run();
+                ref.element = ((Function0) this.second).invoke();
                 return unitValue;
             case 1:
-                ((ValueSink) this.first).accept(this.second);
+                ((Consumer) this.first).accept(this.second);
                 return unitValue;
             case 2:
                 RequestConfig requestConfig = (RequestConfig) this.first;
-                IntHolder requestCounter = (IntHolder) this.second;
-                requestConfig.callback.invoke(requestCounter.get());
+                ParcelableSnapshotMutableIntState requestCounter = (ParcelableSnapshotMutableIntState) this.second;
+                requestConfig.callback.invoke(requestCounter.getIntValue());
                 return unitValue;
             case 3:
                 Context context = (Context) this.first;
@@ -62,21 +84,21 @@ public final class ActionTask implements Action {
                 return unitValue;
             case 4:
                 Context context2 = (Context) this.first;
-                LinkEntry linkEntry = (LinkEntry) this.second;
+                OpenSourceProject linkEntry = (OpenSourceProject) this.second;
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(linkEntry.url)));
                 } catch (Throwable ignored2) {
                 }
                 return unitValue;
             case 5:
-                Action onLimit = (Action) this.second;
-                IntHolder intHolder = (IntHolder) this.first;
+                Function0 onLimit = (Function0) this.second;
+                ParcelableSnapshotMutableIntState intHolder = (ParcelableSnapshotMutableIntState) this.first;
                 // Every fifth run resets the count to 0 and fires onLimit. From 4 the count
                 // reaches 5, is cleared, and then the callback runs.
-                intHolder.set(intHolder.get() + 1);
-                if (intHolder.get() >= 5) {
-                    intHolder.set(0);
-                    onLimit.run();
+                intHolder.setIntValue(intHolder.getIntValue() + 1);
+                if (intHolder.getIntValue() >= 5) {
+                    intHolder.setIntValue(0);
+                    onLimit.invoke();
                 }
                 return unitValue;
             case 6:
@@ -85,34 +107,34 @@ public final class ActionTask implements Action {
                 measureHolder.result = measureHolder.measurer.measure(measureContext.constraints.toBox(), measureContext.getLayoutDirection(), measureContext);
                 return unitValue;
             case 7:
-                ((Callback) this.first).invoke((DiagnosticContent) this.second);
+                ((Function1) this.first).invoke((DiagnosticContent) this.second);
                 return unitValue;
             case 8:
                 Selection selection = (Selection) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 // Writes only when key or extras differ, so an equal selection does not replace
                 // the stored one.
-                if (!Equality.equal(selection.key, ((Selection) mutableValue.getValue()).key) || !ComposeUtils.equalsNullSafe(selection.extras, ((Selection) mutableValue.getValue()).extras)) {
+                if (!Intrinsics.areEqual(selection.key, ((Selection) mutableValue.getValue()).key) || !Intrinsics.areEqual(selection.extras, ((Selection) mutableValue.getValue()).extras)) {
                     mutableValue.setValue(selection);
                 }
                 return unitValue;
             case 9:
                 TextHolder textHolder = (TextHolder) this.first;
-                StyledText fallbackText = (StyledText) this.second;
+                AnnotatedString fallbackText = (AnnotatedString) this.second;
                 Object text = null;
                 if (textHolder != null) {
-                    StyledText value = textHolder.text;
-                    AnimationSpecHolder readers = textHolder.listeners;
+                    AnnotatedString value = textHolder.text;
+                    SnapshotStateList readers = textHolder.listeners;
                     // Listeners run in order on one builder, each seeing earlier edits, and the
                     // result is written back to the holder. A null holder yields the fallback.
                     if (!readers.isEmpty()) {
-                        Appender builder = new Appender(value);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(value);
                         int size = readers.size();
                         while (i < size) {
-                            ((Callback) readers.get(i)).invoke(builder);
+                            ((Function1) readers.get(i)).invoke(builder);
                             i++;
                         }
-                        value = builder.result;
+                        value = builder.toAnnotatedString();
                     }
                     textHolder.text = value;
                     text = value;
@@ -136,7 +158,7 @@ public final class ActionTask implements Action {
                             }
                         }
                         int[] groups = cursor.groups;
-                        int anchor = GroupUtils.groupAnchor(groups, group);
+                        int anchor = SlotCursor.groupAnchor(groups, group);
                         int next = group + 1;
                         // Groups take 5 ints each. Field 4 of the next group bounds this group's
                         // slots, and the last group runs to dataEnd.
@@ -162,42 +184,42 @@ public final class ActionTask implements Action {
                     SlotCursor pathCursor = slotTable.openReader();
                     ArrayList path;
                     try {
-                        path = SlotTraversal.pathTo(pathCursor, foundGroup, dataOffset);
+                        path = SlotCursor.pathTo(pathCursor, foundGroup, dataOffset);
                     } finally {
                         pathCursor.close();
                     }
-                    items = ListUtils.plus(path, composer.trailingEntries());
+                    items = CollectionsKt.plus(path, composer.trailingEntries());
                 } else {
                     // The target was not found in any group or slot.
-                    items = NoItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 return new ItemListState(items, composer.expandedKeys);
             }
             case 11:
                 ChannelHolder channelHolder = (ChannelHolder) this.first;
-                channelHolder.channel.send((Event) this.second);
+                channelHolder.channel.send((Object) this.second);
                 return unitValue;
             case 12:
                 Projector projector = (Projector) this.first;
-                return new SizeValue(ComposeHelpers.roundVector2(projector.project((Vector) ((Action) this.second).run())));
+                return Long.valueOf(ComposeHelpers.roundVector2(projector.project((AnimationVector) ((Function0) this.second).invoke())));
             case 13:
                 Device device = (Device) this.first;
-                ((MutableValue) this.second).setValue(device);
+                ((MutableState) this.second).setValue(device);
                 return unitValue;
             case 14:
-                MutableValue mutableValue2 = (MutableValue) this.first;
-                IntHolder intHolder2 = (IntHolder) this.second;
+                MutableState mutableValue2 = (MutableState) this.first;
+                ParcelableSnapshotMutableIntState intHolder2 = (ParcelableSnapshotMutableIntState) this.second;
                 // Each run sets the value to false and increments the counter.
                 mutableValue2.setValue(Boolean.FALSE);
-                intHolder2.set(intHolder2.get() + 1);
+                intHolder2.setIntValue(intHolder2.getIntValue() + 1);
                 return unitValue;
             case 15:
-                AnimationSpecHolder animationSpecHolder = (AnimationSpecHolder) this.first;
-                ((MutableValue) this.second).setValue(null);
+                SnapshotStateList animationSpecHolder = (SnapshotStateList) this.first;
+                ((MutableState) this.second).setValue(null);
                 animationSpecHolder.clear();
                 return unitValue;
             case 16:
-                AnimationSpecHolder animationSpecHolder2 = (AnimationSpecHolder) this.first;
+                SnapshotStateList animationSpecHolder2 = (SnapshotStateList) this.first;
                 ArrayList otherItems = (ArrayList) this.second;
                 // Toggles the batch: if every item is already present, all are removed. Otherwise
                 // only the missing ones are added, so none is duplicated.
@@ -217,35 +239,35 @@ public final class ActionTask implements Action {
                 }
                 return unitValue;
             case 17:
-                ((Callback) this.first).invoke(((AnimationSpecHolder) this.second).snapshot());
+                ((Function1) this.first).invoke(((SnapshotStateList) this.second).toList());
                 return unitValue;
             case 18:
                 String str2 = (String) this.first;
-                MutableValue mutableValue3 = (MutableValue) this.second;
+                MutableState mutableValue3 = (MutableState) this.second;
                 mutableValue3.setValue(str2);
                 return unitValue;
             case 19:
-                AnimationSpecHolder animationSpecHolder3 = (AnimationSpecHolder) this.first;
-                AnimationSpecHolder readyIdStates = (AnimationSpecHolder) this.second;
+                SnapshotStateList animationSpecHolder3 = (SnapshotStateList) this.first;
+                SnapshotStateList readyIdStates = (SnapshotStateList) this.second;
                 // Replaces the contents with the other holder's.
                 animationSpecHolder3.clear();
                 animationSpecHolder3.addAll(readyIdStates);
                 return unitValue;
             case 20:
-                ((Callback) this.first).invoke((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return unitValue;
             case 21:
-                ((ValueRef) this.first).value = NodeUtils.resolve((Source) this.second, AppDefaults.defaults);
+                ((Ref.ObjectRef) this.first).element = NodesKt.currentValueOf((CompositionLocalConsumerModifierNode) this.second, AppDefaults.defaults);
                 return unitValue;
             case 22:
-                ValueHolder valueHolder = (ValueHolder) this.first;
-                NodeState nodeState = (NodeState) this.second;
-                Bound bound = (Bound) valueHolder.getValue();
-                return new ItemProvider(nodeState, bound, new Binder((IndexRange) nodeState.holder.stateRef.getValue(), bound));
+                State valueHolder = (State) this.first;
+                PagerState nodeState = (PagerState) this.second;
+                PagerLayoutIntervalContent bound = (PagerLayoutIntervalContent) valueHolder.getValue();
+                return new ItemProvider(nodeState, bound, new NearestRangeKeyIndexMap((IntRange) nodeState.getScrollPosition().getNearestRangeState().getValue(), bound));
             case 23:
-                return new RuleEntry((RuleStore) this.first, NoEntries.INSTANCE, (Rule) this.second);
+                return new SaveableHolder((RuleStore) this.first, EmptyList.INSTANCE, (Object) this.second);
             case 24:
-                Counter counter = (Counter) ((AppInitializer) this.first).first;
+                AtomicInteger counter = (AtomicInteger) ((AppInitializer) this.first).first;
                 CallbackAction onNavigateToChecker = (CallbackAction) this.second;
                 // Navigates only while the counter is zero.
                 if (counter.get() == 0) {
@@ -254,44 +276,44 @@ public final class ActionTask implements Action {
                 return unitValue;
             case 25:
                 float extra = ((FloatSource) this.second).value();
-                return Float.valueOf(((Number) ((SpringThreshold) this.first).current()).floatValue() + extra);
+                return Float.valueOf(((Number) ((Animatable) this.first).getValue()).floatValue() + extra);
             case 26:
-                ColorProvider provider = (ColorProvider) this.first;
+                ToneSource provider = (ToneSource) this.first;
                 List labelsList = (List) this.second;
                 Tone toneVariant = provider.tone();
                 Object label;
                 // None, or Split at fraction 0.5 or less, gives an empty label. Split above 0.5
                 // picks entry 0, Two entry 1, Three entry 2 and Four entry 3. A list too short for
                 // the index also gives "".
-                if (ComposeUtils.equalsNullSafe(toneVariant, ToneNone.INSTANCE) || (ComposeUtils.equalsNullSafe(toneVariant, ToneSplit.INSTANCE) && !(provider.fraction() > 0.5d))) {
+                if (Intrinsics.areEqual(toneVariant, Tone.None) || (Intrinsics.areEqual(toneVariant, Tone.Split) && !(provider.fraction() > 0.5d))) {
                     label = "";
-                } else if (ComposeUtils.equalsNullSafe(toneVariant, ToneSplit.INSTANCE)) {
+                } else if (Intrinsics.areEqual(toneVariant, Tone.Split)) {
                     label = labelsList.size() > 0 ? labelsList.get(0) : "";
-                } else if (ComposeUtils.equalsNullSafe(toneVariant, ToneTwo.INSTANCE)) {
+                } else if (Intrinsics.areEqual(toneVariant, Tone.Two)) {
                     label = 1 < labelsList.size() ? labelsList.get(1) : "";
-                } else if (ComposeUtils.equalsNullSafe(toneVariant, ToneThree.INSTANCE)) {
+                } else if (Intrinsics.areEqual(toneVariant, Tone.Three)) {
                     label = 2 < labelsList.size() ? labelsList.get(2) : "";
-                } else if (ComposeUtils.equalsNullSafe(toneVariant, ToneFour.INSTANCE)) {
+                } else if (Intrinsics.areEqual(toneVariant, Tone.Four)) {
                     label = 3 < labelsList.size() ? labelsList.get(3) : "";
                 } else {
-                    ErrorUtils.fail();
+                    Failures.noWhenBranchMatched();
                     label = null;
                 }
                 return (String) label;
             case 27:
                 Context context3 = (Context) this.first;
-                Action onDone = (Action) this.second;
+                Function0 onDone = (Function0) this.second;
                 // The flag is cleared before any widget is updated, and onDone runs only after
                 // every widget type has been updated.
                 WidgetFlags.refreshing.set(false);
-                for (WidgetSpec spec : (List<WidgetSpec>) CleanWidgetProvider.WIDGET_TYPES) {
-                    ColorConverter.update(context3, spec, null);
+                for (WidgetType spec : (List<WidgetType>) CleanWidgetProvider.WIDGET_TYPES) {
+                    ColorConverter.updateWidget(context3, spec, null);
                 }
-                onDone.run();
+                onDone.invoke();
                 return unitValue;
             case 28: {
-                PackedSet set = (PackedSet) this.first;
-                ElementVisitor visitor = (ElementVisitor) this.second;
+                ScatterSet set = (ScatterSet) this.first;
+                Function1 visitor = (Function1) this.second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Each long packs 8 metadata bytes, and the final word is never read. With fewer
@@ -310,7 +332,7 @@ public final class ActionTask implements Action {
                                 if ((0xffL & slot) < 128L) {
                                     // Element index is word * 8 + byte position. The shift below
                                     // moves to the next byte.
-                                    visitor.visit(elements[(index << 3) + j]);
+                                    visitor.invoke(elements[(index << 3) + j]);
                                 }
                                 slot >>= 8;
                             }
@@ -328,8 +350,8 @@ public final class ActionTask implements Action {
                 return unitValue;
             }
             default:
-                StateProvider2 provider2 = (StateProvider2) this.first;
-                MutableValue mutableValue4 = (MutableValue) this.second;
+                State provider2 = (State) this.first;
+                MutableState mutableValue4 = (MutableState) this.second;
                 // Sets the flag only while the provider's string is null.
                 if (((String) provider2.getValue()) == null) {
                     mutableValue4.setValue(Boolean.TRUE);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of two fixed actions on the controller, chosen by kind; every kind other than 0 takes
  * the second branch.
  */
-public final class ActionTask2 extends FunctionBase implements Action {
+public final class ActionTask2 extends Lambda implements Function0 {
     public final int kind;
     public final Controller owner;
 
@@ -15,8 +18,8 @@ public final class ActionTask2 extends FunctionBase implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         Controller playerController = this.owner;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds the current value in observable state seeded with from. The spring is built from the same
  * from and to values.
  */
-public final class AnimatedFloatState implements StateProvider2 {
+public final class AnimatedFloatState implements State {
     public final AnimationOwner owner;
-    public final ConfigData state;
+    public final MutableState state;
     public SpringState spring;
     public Float from;
     public Float to;
@@ -18,7 +22,7 @@ public final class AnimatedFloatState implements StateProvider2 {
         this.owner = owner;
         this.from = from;
         this.to = to;
-        this.state = SectionHeader.mutableStateOf(from);
+        this.state = SnapshotStateKt.mutableStateOf(from);
         Float valueOf = this.from;
         Float valueOf2 = this.to;
         SpringConfig guardedConfig = CacheUi.pairSetA;

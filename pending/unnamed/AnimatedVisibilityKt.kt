@@ -1,102 +1,170 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
+@file:JvmName("AnimatedVisibilityKt")
+
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.indication
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.DirectionCenter
+import androidx.compose.ui.input.key.Enter
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.NumPadEnter
+import androidx.compose.ui.input.key.Spacebar
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.FillWholeMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import android.content.Context
 import android.view.KeyEvent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.util.Arrays
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.flow.SharedFlowImpl
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.withContext
+import kotlin.Unit
+import top.yukonga.miuix.kmp.basic.SnackbarHostState
+import top.yukonga.miuix.kmp.theme.LocalColors
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.ComposeUiNode
 
 @JvmField
-var lazyHolder: LazyHolder? = null
+var lazyHolder: Lazy<Any?>? = null
 
 @JvmField
-val startBias = HorizontalBias(-1.0f)
+val startBias = BiasAlignment.Horizontal(-1.0f)
 
 @JvmField
-val endBias = HorizontalBias(1.0f)
+val endBias = BiasAlignment.Horizontal(1.0f)
 
 @JvmField
-val singletonContent24 = ComposableContent2(146630321, false, SingletonContent(24))
+val singletonContent24 = ComposableLambdaImpl(146630321, false, SingletonContent(24))
 
 @JvmField
-val singletonContent25 = ComposableContent2(-150515390, false, SingletonContent(25))
+val singletonContent25 = ComposableLambdaImpl(-150515390, false, SingletonContent(25))
 
 @JvmField
-val singletonContent26 = ComposableContent2(-1080710933, false, SingletonContent(26))
+val singletonContent26 = ComposableLambdaImpl(-1080710933, false, SingletonContent(26))
 
 @JvmField
-val singletonContent27 = ComposableContent2(-510439127, false, SingletonContent(27))
+val singletonContent27 = ComposableLambdaImpl(-510439127, false, SingletonContent(27))
 
 @JvmField
-val sharedContent4 = ComposableContent2(208976984, false, SharedContent(4))
+val sharedContent4 = ComposableLambdaImpl(208976984, false, SharedContent(4))
 
 @JvmField
-val screenContent10 = ComposableContent2(-435103066, false, ScreenContent(10))
+val screenContent10 = ComposableLambdaImpl(-435103066, false, ScreenContent(10))
 
 @JvmField
-val screenContent25 = ComposableContent2(85327591, false, ScreenContent(25))
+val screenContent25 = ComposableLambdaImpl(85327591, false, ScreenContent(25))
 
 @JvmField
-val panelContent7 = ComposableContent2(834963827, false, PanelContent(7))
+val panelContent7 = ComposableLambdaImpl(834963827, false, PanelContent(7))
 
 @JvmField
-val panelContent8 = ComposableContent2(1027895028, false, PanelContent(8))
+val panelContent8 = ComposableLambdaImpl(1027895028, false, PanelContent(8))
 
 @JvmField
-val listContent14 = ComposableContent2(-1316858042, false, ListContent(14))
+val listContent14 = ComposableLambdaImpl(-1316858042, false, ListContent(14))
 
 // Created during initialization but not exposed.
-private val sharedContent25 = ComposableContent2(850027511, false, SharedContent(25))
+private val sharedContent25 = ComposableLambdaImpl(850027511, false, SharedContent(25))
 
 @JvmField
-val sharedContent26 = ComposableContent2(911761639, false, SharedContent(26))
+val sharedContent26 = ComposableLambdaImpl(911761639, false, SharedContent(26))
 
 @JvmField
-val sharedContent27 = ComposableContent2(1622818567, false, SharedContent(27))
+val sharedContent27 = ComposableLambdaImpl(1622818567, false, SharedContent(27))
 
 @JvmField
-val sharedContent28 = ComposableContent2(2108860378, false, SharedContent(28))
+val sharedContent28 = ComposableLambdaImpl(2108860378, false, SharedContent(28))
 
 @JvmField
-val sharedContent29 = ComposableContent2(135466248, false, SharedContent(29))
+val sharedContent29 = ComposableLambdaImpl(135466248, false, SharedContent(29))
 
 @JvmField
-val buttonContent0 = ComposableContent2(1779875035, false, ButtonContent(0))
+val buttonContent0 = ComposableLambdaImpl(1779875035, false, ButtonContent(0))
 
 @JvmField
-val rowContent23 = ComposableContent2(-1176727748, false, RowContent(23))
+val rowContent23 = ComposableLambdaImpl(-1176727748, false, RowContent(23))
 
 @JvmField
-val rowContent24 = ComposableContent2(1135275737, false, RowContent(24))
+val rowContent24 = ComposableLambdaImpl(1135275737, false, RowContent(24))
 
 @JvmField
-val rowContent25 = ComposableContent2(445435773, false, RowContent(25))
+val rowContent25 = ComposableLambdaImpl(445435773, false, RowContent(25))
 
 @JvmField
-val rowContent26 = ComposableContent2(1554746370, false, RowContent(26))
+val rowContent26 = ComposableLambdaImpl(1554746370, false, RowContent(26))
 
 @JvmField
-val rowContent27 = ComposableContent2(735780411, false, RowContent(27))
+val rowContent27 = ComposableLambdaImpl(735780411, false, RowContent(27))
 
 @JvmField
-val rowContent28 = ComposableContent2(1026125049, false, RowContent(28))
+val rowContent28 = ComposableLambdaImpl(1026125049, false, RowContent(28))
 
 @JvmField
-val rowContent29 = ComposableContent2(1316469687, false, RowContent(29))
+val rowContent29 = ComposableLambdaImpl(1316469687, false, RowContent(29))
 
 @JvmField
-val headerContent0 = ComposableContent2(1606814325, false, HeaderContent(0))
+val headerContent0 = ComposableLambdaImpl(1606814325, false, HeaderContent(0))
 
 @JvmField
-val panelContent11 = ComposableContent2(-1933486158, false, PanelContent(11))
+val panelContent11 = ComposableLambdaImpl(-1933486158, false, PanelContent(11))
 
 @JvmField
-val panelContent12 = ComposableContent2(-2078339937, false, PanelContent(12))
+val panelContent12 = ComposableLambdaImpl(-2078339937, false, PanelContent(12))
 
 @JvmField
-val panelContent13 = ComposableContent2(-425840167, false, PanelContent(13))
+val panelContent13 = ComposableLambdaImpl(-425840167, false, PanelContent(13))
 
 @JvmField
-val panelContent14 = ComposableContent2(1165460144, false, PanelContent(14))
+val panelContent14 = ComposableLambdaImpl(1165460144, false, PanelContent(14))
 
 @JvmField
 val syncLock = Any()
@@ -140,33 +208,33 @@ val sizedBuffer = SizedBuffer(1022)
 @JvmField
 val ruleSet = RuleSet(18)
 
-fun backgroundModifier(modifier: ModifierChain, color: Color?): ModifierChain {
+fun backgroundModifier(modifier: Modifier, color: Color?): Modifier {
     val shape = LayoutUtils.rectangleShape
-    return modifier.then(BackgroundModifier(0L, color, shape, 1))
+    return modifier.then(BackgroundElement(0L, color, shape, 1))
 }
 
-fun backgroundColor(modifier: ModifierChain, color: Long, shape: OutlineFactory?): ModifierChain =
-    modifier.then(BackgroundModifier(color, null, shape, 2))
+fun backgroundColor(modifier: Modifier, color: Long, shape: Shape?): Modifier =
+    modifier.then(BackgroundElement(color, null, shape, 2))
 
 fun enterModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     source: TransitionArgs?,
-    indication: SizeArgs?,
+    indication: IndicationNodeFactory?,
     enabled: Boolean,
-    role: TransitionUpdate?,
-    onClick: Action?,
+    role: Role?,
+    onClick: Function0<Any?>?,
     defaults: Int,
-): ModifierChain {
+): Modifier {
     // Bit 4 of defaults forces enabled to true, and bit 0x10 clears role.
     val resolvedEnabled = if ((defaults and 4) != 0) true else enabled
     val resolvedRole = if ((defaults and 0x10) != 0) null else role
-    val result: ModifierChain = when {
-        indication != null -> ClickableModifier(source, indication, false, resolvedEnabled, null, resolvedRole, onClick)
-        indication == null -> ClickableModifier(source, null, false, resolvedEnabled, null, resolvedRole, onClick)
-        source != null -> IndicationUtils.indicationModifier(source, indication)
-            .then(ClickableModifier(source, null, false, resolvedEnabled, null, resolvedRole, onClick))
+    val result: Modifier = when {
+        indication != null -> SetupNodeElement(source, indication, false, resolvedEnabled, null, resolvedRole, onClick)
+        indication == null -> SetupNodeElement(source, null, false, resolvedEnabled, null, resolvedRole, onClick)
+        source != null -> Modifier.indication(source, indication)
+            .then(SetupNodeElement(source, null, false, resolvedEnabled, null, resolvedRole, onClick))
         else -> PlatformUtils.composed(
-            EmptyModifier.INSTANCE,
+            Modifier,
             IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick),
         )
     }
@@ -174,39 +242,39 @@ fun enterModifier(
 }
 
 fun sizeModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     enabled: Boolean,
     label: String?,
-    role: TransitionUpdate?,
+    role: Role?,
     source: TransitionArgs?,
-    onClick: Action?,
+    onClick: Function0<Any?>?,
     defaults: Int,
-): ModifierChain {
+): Modifier {
     // Bits 1, 2, 4 and 8 of defaults reset enabled to true and clear label, role and source.
     val resolvedEnabled = if ((defaults and 1) != 0) true else enabled
     val resolvedLabel = if ((defaults and 2) != 0) null else label
     val resolvedRole = if ((defaults and 4) != 0) null else role
     val resolvedSource = if ((defaults and 8) != 0) null else source
-    return modifier.then(ClickableModifier(resolvedSource, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick))
+    return modifier.then(SetupNodeElement(resolvedSource, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick))
 }
 
 fun fadeModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     source: TransitionArgs?,
-    indication: SizeArgs?,
+    indication: IndicationNodeFactory?,
     options: ClickOptions?,
-    onClick: Action?,
+    onClick: Function0<Any?>?,
     defaults: Int,
-): ModifierChain {
+): Modifier {
     // Bit 0x40 of defaults drops options.
     val resolvedOptions = if ((defaults and 0x40) != 0) null else options
-    val result: ModifierChain = when {
+    val result: Modifier = when {
         indication != null -> SelectableModifier(onClick, resolvedOptions, indication, source)
         indication == null -> SelectableModifier(onClick, resolvedOptions, null, source)
-        source != null -> IndicationUtils.indicationModifier(source, indication)
+        source != null -> Modifier.indication(source, indication)
             .then(SelectableModifier(onClick, resolvedOptions, null, source))
         else -> PlatformUtils.composed(
-            EmptyModifier.INSTANCE,
+            Modifier,
             SelectableIndication(indication, onClick, resolvedOptions, 0),
         )
     }
@@ -218,8 +286,8 @@ fun fadeModifier(
  * as that slot lives.
  */
 fun rememberCoroutineScope(composer: Composer): CoroutineScope {
-    val context = composer.R
-    return ContextScope(context)
+    val context = composer.applyCoroutineContext
+    return CoroutineScope(context)
 }
 
 /**
@@ -266,20 +334,20 @@ fun multiplyMatrixRow(left: FloatArray, row: Int, right: FloatArray, column: Int
     (left[row * 4] * right[column]) + (left[(row * 4) + 1] * right[4 + column]) +
         (left[(row * 4) + 2] * right[8 + column]) + (left[(row * 4) + 3] * right[12 + column])
 
-fun drawWithContent(modifier: ModifierChain, block: Function1<Any?, Any?>?): ModifierChain =
+fun drawWithContent(modifier: Modifier, block: Function1<Any?, Any?>?): Modifier =
     modifier.then(DrawContentModifier(block))
 
 fun graphicsLayerModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
     shadowElevation: Float,
-    shape: OutlineFactory?,
+    shape: Shape?,
     clip: Boolean,
     layerEffect: RenderEffectSpec?,
     defaults: Int,
-): ModifierChain {
+): Modifier {
     // Each defaults bit restores one parameter's default: 1 sets scaleX to 1, 2 sets scaleY to 1,
     // 4 sets alpha to 1, 0x20 sets elevation to 0, 0x800 picks the rectangle shape, 0x1000 turns
     // clip off and 0x40000 drops the effect. The transform origin is always the center.
@@ -288,7 +356,7 @@ fun graphicsLayerModifier(
     val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
     val resolvedElevation = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
     val origin = TransformOrigins.center
-    val resolvedShape: OutlineFactory? = if ((defaults and 0x800) != 0) LayoutUtils.rectangleShape else shape
+    val resolvedShape: Shape? = if ((defaults and 0x800) != 0) LayoutUtils.rectangleShape else shape
     val resolvedClip = if ((defaults and 0x1000) != 0) false else clip
     // The same shadow color value is passed for both color arguments.
     val shadowColor = ShadowDefaults.color
@@ -314,16 +382,16 @@ fun graphicsLayerModifier(
  * gives false.
  */
 fun isNavigationKey(event: KeyEvent): Boolean {
-    val key = ComposeRuntimeUtils.keyOf(event)
-    val marker = KeyCodes.marker
-    return KeyCodes.isSame(key, KeyCodes.directionCenter) || KeyCodes.isSame(key, KeyCodes.enter) ||
-        KeyCodes.isSame(key, KeyCodes.numPadEnter) || KeyCodes.isSame(key, KeyCodes.spacebar)
+    val key = Key(event.keyCode)
+    val marker = Key
+    return key == Key.DirectionCenter || key == Key.Enter ||
+        key == Key.NumPadEnter || key == Key.Spacebar
 }
 
-fun drawBehind(modifier: ModifierChain, block: Function1<Any?, Any?>?): ModifierChain =
+fun drawBehind(modifier: Modifier, block: Function1<Any?, Any?>?): Modifier =
     modifier.then(DrawBehindModifier(block))
 
-fun offsetModifier(modifier: ModifierChain, x: Float, y: Float): ModifierChain = modifier.then(OffsetModifier(x, y))
+fun offsetModifier(modifier: Modifier, x: Float, y: Float): Modifier = modifier.then(OffsetElement(x, y))
 
 /**
  * Replaces matrix with the product other × matrix, with other on the left and both in row-major
@@ -356,30 +424,30 @@ fun multiplyMatrices(matrix: FloatArray, other: FloatArray) {
 }
 
 // Resumes directly when no dispatch is needed, otherwise through the dispatcher or the event loop.
-fun resumeCancellableWith(continuation: Resumable, result: Any?) {
+fun resumeCancellableWith(continuation: Continuation<Any?>, result: Any?) {
     // Only a DispatchedContinuation is routed through its dispatcher or the event loop. Any other
     // continuation is resumed directly at the end.
     if (continuation is DispatchedContinuation) {
         val dispatcher = continuation.dispatcher
         val delegate = continuation.continuation
-        val error = ResultUtils.exceptionOrNull(result)
+        val error = cu1.a(result)
         // A failed result is wrapped as CompletedWithError so that the run that picks up the state
         // can tell a failure from a plain value.
-        val state: Any? = if (error == null) result else CompletedWithError(error, false)
+        val state: Any? = if (error == null) result else CompletedExceptionally(error, false)
         // state and resumeMode are stored before dispatching because the dispatched task reads
         // them when it runs, possibly on another thread.
-        if (dispatcher.isDispatchNeeded(delegate.getContext())) {
-            continuation.state = state
+        if (dispatcher.isDispatchNeeded(delegate.context)) {
+            continuation._state = state
             continuation.resumeMode = 1
-            dispatcher.dispatch(delegate.getContext(), continuation)
+            dispatcher.dispatch(delegate.context, continuation)
             return
         }
-        val eventLoop = EventLoopHolder.current()
+        val eventLoop = ThreadLocalEventLoop.eventLoop
         // 4294967296 is 2^32. At or above it, the continuation is queued on the thread's event
         // loop instead of running inline, so a chain of resumptions does not keep deepening the
         // stack.
-        if (eventLoop.useCount >= 4294967296L) {
-            continuation.state = state
+        if (eventLoop.isUnconfinedLoopActive) {
+            continuation._state = state
             continuation.resumeMode = 1
             eventLoop.dispatchUnconfined(continuation)
         } else {
@@ -387,29 +455,29 @@ fun resumeCancellableWith(continuation: Resumable, result: Any?) {
             // handleFatalException itself throws.
             eventLoop.incrementUseCount(true)
             try {
-                val job = delegate.getContext().get(SharedConstants.jobKey) as JobHandle?
-                if (job != null && !job.isActive()) {
-                    val cancellation = job.cancellationException()
-                    continuation.resumeWith(ResultFailure(cancellation))
+                val job = delegate.context.get(Job) as Job?
+                if (job != null && !job.isActive) {
+                    val cancellation = job.getCancellationException()
+                    continuation.resumeWith(Result.failure(cancellation))
                 } else {
                     val countOrElement = continuation.countOrElement
-                    val context = delegate.getContext()
+                    val context = delegate.context
                     // The thread context elements are switched for the resumed code. The finally
                     // block restores them, even if resumeWith throws.
-                    val oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement)
-                    val undispatched: UndispatchedCoroutine? =
-                        if (oldValue !== ThreadContextUtils.NO_THREAD_ELEMENTS) {
-                            CoroutineUtils.updateUndispatchedCompletion(delegate, context, oldValue)
+                    val oldValue = updateThreadContext(context, countOrElement)
+                    val undispatched: UndispatchedCoroutine<*>? =
+                        if (oldValue !== NO_THREAD_ELEMENTS) {
+                            delegate.updateUndispatchedCompletion(context, oldValue)
                         } else {
                             null
                         }
                     try {
-                        delegate.resumeWith(result)
+                        delegate.resumeWith(Result(result))
                     } finally {
                         // When there is an undispatched completion, the context is restored only
                         // if clearThreadContext returns true.
                         if (undispatched == null || undispatched.clearThreadContext()) {
-                            ThreadContextUtils.restoreThreadContext(context, oldValue)
+                            restoreThreadContext(context, oldValue)
                         }
                     }
                 }
@@ -437,20 +505,20 @@ fun resumeCancellableWith(continuation: Resumable, result: Any?) {
 }
 
 fun scrollableModifier(
-    modifier: ModifierChain,
-    state: ScrollState?,
-    orientation: ScrollOrientation?,
-    overscroll: OverscrollHandler?,
+    modifier: Modifier,
+    state: ScrollableState?,
+    orientation: Orientation?,
+    overscroll: OverscrollEffect?,
     enabled: Boolean,
     reverseDirection: Boolean,
-    flingBehavior: FlingHandler?,
+    flingBehavior: FlingBehavior?,
     source: TransitionArgs?,
-    config: ScrollConfig?,
-): ModifierChain {
+    config: BringIntoViewSpec?,
+): Modifier {
     // Any orientation other than Vertical gets the horizontal clip shape. The clip is applied
     // before the scrollable element.
-    val vertical = ScrollOrientation.Vertical
-    val base = EmptyModifier.INSTANCE
+    val vertical = Orientation.Vertical
+    val base = Modifier
     return modifier.then(
         if (orientation == vertical) {
             PlatformUtils.clip(base, GenericShape.verticalClipShape)
@@ -495,20 +563,20 @@ fun resolveEnterExitState(
     } else {
         composer.startReplaceGroup(-211892364)
         var remembered = composer.rememberedValue()
-        if (remembered === SlotDefaults.EMPTY) {
-            remembered = ComposeRuntimeUtils.mutableStateOf(false)
+        if (remembered === Composer.Empty) {
+            remembered = mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
-        val hasBeenVisible = remembered as MutableValue
+        val hasBeenVisible = remembered as MutableState<Any?>
         // The flag is only ever set, never cleared, so after the first visible frame a hidden
         // target always maps to PostExit. For example: hidden gives PreEnter, shown gives Visible,
         // and hidden again gives PostExit.
         if (visible.invoke(transition.currentState()) as Boolean) {
-            hasBeenVisible.setValue(true)
+            hasBeenVisible.value = true
         }
         if (visible.invoke(target) as Boolean) {
             state = visibleState
-        } else if (hasBeenVisible.getValue() as Boolean) {
+        } else if (hasBeenVisible.value as Boolean) {
             state = postExit
         }
         composer.end(false)
@@ -525,11 +593,11 @@ fun resolveEnterExitState(
 fun animateEnterExit(
     transition: Slot,
     visible: Function1<Any?, Any?>,
-    modifier: ModifierChain,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
+    modifier: Modifier,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
     shouldDispose: Function2<Any?, Any?, Any?>,
-    content: ComposableContent2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
 ) {
@@ -573,7 +641,7 @@ fun animateEnterExit(
     // The second argument is false only when bit 0 is clear and every slot 0–7 reads same or
     // static. Masking with 0x492493 keeps bit 0 plus the low bit of each slot, and 4793490
     // (0x492492) is the value with every one of those low bits set and bit 0 clear.
-    if (composer.O(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+    if (composer.shouldExecute((0x492493 and dirtyAll) != 4793490, dirtyAll and 1)) {
         // When neither the target nor the current state is visible, nothing is seeking and no
         // initial-value animation runs, only an empty group is emitted and content is left out.
         if (!(visible.invoke(targetHolder.getValue()) as Boolean) &&
@@ -593,7 +661,7 @@ fun animateEnterExit(
             // value of 4 already means the transition differs.
             val initialInvalid = ((maskedInitialBits xor 6) > 4 && composer.changed(transition)) || (initialBits and 6) == 4
             var initial = composer.rememberedValue()
-            val empty = SlotDefaults.EMPTY
+            val empty = Composer.Empty
             // The remembered initial state is reset to the transition's current state on first use
             // or whenever the transition is reported changed.
             if (initialInvalid || initial === empty) {
@@ -643,10 +711,10 @@ fun animateEnterExit(
             val enterChanged = composer.changed(childTransition)
             var enterHolder = composer.rememberedValue()
             if (enterChanged || enterHolder === empty) {
-                enterHolder = ComposeRuntimeUtils.mutableStateOf(enter)
+                enterHolder = mutableStateOf(enter)
                 composer.updateRememberedValue(enterHolder)
             }
-            val enterState = enterHolder as MutableValue
+            val enterState = enterHolder as MutableState<Any?>
             val childCurrent = childTransition.currentState()
             val childTarget = childTransition.targetState
             val childTargetValue = childTarget.getValue()
@@ -657,34 +725,34 @@ fun animateEnterExit(
             // combines with what is already running.
             if (childCurrent === childTargetValue && childTransition.currentState() === visibleState) {
                 if (childTransition.isSeeking()) {
-                    enterState.setValue(enter)
+                    enterState.value = enter
                 } else {
-                    enterState.setValue(TransitionBuilder.None)
+                    enterState.value = EnterTransition.None
                 }
             } else if (childTarget.getValue() === visibleState) {
-                enterState.setValue((enterState.getValue() as TransitionBuilder).plus(enter))
+                enterState.value = (enterState.value as EnterTransition).plus(enter)
             }
-            val resolvedEnter = enterState.getValue() as TransitionBuilder
+            val resolvedEnter = enterState.value as EnterTransition
             val exitChanged = composer.changed(childTransition)
             var exitHolder = composer.rememberedValue()
             if (exitChanged || exitHolder === empty) {
-                exitHolder = ComposeRuntimeUtils.mutableStateOf(exit)
+                exitHolder = mutableStateOf(exit)
                 composer.updateRememberedValue(exitHolder)
             }
-            val exitState = exitHolder as MutableValue
+            val exitState = exitHolder as MutableState<Any?>
             // Exit mirrors enter. It is reset when the child has settled at Visible, and
             // accumulated with plus whenever the target is anything but Visible.
             if (childTransition.currentState() === childTarget.getValue() && childTransition.currentState() === visibleState) {
                 if (childTransition.isSeeking()) {
-                    exitState.setValue(exit)
+                    exitState.value = exit
                 } else {
-                    exitState.setValue(TransitionBuilder2.None)
+                    exitState.value = ExitTransition.None
                 }
             } else if (childTarget.getValue() !== visibleState) {
-                exitState.setValue((exitState.getValue() as TransitionBuilder2).plus(exit))
+                exitState.value = (exitState.value as ExitTransition).plus(exit)
             }
-            val resolvedExit = exitState.getValue() as TransitionBuilder2
-            val currentDispose = ComposeRuntimeUtils.rememberUpdatedState(shouldDispose, composer)
+            val resolvedExit = exitState.value as ExitTransition
+            val currentDispose = RuntimeHelpers.rememberUpdatedState(shouldDispose, composer)
             // shouldDispose is evaluated once here to seed produceState, so the first frame
             // already has a disposal flag. Later values come from the producer, which reads the
             // latest shouldDispose through rememberUpdatedState.
@@ -695,12 +763,12 @@ fun animateEnterExit(
                 producer = EffectBlock(childTransition, currentDispose, null, 5)
                 composer.updateRememberedValue(producer)
             }
-            val disposed = ComposeRuntimeUtils.produceState(producer as Function2<Any?, Any?, Any?>, composer, initialDisposed)
+            val disposed = RuntimeHelpers.produceState(producer, composer, initialDisposed)
             val currentChild = childTransition.currentState()
             val postExit = EnterExitState.PostExit
             // Content is removed only when the child is at PostExit, is targeting PostExit and the
             // produced flag is true. Any other combination keeps it composed.
-            if (currentChild === postExit && childTarget.getValue() === postExit && (disposed.getValue() as Boolean)) {
+            if (currentChild === postExit && childTarget.value === postExit && (disposed.value as Boolean)) {
                 composer.startReplaceGroup(-229368781)
                 composer.end(false)
             } else {
@@ -718,7 +786,7 @@ fun animateEnterExit(
                     enabledValue = NoArgLambdas.defaultEnabled
                     composer.updateRememberedValue(enabledValue)
                 }
-                val isEnabled = enabledValue as Action
+                val isEnabled = enabledValue as Function0<Any?>
                 composer.startReplaceGroup(-167964673)
                 composer.end(false)
                 composer.startReplaceGroup(-167961890)
@@ -850,7 +918,7 @@ fun animateEnterExit(
                     composer.updateRememberedValue(clipValue)
                 }
                 val clipBlock = clipValue as Function1<Any?, Any?>
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val enterExitModifier = drawWithContent(base, clipBlock)
                     .then(EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit, isEnabled, layerBlock))
                     .then(base)
@@ -865,21 +933,21 @@ fun animateEnterExit(
                     composer.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as VisibilityMeasurePolicy
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val locals = composer.currentCompositionLocalMap
                 val materialized = PlatformUtils.materializeModifier(composer, finalModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                NodeUpdater.set(NodeSetters.setLocals, composer, locals)
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash)
-                NodeUpdater.runUpdate(NodeSetters.modifierApplier, composer)
-                NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+                Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composer)
+                Updater.set(ComposeUiNode.SetModifier, composer, materialized)
                 // Shifting right by 18 moves content's slot 7 (bits 22–24) into slot 1 (bits 4–6)
                 // of the content call.
                 content.invoke(scope, composer, (dirtyAll shr 18) and 0x70)
@@ -895,18 +963,18 @@ fun animateEnterExit(
     // the same inputs.
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = EnterExitRestarter(transition, visible, modifier, enter, exit, shouldDispose, content, changed)
+        restartScope.updateScope(EnterExitRestarter(transition, visible, modifier, enter, exit, shouldDispose, content, changed))
     }
 }
 
 fun rowAnimatedVisibility(
     rowScope: RowScope?,
     visible: Boolean,
-    modifier: ModifierChain?,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
     label: String?,
-    content: ComposableContent2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
 ) {
@@ -918,44 +986,44 @@ fun rowAnimatedVisibility(
         dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
     }
     val resolvedLabel: String?
-    val resolvedModifier: ModifierChain?
-    val resolvedEnter: TransitionBuilder?
-    val resolvedExit: TransitionBuilder2?
-    if (composer.O(dirty and 1, (0x92491 and dirty) != 599184)) {
+    val resolvedModifier: Modifier?
+    val resolvedEnter: EnterTransition?
+    val resolvedExit: ExitTransition?
+    if (composer.shouldExecute((0x92491 and dirty) != 599184, dirty and 1)) {
         // Enter is always a fade plus a horizontal expand, and exit a fade plus a horizontal
         // shrink. The supplied enter and exit reach only the restart block, when this group is
         // skipped.
-        val fade = EnterExitTransitions.fadeIn(null, 3)
+        val fade = fadeIn()
         val thresholds = AnimationDefaults.visibilityThresholdMap
         val spring = VisualUtils.spring(0.0f, 400.0f, IntSizeValue(4294967297L), 1)
-        val expandFrom = SharedConstants.alignEnd
+        val expandFrom = Alignment.End
         val zeroWidth = SingletonLambdas.zeroWidth
         resolvedEnter = fade.plus(
             EnterExitTransitions.expandIn(
                 spring,
-                if (Equality.areEqual(expandFrom, SharedConstants.alignStart)) {
-                    SharedConstants.alignCenterStart
-                } else if (Equality.areEqual(expandFrom, expandFrom)) {
-                    SharedConstants.alignCenterEnd
+                if (expandFrom == Alignment.Start) {
+                    Alignment.CenterStart
+                } else if (expandFrom == expandFrom) {
+                    Alignment.CenterEnd
                 } else {
-                    SharedConstants.alignCenter
+                    Alignment.Center
                 },
                 InitialSizeBlock(zeroWidth, 1),
             ),
         )
-        resolvedExit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkHorizontally(null, 15))
+        resolvedExit = fadeOut().plus(shrinkHorizontally())
         val shifted = dirty shr 3
         resolvedLabel = "AnimatedVisibility"
         // shr 3 moves visible's slot 1 into slot 0, and shr 12 moves label's slot 5 (bits 16–18)
         // into slot 1.
         val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, (shifted and 0xe) or ((dirty shr 12) and 0x70))
         var predicate = composer.rememberedValue()
-        if (predicate === SlotDefaults.EMPTY) {
+        if (predicate === Composer.Empty) {
             predicate = SingletonLambdas.identityRow
             composer.updateRememberedValue(predicate)
         }
         val isVisible = predicate as Function1<Any?, Any?>
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // rowScope occupies slot 0 just as transition does in the callee, so modifier, enter and
         // exit keep their slots. content moves from slot 6 to slot 5 through the shr 3 value.
         animateEnterExitContent(
@@ -978,17 +1046,17 @@ fun rowAnimatedVisibility(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = RowVisibilityRestarter(rowScope, visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed)
+        restartScope.updateScope(RowVisibilityRestarter(rowScope, visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed))
     }
 }
 
 fun animatedVisibilityState(
     visibleState: TransitionState,
-    modifier: ModifierChain?,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
     label: String?,
-    content: ComposableContent2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1011,28 +1079,28 @@ fun animatedVisibilityState(
     }
     val dirtyAll = dirty or 0x6000
     val resolvedLabel: String?
-    if (composer.O(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirtyAll) != 74898, dirtyAll and 1)) {
         if (enterDefault != 0) {
-            resolvedEnter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically())
+            resolvedEnter = fadeIn().plus(expandVertically())
         }
         if (exitDefault != 0) {
-            resolvedExit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically())
+            resolvedExit = fadeOut().plus(shrinkVertically())
         }
         val stateBits = (dirtyAll and 0xe) or 0x30
         // Invalid when visibleState's slot reads different, or reads unknown and the composer
         // reports a change.
         val invalid = !((((stateBits and 0xe) xor 6) <= 4 || !composer.changed(visibleState)) && (stateBits and 6) != 4)
         var remembered = composer.rememberedValue()
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         if (invalid || remembered === empty) {
             // The transition is created without recording snapshot reads.
-            val snapshot = RuntimeHelpers.currentSnapshot()
-            val readObserver = if (snapshot != null) snapshot.readObserver() else null
-            val previous = RuntimeHelpers.makeCurrentNonObservable(snapshot)
+            val snapshot = Snapshot.currentThreadSnapshot
+            val readObserver = if (snapshot != null) snapshot.readObserver else null
+            val previous = Snapshot.makeCurrentNonObservable(snapshot)
             val created = try {
                 Slot(visibleState, null, "AnimatedVisibility")
             } finally {
-                RuntimeHelpers.restoreNonObservable(snapshot, previous, readObserver)
+                Snapshot.restoreNonObservable(snapshot, previous, readObserver)
             }
             composer.updateRememberedValue(created)
             remembered = created
@@ -1077,34 +1145,34 @@ fun animatedVisibilityState(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = StateVisibilityRestarter(visibleState, modifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults)
+        restartScope.updateScope(StateVisibilityRestarter(visibleState, modifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults))
     }
 }
 
 fun animatedVisibilityBoolean(
     visible: Boolean,
-    modifier: ModifierChain?,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
     label: String?,
-    content: ComposableContent2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(234057107)
     // 0x30180 marks slots 2 and 5 as static, so they never count as changed.
     val dirty = changed or (if (composer.changed(visible)) 32 else 16) or 0x30180
-    val resolvedModifier: ModifierChain?
+    val resolvedModifier: Modifier?
     val resolvedLabel: String?
-    if (composer.O(dirty and 1, (0x92491 and dirty) != 599184)) {
+    if (composer.shouldExecute((0x92491 and dirty) != 599184, dirty and 1)) {
         val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, ((dirty shr 3) and 0xe) or 0x30)
         var predicate = composer.rememberedValue()
-        if (predicate === SlotDefaults.EMPTY) {
+        if (predicate === Composer.Empty) {
             predicate = SingletonLambdas.identityColumn
             composer.updateRememberedValue(predicate)
         }
         val isVisible = predicate as Function1<Any?, Any?>
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // The forwarded flags are the fixed value 224688, whatever changed in this call.
         animateEnterExitContent(transition, isVisible, base, enter, exit, content, composer, 224688)
         resolvedModifier = base
@@ -1116,17 +1184,17 @@ fun animatedVisibilityBoolean(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = ColumnVisibilityRestarter(visible, resolvedModifier, enter, exit, resolvedLabel, content, changed)
+        restartScope.updateScope(ColumnVisibilityRestarter(visible, resolvedModifier, enter, exit, resolvedLabel, content, changed))
     }
 }
 
 fun animatedVisibility(
     visible: Boolean,
-    modifier: ModifierChain?,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
     label: String?,
-    content: ComposableContent2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1165,19 +1233,19 @@ fun animatedVisibility(
     }
     var resolvedModifier = modifier
     var resolvedEnter = enter
-    val resolvedExit: TransitionBuilder2?
+    val resolvedExit: ExitTransition?
     val resolvedLabel: String?
-    if (composer.O(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirtyAll) != 74898, dirtyAll and 1)) {
         if (modifierDefault != 0) {
-            resolvedModifier = EmptyModifier.INSTANCE
+            resolvedModifier = Modifier
         }
         if (enterDefault != 0) {
-            resolvedEnter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically())
+            resolvedEnter = fadeIn().plus(expandVertically())
         }
         if (exitDefault != 0) {
             // The default exit is shrinkVertically followed by fadeOut, while the default enter is
             // fadeIn followed by expandVertically.
-            resolvedExit = EnterExitTransitions.shrinkVertically().plus(EnterExitTransitions.fadeOut(null, 3))
+            resolvedExit = shrinkVertically().plus(fadeOut())
         } else {
             resolvedExit = exit
         }
@@ -1187,7 +1255,7 @@ fun animatedVisibility(
         // The predicate is remembered once, so the callee receives the same instance on every
         // pass.
         var predicate = composer.rememberedValue()
-        if (predicate === SlotDefaults.EMPTY) {
+        if (predicate === Composer.Empty) {
             predicate = SingletonLambdas.identityBoolean
             composer.updateRememberedValue(predicate)
         }
@@ -1213,7 +1281,7 @@ fun animatedVisibility(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = VisibilityRestarter(visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults)
+        restartScope.updateScope(VisibilityRestarter(visible, resolvedModifier, resolvedEnter, resolvedExit, resolvedLabel, content, changed, defaults))
     }
 }
 
@@ -1224,10 +1292,10 @@ fun animatedVisibility(
 fun animateEnterExitContent(
     transition: Slot,
     visible: Function1<Any?, Any?>,
-    modifier: ModifierChain?,
-    enter: TransitionBuilder?,
-    exit: TransitionBuilder2?,
-    content: ComposableContent2,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
 ) {
@@ -1253,14 +1321,14 @@ fun animateEnterExitContent(
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val visibleBits = dirty and 0x70
         val transitionBits = dirty and 0xe
         // The layout block is rebuilt when visible's slot reads different (32 in bits 4–6) or
         // transition's slot reads different (4 in bits 1–3).
         val invalid = (visibleBits == 32) or (transitionBits == 4)
         var layoutBlock = composer.rememberedValue()
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         if (invalid || layoutBlock === empty) {
             layoutBlock = VisibilityLayout(visible, transition)
             composer.updateRememberedValue(layoutBlock)
@@ -1289,15 +1357,15 @@ fun animateEnterExitContent(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = ContentRestarter(transition, visible, modifier, enter, exit, content, changed)
+        restartScope.updateScope(ContentRestarter(transition, visible, modifier, enter, exit, content, changed))
     }
 }
 
 fun sortHistoryDayItem(
     day: SortHistoryDay?,
-    onClick: Action?,
-    onRestore: Action?,
-    modifier: ModifierChain?,
+    onClick: Function0<Any?>?,
+    onRestore: Function0<Any?>?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
 ) {
@@ -1308,11 +1376,11 @@ fun sortHistoryDayItem(
         (if (composer.changed(modifier)) 2048 else 1024)
     // The second argument is false only when bit 0 is clear and slots 0–3 each read same or
     // static: 0x493 keeps those bits, and 1170 is 0x492.
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         ScreenComponents.card(
-            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 6.0f),
-            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
-            ComposableLambdas.rememberLambda(-940953254, CardContent(onClick, onRestore, day, 3), composer),
+            modifier.fillMaxWidth(1.0f).padding(12.0f, 6.0f),
+            PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+            rememberComposableLambda(-940953254, SortDayCardContent(onClick, onRestore, day, 3), composer),
             composer,
             24960,
             10,
@@ -1322,16 +1390,16 @@ fun sortHistoryDayItem(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = RestartLambdas(day, onClick, onRestore, modifier, changed, 4)
+        restartScope.updateScope(RestartLambdas(day, onClick, onRestore, modifier, changed, 4))
     }
 }
 
 fun sortHistoryDayList(
     day: SortHistoryDay?,
-    padding: ContentPadding?,
+    padding: PaddingValues?,
     entries: List<*>?,
     onToggle: Function1<Any?, Any?>?,
-    onAction: Action?,
+    onAction: Function0<Any?>?,
     composer: Composer,
     changed: Int,
 ) {
@@ -1354,8 +1422,8 @@ fun sortHistoryDayList(
         dirty = dirty or (if (composer.changedInstance(onToggle)) 2048 else 1024)
     }
     val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onAction)) 16384 else 8192) else dirty
-    if (composer.O(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
-        val fill = SizeModifiers.fillMaxSize
+    if (composer.shouldExecute((dirtyAll and 0x2493) != 9362, dirtyAll and 1)) {
+        val fill = FillWholeMaxSize
         // Items are rebuilt when day, entries, onAction or onToggle differ. For day and entries,
         // an instance check is added when their bit 8 is set.
         val invalid = ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.changedInstance(day))) or
@@ -1363,7 +1431,7 @@ fun sortHistoryDayList(
             ((0xe000 and dirtyAll) == 16384) or
             ((dirtyAll and 0x1c00) == 2048)
         var items = composer.rememberedValue()
-        if (invalid || items === SlotDefaults.EMPTY) {
+        if (invalid || items === Composer.Empty) {
             val created = HistoryItems(day, entries, onAction, onToggle, 5)
             composer.updateRememberedValue(created)
             items = created
@@ -1388,13 +1456,13 @@ fun sortHistoryDayList(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = ListRestarter(day, padding, entries, onToggle, onAction, changed, 0)
+        restartScope.updateScope(ListRestarter(day, padding, entries, onToggle, onAction, changed, 0))
     }
 }
 
 fun sortHistoryList(
     days: List<*>?,
-    padding: ContentPadding?,
+    padding: PaddingValues?,
     onOpen: Function1<Any?, Any?>?,
     onRestore: Function1<Any?, Any?>?,
     composer: Composer,
@@ -1402,13 +1470,13 @@ fun sortHistoryList(
 ) {
     composer.startRestartGroup(51191525)
     val dirty = changed or (if (composer.changed(days)) 4 else 2) or (if (composer.changed(padding)) 32 else 16)
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val fill = SizeModifiers.fillMaxSize
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val fill = FillWholeMaxSize
         // The item block is rebuilt only when days is reported different. padding is passed
         // straight to the list.
         val invalid = (dirty and 0xe) == 4
         var items = composer.rememberedValue()
-        if (invalid || items === SlotDefaults.EMPTY) {
+        if (invalid || items === Composer.Empty) {
             val created = SortHistoryItems(days, onOpen, onRestore, 6, false)
             composer.updateRememberedValue(created)
             items = created
@@ -1433,7 +1501,7 @@ fun sortHistoryList(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = RestartLambdas(days, padding, onOpen, onRestore, changed, 3)
+        restartScope.updateScope(RestartLambdas(days, padding, onOpen, onRestore, changed, 3))
     }
 }
 
@@ -1444,8 +1512,8 @@ fun sortHistoryList(
 fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) {
     val keyChanged = composer.changed(key)
     var remembered = composer.rememberedValue()
-    if (keyChanged || remembered === SlotDefaults.EMPTY) {
-        remembered = DisposableEffectEntry(effect)
+    if (keyChanged || remembered === Composer.Empty) {
+        remembered = DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult)
         composer.updateRememberedValue(remembered)
     }
 }
@@ -1455,8 +1523,8 @@ fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?
     // call would shift every slot read after it.
     val keysChanged = composer.changed(key1) or composer.changed(key2)
     var remembered = composer.rememberedValue()
-    if (keysChanged || remembered === SlotDefaults.EMPTY) {
-        remembered = DisposableEffectEntry(effect)
+    if (keysChanged || remembered === Composer.Empty) {
+        remembered = DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult)
         composer.updateRememberedValue(remembered)
     }
 }
@@ -1471,19 +1539,19 @@ fun disposableEffectKeys(keys: Array<Any?>, effect: Function1<Any?, Any?>?, comp
         invalid = invalid or composer.changed(key)
     }
     val remembered = composer.rememberedValue()
-    if (!invalid && remembered !== SlotDefaults.EMPTY) {
+    if (!invalid && remembered !== Composer.Empty) {
         return
     }
-    composer.updateRememberedValue(DisposableEffectEntry(effect))
+    composer.updateRememberedValue(DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult))
 }
 
-fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
     composer.startRestartGroup(518195291)
     val dirty = changed or (if (composer.changed(padding)) 4 else 2) or (if (composer.changedInstance(onRestored)) 32 else 16)
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val context = composer.consume(LocalContext) as Context
         var scopeValue = composer.rememberedValue()
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -1492,76 +1560,76 @@ fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, 
         var daysValue = composer.rememberedValue()
         var selectedDay: Any? = null
         if (daysValue === empty) {
-            daysValue = ComposeRuntimeUtils.mutableStateOf(null)
+            daysValue = mutableStateOf(null)
             composer.updateRememberedValue(daysValue)
         }
-        val daysState = daysValue as MutableValue
+        val daysState = daysValue as MutableState<Any?>
         var selectedDayValue = composer.rememberedValue()
         if (selectedDayValue === empty) {
-            selectedDayValue = ComposeRuntimeUtils.mutableStateOf(null)
+            selectedDayValue = mutableStateOf(null)
             composer.updateRememberedValue(selectedDayValue)
         }
-        val selectedDayState = selectedDayValue as MutableValue
+        val selectedDayState = selectedDayValue as MutableState<Any?>
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
-            loadingValue = ComposeRuntimeUtils.mutableStateOf(false)
+            loadingValue = mutableStateOf(false)
             composer.updateRememberedValue(loadingValue)
         }
-        val loadingState = loadingValue as MutableValue
+        val loadingState = loadingValue as MutableState<Any?>
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
-            pendingValue = ComposeRuntimeUtils.mutableStateOf(null)
+            pendingValue = mutableStateOf(null)
             composer.updateRememberedValue(pendingValue)
         }
-        val pendingRestoreState = pendingValue as MutableValue
+        val pendingRestoreState = pendingValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
-            selectionValue = ObservableSet()
+            selectionValue = SnapshotStateList()
             composer.updateRememberedValue(selectionValue)
         }
-        val selection = selectionValue as ObservableSet
+        val selection = selectionValue as SnapshotStateList<Any?>
         var loader = composer.rememberedValue()
         if (loader === empty) {
-            loader = EffectBlock(selection, daysState, selectedDayState, null, 14)
+            loader = SortHistoryLoad(selection, daysState, selectedDayState, null, 14)
             composer.updateRememberedValue(loader)
         }
         // Keyed on Unit, so the history loads once when this screen enters the composition, not on
         // every recomposition.
         sideEffectOnce(loader as Function2<Any?, Any?, Any?>, composer, Unit)
-        val hasSelectedDay = (selectedDayState.getValue() as String?) != null
+        val hasSelectedDay = (selectedDayState.value as String?) != null
         var backValue = composer.rememberedValue()
         if (backValue === empty) {
-            backValue = BackAction(selection, 15, selectedDayState)
+            backValue = SortHistoryAction(selection, 15, selectedDayState)
             composer.updateRememberedValue(backValue)
         }
         // The handler is enabled only while a day is selected.
-        ScreenComponents.backHandler(hasSelectedDay, backValue as Action, composer, 48, 0)
-        val days = daysState.getValue() as List<*>?
+        ScreenComponents.backHandler(hasSelectedDay, backValue as Function0<Any?>, composer, 48, 0)
+        val days = daysState.value as List<*>?
         if (days != null) {
             for (candidate in days) {
-                if (Equality.areEqual((candidate as SortHistoryDay).date, selectedDayState.getValue() as String?)) {
+                if ((candidate as SortHistoryDay).date == selectedDayState.value as String?) {
                     selectedDay = candidate
                     break
                 }
             }
         }
-        val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignTopStart, false)
-        val keyHash = java.lang.Long.hashCode(composer.T)
-        val locals = composer.l()
+        val fill = FillWholeMaxSize
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+        val locals = composer.currentCompositionLocalMap
         val materialized = PlatformUtils.materializeModifier(composer, fill)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
-        NodeUpdater.set(NodeSetters.setLocals, composer, locals)
-        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.runUpdate(NodeSetters.modifierApplier, composer)
-        NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+        Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composer)
+        Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         var transitionSpec = composer.rememberedValue()
         if (transitionSpec === empty) {
             transitionSpec = ContentTransforms(20)
@@ -1575,23 +1643,23 @@ fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, 
             null,
             "fileSortHistory",
             null,
-            ComposableLambdas.rememberLambda(-1439437990, HistoryContent(padding, selection, days, restoreState, selectedDayState, 2), composer),
+            rememberComposableLambda(-1439437990, HistoryContent(padding, selection, days, restoreState, selectedDayState, 2), composer),
             composer,
             1597832,
             42,
         )
         // Both branches open a replace group under different keys. The single end that follows
         // closes whichever one was opened.
-        if (loadingState.getValue() as Boolean) {
+        if (loadingState.value as Boolean) {
             composer.startReplaceGroup(1479899637)
-            AnimationHelpers.loadingOverlay(0, composer)
+            ScreenComponents.loadingOverlay(0, composer)
         } else {
             composer.startReplaceGroup(-1367732287)
         }
         composer.end(false)
         // Closes the box node opened above. The confirm dialog below is composed outside that box.
         composer.end(true)
-        val pending = restoreState.getValue() as ValuePair?
+        val pending = restoreState.value as Pair<*, *>?
         if (pending == null) {
             composer.startReplaceGroup(1446730205)
             composer.end(false)
@@ -1627,18 +1695,18 @@ fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, 
                 dismissValue = ClearValueAction(restoreState, 5)
                 composer.updateRememberedValue(dismissValue)
             }
-            val onDismiss = dismissValue as Action
+            val onDismiss = dismissValue as Function0<Any?>
             // (dirty and 0x70) == 32 means onRestored differs. The restore action is rebuilt then,
             // or when scope, context, day or entries change.
             val restoreInvalid = composer.changedInstance(scope) or ((dirty and 0x70) == 32) or
                 composer.changedInstance(context) or composer.changedInstance(day) or composer.changedInstance(entries)
             var restoreValue = composer.rememberedValue()
             if (restoreInvalid || restoreValue === empty) {
-                val action = RestoreAction(day, entries, restoreState, scope, loadingState, selection, onRestored, context, selectedDayState, daysState)
+                val action = SortHistoryRestore(day, entries, restoreState, scope, loadingState, selection, onRestored, context, selectedDayState, daysState)
                 composer.updateRememberedValue(action)
                 restoreValue = action
             }
-            Dialogs.confirmDialog(title, message, confirm, onDismiss, restoreValue as Action, composer, 3072)
+            ComposeHelpers.LabeledTextContent(title, message, confirm, onDismiss, restoreValue as Function0<Any?>, composer, 3072)
             composer.end(false)
         }
     } else {
@@ -1646,23 +1714,23 @@ fun fileSortHistoryScreen(padding: ContentPadding?, onRestored: Function1<Any?, 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = ScreenRestarter(padding, onRestored, changed, 1)
+        restartScope.updateScope(ScreenRestarter(padding, onRestored, changed, 1))
     }
 }
 
-fun fileSortScaffold(onClose: Action?, contentInset: Float, composer: Composer, changed: Int) {
+fun fileSortScaffold(onClose: Function0<Any?>?, contentInset: Float, composer: Composer, changed: Int) {
     composer.startRestartGroup(2090081363)
     val dirty = changed or (if (composer.changed(contentInset)) 32 else 16)
     // The mask 0x13 keeps bit 0 and the low bits of slots 0 and 1. onClose's slot is taken from
     // changed as given, without asking the composer.
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var snackbarValue = composer.rememberedValue()
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         if (snackbarValue === empty) {
-            snackbarValue = SnackbarState()
+            snackbarValue = SnackbarHostState()
             composer.updateRememberedValue(snackbarValue)
         }
-        val snackbar = snackbarValue as SnackbarState
+        val snackbar = snackbarValue as SnackbarHostState
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = rememberCoroutineScope(composer)
@@ -1674,21 +1742,21 @@ fun fileSortScaffold(onClose: Action?, contentInset: Float, composer: Composer, 
             closeValue = CloseAction(2, onClose)
             composer.updateRememberedValue(closeValue)
         }
-        ScreenComponents.backHandler(false, closeValue as Action, composer, 0, 1)
-        val colors = ResourceUtils.themeColors(composer)
+        ScreenComponents.backHandler(false, closeValue as Function0<Any?>, composer, 0, 1)
+        val colors = composer.consume(LocalColors)
         RuntimeHelpers.scaffold(
-            LayoutUtils.withBackground(EmptyModifier.INSTANCE, colors.background),
-            ComposableLambdas.rememberLambda(-1424203753, TopBarContent(colors, onClose, 2), composer),
+            LayoutUtils.withBackground(Modifier, colors.background),
+            rememberComposableLambda(-1424203753, TopBarContent(colors, onClose, 2), composer),
             null,
             null,
             0,
             null,
             0,
-            ComposableLambdas.rememberLambda(67625629, SnackbarContent(snackbar, 2), composer),
+            rememberComposableLambda(67625629, SnackbarHostContent(snackbar, 2), composer),
             null,
             0L,
             null,
-            ComposableLambdas.rememberLambda(1639608075, SettingsBody(contentInset, scope, snackbar), composer),
+            rememberComposableLambda(1639608075, SettingsBody(contentInset, scope, snackbar), composer),
             composer,
             12582960,
             1916,
@@ -1698,22 +1766,22 @@ fun fileSortScaffold(onClose: Action?, contentInset: Float, composer: Composer, 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = ScaffoldRestarter(onClose, contentInset, changed, 0)
+        restartScope.updateScope(ScaffoldRestarter(onClose, contentInset, changed, 0))
     }
 }
 
-fun recycleGroupItem(group: RecycleGroup?, selected: Boolean, onClick: Action?, composer: Composer, changed: Int) {
+fun recycleGroupItem(group: RecycleGroup?, selected: Boolean, onClick: Function0<Any?>?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1794269766)
     val dirty = (if (composer.changed(group)) 4 else 2) or changed or
         (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
     // The second argument is false only when bit 0 is clear and slots 0–2 each read same or
     // static: 0x93 keeps those bits, and 146 is 0x92.
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ScreenComponents.card(
-            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 4.0f),
-            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
-            ComposableLambdas.rememberLambda(567765047, SelectableCardContent(onClick, selected, group, 6), composer),
+            Modifier.fillMaxWidth(1.0f).padding(12.0f, 4.0f),
+            PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+            rememberComposableLambda(567765047, SelectableCardContent(onClick, selected, group, 6), composer),
             composer,
             24966,
             10,
@@ -1723,7 +1791,7 @@ fun recycleGroupItem(group: RecycleGroup?, selected: Boolean, onClick: Action?, 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = SelectableRestarter(group, selected, onClick, changed, 3)
+        restartScope.updateScope(SelectableRestarter(group, selected, onClick, changed, 3))
     }
 }
 
@@ -1732,37 +1800,37 @@ fun recycleGroupItem(group: RecycleGroup?, selected: Boolean, onClick: Action?, 
  * Note that the key is the last argument here.
  */
 fun sideEffectOnce(block: Function2<Any?, Any?, Any?>?, composer: Composer, key: Any?) {
-    val context = composer.R
+    val context = composer.applyCoroutineContext
     val keyChanged = composer.changed(key)
     var remembered = composer.rememberedValue()
-    if (keyChanged || remembered === SlotDefaults.EMPTY) {
-        remembered = LaunchedEffectEntry(context, block)
+    if (keyChanged || remembered === Composer.Empty) {
+        remembered = LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit)
         composer.updateRememberedValue(remembered)
     }
 }
 
 fun sideEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>?, composer: Composer) {
-    val context = composer.R
+    val context = composer.applyCoroutineContext
     // Both keys are always checked, for the same slot-alignment reason as in
     // disposableEffectTwoKeys.
     val keysChanged = composer.changed(key1) or composer.changed(key2)
     var remembered = composer.rememberedValue()
-    if (keysChanged || remembered === SlotDefaults.EMPTY) {
-        remembered = LaunchedEffectEntry(context, block)
+    if (keysChanged || remembered === Composer.Empty) {
+        remembered = LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit)
         composer.updateRememberedValue(remembered)
     }
 }
 
-fun sortHistoryEntryItem(entry: SortHistoryEntry?, selected: Boolean, onClick: Action?, composer: Composer, changed: Int) {
+fun sortHistoryEntryItem(entry: SortMove?, selected: Boolean, onClick: Function0<Any?>?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-264102244)
     val dirty = (if (composer.changed(entry)) 4 else 2) or changed or
         (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ScreenComponents.card(
-            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 4.0f),
-            ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
-            ComposableLambdas.rememberLambda(-1926118131, SelectableCardContent(onClick, selected, entry, 1), composer),
+            Modifier.fillMaxWidth(1.0f).padding(12.0f, 4.0f),
+            PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+            rememberComposableLambda(-1926118131, SelectableCardContent(onClick, selected, entry, 1), composer),
             composer,
             24966,
             10,
@@ -1772,11 +1840,11 @@ fun sortHistoryEntryItem(entry: SortHistoryEntry?, selected: Boolean, onClick: A
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = SelectableRestarter(entry, selected, onClick, changed, 2)
+        restartScope.updateScope(SelectableRestarter(entry, selected, onClick, changed, 2))
     }
 }
 
-fun mutableSharedFlow(overflow: Int, defaults: Int): SharedFlowImpl {
+fun mutableSharedFlow(overflow: Int, defaults: Int): SharedFlowImpl<Any?> {
     var extraCapacity = 0
     val replay: Int
     // Bit 1 of defaults forces replay to 0, otherwise replay is 1. Bit 2 forces extraCapacity to
@@ -1800,16 +1868,16 @@ fun mutableSharedFlow(overflow: Int, defaults: Int): SharedFlowImpl {
     // A negative sum can only come from Int overflow of extraCapacity + replay, so it is clamped
     // to Int.MAX_VALUE. With the values chosen above, the sum is 0, 1, 16 or 17.
     val capacity = if (total < 0) Int.MAX_VALUE else total
-    return SharedFlowImpl(replay, capacity, overflow)
+    return SharedFlowImpl<Any?>(replay, capacity, BufferOverflow.entries[overflow - 1])
 }
 
 fun junkOtherIcon(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1654757024)
-    if (composer.O(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         VisualUtils.image(
             ComposeRuntimeUtils.painterResource(com.web.czero.R.drawable.ic_junk_other, composer, 0),
             null,
-            SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f),
+            Modifier.size(40.0f),
             null,
             null,
             0.0f,
@@ -1823,15 +1891,15 @@ fun junkOtherIcon(changed: Int, composer: Composer) {
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = IconRestarter(changed)
+        restartScope.updateScope(IconRestarter(changed))
     }
 }
 
 fun recycleOtherScreen(
     groupId: String?,
-    padding: ContentPadding?,
+    padding: PaddingValues?,
     onEvent: Function1<Any?, Any?>?,
-    onClose: Action?,
+    onClose: Function0<Any?>?,
     composer: Composer,
     changed: Int,
 ) {
@@ -1839,38 +1907,38 @@ fun recycleOtherScreen(
     val dirty = changed or (if (composer.changed(groupId)) 4 else 2) or
         (if (composer.changed(padding)) 32 else 16) or
         (if (composer.changedInstance(onEvent)) 256 else 128)
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val context = composer.consume(LocalContext) as Context
         var detailValue = composer.rememberedValue()
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         if (detailValue === empty) {
-            detailValue = ComposeRuntimeUtils.mutableStateOf(null)
+            detailValue = mutableStateOf(null)
             composer.updateRememberedValue(detailValue)
         }
-        val detailState = detailValue as MutableValue
+        val detailState = detailValue as MutableState<Any?>
         var itemsValue = composer.rememberedValue()
         if (itemsValue === empty) {
-            itemsValue = ComposeRuntimeUtils.mutableStateOf(null)
+            itemsValue = mutableStateOf(null)
             composer.updateRememberedValue(itemsValue)
         }
-        val itemsState = itemsValue as MutableValue
+        val itemsState = itemsValue as MutableState<Any?>
         val counterValue = composer.rememberedValue()
-        val counter = (if (counterValue === empty) MiscUtils.rememberIntState(0, composer) else counterValue) as IntState
+        val counter = (if (counterValue === empty) RuntimeHelpers.rememberIntState(0, composer) else counterValue) as MutableIntState
         var targetsValue = composer.rememberedValue()
         if (targetsValue === empty) {
-            targetsValue = ComposeRuntimeUtils.mutableStateOf(null)
+            targetsValue = mutableStateOf(null)
             composer.updateRememberedValue(targetsValue)
         }
-        val restoreTargetsState = targetsValue as MutableValue
+        val restoreTargetsState = targetsValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
-            selectionValue = ObservableSet()
+            selectionValue = SnapshotStateList()
             composer.updateRememberedValue(selectionValue)
         }
-        val selection = selectionValue as ObservableSet
-        val busyState = ComposeRuntimeUtils.collectAsState(RecycleFlows.busy, composer)
-        val eventState = ComposeRuntimeUtils.collectAsState(RecycleFlows.events, composer)
-        val texts = LabelPair(
+        val selection = selectionValue as SnapshotStateList<Any?>
+        val busyState = RuntimeHelpers.collectAsState(RecycleFlows.busy, composer)
+        val eventState = RuntimeHelpers.collectAsState(RecycleFlows.events, composer)
+        val texts = JunkFallbackLabels(
             ResourceUtils.string(com.web.czero.R.string.junk_detail_other, composer),
             ResourceUtils.string(com.web.czero.R.string.junk_detail_other_sub, composer),
         )
@@ -1879,65 +1947,65 @@ fun recycleOtherScreen(
         val loadInvalid = (idBits == 4) or composer.changedInstance(context) or composer.changed(texts)
         var loadValue = composer.rememberedValue()
         if (loadInvalid || loadValue === empty) {
-            loadValue = LoadOtherJunk(onClose, selection, groupId, detailState, context, texts, itemsState, null)
+            loadValue = AppCacheCoroutine(onClose, selection, groupId, detailState, context, texts, itemsState, null)
             composer.updateRememberedValue(loadValue)
         }
         // Keyed on groupId and the counter's value, so raising the counter reruns the load for the
         // same group.
         sideEffectTwoKeys(groupId, version, loadValue as Function2<Any?, Any?, Any?>, composer)
-        val event = eventState.getValue() as RecycleEvent?
+        val event = eventState.value as RestoreOutcome?
         val eventInvalid = composer.changed(eventState) or ((dirty and 0x380) == 256) or composer.changedInstance(context)
         var eventValue = composer.rememberedValue()
         if (eventInvalid || eventValue === empty) {
-            val handler = EventHandler(onEvent, context, selection, eventState, counter, null)
+            val handler = RecycleEventEffect(onEvent, context, selection, eventState, counter, null)
             composer.updateRememberedValue(handler)
             eventValue = handler
         }
         // Keyed on the latest event, so the handler restarts for each new event value. An event
         // equal to the previous one does not restart it.
         sideEffectOnce(eventValue as Function2<Any?, Any?, Any?>, composer, event)
-        val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignTopStart, false)
-        val keyHash = java.lang.Long.hashCode(composer.T)
-        val locals = composer.l()
+        val fill = FillWholeMaxSize
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+        val locals = composer.currentCompositionLocalMap
         val materialized = PlatformUtils.materializeModifier(composer, fill)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(setPolicy, composer, boxPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(setLocals, composer, locals)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        val applier = NodeSetters.modifierApplier
-        NodeUpdater.runUpdate(applier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(setModifier, composer, materialized)
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        Updater.set(setPolicy, composer, boxPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater.set(setLocals, composer, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater.set(setKeyHash, composer, keyHash)
+        val applier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        Updater.reconcile(applier, composer)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater.set(setModifier, composer, materialized)
         // While items is null, a centered progress indicator is shown in place of the list.
-        val items = itemsState.getValue() as List<*>?
+        val items = itemsState.value as List<*>?
         if (items == null) {
             composer.startReplaceGroup(323332559)
-            val padded = SpacingModifiers.padding(fill, padding)
-            val centerPolicy = BoxPolicies.boxMeasurePolicy(SharedConstants.alignCenter, false)
-            val innerHash = java.lang.Long.hashCode(composer.T)
-            val innerLocals = composer.l()
+            val padded = fill.padding(padding)
+            val centerPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+            val innerHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val innerLocals = composer.currentCompositionLocalMap
             val innerModifier = PlatformUtils.materializeModifier(composer, padded)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setPolicy, composer, centerPolicy)
-            NodeUpdater.set(setLocals, composer, innerLocals)
-            MiscUtils.setKeyHashAndRun(innerHash, composer, setKeyHash, composer, applier)
-            NodeUpdater.set(setModifier, composer, innerModifier)
-            Dialogs.progressIndicator(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31)
+            Updater.set(setPolicy, composer, centerPolicy)
+            Updater.set(setLocals, composer, innerLocals)
+            Updater.set(setKeyHash, composer, innerHash); Updater.reconcile(applier, composer)
+            Updater.set(setModifier, composer, innerModifier)
+            ComposeHelpers.LoadingSpinner(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0, 31)
             composer.end(true)
             composer.end(false)
         } else {
@@ -1955,9 +2023,9 @@ fun recycleOtherScreen(
             while (index < size) {
                 val group = selectedGroups[index]
                 index++
-                CollectionUtils.addAll((group as RecycleGroup).files, selectedFiles)
+                selectedFiles.addAll((group as RecycleGroup).files)
             }
-            val listFill = SizeModifiers.fillMaxSize
+            val listFill = FillWholeMaxSize
             val listInvalid = composer.changedInstance(selectedFiles) or composer.changed(busyState) or composer.changedInstance(items)
             var listValue = composer.rememberedValue()
             if (listInvalid || listValue === empty) {
@@ -1982,15 +2050,15 @@ fun recycleOtherScreen(
             composer.end(false)
         }
         // The loading overlay is drawn while the busy flow holds a non-null value.
-        if ((busyState.getValue() as String?) != null) {
+        if ((busyState.value as String?) != null) {
             composer.startReplaceGroup(564685222)
-            AnimationHelpers.loadingOverlay(0, composer)
+            ScreenComponents.loadingOverlay(0, composer)
         } else {
             composer.startReplaceGroup(325391920)
         }
         composer.end(false)
         composer.end(true)
-        val targets = restoreTargetsState.getValue() as List<*>?
+        val targets = restoreTargetsState.value as List<*>?
         if (targets == null) {
             composer.startReplaceGroup(172706105)
             composer.end(false)
@@ -2000,10 +2068,10 @@ fun recycleOtherScreen(
             // detail's file count, or 0 when no detail is loaded; otherwise it uses the number of
             // targets.
             val restoreAll = targets.isEmpty()
-            val detail = detailState.getValue() as RecycleDetail?
+            val detail = detailState.value as CustomizeBackup?
             val count: Int
             if (detail != null) {
-                count = detail.files.size
+                count = detail.entries.size
             } else {
                 count = 0
             }
@@ -2025,10 +2093,10 @@ fun recycleOtherScreen(
             val confirm = ResourceUtils.string(com.web.czero.R.string.recycle_do_restore, composer)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = ClearTargetsAction(restoreTargetsState, 24)
+                dismissValue = ClearValueAction(restoreTargetsState, 24)
                 composer.updateRememberedValue(dismissValue)
             }
-            val onDismiss = dismissValue as Action
+            val onDismiss = dismissValue as Function0<Any?>
             val restoreInvalid = (idBits == 4) or
                 (composer.changed(restoreAll) or composer.changedInstance(targets) or composer.changed(count))
             var restoreValue = composer.rememberedValue()
@@ -2037,7 +2105,7 @@ fun recycleOtherScreen(
                 composer.updateRememberedValue(action)
                 restoreValue = action
             }
-            Dialogs.confirmDialog(title, message, confirm, onDismiss, restoreValue as Action, composer, 3072)
+            ComposeHelpers.LabeledTextContent(title, message, confirm, onDismiss, restoreValue as Function0<Any?>, composer, 3072)
             composer.end(false)
         }
     } else {
@@ -2045,21 +2113,21 @@ fun recycleOtherScreen(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = RestartLambdas(groupId, padding, onEvent, onClose, changed)
+        restartScope.updateScope(RestartLambdas(groupId, padding, onEvent, onClose, changed))
     }
 }
 
-fun recordSideEffect(effect: Action?, composer: Composer) {
+fun recordSideEffect(effect: Function0<Any?>?, composer: Composer) {
     val operations = composer.M.changeList.operations
     operations.push(Operations.sideEffect)
     Dialogs.setObject(operations, 0, effect)
 }
 
 fun recycleDetailCard(
-    detail: RecycleDetail?,
+    detail: CustomizeBackup?,
     selectedCount: Int,
     totalCount: Int,
-    onClick: Action?,
+    onClick: Function0<Any?>?,
     composer: Composer,
     changed: Int,
 ) {
@@ -2068,11 +2136,11 @@ fun recycleDetailCard(
         (if (composer.changed(selectedCount)) 32 else 16) or
         (if (composer.changed(totalCount)) 256 else 128) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         ScreenComponents.card(
-            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f),
-            ContentPadding(18.0f, 18.0f, 18.0f, 18.0f),
-            ComposableLambdas.rememberLambda(1008388023, DetailCardContent(detail, onClick, selectedCount, totalCount), composer),
+            Modifier.fillMaxWidth(1.0f).padding(12.0f, 6.0f),
+            PaddingValues(18.0f, 18.0f, 18.0f, 18.0f),
+            rememberComposableLambda(1008388023, DetailCardContent(detail, onClick, selectedCount, totalCount), composer),
             composer,
             24966,
             10,
@@ -2082,20 +2150,20 @@ fun recycleDetailCard(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = DetailCardRestarter(detail, selectedCount, totalCount, onClick, changed)
+        restartScope.updateScope(DetailCardRestarter(detail, selectedCount, totalCount, onClick, changed))
     }
 }
 
-fun sortHistoryDayCard(day: SortHistoryDay?, count: Int, onClick: Action?, composer: Composer, changed: Int) {
+fun sortHistoryDayCard(day: SortHistoryDay?, count: Int, onClick: Function0<Any?>?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1203632403)
     val dirty = (if (composer.changedInstance(day)) 4 else 2) or changed or
         (if (composer.changed(count)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ScreenComponents.card(
-            SpacingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f),
-            ContentPadding(18.0f, 18.0f, 18.0f, 18.0f),
-            ComposableLambdas.rememberLambda(-235454334, DayCardContent(day, onClick, count), composer),
+            Modifier.fillMaxWidth(1.0f).padding(12.0f, 6.0f),
+            PaddingValues(18.0f, 18.0f, 18.0f, 18.0f),
+            rememberComposableLambda(-235454334, DayCardContent(day, onClick, count), composer),
             composer,
             24966,
             10,
@@ -2105,7 +2173,7 @@ fun sortHistoryDayCard(day: SortHistoryDay?, count: Int, onClick: Action?, compo
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.restartBlock = DayCardRestarter(day, count, onClick, changed, 5)
+        restartScope.updateScope(DayCardRestarter(day, count, onClick, changed, 5))
     }
 }
 
@@ -2113,18 +2181,18 @@ fun sortHistoryDayCard(day: SortHistoryDay?, count: Int, onClick: Action?, compo
  * Loads the history days on the IO dispatcher, publishes them, then trims the selection to the
  * entries of the selected day.
  */
-suspend fun loadSortHistory(selection: ObservableSet, daysState: MutableValue, selectedDayState: MutableValue) {
+suspend fun loadSortHistory(selection: SnapshotStateList<Any?>, daysState: MutableState<Any?>, selectedDayState: MutableState<Any?>) {
     var keys: HashSet<Any?>? = null
-    val ioScheduler = DispatcherDefaults.io
+    val ioScheduler = Dispatchers.IO
     val dispatcher = IoDispatcher.INSTANCE
     // The state writes below happen after withContext returns, back on the caller's context.
-    val days = PlatformUtils.withContext(dispatcher, LoadHistoryBlock(2, null, 3)) as List<*>
-    daysState.setValue(days)
+    val days = withContext(dispatcher, CzeroActionCoroutine(2, null, 3) as suspend CoroutineScope.() -> Any?) as List<*>
+    daysState.value = days
     var match: Any? = null
     for (day in days) {
         // A selected date that is no longer in the loaded list leaves keys null, and the selection
         // is then cleared.
-        if (Equality.areEqual((day as SortHistoryDay).date, selectedDayState.getValue() as String?)) {
+        if ((day as SortHistoryDay).date == selectedDayState.value as String?) {
             match = day
             break
         }
@@ -2133,8 +2201,8 @@ suspend fun loadSortHistory(selection: ObservableSet, daysState: MutableValue, s
     if (selectedDay != null) {
         val entries = ArrayList<Any?>()
         // Collects the keys from every group of the day. Duplicates collapse in the HashSet.
-        for (group in selectedDay.groups as Iterable<SortHistoryGroup>) {
-            CollectionUtils.addAll(group.entries, entries)
+        for (group in selectedDay.groups as Iterable<SortBatch>) {
+            entries.addAll(group.moves)
         }
         keys = HashSet()
         val size = entries.size
@@ -2142,7 +2210,7 @@ suspend fun loadSortHistory(selection: ObservableSet, daysState: MutableValue, s
         while (index < size) {
             val entry = entries[index]
             index++
-            keys.add((entry as SortHistoryEntry).key)
+            keys.add((entry as SortMove).to)
         }
     }
     // Keeps only selections that still exist in the chosen day, or clears them.

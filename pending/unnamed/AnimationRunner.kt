@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.MutableState
 
 /**
  * Frame-driven settle loops for the two axes of a q81, and a one-shot animation that
@@ -56,7 +57,7 @@ internal object AnimationRunner {
         }
     }
 
-    suspend fun animateAndClear(anim: ma, n: Float, spec: z92, m: pb1) {
+    suspend fun animateAndClear(anim: ma, n: Float, spec: z92, m: MutableState<Any?>) {
         // The state is cleared only for a zero target, and only after anim.b returns normally.
         anim.b(n, spec).also { if (n == 0f) m.value = null }
     }

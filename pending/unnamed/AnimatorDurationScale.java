@@ -6,6 +6,23 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import java.util.Map;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 /**
  * Context element exposing the animation duration scale; the first read starts watching the system
@@ -14,33 +31,33 @@ import android.provider.Settings;
 public final class AnimatorDurationScale implements FractionKeyed {
 
     public final Context context;
-    public TaskHandle job;
-    public ScopeHandle recomposer;
-    public final FloatCell scaleState;
+    public Job job;
+    public CoroutineScope recomposer;
+    public final SnapshotMutableFloatStateImpl scaleState;
 
     public AnimatorDurationScale(Context context) {
         this.context = context;
-        this.scaleState = new FloatCell(1.0f);
+        this.scaleState = new SnapshotMutableFloatStateImpl(1.0f);
     }
 
     @Override
-    public final TaskContext plus(TaskContext coroutineContext) {
-        return NodeUtils.plus(this, coroutineContext);
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final ContextElement get(ContextKey coroutineContext$Key) {
-        return ElementUtils.get(this, coroutineContext$Key);
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContext$Key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, coroutineContext$Key);
     }
 
     @Override
-    public final Object fold(BinaryFunction function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey coroutineContext$Key) {
-        return ElementUtils.minusKey(this, coroutineContext$Key);
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContext$Key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineContext$Key);
     }
 
     @Override
@@ -48,40 +65,40 @@ public final class AnimatorDurationScale implements FractionKeyed {
         // Setup runs only while `job` is null; later calls just read `scaleState`.
         if (this.job == null) {
             Context context = this.context;
-            ContextCache cache = ScaleCache.cache;
-            ValueSource scaleSource;
+            Map cache = ScaleCache.cache;
+            StateFlow scaleSource;
             // one shared scale source per context
             synchronized (cache) {
                 Object scaleFactor = cache.get(context);
                 if (scaleFactor == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = FlowUtils.channel(-1, 0, 6);
-                    Handler handler = FlowUtils.createHandler(Looper.getMainLooper());
+                    Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+                    Handler handler = Handler.createAsync(Looper.getMainLooper());
                     HandlerFlow defaultSource = new HandlerFlow(channel, handler);
                     AppCacheCoroutine observer = new AppCacheCoroutine(contentResolver, uriFor, defaultSource, channel, context, null);
-                    SourceFlow flow = new SourceFlow(25, observer);
-                    JobElement jobElement = JobFactory.create();
-                    TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
-                    TaskContext scopeContext = NodeUtils.plus(jobElement, Defaults3.element);
-                    scaleFactor = NodeUtils.launchIn(flow, new ScopeHandle(scopeContext), new ValueFactory(),
+                    Flow flow = FlowKt.flow(observer);
+                    CompletableJob jobElement = JobKt.Job(null);
+                    CoroutineContext dispatcher = AndroidUiDispatcher.Companion.getMain();
+                    CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(jobElement, dispatcher);
+                    scaleFactor = FlowKt.stateIn(flow, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     cache.put(context, scaleFactor);
                 }
-                scaleSource = (ValueSource) scaleFactor;
+                scaleSource = (StateFlow) scaleFactor;
             }
             float floatValue2 = ((Number) scaleSource.getValue()).floatValue();
             // Copied before launching so the first return reflects the setting, not the
             // constructor's 1.0.
             this.scaleState.setFloatValue(floatValue2);
-            ScopeHandle recomposer = this.recomposer;
+            CoroutineScope recomposer = this.recomposer;
             // `recomposer` must be set before the first read. Otherwise no job is stored and setup
             // is retried on the next call.
             if (recomposer == null) {
-                Checks.error("MotionDurationScale scale factor requested before recomposer loop start");
+                Failures.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
-            this.job = FolderIcons.launch$default(recomposer, null, new MultiStepCoroutine(scaleSource, this, null, 28), 3);
+            this.job = CoroutineBuilders.launch(recomposer, null, new MultiStepCoroutine(scaleSource, this, null, 28), 3);
         }
         return this.scaleState.getFloatValue();
     }

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 4 render the string list through a composable. Every other variant searches text
@@ -17,27 +25,27 @@ public final class AnyIndexOf implements Function2 {
             case 0:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ChipRowBuilder.build(this.strings, composer2, JsonUtil.indexKey(1));
+                ChipRowBuilder.build(this.strings, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                TrendCharts.DayAxisLabels(this.strings, composer3, JsonUtil.indexKey(1));
+                TrendCharts.DayAxisLabels(this.strings, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                TrendCharts.MaxAverageChart(this.strings, composer4, JsonUtil.indexKey(1));
+                TrendCharts.MaxAverageChart(this.strings, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CleanupSettingsKt.FileSizeBreakdownChart(this.strings, composer5, JsonUtil.indexKey(1));
+                CleanupSettingsKt.usageBar(this.strings, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CleanupSettingsKt.FileSortCardList(this.strings, composer6, JsonUtil.indexKey(1));
+                CleanupSettingsKt.fileCategoryList(this.strings, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Finds the first of the strings in the text at or after the start index; returns (index, length) or null.
@@ -52,8 +60,8 @@ public final class AnyIndexOf implements Function2 {
                     // With one string the search goes through StringUtil.indexOf, and startIndex
                     // is passed without clamping.
                     if (size == 1) {
-                        String single = (String) CollectionUtil.first(list);
-                        int index = StringUtil.indexOf(text, single, startIndex, false, 4);
+                        String single = (String) CollectionsKt.first(list);
+                        int index = StringsKt.indexOf(text, single, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), single);
                         } else {
@@ -61,11 +69,11 @@ public final class AnyIndexOf implements Function2 {
                         }
                     } else {
                         // A negative start is clamped to 0 before the scan.
-                        IndexProgression range = new IndexRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                         // String receivers use String.regionMatches directly. Other CharSequences
                         // go through StringUtil.regionMatches.
                         boolean isString = text instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         if (isString) {
                             if (startIndex <= last) {
                                 while (true) {
@@ -105,7 +113,7 @@ public final class AnyIndexOf implements Function2 {
                                 Iterator iterator = list.iterator();
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (StringUtil.regionMatches(candidate, 0, text, startIndex, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }
@@ -128,7 +136,7 @@ public final class AnyIndexOf implements Function2 {
                 // The result is (index, length of the matched string). It is null when nothing
                 // matches, including when the start lies past last.
                 if (match != null) {
-                    pair = new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    pair = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
         }

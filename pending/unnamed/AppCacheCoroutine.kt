@@ -1,15 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatePriority
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import com.web.czero.R
 import java.util.HashSet
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.input.TextFieldValue
 
 // Several merged coroutine bodies; stateId selects which one runs.
-class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
+class AppCacheCoroutine : IndexedNode, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val stateId: Int
     @JvmField var input: Any? = null
@@ -25,14 +40,14 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * its arguments in a different set of them.
      */
     constructor(
-        onMissing: Callback0?,
-        visibleKeys: AnimationSpecHolder?,
+        onMissing: Function0<Any?>?,
+        visibleKeys: SnapshotStateList<Any?>?,
         path: String?,
-        sourceState: MutableState?,
+        sourceState: MutableState<Any?>?,
         context: Context?,
-        filter: EntryFilter?,
-        entriesState: MutableState?,
-        completion: Resumable?,
+        filter: JunkFallbackLabels?,
+        entriesState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 3
         statusState = onMissing
@@ -50,15 +65,15 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      */
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val stateId = stateId
-        val unit = UnitValue.INSTANCE
+        val unit = unnamed.Unit.INSTANCE
         when (stateId) {
             0, 1, 2, 3, 4 -> {
-                val scope = arg as TaskScope?
-                return (create(completion as Resumable?, scope) as AppCacheCoroutine).invokeSuspend(unit)
+                val scope = arg as CoroutineScope?
+                return (create(completion as Continuation<Any?>?, scope) as AppCacheCoroutine).n(unit)
             }
             else -> {
-                val collector = arg as ValueCollector?
-                return (create(completion as Resumable?, collector) as AppCacheCoroutine).invokeSuspend(unit)
+                val collector = arg as FlowCollector<Any?>?
+                return (create(completion as Continuation<Any?>?, collector) as AppCacheCoroutine).n(unit)
             }
         }
     }
@@ -67,35 +82,35 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Rebuilds the same body from the stored fields. The casts must mirror the field layout of the
      * matching constructor.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val stateId = stateId
         val secondState = secondState
         val resultState = resultState
         when (stateId) {
             0 -> return AppCacheCoroutine(
-                extraState as Callback1?,
+                extraState as Function1<Any?, Any?>?,
                 context9 as Context?,
-                input as MutableState?,
-                secondState as CacheTarget?,
-                callback as MutableState?,
-                resultState as MutableState?,
+                input as MutableState<Any?>?,
+                secondState as SortItem?,
+                callback as MutableState<Any?>?,
+                resultState as MutableState<Any?>?,
                 completion,
             )
             1 -> return AppCacheCoroutine(
                 statusState as String?,
                 context9 as Context?,
-                input as MutableState?,
-                callback as MutableState?,
-                resultState as MutableState?,
-                extraState as MutableState?,
-                secondState as MutableState?,
+                input as MutableState<Any?>?,
+                callback as MutableState<Any?>?,
+                resultState as MutableState<Any?>?,
+                extraState as MutableState<Any?>?,
+                secondState as MutableState<Any?>?,
                 completion,
             )
             2 -> {
                 val copy = AppCacheCoroutine(
-                    resultState as MutationPriority?,
-                    secondState as MutationGuard?,
-                    extraState as Callback1?,
+                    resultState as MutatePriority?,
+                    secondState as MutatorMutex?,
+                    extraState as Function1<Any?, Any?>?,
                     completion,
                 )
                 // Body 2 later reads the scope back from callback to find the job that owns the
@@ -104,31 +119,31 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return copy
             }
             3 -> return AppCacheCoroutine(
-                statusState as Callback0?,
-                extraState as AnimationSpecHolder?,
+                statusState as Function0<Any?>?,
+                extraState as SnapshotStateList<Any?>?,
                 resultState as String?,
-                input as MutableState?,
+                input as MutableState<Any?>?,
                 context9 as Context?,
-                secondState as EntryFilter?,
-                callback as MutableState?,
+                secondState as JunkFallbackLabels?,
+                callback as MutableState<Any?>?,
                 completion,
             )
             4 -> return AppCacheCoroutine(
-                input as MutableState?,
-                callback as MutableState?,
-                resultState as MutableState?,
-                statusState as IntState?,
+                input as MutableState<Any?>?,
+                callback as MutableState<Any?>?,
+                resultState as MutableState<Any?>?,
+                statusState as MutableIntState?,
                 context9 as Context?,
-                extraState as IntState?,
-                secondState as MutableState?,
+                extraState as MutableIntState?,
+                secondState as MutableState<Any?>?,
                 completion,
             )
             else -> {
                 val copy = AppCacheCoroutine(
                     input as ContentResolver?,
                     callback as Uri?,
-                    resultState as ContentObserver2?,
-                    secondState as EventChannel?,
+                    resultState as ContentObserver?,
+                    secondState as Channel<Any?>?,
                     context9 as Context?,
                     completion,
                 )
@@ -143,10 +158,10 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Label 0 is the first run. Labels 1 and 2 mark where a suspension resumes, and any other
      * label is rejected.
      */
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun n(resumeValue: Any?): Any? {
         val stateId = stateId
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = unnamed.Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {
                 val state = label
@@ -166,8 +181,8 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     ResultChecks.throwOnFailure(resumeValue)
                     // Copies the selection first, so later edits to the set cannot change what is
                     // saved.
-                    selected = CollectionOps.toList((input as MutableState).getValue() as Set<*>)
-                    val block = IoBlock(secondState as CacheTarget?, selected, callback as MutableState?, null)
+                    selected = ((input as MutableState<Any?>).value as Set<*>).toList()
+                    val block = AppInfoCoroutine(secondState as SortItem?, selected, callback as MutableState<Any?>?, null)
                     statusState = selected
                     label = 1
                     saved = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
@@ -178,8 +193,8 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 // Picks the message in a fixed order: failure first, then an empty selection
                 // (removed), otherwise saved.
                 val success = saved as Boolean
-                (resultState as MutableState).setValue(false)
-                (extraState as Callback1)
+                (resultState as MutableState<Any?>).value = false
+                (extraState as Function1<Any?, Any?>)
                     .invoke((context9 as Context)
                         .getString(if (!success) R.string.app_cache_save_failed
                         else if (selected.isEmpty()) R.string.app_cache_removed else R.string.app_cache_saved))
@@ -187,7 +202,7 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
             }
             1 -> {
                 val code = statusState as String
-                val message = resultState as MutableState
+                val message = resultState as MutableState<Any?>
                 val context = context9 as Context
                 val state = label
                 val outcome: Any?
@@ -204,7 +219,7 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     // locale with different casing rules, "czero" might otherwise not uppercase to
                     // "CZERO".
                     val startsWith = code.uppercase(Locale.ROOT).startsWith("CZERO")
-                    val block = BackgroundCall(startsWith, context, code, null, 0)
+                    val block = TaskCoroutine(startsWith, context, code, null, 0)
                     label = 1
                     outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
                     if (outcome === suspended) {
@@ -212,60 +227,60 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     }
                 }
                 val activation = outcome as ActivationResult
-                val busy = input as MutableState
+                val busy = input as MutableState<Any?>
                 // Busy is cleared before checking the outcome, so it is reset on every outcome
                 // that returns.
-                busy.setValue(false)
+                busy.value = false
                 // On success, the error is cleared, the code input is emptied and the stored
                 // donation info is read again.
-                if (Equality.areEqual(activation, ActivationSuccess.INSTANCE)) {
-                    (callback as MutableState).setValue(true)
-                    message.setValue(null)
-                    (extraState as MutableState).setValue(InputText("", 0L, 6))
-                    (secondState as MutableState).setValue(DonationInfo.read(context))
+                if (activation == ActivationSuccess.INSTANCE) {
+                    (callback as MutableState<Any?>).value = true
+                    message.value = null
+                    (extraState as MutableState<Any?>).value = TextFieldValue("", 0L, 6)
+                    (secondState as MutableState<Any?>).value = LicenseManager.getDonationSummary(context)
                     return unit
                 }
                 if (activation is ActivationRejected) {
                     val text = activation.message
                     // An empty rejection message falls back to the generic failure text.
-                    message.setValue(if (text.length == 0) context.getString(R.string.donate_activate_failed) else text)
+                    message.value = if (text.length == 0) context.getString(R.string.donate_activate_failed) else text
                     return unit
                 }
                 if (activation is ActivationNetworkError) {
                     // The detail is shown in brackets after the network error text, as in "<text>
                     // [timeout]".
-                    message.setValue(context.getString(R.string.donate_network_error) + " [" + activation.detail + "]")
+                    message.value = context.getString(R.string.donate_network_error) + " [" + activation.detail + "]"
                     return unit
                 }
-                if (Equality.areEqual(activation, ActivationFailed.INSTANCE)) {
-                    message.setValue(context.getString(R.string.donate_activate_failed))
+                if (activation == ActivationFailed.INSTANCE) {
+                    message.value = context.getString(R.string.donate_activate_failed)
                     return unit
                 }
                 // Any other ActivationResult subtype ends here.
-                BranchErrors.noWhenBranchMatched()
+                Failures.noWhenBranchMatched()
                 return null
             }
             2 -> {
-                var guard = secondState as MutationGuard
+                var guard = secondState as MutatorMutex
                 val state = label
-                val lock: LockHandle
-                val mutation: Mutation
+                val lock: Mutex
+                val mutation: MutatorMutex.Mutator
                 var value: Any? = null
                 var failure: Throwable? = null
                 if (state == 0 || state == 1) {
-                    val block: Callback1
+                    val block: Function1<Any?, Any?>
                     if (state == 0) {
                         ResultChecks.throwOnFailure(resumeValue)
-                        val scope = callback as TaskScope
-                        mutation = Mutation(
-                            resultState as MutationPriority?,
-                            scope.scopeContext().get(ContextKeys.JOB) as TaskHandle?,
+                        val scope = callback as CoroutineScope
+                        mutation = MutatorMutex.Mutator(
+                            resultState as MutatePriority?,
+                            scope.coroutineContext.get(Job.Key) as Job?,
                         )
                         // The guard is claimed with this mutation, which carries the priority and
                         // the caller's job, before waiting on the mutex.
-                        MutationGuard.claim(guard, mutation)
+                        guard.tryMutateOrCancel(mutation)
                         lock = guard.mutex
-                        block = extraState as Callback1
+                        block = extraState as Function1<Any?, Any?>
                         // The guard, lock, mutation and block are parked in fields so they survive
                         // the suspension in lock().
                         callback = mutation
@@ -273,14 +288,14 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         context9 = block
                         input = guard
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if (lock.lock(null, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        guard = input as MutationGuard
-                        block = context9 as Callback1
-                        lock = statusState as LockHandle
-                        mutation = callback as Mutation
+                        guard = input as MutatorMutex
+                        block = context9 as Function1<Any?, Any?>
+                        lock = statusState as Mutex
+                        mutation = callback as MutatorMutex.Mutator
                         ResultChecks.throwOnFailure(resumeValue)
                     }
                     try {
@@ -301,9 +316,9 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 } else if (state == 2) {
-                    guard = context9 as MutationGuard
-                    lock = statusState as LockHandle
-                    mutation = callback as Mutation
+                    guard = context9 as MutatorMutex
+                    lock = statusState as Mutex
+                    mutation = callback as MutatorMutex.Mutator
                     try {
                         ResultChecks.throwOnFailure(resumeValue)
                         value = resumeValue
@@ -318,7 +333,7 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 try {
                     // Clears current only if it still holds this mutation, so a newer claim that
                     // replaced it is not wiped.
-                    AtomicRefs.compareAndSet(guard.current, mutation, null)
+                    guard.currentMutator.compareAndSet(mutation, null)
                 } catch (t: Throwable) {
                     lock.unlock(null)
                     throw t
@@ -337,7 +352,7 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     val loaded: Any?
                     if (state == 0) {
                         ResultChecks.throwOnFailure(resumeValue)
-                        val block = LoadBlock(resultState as String?, null, 4)
+                        val block = ShellTask(resultState as String?, null, 4)
                         label = 1
                         loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
                         if (loaded === suspended) {
@@ -347,15 +362,15 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         ResultChecks.throwOnFailure(resumeValue)
                         loaded = resumeValue
                     }
-                    val source = loaded as SourceInfo?
-                    (input as MutableState).setValue(source)
+                    val source = loaded as CustomizeBackup?
+                    (input as MutableState<Any?>).value = source
                     // With no source, the onMissing callback runs and the entry list is left
                     // unchanged.
                     if (source == null) {
-                        (statusState as Callback0).invoke()
+                        (statusState as Function0<Any?>).invoke()
                         return unit
                     }
-                    val block = IoBlock(context9 as Context?, source, secondState as EntryFilter?, null, 8)
+                    val block = AppInfoCoroutine(context9 as Context?, source, secondState as JunkFallbackLabels?, null, 8)
                     label = 2
                     entries = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
                     if (entries === suspended) {
@@ -369,11 +384,11 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     return null
                 }
                 val list = entries as List<*>
-                (callback as MutableState).setValue(list)
-                val visibleKeys = extraState as AnimationSpecHolder
+                (callback as MutableState<Any?>).value = list
+                val visibleKeys = extraState as SnapshotStateList<Any?>
                 val keys = HashSet<Any?>()
                 for (entry in list) {
-                    keys.add((entry as Entry).key)
+                    keys.add((entry as RecycleGroup).key)
                 }
                 // Drops visible keys whose entry is gone. For example, keys {a, b, c} with entries
                 // a and c become {a, c}.
@@ -381,8 +396,8 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return unit
             }
             4 -> {
-                val error = callback as MutableState
-                val running = input as MutableState
+                val error = callback as MutableState<Any?>
+                val running = input as MutableState<Any?>
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -397,15 +412,15 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     // Running, error, phase and progress are reset before the background step
                     // starts. That step receives the phase and progress states and may update
                     // them.
-                    running.setValue(true)
-                    error.setValue(null)
-                    (resultState as MutableState).setValue(AnimState.SeqWrite)
-                    (statusState as IntState).setInt(0)
-                    val block = StepBlock(
+                    running.value = true
+                    error.value = null
+                    (resultState as MutableState<Any?>).value = BenchmarkStep.SeqWrite
+                    (statusState as MutableIntState).intValue = 0
+                    val block = ContinuationBody(
                         context9 as Context?,
-                        resultState as MutableState?,
-                        statusState as IntState?,
-                        extraState as IntState?,
+                        resultState as MutableState<Any?>?,
+                        statusState as MutableIntState?,
+                        extraState as MutableIntState?,
                         null,
                         5,
                     )
@@ -417,27 +432,27 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 }
                 // Exactly one of the report or the error is set. Running is cleared after either.
                 val runOutcome = outcome as RunOutcome
-                if (runOutcome is RunSucceeded) {
-                    (secondState as MutableState).setValue(runOutcome.result)
+                if (runOutcome is BenchSuccess) {
+                    (secondState as MutableState<Any?>).value = runOutcome.result
                 } else {
-                    if (runOutcome !is RunFailed) {
+                    if (runOutcome !is BenchError) {
                         // Any other RunOutcome subtype ends here.
-                        BranchErrors.noWhenBranchMatched()
+                        Failures.noWhenBranchMatched()
                         return null
                     }
-                    error.setValue(runOutcome.error)
+                    error.value = runOutcome.error
                 }
-                running.setValue(false)
+                running.value = false
                 return unit
             }
             else -> {
-                val observer = resultState as ContentObserver2
+                val observer = resultState as ContentObserver
                 val resolver = input as ContentResolver
                 val state = label
-                val collector: ValueCollector
+                val collector: FlowCollector<Any?>
                 if (state == 0) {
                     ResultChecks.throwOnFailure(resumeValue)
-                    collector = extraState as ValueCollector
+                    collector = extraState as FlowCollector<Any?>
                     // The observer is registered once, on the first run. The try below unregisters
                     // it however the loop ends, including on a throw.
                     resolver.registerContentObserver(callback as Uri, false, observer)
@@ -446,18 +461,18 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = extraState as ValueCollector
+                    collector = extraState as FlowCollector<Any?>
                 }
                 // Emits the current animator duration scale each time the channel signals a change.
                 try {
-                    val cursor: ChannelCursor
+                    val cursor: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (state == 0) {
                         // The cursor is created only on the first run. Resumptions reuse the one
                         // stored in statusState.
-                        cursor = ChannelCursor(secondState as EventChannel)
+                        cursor = (secondState as Channel<Any?>).iterator()
                     } else {
-                        cursor = statusState as ChannelCursor
+                        cursor = statusState as ChannelIterator<Any?>
                     }
                     if (state == 1) {
                         ResultChecks.throwOnFailure(resumeValue)
@@ -513,13 +528,13 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * onMessage.
      */
     constructor(
-        onMessage: Callback1?,
+        onMessage: Function1<Any?, Any?>?,
         context: Context?,
-        selectionState: MutableState?,
-        target: CacheTarget?,
-        savedState: MutableState?,
-        busyState: MutableState?,
-        completion: Resumable?,
+        selectionState: MutableState<Any?>?,
+        target: SortItem?,
+        savedState: MutableState<Any?>?,
+        busyState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 0
         extraState = onMessage
@@ -535,14 +550,14 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * IntStates.
      */
     constructor(
-        runningState: MutableState?,
-        errorState: MutableState?,
-        phaseState: MutableState?,
-        progressState: IntState?,
+        runningState: MutableState<Any?>?,
+        errorState: MutableState<Any?>?,
+        phaseState: MutableState<Any?>?,
+        progressState: MutableIntState?,
         context: Context?,
-        stepState: IntState?,
-        reportState: MutableState?,
-        completion: Resumable?,
+        stepState: MutableIntState?,
+        reportState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 4
         input = runningState
@@ -558,10 +573,10 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Builds the stateId 2 body. The scope arrives later through create.
      */
     constructor(
-        priority: MutationPriority?,
-        guard: MutationGuard?,
-        block: Callback1?,
-        completion: Resumable?,
+        priority: MutatePriority?,
+        guard: MutatorMutex?,
+        block: Function1<Any?, Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 2
         resultState = priority
@@ -575,10 +590,10 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
     constructor(
         resolver: ContentResolver?,
         uri: Uri?,
-        observer: ContentObserver2?,
-        channel: EventChannel?,
+        observer: ContentObserver?,
+        channel: Channel<Any?>?,
         context: Context?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 5
         input = resolver
@@ -594,12 +609,12 @@ class AppCacheCoroutine : SuspendLambdaBase, SuspendBlock2 {
     constructor(
         code: String?,
         context: Context?,
-        busyState: MutableState?,
-        activatedState: MutableState?,
-        messageState: MutableState?,
-        inputState: MutableState?,
-        infoState: MutableState?,
-        completion: Resumable?,
+        busyState: MutableState<Any?>?,
+        activatedState: MutableState<Any?>?,
+        messageState: MutableState<Any?>?,
+        inputState: MutableState<Any?>?,
+        infoState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateId = 1
         statusState = code

@@ -18,6 +18,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.graphics.drawable.DrawableKt;
 
 /**
  * One class carries ten coroutine bodies chosen by variant. What L$0, L$1 and L$2 hold depends on
@@ -38,7 +53,7 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
         L$1 = state;
     }
 
-    public AppInfoCoroutine(MutableState state, List list, TrackedItem item, Continuation continuation) {
+    public AppInfoCoroutine(MutableState state, List list, ItemState item, Continuation continuation) {
         super(2, continuation);
         variant = 7;
         L$1 = state;
@@ -67,8 +82,8 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) p1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (variant) {
             // Variants 0, 4 and 7 drop the body's result and return unit; every other variant
@@ -123,13 +138,13 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
             case 5:
                 return new AppInfoCoroutine((Context) L$0, (JunkScan) L$1, (JunkFallbackLabels) L$2, p1, 5);
             case 6:
-                AppInfoCoroutine coroutine6 = new AppInfoCoroutine((Provider) L$1, (GestureCallback) L$2, p1, 6);
+                AppInfoCoroutine coroutine6 = new AppInfoCoroutine((Object) L$1, (Object) L$2, p1, 6);
                 coroutine6.L$0 = p2;
                 return coroutine6;
             case 7:
-                return new AppInfoCoroutine((MutableState) L$1, (List) L$0, (TrackedItem) L$2, p1);
+                return new AppInfoCoroutine((MutableState) L$1, (List) L$0, (ItemState) L$2, p1);
             case 8:
-                return new AppInfoCoroutine((Context) L$0, (ScanResult) L$1, (RecycleFallbackLabels) L$2, p1, 8);
+                return new AppInfoCoroutine((Context) L$0, (CustomizeBackup) L$1, (JunkFallbackLabels) L$2, p1, 8);
             default:
                 AppInfoCoroutine coroutine9 = new AppInfoCoroutine((Context) L$1, (Uri) L$2, p1, 9);
                 coroutine9.L$0 = p2;
@@ -142,27 +157,27 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
         try {
             switch (variant) {
                 case 0: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     List list = (List) ((MutableState) L$1).getValue();
                     Function1 consumer = (Function1) L$0;
                     boolean has = false;
                     // has becomes true only for a non-empty list whose every entry id is in the
                     // set; a null or empty list, or one missing id, gives false.
                     if (list != null && list.isEmpty() == false) {
-                        ReadableState state4 = (MutableState) L$2;
+                        State state4 = (MutableState) L$2;
                         Iterator iterator = list.iterator();
                         do {
                             if (iterator.hasNext() == false) {
                                 has = true;
                                 break;
                             }
-                        } while (((Set) state4.getValue()).contains(((ListEntry) iterator.next()).id));
+                        } while (((Set) state4.getValue()).contains(((RecycleGroup) iterator.next()).id));
                     }
                     consumer.invoke(Boolean.valueOf(has));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     SortItem item = (SortItem) L$0;
                     String pkg = item.packageName;
                     List list3 = (List) L$2;
@@ -179,49 +194,49 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                     return ComposableCache.save(newMap.values());
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context context = (Context) L$1;
                     String pkg = (String) L$2;
                     Object iconResult;
                     try {
                         // Icons are drawn at 108 by 108; any failure, such as an uninstalled
                         // package, yields null and leaves the cache untouched.
-                        Bitmap bitmap = PlatformUtils.toBitmap(context.getPackageManager().getApplicationIcon(pkg), 108, 108);
+                        Bitmap bitmap = DrawableKt.toBitmap(context.getPackageManager().getApplicationIcon(pkg), 108, 108, null);
                         iconResult = new AppIcon(bitmap);
                     } catch (Throwable e) {
-                        iconResult = new Failure(e);
+                        iconResult = new Result.Failure(e);
                     }
-                    AppIcon iconInfo = (AppIcon) (iconResult instanceof Failure ? null : iconResult);
+                    AppIcon iconInfo = (AppIcon) (iconResult instanceof Result.Failure ? null : iconResult);
                     if (iconInfo != null) {
                         IconCache.icons.put(pkg, iconInfo);
                     }
                     return iconInfo;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context context = (Context) L$2;
                     // Sends the unbind request with this device's id and the handle of the device
                     // to unbind, authorised by the stored license token.
                     return VerifyClient.listDevices("/api/devices/unbind", VerifyClient.buildOrderBody((String) L$0).put("device_id", DeviceIdUtils.resolveDeviceId(context)).put("handle", ((Device) L$1).handle), AppPrefs.getLicenseToken(context), false);
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Object configResult;
                     try {
-                        configResult = ShellHelper.INSTANCE.loadConfig();
+                        configResult = Shell.instance.loadConfig();
                     } catch (Throwable e) {
-                        configResult = new Failure(e);
+                        configResult = new Result.Failure(e);
                     }
-                    CleanConfig config2 = (CleanConfig) (configResult instanceof Failure ? null : configResult);
+                    CleanConfig config2 = (CleanConfig) (configResult instanceof Result.Failure ? null : configResult);
                     // Renaming runs only when the config loads and apk_rename is true; a config
                     // load failure skips it without error.
                     if (config2 != null && config2.getFileSortConfig().optBoolean("apk_rename", false)) {
                         Context context2 = (Context) L$1;
                         List list5 = ((SortResult) L$2).moves;
-                        List paths4 = new ArrayList(IterableUtils.sizeOrDefault(list5, 10));
+                        List paths4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                         Iterator iterator3 = list5.iterator();
                         while (iterator3.hasNext()) {
-                            paths4.add(((SortMove) iterator3.next()).path);
+                            paths4.add(((SortMove) iterator3.next()).to);
                         }
                         List apkFiles2 = new ArrayList();
                         for (Object path : paths4) {
@@ -232,7 +247,7 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                                 apkFiles2.add(path);
                             }
                         }
-                        List fileList2 = new ArrayList(IterableUtils.sizeOrDefault(apkFiles2, 10));
+                        List fileList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(apkFiles2, 10));
                         for (Object apkFile2 : apkFiles2) {
                             String pathStr = (String) apkFile2;
                             fileList2.add(new File(pathStr));
@@ -246,10 +261,10 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                         }
                         ApkRenamer.renameApks(context2, realFiles2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context ctx5 = (Context) L$0;
                     JunkScan scan2 = (JunkScan) L$1;
                     JunkFallbackLabels fallback = (JunkFallbackLabels) L$2;
@@ -259,13 +274,13 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                     // First pass: for each non-blank label, collect the distinct packages that its
                     // paths resolve to.
                     for (JunkPath jp : (List<JunkPath>) scan2.paths) {
-                        if (!StringUtils.isBlank(jp.label)) {
+                        if (!StringsKt.isBlank(jp.group)) {
                             String keyRu = PackagePaths.packageOf(jp.path);
                             if (keyRu != null) {
-                                Set pkgSet = (Set) packageMap.get(jp.label);
+                                Set pkgSet = (Set) packageMap.get(jp.group);
                                 if (pkgSet == null) {
                                     pkgSet = new LinkedHashSet();
-                                    packageMap.put(jp.label, pkgSet);
+                                    packageMap.put(jp.group, pkgSet);
                                 }
                                 pkgSet.add(keyRu);
                             }
@@ -280,9 +295,9 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                             singlePackages.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    LinkedHashMap pathToKey = new LinkedHashMap(MapUtils.capacity(singlePackages.size()));
+                    LinkedHashMap pathToKey = new LinkedHashMap(MapsKt.mapCapacity(singlePackages.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) singlePackages.entrySet()) {
-                        pathToKey.put(entry.getKey(), (String) CollectionUtils.first((Iterable) entry.getValue()));
+                        pathToKey.put(entry.getKey(), (String) CollectionsKt.first((Iterable) entry.getValue()));
                     }
                     LinkedHashMap categoryMap = new LinkedHashMap();
                     CategoryTotals noise = new CategoryTotals();
@@ -290,7 +305,7 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                     // is added to the "other" totals.
                     for (JunkPath jp : (List<JunkPath>) scan2.paths) {
                         String keyForPath = jp.path;
-                        String label = jp.label;
+                        String label = jp.group;
                         String keyRu = PackagePaths.packageOf(keyForPath);
                         if (keyRu == null) {
                             keyRu = (String) pathToKey.get(label);
@@ -303,11 +318,11 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                                 categoryMap.put(keyRu, target3);
                             }
                         }
-                        target3.size += jp.size;
+                        target3.size += jp.sizeKb;
                         target3.count++;
                         // A category keeps the first non-blank path label it meets, used as its
                         // title when the app label is unavailable.
-                        if (StringUtils.isBlank(target3.label)) target3.label = label;
+                        if (StringsKt.isBlank(target3.label)) target3.label = label;
                     }
                     LinkedHashMap nonEmptyCategoryMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) categoryMap.entrySet()) {
@@ -326,19 +341,19 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                             // failure falls back to the path label, then to the package name.
                             labelResult = pm5.getApplicationLabel(pm5.getApplicationInfo(pathStr, 0)).toString();
                         } catch (Throwable e10) {
-                            labelResult = new Failure(e10);
+                            labelResult = new Result.Failure(e10);
                         }
-                        if (labelResult instanceof Failure) {
+                        if (labelResult instanceof Result.Failure) {
                             labelResult = null;
                         }
                         String str8 = (String) labelResult;
-                        if (str8 == null || StringUtils.isBlank(str8)) {
+                        if (str8 == null || StringsKt.isBlank(str8)) {
                             str8 = null;
                         }
                         String idStr = "p:" + pathStr;
                         if (str8 == null) {
                             String title = totals.label;
-                            if (StringUtils.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = pathStr;
                             }
                             str8 = title;
@@ -348,53 +363,53 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                         JunkCategory junkCategory = new JunkCategory(idStr, pathStr, str8, pathStr, sizeValue, countValue);
                         categoryList.add(junkCategory);
                     }
-                    List sorted2 = CollectionUtils.sortedWith(categoryList, new FocusComparator(14));
+                    List sorted2 = CollectionsKt.sortedWith(categoryList, new FocusComparator(14));
                     long noiseSize2 = noise.size;
                     // The "other" entry is appended after sorting, so it stays last, and only when
                     // its size is above zero.
                     if (noiseSize2 > 0L) {
-                        sorted2 = CollectionUtils.plus(sorted2, new JunkCategory("other", null, fallback.title, fallback.subtitle, noiseSize2, noise.count));
+                        sorted2 = CollectionsKt.plus(sorted2, new JunkCategory("other", null, fallback.title, fallback.subtitle, noiseSize2, noise.count));
                     }
                     return sorted2;
                 }
                 case 6: {
-                    ResultChecks.throwOnFailure(p1);
-                    TaskScope scope = (TaskScope) L$0;
-                    Provider state = (Provider) L$1;
-                    GestureCallback callback = (GestureCallback) L$2;
+                    ResultKt.throwOnFailure(p1);
+                    CoroutineScope scope = (CoroutineScope) L$0;
+                    Object state = (Object) L$1;
+                    Object callback = (Object) L$2;
                     // Two tasks are launched in the captured scope; only the second one's handle
                     // is returned.
-                    DrawUtils.launch(scope, null, new ScopedTask(state, callback, null, 1), 1);
-                    return DrawUtils.launch(scope, null, new ScopedTask(state, callback, null, 2), 1);
+                    CoroutineBuilders.launch(scope, null, new ScopedTask(state, callback, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, new ScopedTask(state, callback, null, 2), 1);
                 }
                 case 7: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     // The item is added only when the flag is set and no item with the same id is
                     // already in the list; the list passed in is changed in place.
                     if (((Boolean) ((MutableState) L$1).getValue()).booleanValue()) {
                         List layouts = (List) L$0;
-                        TrackedItem result = (TrackedItem) L$2;
+                        ItemState result = (ItemState) L$2;
                         Iterator iterator5 = layouts.iterator();
                         while (iterator5.hasNext()) {
-                            if (((TrackedItem) iterator5.next()).id == result.id) {
-                                return UnitValue.INSTANCE;
+                            if (((ItemState) iterator5.next()).id == result.id) {
+                                return Unit.INSTANCE;
                             }
                         }
                         layouts.add(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context ctx4 = (Context) L$0;
-                    ScanResult results = (ScanResult) L$1;
-                    RecycleFallbackLabels labels = (RecycleFallbackLabels) L$2;
+                    CustomizeBackup results = (CustomizeBackup) L$1;
+                    JunkFallbackLabels labels = (JunkFallbackLabels) L$2;
                     PackageManager pm4 = ctx4.getPackageManager();
                     LinkedHashMap packageMap2 = new LinkedHashMap();
                     PathGroup noise2 = new PathGroup();
                     // Files are grouped by the package their path resolves to; files with no
                     // package go to the "other" group.
-                    for (ScannedFile item2 : (Iterable<ScannedFile>) results.entries) {
+                    for (BackupItem item2 : (Iterable<BackupItem>) results.entries) {
                         String keyForPath = item2.path;
                         String keyRu = PackagePaths.packageOf(keyForPath);
                         PathGroup target4 = noise2;
@@ -416,13 +431,13 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                         try {
                             labelResult = pm4.getApplicationLabel(pm4.getApplicationInfo(pathStr, 0)).toString();
                         } catch (Throwable e19) {
-                            labelResult = new Failure(e19);
+                            labelResult = new Result.Failure(e19);
                         }
-                        if (labelResult instanceof Failure) {
+                        if (labelResult instanceof Result.Failure) {
                             labelResult = null;
                         }
                         String str7 = (String) labelResult;
-                        if (str7 == null || StringUtils.isBlank(str7)) {
+                        if (str7 == null || StringsKt.isBlank(str7)) {
                             str7 = null;
                         }
                         String idStr = "p:" + pathStr;
@@ -436,19 +451,19 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                         RecycleGroup item3 = new RecycleGroup(idStr, pathStr, str7, pathStr, noiseSize, innerPaths2);
                         cleanItems2.add(item3);
                     }
-                    List sorted3 = CollectionUtils.sortedWith(cleanItems2, new FocusComparator(16));
+                    List sorted3 = CollectionsKt.sortedWith(cleanItems2, new FocusComparator(16));
                     List innerPaths3 = noise2.paths;
                     // The "other" group is appended last whenever it has any paths, even if their
                     // total size is zero.
                     if (!innerPaths3.isEmpty()) {
                         long noiseSize3 = noise2.size;
                         RecycleGroup otherGroup3 = new RecycleGroup("other", null, labels.title, labels.subtitle, noiseSize3, innerPaths3);
-                        sorted3 = CollectionUtils.plus(sorted3, otherGroup3);
+                        sorted3 = CollectionsKt.plus(sorted3, otherGroup3);
                     }
                     return sorted3;
                 }
                 default: {
-                    ResultChecks.throwOnFailure(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context context3 = (Context) L$1;
                     Uri uri = (Uri) L$2;
                     Object text;
@@ -459,13 +474,13 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                         if (stream == null) {
                             text = null;
                         } else {
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             BufferedReader reader2 = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                             try {
-                                text = ReaderUtils.readText(reader2);
+                                text = TextStreamsKt.readText(reader2);
                             } catch (Throwable t14) {
                                 // close the reader without hiding the original failure
-                                PlatformUtils.closeFinally(reader2, t14);
+                                CloseableKt.closeFinally(reader2, t14);
                                 throw t14;
                             }
                             // Closed here on success; a failure thrown by close itself is caught
@@ -473,9 +488,9 @@ public final class AppInfoCoroutine extends IndexedNode implements Function2 {
                             reader2.close();
                         }
                     } catch (Throwable result20) {
-                        text = new Failure(result20);
+                        text = new Result.Failure(result20);
                     }
-                    return text instanceof Failure ? null : text;
+                    return text instanceof Result.Failure ? null : text;
                 }
             }
         } catch (Throwable thrown) {

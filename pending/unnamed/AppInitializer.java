@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.core.os.TraceCompat;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.startup.StartupException;
+import androidx.startup.Initializer;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.LocaleList;
@@ -13,8 +30,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ThreadMapKt;
 
 /**
  * Holder of three untyped slots whose meaning depends on the constructor or factory used. Each
@@ -37,7 +61,7 @@ public final class AppInitializer implements Easing {
         this.third = obj3;
     }
 
-    public AppInitializer(ConfigHolder confHolder, AppInitializer that) {
+    public AppInitializer(TypefaceResult confHolder, AppInitializer that) {
         this.first = confHolder;
         this.second = that;
         this.third = confHolder.value;
@@ -46,17 +70,17 @@ public final class AppInitializer implements Easing {
     public AppInitializer(int i) {
         switch (i) {
             case 4:
-                this.first = new SourceFlow(7);
-                this.second = new SourceFlow(7);
-                this.third = new SourceFlow(7);
+                this.first = new DepthSortedSet();
+                this.second = new DepthSortedSet();
+                this.third = new DepthSortedSet();
                 break;
             case 11: {
-                long[] values = ArrayHolder.values;
-                this.first = new Cache();
+                long[] values = ScatterMapKt.EmptyGroup;
+                this.first = new MutableScatterMap();
                 break;
             }
             case 13:
-                this.first = new AtomicReference<>(CacheUi.emptyTable);
+                this.first = new AtomicReference<>(ThreadMapKt.emptyThreadMap);
                 this.second = new Object();
                 break;
             case 15:
@@ -65,7 +89,7 @@ public final class AppInitializer implements Easing {
                 this.third = new WeakHashMap<>();
                 break;
             default:
-                this.third = new Dispatcher(11);
+                this.third = new Object();
                 break;
         }
     }
@@ -106,21 +130,21 @@ public final class AppInitializer implements Easing {
     }
 
     public final void unregister() {
-        Cache cache = (Cache) this.first;
+        MutableScatterMap cache = (MutableScatterMap) this.first;
         String eventId = (String) this.second;
         List list = (List) cache.get(eventId);
         if (list != null) {
-            list.remove((Action) this.third);
+            list.remove((Function0) this.third);
         }
         if (list != null && !list.isEmpty()) {
             cache.put(eventId, list);
         }
     }
 
-    public final void dispatch(int event, FocusState node) {
-        SourceFlow sourceFlow1 = (SourceFlow) this.first;
-        SourceFlow sourceFlow2 = (SourceFlow) this.second;
-        SourceFlow sourceFlow3 = (SourceFlow) this.third;
+    public final void dispatch(int event, LayoutNode node) {
+        DepthSortedSet sourceFlow1 = (DepthSortedSet) this.first;
+        DepthSortedSet sourceFlow2 = (DepthSortedSet) this.second;
+        DepthSortedSet sourceFlow3 = (DepthSortedSet) this.third;
         // Routing by class: 0 goes to first and third, and 1 goes to second and third. For 2 and 3
         // a node with a parent goes to third; without one it goes to first for 2 and to second for
         // 3.
@@ -129,9 +153,9 @@ public final class AppInitializer implements Easing {
             if (type != 1) {
                 if (type != 2) {
                     if (type != 3) {
-                        ErrorUtils.unreachable();
+                        Failures.noWhenBranchMatched();
                         return;
-                    } else if (node.parent != null) {
+                    } else if (node.getParent() != null) {
                         sourceFlow3.add(node);
                         return;
                     } else {
@@ -139,7 +163,7 @@ public final class AppInitializer implements Easing {
                         return;
                     }
                 }
-                if (node.parent != null) {
+                if (node.getParent() != null) {
                     sourceFlow3.add(node);
                     return;
                 } else {
@@ -155,10 +179,10 @@ public final class AppInitializer implements Easing {
         sourceFlow3.add(node);
     }
 
-    public final boolean containsItem(FocusState node) {
-        boolean z2 = node.parent == null;
-        boolean z = ((TreeMapBasedValueSet) ((SourceFlow) this.first).items).contains(node)
-                || ((TreeMapBasedValueSet) ((SourceFlow) this.second).items).contains(node);
+    public final boolean containsItem(LayoutNode node) {
+        boolean z2 = node.getParent() == null;
+        boolean z = ((TreeSet) ((DepthSortedSet) this.first).set).contains(node)
+                || ((TreeSet) ((DepthSortedSet) this.second).set).contains(node);
         // A node without a parent never counts, even when first or second holds it.
         return !z2 && z;
     }
@@ -202,11 +226,11 @@ public final class AppInitializer implements Easing {
      */
     public final Object initializeComponent(Class select, HashSet set) {
         HashMap params = (HashMap) this.first;
-        boolean tracing = WindowController.isTracing();
+        boolean tracing = TraceCompat.isEnabled();
         Object thing;
         try {
             if (tracing) {
-                WindowController.beginSection(select.getSimpleName());
+                TraceCompat.beginSection(select.getSimpleName());
             }
 
             if (set.contains(select)) {
@@ -249,12 +273,12 @@ public final class AppInitializer implements Easing {
     public final Object getValue() {
         // Reads take no lock and see the current map snapshot. With no thread id the shared value
         // in third is used, and a thread without a slot gets null.
-        long threadId = IslandUtils.currentThreadId();
-        if (threadId == ThreadConstants.NONE) {
+        long threadId = ThreadMapKt.currentThreadId();
+        if (threadId == ThreadMapKt.MainThreadId) {
             return this.third;
         }
-        ThreadSlotMap map = (ThreadSlotMap) ((AtomicReference) this.first).get();
-        int index = map.indexOf(threadId);
+        ThreadMap map = (ThreadMap) ((AtomicReference) this.first).get();
+        int index = map.find(threadId);
         return index >= 0 ? map.values[index] : null;
     }
 
@@ -268,24 +292,24 @@ public final class AppInitializer implements Easing {
         return 0.0f;
     }
 
-    public final LocaleSnapshot getLocales() {
-        LocaleSnapshot result;
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
+        androidx.compose.ui.text.intl.LocaleList result;
 
         LocaleList systemLocales = LocaleList.getDefault();
-        Dispatcher mutexes = (Dispatcher) this.third;
+        Object mutexes = this.third;
         // Locking on the dispatcher in third keeps the cached list and its snapshot consistent
         // with each other.
         synchronized (mutexes) {
-            LocaleSnapshot cachedSnapshot = (LocaleSnapshot) this.second;
+            androidx.compose.ui.text.intl.LocaleList cachedSnapshot = (androidx.compose.ui.text.intl.LocaleList) this.second;
             // The cache is keyed on the identity of the default LocaleList. A different object,
             // even one with equal contents, rebuilds the snapshot.
             if (cachedSnapshot == null || systemLocales != (LocaleList) this.first) {
                 int size = systemLocales.size();
-                ArrayList<LocaleEntry> entries = new ArrayList<>(size);
+                ArrayList<Locale> entries = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    entries.add(new LocaleEntry(systemLocales.get(i)));
+                    entries.add(new Locale(systemLocales.get(i)));
                 }
-                result = new LocaleSnapshot(entries);
+                result = new androidx.compose.ui.text.intl.LocaleList(entries);
                 this.first = systemLocales;
                 this.second = result;
                 return result;
@@ -305,7 +329,7 @@ public final class AppInitializer implements Easing {
         if (items.isEmpty()) {
             return -1;
         }
-        long pos = ((PageLayout) CollectionUtils.firstOf(((LayoutInfo) this.second).items)).start;
+        long pos = ((PageLayout) CollectionsKt.first(((LayoutInfo) this.second).items)).start;
         LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
         // Clamped at 0. First item start 120 with firstOffset 150 gives 0; start 200 gives 50.
         long mainOffet = pos - myLayoutInfo.firstOffset;
@@ -367,7 +391,7 @@ public final class AppInitializer implements Easing {
                         finalTarget = furthestTarget;
                     }
                 } else if (aboveThreshold) {
-                    ErrorUtils.unreachable();
+                    Failures.noWhenBranchMatched();
                     return 0.0f;
                 } else {
                     if (!motionDirection) {
@@ -380,7 +404,7 @@ public final class AppInitializer implements Easing {
             // it is -30.
             return snapPositionModel.strategy().toFloat(target) - position;
         }
-        ErrorUtils.fail("The offset provided to computeTarget must not be NaN.");
+        Failures.illegalArgument("The offset provided to computeTarget must not be NaN.");
         return 0.0f;
     }
 
@@ -388,8 +412,8 @@ public final class AppInitializer implements Easing {
      * Walks the text from charCount up to charPos through the emoji trie and reports each matched
      * sequence to callback. It stops after maxLength reports or once onEmoji returns false.
      */
-    public final Object processEmoji(CharSequence text, int charCount, int charPos, int maxLength, boolean matchFromStart, EmojiCallback callback) {
-        EmojiWalker walker = new EmojiWalker((EmojiNode) ((SuspendingOwner) this.second).root);
+    public final Object processEmoji(CharSequence text, int charCount, int charPos, int maxLength, boolean matchFromStart, EmojiProcessor.EmojiProcessCallback callback) {
+        EmojiProcessor.ProcessorSm walker = new EmojiProcessor.ProcessorSm((MetadataRepo.Node) ((MetadataRepo) this.second).root);
         int current = Character.codePointAt(text, charCount);
         int worksAccessor = 0;
         boolean loopEnd = true;
@@ -399,11 +423,11 @@ public final class AppInitializer implements Easing {
             int start = charCount;
             while (charCount < charPos && worksAccessor < maxLength && loopEnd) {
                 SparseArray children = walker.node.children;
-                EmojiNode next;
+                MetadataRepo.Node next;
                 if (children == null) {
                     next = null;
                 } else {
-                    next = (EmojiNode) children.get(current);
+                    next = (MetadataRepo.Node) children.get(current);
                 }
                 int code;
                 // Code 1 means no match from start, 2 means the current code point extended the
@@ -426,7 +450,7 @@ public final class AppInitializer implements Easing {
                     walker.reset();
                     code = 1;
                 } else if (current != 65039) {
-                    EmojiNode node = walker.node;
+                    MetadataRepo.Node node = walker.node;
                     if (node.emoji != null) {
                         // A match of a single code point is reported only when canEmit allows it.
                         if (walker.matchCount == 1) {
@@ -475,7 +499,7 @@ public final class AppInitializer implements Easing {
                         if (!matchFromStart && hasEmojiGlyph(text, start, charCount, walker.matched.emoji)) {
                             continue outer;
                         }
-                        loopEnd = callback.onEmoji(text, start, charCount, walker.matched.emoji);
+                        loopEnd = callback.handleEmoji(text, start, charCount, walker.matched.emoji);
                         worksAccessor++;
                         continue outer;
                 }
@@ -485,9 +509,9 @@ public final class AppInitializer implements Easing {
             if (walker.state == 2 && walker.node.emoji != null && (walker.matchCount > 1 || walker.canEmit())
                     && worksAccessor < maxLength && loopEnd
                     && (matchFromStart || !hasEmojiGlyph(text, start, charCount, walker.node.emoji))) {
-                callback.onEmoji(text, start, charCount, walker.node.emoji);
+                callback.handleEmoji(text, start, charCount, walker.node.emoji);
             }
-            return callback.result();
+            return callback.getResult();
         }
     }
 
@@ -496,26 +520,26 @@ public final class AppInitializer implements Easing {
         // handle in first when one is set, and every other valid code returns false.
         if (actionType != 7 && actionType != 2 && actionType != 6 && actionType != 5
                 && actionType != 3 && actionType != 4 && actionType != 1 && actionType != 0) {
-            ErrorDetector.throwIllegalState("invalid ImeAction");
+            Failures.illegalState("invalid ImeAction");
             return false;
         }
 
         if (actionType == 6) {
-            FocusTarget target = (FocusTarget) this.third;
-            ((FocusController) target).moveFocus(1, true);
+            FocusManager target = (FocusManager) this.third;
+            ((FocusManager) target).moveFocus(1);
             return true;
         }
 
         if (actionType == 5) {
-            FocusTarget target = (FocusTarget) this.third;
-            ((FocusController) target).moveFocus(2, true);
+            FocusManager target = (FocusManager) this.third;
+            ((FocusManager) target).moveFocus(2);
             return true;
         }
 
         if (actionType == 7) {
             WeakCallbackHolder handle = (WeakCallbackHolder) this.first;
             if (handle != null) {
-                ((CancelableHandle) handle).cancel();
+                ((SoftwareKeyboardController) handle).hide();
                 return true;
             }
         }
@@ -531,7 +555,7 @@ public final class AppInitializer implements Easing {
         if (((LayoutInfo) this.second).items.isEmpty()) {
             return -1;
         }
-        long endPos = ((PageLayout) CollectionUtils.lastOf(((LayoutInfo) this.second).items)).start;
+        long endPos = ((PageLayout) CollectionsKt.last(((LayoutInfo) this.second).items)).start;
         LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
         endPos = endPos + myLayoutInfo.firstOffset;
         long count = getItemCount() - 1L;
@@ -548,7 +572,7 @@ public final class AppInitializer implements Easing {
         if (((LayoutInfo) this.second).items.isEmpty()) {
             return 0;
         }
-        int last = ((PageLayout) CollectionUtils.lastOf(((LayoutInfo) this.second).items)).size;
+        int last = ((PageLayout) CollectionsKt.last(((LayoutInfo) this.second).items)).size;
         LayoutInfo info = (LayoutInfo) this.second;
         // Paddings of 16 and 16, a last item size of 300 and viewportEnd 400 give |332 - 400| =
         // 68.
@@ -559,7 +583,7 @@ public final class AppInitializer implements Easing {
         if (((LayoutInfo) this.second).items.isEmpty()) {
             return 0;
         }
-        int startSize = ((PageLayout) CollectionUtils.firstOf(((LayoutInfo) this.second).items)).size;
+        int startSize = ((PageLayout) CollectionsKt.first(((LayoutInfo) this.second).items)).size;
         LayoutInfo info = (LayoutInfo) this.second;
         int absolute = startSize + -info.startOverflow;
         // First item size 40 with startOverflow 70 gives 30. With startOverflow 20 the difference
@@ -575,19 +599,19 @@ public final class AppInitializer implements Easing {
         return ((Number) ((CountSource) this.first).count()).intValue();
     }
 
-    public final boolean hasEmojiGlyph(CharSequence seq, int start, int end, EmojiMetadata metadata) {
+    public final boolean hasEmojiGlyph(CharSequence seq, int start, int end, TypefaceEmojiRasterizer metadata) {
         // The low two flag bits cache the lookup: 0 means not checked yet, 1 means no glyph, 2
         // means glyph present. Of the other bits only bit value 4 survives the store.
-        if ((metadata.flags & 3) == 0) {
-            EmojiRegistry registry = (EmojiRegistry) this.third;
-            TableReader tbl = metadata.buffer();
-            int off = tbl.lookup(8);
+        if ((metadata.mCache & 3) == 0) {
+            DefaultGlyphChecker registry = (DefaultGlyphChecker) this.third;
+            MetadataItem tbl = metadata.getMetadataItem();
+            int off = tbl.__offset(8);
             if (off != 0) {
-                ((ByteBuffer) tbl.data).getShort(off + tbl.position);
+                ((ByteBuffer) tbl.bb).getShort(off + tbl.bb_pos);
             }
             // One StringBuilder per thread, cleared before use, so calls need no new builder and
             // threads never share one.
-            ThreadLocal builder = EmojiRegistry.builders;
+            ThreadLocal builder = DefaultGlyphChecker.sStringBuilder;
             if (builder.get() == null) {
                 builder.set(new StringBuilder());
             }
@@ -597,24 +621,24 @@ public final class AppInitializer implements Easing {
             while (i < end) {
                 str.append(seq.charAt(i++));
             }
-            boolean hasPoint = registry.glyphs.hasGlyph(str.toString());
-            int kept = metadata.flags & 4;
-            metadata.flags = hasPoint ? kept | 2 : kept | 1;
+            boolean hasPoint = registry.mTextPaint.hasGlyph(str.toString());
+            int kept = metadata.mCache & 4;
+            metadata.mCache = hasPoint ? kept | 2 : kept | 1;
         }
         // The lookup runs once per metadata object; later calls read the cached bits.
-        return (metadata.flags & 3) == 2;
+        return (metadata.mCache & 3) == 2;
     }
 
     public final boolean hasAnyEntries() {
         // True when any of the three sets holds an entry.
-        boolean empty = ((TreeMapBasedValueSet) ((SourceFlow) first).items).isEmpty() && ((TreeMapBasedValueSet) ((SourceFlow) third).items).isEmpty() && ((TreeMapBasedValueSet) ((SourceFlow) second).items).isEmpty();
+        boolean empty = ((TreeSet) ((DepthSortedSet) first).set).isEmpty() && ((TreeSet) ((DepthSortedSet) third).set).isEmpty() && ((TreeSet) ((DepthSortedSet) second).set).isEmpty();
         return !empty;
     }
 
     public final boolean isDone() {
         // Not done only when first's value is the same object as third and there is no parent or
         // the parent is not done. The parent chain is followed recursively.
-        if (((StateProvider2) first).getValue() == third) {
+        if (((State) first).getValue() == third) {
             AppInitializer parent = (AppInitializer) second;
             if (parent == null || !parent.isDone()) {
                 return false;
@@ -624,19 +648,19 @@ public final class AppInitializer implements Easing {
     }
 
     public final void setValue(Object value) {
-        long threadId = IslandUtils.currentThreadId();
-        if (threadId == ThreadConstants.NONE) {
+        long threadId = ThreadMapKt.currentThreadId();
+        if (threadId == ThreadMapKt.MainThreadId) {
             this.third = value;
             return;
         }
         synchronized (this.second) {
-            ThreadSlotMap map = (ThreadSlotMap) ((AtomicReference) this.first).get();
-            int index = map.indexOf(threadId);
+            ThreadMap map = (ThreadMap) ((AtomicReference) this.first).get();
+            int index = map.find(threadId);
             if (index >= 0) {
                 map.values[index] = value;
                 return;
             }
-            ((AtomicReference) this.first).set(map.with(threadId, value));
+            ((AtomicReference) this.first).set(map.newWith(threadId, value));
         }
     }
 

@@ -1,33 +1,40 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Bridges form state to cleanerScaffold. It derives the scaffold's flags from the delegates and
  * keeps the scaffold's action lambdas across passes.
  */
-public final class AuthFormContent implements dl0 {
-    public final pb1 $canBatch$delegate;
-    public final pb1 $enabled$delegate;
+public final class AuthFormContent implements Function3 {
+    public final MutableState $canBatch$delegate;
+    public final MutableState $enabled$delegate;
     public final Context $context;
-    public final pb1 $error$delegate;
-    public final AnimationSpecHolder $extras;
-    public final pb1 $flag$delegate;
-    public final pb1 $hint$delegate;
-    public final AnimationSpecHolder $items;
+    public final MutableState $error$delegate;
+    public final SnapshotStateList $extras;
+    public final MutableState $flag$delegate;
+    public final MutableState $hint$delegate;
+    public final SnapshotStateList $items;
     public final String $label;
-    public final AnimationSpecHolder $others;
-    public final yk0 $options;
+    public final SnapshotStateList $others;
+    public final Function1 $options;
     public final PathSource $source;
-    public final d00 $this_configActions;
-    public final pb1 $title$delegate;
-    public final dl0 content;
-    public final pb1 excessOne;
-    public final pb1 limitedColumns;
-    public final AnimationSpecHolder selected;
-    public final pb1 totalCount;
+    public final CoroutineScope $this_configActions;
+    public final MutableState $title$delegate;
+    public final Function3 content;
+    public final MutableState excessOne;
+    public final MutableState limitedColumns;
+    public final SnapshotStateList selected;
+    public final MutableState totalCount;
 
-    public AuthFormContent(PathSource $source, AnimationSpecHolder $items, AnimationSpecHolder $selected, AnimationSpecHolder $others, d00 $this_configActions, String $label, yk0 $options, Context $context, dl0 content, pb1 $enabled$delegate, pb1 $error$delegate, pb1 $title$delegate, pb1 $canBatch$delegate, pb1 excessOne, pb1 totalCount, pb1 limitedColumns, AnimationSpecHolder $extras, pb1 $hint$delegate, pb1 $flag$delegate) {
+    public AuthFormContent(PathSource $source, SnapshotStateList $items, SnapshotStateList $selected, SnapshotStateList $others, CoroutineScope $this_configActions, String $label, Function1 $options, Context $context, Function3 content, MutableState $enabled$delegate, MutableState $error$delegate, MutableState $title$delegate, MutableState $canBatch$delegate, MutableState excessOne, MutableState totalCount, MutableState limitedColumns, SnapshotStateList $extras, MutableState $hint$delegate, MutableState $flag$delegate) {
         this.$source = $source;
         this.$items = $items;
         this.selected = $selected;
@@ -50,17 +57,17 @@ public final class AuthFormContent implements dl0 {
     }
 
     @Override
-    public final Object d(Object activeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object activeArg, Object composerArg, Object flagsArg) {
         boolean active = (Boolean) activeArg;
-        yl0 composer = (yl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         // Records whether active changed: 4 when composer.g reports a change, 2 otherwise. This
         // runs only when the caller set neither bit.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(active) ? 4 : 2;
+            intValue |= composer.changed(active) ? 4 : 2;
         }
         // When this returns false the whole body is skipped and composer.R() runs instead.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             boolean booleanValue = (Boolean) this.$enabled$delegate.getValue();
             // Any source that is not a LocalPathSource counts as remote, null included.
             boolean isRemote = !(this.$source instanceof LocalPathSource);
@@ -74,62 +81,62 @@ public final class AuthFormContent implements dl0 {
             // Each block reads a remembered value and stores a new one only when it is the empty
             // marker or a listed input changed. Keep the blocks in this order so each reads back
             // its own value.
-            Object rememberedSwitch = composer.L();
-            ByteChannelBufferIterator empty = ComposerEmpty.empty;
+            Object rememberedSwitch = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSwitch == empty) {
                 // Built once with no change check, so it keeps the delegates it first captured.
                 rememberedSwitch = new SwitchActionLambda(this.totalCount, this.limitedColumns, 4);
-                composer.h0(rememberedSwitch);
+                composer.updateRememberedValue(rememberedSwitch);
             }
-            Action switchAction = (Action) rememberedSwitch;
-            Object rememberedEnabled = composer.L();
+            Function0 switchAction = (Function0) rememberedSwitch;
+            Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == empty) {
                 rememberedEnabled = new EnabledActionLambda(this.$enabled$delegate, 25);
-                composer.h0(rememberedEnabled);
+                composer.updateRememberedValue(rememberedEnabled);
             }
-            Action enabledAction = (Action) rememberedEnabled;
+            Function0 enabledAction = (Function0) rememberedEnabled;
             // Uses | rather than || so every input is compared on each pass. The lambda also
             // captures inputs that are not in this check, as they were when it was built.
-            boolean changedInstance = composer.h(this.$this_configActions) | composer.f(this.$label) | composer.f(this.$options) | composer.h(this.$context) | composer.h(this.$source);
-            Object rememberedConfig = composer.L();
+            boolean changedInstance = composer.changedInstance(this.$this_configActions) | composer.changed(this.$label) | composer.changed(this.$options) | composer.changedInstance(this.$context) | composer.changedInstance(this.$source);
+            Object rememberedConfig = composer.rememberedValue();
             if (changedInstance || rememberedConfig == empty) {
                 rememberedConfig = new ConfigActionLambda(this.$this_configActions, this.$options, this.$context, this.$items, this.$source, this.$extras, this.selected, this.$others, this.$label, this.$error$delegate);
-                composer.h0(rememberedConfig);
+                composer.updateRememberedValue(rememberedConfig);
             }
-            Action firstConfigAction = (Action) rememberedConfig;
-            boolean changedInstance2 = composer.f(this.$options) | composer.h(this.$context) | composer.h(this.$this_configActions) | composer.h(this.$source) | composer.f(this.$label);
-            Object rememberedSecondConfig = composer.L();
+            Function0 firstConfigAction = (Function0) rememberedConfig;
+            boolean changedInstance2 = composer.changed(this.$options) | composer.changedInstance(this.$context) | composer.changedInstance(this.$this_configActions) | composer.changedInstance(this.$source) | composer.changed(this.$label);
+            Object rememberedSecondConfig = composer.rememberedValue();
             if (changedInstance2 || rememberedSecondConfig == empty) {
                 rememberedSecondConfig = new ConfigActionLambda(this.$options, this.$context, this.$this_configActions, this.$error$delegate, this.$title$delegate, this.$items, this.$source, this.$hint$delegate, this.$label, this.$flag$delegate);
-                composer.h0(rememberedSecondConfig);
+                composer.updateRememberedValue(rememberedSecondConfig);
             }
-            Action secondConfigAction = (Action) rememberedSecondConfig;
+            Function0 secondConfigAction = (Function0) rememberedSecondConfig;
             // Only content and context trigger a rebuild; the lists and delegates stay as first
             // captured.
-            boolean changed = composer.f(this.content) | composer.h(this.$context);
-            Object rememberedSave = composer.L();
+            boolean changed = composer.changed(this.content) | composer.changedInstance(this.$context);
+            Object rememberedSave = composer.rememberedValue();
             if (changed || rememberedSave == empty) {
                 rememberedSave = new SaveActionLambda(this.$items, this.selected, this.$others, this.$extras, this.content, this.$context, this.$enabled$delegate);
-                composer.h0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
-            Action saveAction = (Action) rememberedSave;
-            Object rememberedTask = composer.L();
+            Function0 saveAction = (Function0) rememberedSave;
+            Object rememberedTask = composer.rememberedValue();
             if (rememberedTask == empty) {
                 rememberedTask = new TaskRunnable(this.selected, this.$others, this.$enabled$delegate, 17);
-                composer.h0(rememberedTask);
+                composer.updateRememberedValue(rememberedTask);
             }
-            Action taskAction = (Action) rememberedTask;
-            boolean changed2 = composer.h(this.$context);
-            Object rememberedSettings = composer.L();
+            Function0 taskAction = (Function0) rememberedTask;
+            boolean changed2 = composer.changedInstance(this.$context);
+            Object rememberedSettings = composer.rememberedValue();
             if (changed2 || rememberedSettings == empty) {
                 rememberedSettings = new SettingsActions(this.$context, this.excessOne, 5);
-                composer.h0(rememberedSettings);
+                composer.updateRememberedValue(rememberedSettings);
             }
             // The low bits pass on the change state computed for active.
-            CleanerScreensKt.cleanerScaffold(active, booleanValue, isRemote, hasItems, idle, noError, hasSelection, switchAction, enabledAction, firstConfigAction, secondConfigAction, saveAction, taskAction, booleanValue2, (Action) rememberedSettings, composer, (intValue & 14) | 0x6c00000);
+            CleanerScreensKt.cleanerScaffold(active, booleanValue, isRemote, hasItems, idle, noError, hasSelection, switchAction, enabledAction, firstConfigAction, secondConfigAction, saveAction, taskAction, booleanValue2, (Function0) rememberedSettings, composer, (intValue & 14) | 0x6c00000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.collection.MutableObjectList;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class AutofillSync {
     public final fy0 manager;
     public final fc0 host;
     public final rt0 scope;
-    public final db1 pending;
+    public final MutableObjectList pending;
 
     public AutofillSync(fy0 focusState, fc0 view, ra1 coroutineScope) {
         this.manager = focusState;
         this.host = view;
         this.scope = coroutineScope;
-        this.pending = new db1(2);
+        this.pending = new MutableObjectList(2);
     }
 
     public final p22 createSession() {
-        return new p22(this.host, false, this.manager, new k22());
+        return new p22(this.host, false, this.manager, new SemanticsConfiguration());
     }
 
     /**
@@ -25,19 +30,19 @@ public final class AutofillSync {
      * current ones from semanticsOwner. Report text, toggle and value changes and any membership
      * change to that entry's autofill tree.
      */
-    public final void syncValues(fy0 semanticsOwner, k22 k22Var) {
-        db1 db1Var = this.pending;
-        Object[] values = db1Var.a;
-        int len = db1Var.b;
+    public final void syncValues(fy0 semanticsOwner, SemanticsConfiguration k22Var) {
+        MutableObjectList db1Var = this.pending;
+        Object[] values = db1Var.content;
+        int len = db1Var._size;
         for (int i = 0; i < len; i++) {
             r4 r4Var = (r4) values[i];
             e6 autofillTree = r4Var.e;
-            o5 owner = r4Var.g;
-            k22 autofillSemantics = semanticsOwner.w();
+            ComposeView owner = r4Var.g;
+            SemanticsConfiguration autofillSemantics = semanticsOwner.w();
             int id = semanticsOwner.f;
-            ec oldTextValue = k22Var != null ? (ec) k22Var.e.g(t22.E) : null;
+            AnnotatedString oldTextValue = k22Var != null ? (AnnotatedString) k22Var.e.g(t22.E) : null;
             String oldText = oldTextValue != null ? oldTextValue.f : null;
-            ec newTextValue = autofillSemantics != null ? (ec) autofillSemantics.e.g(t22.E) : null;
+            AnnotatedString newTextValue = autofillSemantics != null ? (AnnotatedString) autofillSemantics.e.g(t22.E) : null;
             String newText = newTextValue != null ? newTextValue.f : null;
             boolean z = true;
             // A value that appears (old null) goes to p with true, one that disappears goes to p
@@ -62,8 +67,8 @@ public final class AutofillSync {
                     ((AutofillManager) autofillTree.f).notifyValueChanged(owner, id, forText);
                 }
             }
-            sj2 oldToggleState = k22Var != null ? (sj2) k22Var.e.g(t22.J) : null;
-            sj2 newToggleState = autofillSemantics != null ? (sj2) autofillSemantics.e.g(t22.J) : null;
+            ToggleableState oldToggleState = k22Var != null ? (ToggleableState) k22Var.e.g(t22.J) : null;
+            ToggleableState newToggleState = autofillSemantics != null ? (ToggleableState) autofillSemantics.e.g(t22.J) : null;
             if (oldToggleState != newToggleState) {
                 if (oldToggleState == null) {
                     autofillTree.p(owner, id, true);

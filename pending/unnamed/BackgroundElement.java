@@ -1,18 +1,26 @@
 package unnamed;
 
-final class BackgroundElement extends ModifierElement2 {
+import androidx.compose.foundation.BackgroundNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class BackgroundElement extends ModifierNodeElement {
     public final Brush brush;
     public final long color;
     public final float alpha;
-    public final OutlineFactory colorFilter;
+    public final Shape colorFilter;
 
     /**
      * Bit 1 of mask replaces color with DEFAULT_BACKGROUND, and bit 2 forces brush to null. alpha
      * is always 1.0f.
      */
-    public BackgroundElement(long color, CustomBrush brush, OutlineFactory outlineFactory, int mask) {
+    public BackgroundElement(long color, Brush brush, Shape outlineFactory, int mask) {
         super();
-        color = (mask & 1) != 0 ? BannerStyle.DEFAULT_BACKGROUND : color;
+        color = (mask & 1) != 0 ? Color.getUnspecified() : color;
         brush = (mask & 2) != 0 ? null : brush;
         this.color = color;
         this.brush = brush;
@@ -27,26 +35,26 @@ final class BackgroundElement extends ModifierElement2 {
         if (backgroundElement == null) {
             return false;
         }
-        if (BannerStyle.colorEquals(this.color, backgroundElement.color) && ComposeUtils.areEqual(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && ComposeUtils.areEqual(this.colorFilter, backgroundElement.colorFilter)) {
+        if (Color.equals(this.color, backgroundElement.color) && Intrinsics.areEqual(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && Intrinsics.areEqual(this.colorFilter, backgroundElement.colorFilter)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         BackgroundNode backgroundNode = new BackgroundNode();
         backgroundNode.color = this.color;
         backgroundNode.brush = this.brush;
         backgroundNode.alpha = this.alpha;
-        backgroundNode.colorFilter = this.colorFilter;
+        backgroundNode.shape = this.colorFilter;
         // Two packed NaN floats: the size is not known yet.
         backgroundNode.lastSize = 9205357640488583168L;
         return backgroundNode;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         BackgroundNode backgroundNode = (BackgroundNode) modifierNode;
         long color = this.color;
         Brush brush = this.brush;
@@ -54,12 +62,12 @@ final class BackgroundElement extends ModifierElement2 {
         backgroundNode.color = color;
         backgroundNode.brush = brush;
         backgroundNode.alpha = alpha;
-        OutlineFactory outlineFactory = backgroundNode.colorFilter;
-        OutlineFactory outlineFactory2 = this.colorFilter;
+        Shape outlineFactory = backgroundNode.shape;
+        Shape outlineFactory2 = this.colorFilter;
         // Only a colorFilter change disposes the node. Changes to color, brush and alpha are
         // handled by redrawing alone.
-        if (!ComposeUtils.areEqual(outlineFactory, outlineFactory2)) {
-            backgroundNode.colorFilter = outlineFactory2;
+        if (!Intrinsics.areEqual(outlineFactory, outlineFactory2)) {
+            backgroundNode.shape = outlineFactory2;
             ComposeHelpers.disposeNode(backgroundNode);
         }
         // Runs on every update, even when no value changed.
@@ -71,6 +79,6 @@ final class BackgroundElement extends ModifierElement2 {
         int iHashCode = Long.hashCode(this.color) * 31;
         Brush brush = this.brush;
         // A null brush contributes 0, but a null colorFilter throws NullPointerException.
-        return this.colorFilter.hashCode() + PrimeHash.mixFloat(this.alpha, (iHashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
+        return this.colorFilter.hashCode() + CommonHelpers.mix(this.alpha, (iHashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
     }
 }

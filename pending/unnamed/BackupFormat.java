@@ -9,9 +9,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes and reads "czero-backup" version 1 documents. LIST_FILES maps each backup key to a module
@@ -27,8 +34,8 @@ public abstract class BackupFormat {
     public static JSONObject readJsonFile(String path) {
         String strReadFile;
         JSONObject jSONObject = null;
-        String strReadFile2 = ShellHelper.instance.readFile(path);
-        if (strReadFile2 == null || StringUtils.isBlank(strReadFile2)) {
+        String strReadFile2 = Shell.instance.readFile(path);
+        if (strReadFile2 == null || StringsKt.isBlank(strReadFile2)) {
             strReadFile = null;
         } else {
             strReadFile = strReadFile2;
@@ -38,9 +45,9 @@ public abstract class BackupFormat {
             try {
                 parsed = new JSONObject(strReadFile);
             } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = new Result.Failure(th);
             }
-            if (!(parsed instanceof Failure)) {
+            if (!(parsed instanceof Result.Failure)) {
                 jSONObject = (JSONObject) parsed;
             }
         }
@@ -49,8 +56,8 @@ public abstract class BackupFormat {
 
     static {
         Pair[] pairArr = {new Pair("clean_paths", "/data/adb/modules/CZero/list/clean_paths.json"), new Pair("clean_whitelist", "/data/adb/modules/CZero/list/clean_whitelist.json"), new Pair("empty_folder", "/data/adb/modules/CZero/list/Emptyfolder/directories.json"), new Pair("empty_folder_whitelist", "/data/adb/modules/CZero/list/Emptyfolder/emptyfolder_white.json")};
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(4));
-        MapUtils.putAll(linkedHashMap, pairArr);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(4));
+        MapsKt.putAll(linkedHashMap, pairArr);
         LIST_FILES = linkedHashMap;
     }
 
@@ -64,9 +71,9 @@ public abstract class BackupFormat {
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable th) {
-            versionName = new Failure(th);
+            versionName = new Result.Failure(th);
         }
-        if (versionName instanceof Failure) {
+        if (versionName instanceof Result.Failure) {
             versionName = null;
         }
         String appVersion = (String) versionName;
@@ -74,7 +81,7 @@ public abstract class BackupFormat {
         JSONObject jSONObjectPut2 = jSONObjectPut.put("app_version", appVersion == null ? "" : appVersion);
         String str = Build.MANUFACTURER + ' ' + Build.MODEL;
         jSONObjectPut2.put("device", str);
-        String strReadModuleVersion = ShellHelper.instance.readModuleVersion();
+        String strReadModuleVersion = Shell.instance.readModuleVersion();
         if (strReadModuleVersion != null) {
             jSONObjectPut.put("module_version", strReadModuleVersion);
         }
@@ -90,14 +97,14 @@ public abstract class BackupFormat {
         for (Map.Entry entry : (Set<Map.Entry>) LIST_FILES.entrySet()) {
             String str2 = (String) entry.getKey();
             String str3 = (String) entry.getValue();
-            String strReadFile = ShellHelper.instance.readFile(str3);
+            String strReadFile = Shell.instance.readFile(str3);
             if (strReadFile != null) {
-                if (StringUtils.isBlank(strReadFile)) {
+                if (StringsKt.isBlank(strReadFile)) {
                     strReadFile = null;
                 }
-                // A list is stored as raw text only if parseRuleList reports no error. A broken
+                // A list is stored as raw text only if parseGroupsText reports no error. A broken
                 // file is omitted rather than failing the whole backup.
-                if (strReadFile != null && ComposeUtils.parseRuleList(strReadFile).error == null) {
+                if (strReadFile != null && JsonUtil.parseGroupsText(strReadFile).error == null) {
                     jSONObject.put(str2, strReadFile);
                 }
             }
@@ -106,7 +113,7 @@ public abstract class BackupFormat {
             jSONObjectPut.put("lists", jSONObject);
         }
         List keys = AppPrefs.ruleKeys;
-        Map<String, ?> all = AppPrefs.preferences(context).getAll();
+        Map<String, ?> all = AppPrefs.getPreferences(context).getAll();
         JSONObject jSONObject2 = new JSONObject();
         Iterator it = AppPrefs.ruleKeys.iterator();
         while (it.hasNext()) {
@@ -133,19 +140,19 @@ public abstract class BackupFormat {
      * Counts a success only when writing was requested and writeConfigFile succeeded. Otherwise
      * the failed counter is incremented.
      */
-    public static final void tallyMatch(boolean shouldWrite, CursorIndex imported, CursorIndex failed, String key, String json) {
+    public static final void tallyMatch(boolean shouldWrite, Ref.IntRef imported, Ref.IntRef failed, String key, String json) {
         boolean written = true;
         if (!shouldWrite) {
             written = false;
         } else {
-            if (!ShellHelper.instance.writeConfigFile(key, json)) {
+            if (!Shell.instance.writeConfigFile(key, json)) {
                 written = false;
             }
         }
         if (written) {
-            imported.value++;
+            imported.element++;
         } else {
-            failed.value++;
+            failed.element++;
         }
     }
 
@@ -154,13 +161,13 @@ public abstract class BackupFormat {
         try {
             parsed = new JSONObject(raw);
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new Result.Failure(th);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         JSONObject jSONObject = (JSONObject) parsed;
-        if (jSONObject == null || !ComposeUtils.areEqual(jSONObject.optString("format"), "czero-backup")) {
+        if (jSONObject == null || !Intrinsics.areEqual(jSONObject.optString("format"), "czero-backup")) {
             return null;
         }
         int version = jSONObject.optInt("version", 0);
@@ -168,7 +175,7 @@ public abstract class BackupFormat {
         if (1 > version || version >= 2) {
             return null;
         }
-        EntryList summary = summarizeBackup(jSONObject);
+        List summary = summarizeBackup(jSONObject);
         // A backup with no recognised sections is rejected.
         if (summary.isEmpty()) {
             return null;
@@ -181,8 +188,8 @@ public abstract class BackupFormat {
      * "apps" array and uses 0 if it is absent. A list counts items across its groups, so groups of
      * 3 and 4 give 7.
      */
-    public static EntryList summarizeBackup(JSONObject json) {
-        EntryList entries = ListBuilders.create();
+    public static List summarizeBackup(JSONObject json) {
+        List entries = CollectionsKt.createListBuilder();
         if (json.optJSONObject("config") != null) {
             entries.add(new KeyCount(-1, "config"));
         }
@@ -196,10 +203,10 @@ public abstract class BackupFormat {
         while (it.hasNext()) {
             String str = (String) it.next();
             if (jSONObjectOptJSONObject2 != null && jSONObjectOptJSONObject2.has(str)) {
-                Iterator groups = ComposeUtils.parseRuleList(jSONObjectOptJSONObject2.optString(str)).ruleList.groups.iterator();
+                Iterator groups = JsonUtil.parseGroupsText(jSONObjectOptJSONObject2.optString(str)).config.groups.iterator();
                 int i = 0;
                 while (groups.hasNext()) {
-                    i += ((GroupEntry) groups.next()).items.size();
+                    i += ((GroupEntry) groups.next()).paths.size();
                 }
                 entries.add(new KeyCount(i, str));
             }
@@ -208,6 +215,6 @@ public abstract class BackupFormat {
         if (jSONObjectOptJSONObject3 != null && jSONObjectOptJSONObject3.length() > 0) {
             entries.add(new KeyCount(jSONObjectOptJSONObject3.length(), "prefs"));
         }
-        return ListBuilders.build(entries);
+        return CollectionsKt.build(entries);
     }
 }

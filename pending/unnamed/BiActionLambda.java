@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind chooses which composable is re-invoked; call is the Composer.
  */
@@ -13,7 +18,7 @@ public final class BiActionLambda implements Function2 {
   /**
    * kind 1 re-invokes the restore button.
    */
-  public BiActionLambda(RecycleSettings firstArg, int intArg1, int intArg2, Action secondArg, int unused) {
+  public BiActionLambda(RecycleSettings firstArg, int intArg1, int intArg2, Function0 secondArg, int unused) {
     this.kind = 1;
     this.firstArg = firstArg;
     this.intArg1 = intArg1;
@@ -26,17 +31,17 @@ public final class BiActionLambda implements Function2 {
     switch (kind) {
       case 0: {
         String text = (String) firstArg;
-        PackedColor color = (PackedColor) secondArg;
+        Long color = (Long) secondArg;
         Composer composer = (Composer) call;
         // Sets bit 0 of intArg1 before updateChangedFlags.
-        BannerCard.show(text, color, composer, JsonUtil.updateChangedFlags(intArg1 | 1), intArg2);
+        BannerCard.banner(text, color, composer, RecomposeScopeImplKt.updateChangedFlags(intArg1 | 1), intArg2);
         return Unit.INSTANCE;
       }
       default: {
         RecycleSettings settings = (RecycleSettings) firstArg;
-        Action action = (Action) secondArg;
+        Function0 action = (Function0) secondArg;
         Composer composer = (Composer) call;
-        int flags = JsonUtil.updateChangedFlags(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         RestoreButtonUi.recycleRestoreButton(settings, intArg1, intArg2, action, composer, flags);
         return Unit.INSTANCE;
       }
@@ -46,7 +51,7 @@ public final class BiActionLambda implements Function2 {
   /**
    * kind 0 re-invokes the banner card.
    */
-  public BiActionLambda(String firstArg, PackedColor secondArg, int intArg1, int intArg2) {
+  public BiActionLambda(String firstArg, Long secondArg, int intArg1, int intArg2) {
     this.kind = 0;
     this.firstArg = firstArg;
     this.secondArg = secondArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlockingTask extends ScheduledRunnable {
+import kotlinx.coroutines.scheduling.Task;
+
+public final class BlockingTask extends Task {
     public final Runnable runnable;
 
     public BlockingTask(Runnable runnable, long time, boolean blocking) {
@@ -24,8 +26,8 @@ public final class BlockingTask extends ScheduledRunnable {
         sb.append('@');
         sb.append(UiHelpers.identityHexString(this.runnable));
         sb.append(", ");
-        sb.append(this.time);
+        sb.append(this.submissionTime);
         sb.append(", ");
-        return sb.append(this.blocking ? "Blocking" : "Non-blocking").append(']').toString();
+        return sb.append(this.taskContext ? "Blocking" : "Non-blocking").append(']').toString();
     }
 }

@@ -1,11 +1,45 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a blurred copy of the content under the content itself. The primary pass is always drawn.
  * The secondary pass is drawn on top at blendAlpha only while a transition between two states is
  * in progress. The content is drawn last.
  */
-public final class BlurNode extends ModifierNode implements LayoutAwareNode, DrawNode, ObserverNode, PositionAwareNode, LocalConsumerNode {
+public final class BlurNode extends Modifier.Node implements LayoutModifierNode, DrawModifierNode, ObserverModifierNode, GlobalPositionAwareModifierNode, CompositionLocalConsumerModifierNode {
     public GraphicsLayer cachedLayer;
     public LayerSettings contentSize;
     public LambdaDispatcher renderer;
@@ -15,12 +49,12 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
     public final BlurState state;
     public final BlurPass primaryPass;
     public final BlurPass secondaryPass;
-    public final ParcelableSnapshotMutableState blurActive;
-    public final AnimatedFloat blendAlpha;
+    public final MutableState blurActive;
+    public final SnapshotMutableFloatStateImpl blendAlpha;
     public final MultiLambda invalidateHandler;
     public final ParcelableSnapshotMutableState positionState;
 
-    public BlurNode(LayerSettings contentSize, ActionRunner2 actionRunner, LambdaDispatcher renderer, Function2 drawHost, boolean enabled) {
+    public BlurNode(LayerSettings contentSize, CoroutineContext actionRunner, LambdaDispatcher renderer, Function2 drawHost, boolean enabled) {
         this.contentSize = contentSize;
         this.renderer = renderer;
         this.drawHost = drawHost;
@@ -31,10 +65,10 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         this.secondaryPass = new BlurPass(this);
         // Held as snapshot state and read in draw, which decides whether the secondary layer is
         // recorded.
-        this.blurActive = RecentIcons.mutableStateOf(Boolean.FALSE);
-        this.blendAlpha = new AnimatedFloat(0.0f);
+        this.blurActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.blendAlpha = new SnapshotMutableFloatStateImpl(0.0f);
         this.invalidateHandler = new MultiLambda(12, this);
-        MutationPolicies policy = MutationPolicies.POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.positionState = new ParcelableSnapshotMutableState(null, policy);
         Preconditions.verify();
         Preconditions.verify();
@@ -53,45 +87,45 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         } else if (scale > 1) {
             offset = (int) (offset / scale);
         }
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(offset, offset);
+        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(offset, offset);
         try {
-            blurNode.drawHost.invoke(drawScope, new BlurDrawLambda(blurNode, scale, 0));
+            blurNode.drawHost.invoke(drawScope, new ActionRunner(blurNode, scale, 0));
         } finally {
-            DrawTransform transform = (DrawTransform) drawScope.getDrawContext().transform;
+            DrawTransform transform = (DrawTransform) drawScope.getDrawContext().getTransform();
             float back = -offset;
             transform.translate(back, back);
         }
     }
 
     @Override
-    public final void onPositioned(NodeCoordinates coordinates) {
-        // Coordinates are kept only while attached. onDetach sets them back to null.
-        if (coordinates.getNode().isAttached) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
+        // LayoutCoordinates are kept only while attached. onDetach sets them back to null.
+        if (coordinates.isAttached()) {
             this.positionState.setValue(coordinates);
         }
     }
 
     @Override
-    public final void onReadsChanged() {
+    public final void onObservedReadsChanged() {
         // Re-registers the same read observer that onAttach installs, so later changes to what the
         // renderer reads are still noticed.
-        RecentIcons.observeReads(this, new NodeLambda(9, this));
+        NodesKt.observeReads(this, new NodeLambda(9, this));
     }
 
     @Override
     public final void onAttach() {
         // Shader creation in later draw calls goes through this provider, so it must be captured
         // before any blurred draw.
-        RenderEffectProvider provider = (RenderEffectProvider) NodeUtils.currentValueOf(this, ShaderLocals.PROVIDER);
-        this.state.effectProvider = provider;
+        ShaderCache provider = (ShaderCache) NodesKt.currentValueOf(this, ShaderCache.Local);
+        this.state.shaderCache = provider;
         if (this.enabled) {
             BlurPass blurPass = this.primaryPass;
             // The layer is created once. updateRenderState makes the same check, so whichever runs
             // first creates it.
             if (blurPass.layer == null) {
-                blurPass.layer = NodeRequirements.requireGraphicsContext(blurPass.owner).createLayer();
+                blurPass.layer = NodesKt.requireGraphicsContext(blurPass.owner).createGraphicsLayer();
             }
-            RecentIcons.observeReads(this, new NodeLambda(9, this));
+            NodesKt.observeReads(this, new NodeLambda(9, this));
         }
     }
 
@@ -104,7 +138,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
 
     @Override
     public final void draw(ContentDrawScope scope) {
-        CanvasDrawScope canvasScope = scope.canvasScope;
+        DrawScope canvasScope = scope;
         // When disabled, no layers are recorded and only the content is drawn.
         if (!this.enabled) {
             scope.drawContent();
@@ -118,7 +152,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         boolean changed;
         // The renderer is reconfigured only when density, font scale, size or layout direction
         // differ from the last draw, not on every frame.
-        if (density == blurState.density && fontScale == blurState.fontScale && SizeHelper.sameSize(size, blurState.size) && layoutDirection == blurState.layoutDirection) {
+        if (density == blurState.density && fontScale == blurState.fontScale && Size.equals(size, blurState.size) && layoutDirection == blurState.layoutDirection) {
             changed = false;
         } else {
             changed = true;
@@ -138,7 +172,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         if ((Boolean) this.blurActive.getValue()) {
             GraphicsLayer layer = this.cachedLayer;
             if (layer == null) {
-                layer = NodeRequirements.requireGraphicsContext(this).createLayer();
+                layer = NodesKt.requireGraphicsContext(this).createGraphicsLayer();
                 this.cachedLayer = layer;
             }
             // The packed size holds width bits in the high 32 and height bits in the low 32. The
@@ -150,12 +184,12 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             // Width goes in the high half and height in the low half, masked so a sign bit cannot
             // spill: 100x50 packs as (100 << 32) | 50.
             long layerSize = (long) layerWidth << 32 | (height >= 1 ? height : 1) & 0xffffffffL;
-            Density layerDensity = NodeRequirements.requireLayoutNode(this).density;
-            scope.recordLayer(layerSize, new DensityLambda(layerDensity, 4, this), layer);
+            Density layerDensity = NodesKt.requireDensity(this);
+            scope.record(layer, layerSize, new DensityLambda(layerDensity, 4, this));
             // Alpha is the transition fraction, set after recording, so the secondary blur fades
             // in as the fraction grows.
             layer.setAlpha(this.blendAlpha.getFloatValue());
-            NodeUtils.drawLayer(scope, layer);
+            GraphicsLayerKt.drawLayer(scope, layer);
         }
         scope.drawContent();
     }
@@ -171,20 +205,20 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         String[] names = blurPass.shaderNames;
         RenderEffectWrapper effect = effects[index];
         // rebuild the cached shader effect when the shader or the source size changed
-        if (effect == null || !RuntimeHelpers.areEqual(names[index], shaderName) || widths[index] != sourceWidth || heights[index] != sourceHeight) {
-            ShaderBuilder builder = this.state.effectProvider.createShader(shaderName, shaderSource);
+        if (effect == null || !Intrinsics.areEqual(names[index], shaderName) || widths[index] != sourceWidth || heights[index] != sourceHeight) {
+            ShaderBuilder builder = this.state.shaderCache.getShader(shaderName, shaderSource);
             // The shader clamps taps between 0.5 and maxCoord so they never read past the outer
             // pixel centres: a 200x120 source gives 199.5, 119.5.
             builder.shader.setFloatUniform("maxCoord", sourceWidth - 0.5f, sourceHeight - 0.5f);
-            effect = ComposeHelpers.toEffect(builder);
+            effect = RenderEffects.createEffect(builder);
             blurPass.shaderEffects[index] = effect;
             names[index] = shaderName;
             widths[index] = sourceWidth;
             heights[index] = sourceHeight;
         }
         source.setRenderEffect(effect);
-        Density density = NodeRequirements.requireLayoutNode(this).density;
-        drawScope.recordLayer((long) targetWidth << 32 | targetHeight & 0xffffffffL, new ScaledDrawLambda(density, scale, source, 0), target);
+        Density density = NodesKt.requireDensity(this);
+        drawScope.record(target, (long) targetWidth << 32 | targetHeight & 0xffffffffL, new ScaledDrawLambda(density, scale, source, 0));
         // The effect stays on the source only while the target is being recorded.
         source.setRenderEffect(null);
     }
@@ -197,12 +231,12 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
     public final void applyNoiseDither() {
         BlurState blurState = this.state;
         float noise = blurState.noiseAmount;
-        if (noise > 0.0f && blurState.downsampleFactor <= 1 && NoiseSupport.isSupported()) {
-            ShaderBuilder builder = blurState.effectProvider.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+        if (noise > 0.0f && blurState.downsampleFactor <= 1 && RenderEffects.isSupported()) {
+            ShaderBuilder builder = blurState.shaderCache.getShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
             // Scales the per-channel offset, which the shader centres on zero before adding it.
             builder.setUniform("noise_coeff", noise);
-            ShaderEffectWrapper noiseEffect = ComposeHelpers.toEffect(builder);
-            blurState.renderEffect = ComposeHelpers.chain(blurState.renderEffect, noiseEffect);
+            RenderEffect noiseEffect = RenderEffects.createEffect(builder);
+            blurState.renderEffect = RenderEffects.chain(blurState.renderEffect, noiseEffect);
         }
     }
 
@@ -220,18 +254,18 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             graphicsLayer.setTopLeft(0L);
             GraphicsLayer noiseLayer = blurPass.noiseLayer;
             if (noiseLayer == null) {
-                noiseLayer = NodeRequirements.requireGraphicsContext(this).createLayer();
+                noiseLayer = NodesKt.requireGraphicsContext(this).createGraphicsLayer();
                 blurPass.noiseLayer = noiseLayer;
             }
             long layerSize = height & 0xffffffffL | (long) width << 32;
-            Density density = NodeRequirements.requireLayoutNode(this).density;
-            drawScope.recordLayer(layerSize, new ScaledDrawLambda(density, scale, graphicsLayer, 1), noiseLayer);
-            ShaderEffectWrapper noiseEffect = blurPass.noiseEffect;
+            Density density = NodesKt.requireDensity(this);
+            drawScope.record(noiseLayer, layerSize, new ScaledDrawLambda(density, scale, graphicsLayer, 1));
+            RenderEffect noiseEffect = blurPass.noiseEffect;
             // The effect is rebuilt only when it is missing or the coefficient has changed.
             if (noiseEffect == null || blurPass.noiseCoeff != noise) {
-                ShaderBuilder builder = blurState.effectProvider.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+                ShaderBuilder builder = blurState.shaderCache.getShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
                 builder.setUniform("noise_coeff", noise);
-                noiseEffect = ComposeHelpers.toEffect(builder);
+                noiseEffect = RenderEffects.createEffect(builder);
                 blurPass.noiseEffect = noiseEffect;
                 blurPass.noiseCoeff = noise;
             }
@@ -247,11 +281,11 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             noiseLayer.setTopLeft(topLeft);
             float dx = -offsetX;
             float dy = -offsetY;
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
+            ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(dx, dy);
             try {
-                NodeUtils.drawLayer(drawScope, noiseLayer);
+                GraphicsLayerKt.drawLayer(drawScope, noiseLayer);
             } finally {
-                ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-dx, -dy);
             }
             // Cleared after drawing so the effect is not left attached to the layer.
             noiseLayer.setRenderEffect(null);
@@ -269,7 +303,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         graphicsLayer.setTopLeft(topLeft);
         float dx = -offsetX;
         float dy = -offsetY;
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
+        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(dx, dy);
         try {
             DrawContext drawContext = drawScope.getDrawContext();
             // The canvas restore undoes the scale. The saved size is put back explicitly alongside
@@ -277,25 +311,25 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).scale(scale, scale, 0L);
-                NodeUtils.drawLayer(drawScope, graphicsLayer);
+                ((DrawTransform) drawContext.getTransform()).scale(scale, scale, 0L);
+                GraphicsLayerKt.drawLayer(drawScope, graphicsLayer);
             } finally {
                 drawContext.getCanvas().restore();
                 drawContext.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -dy);
+            ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-dx, -dy);
         }
     }
 
     @Override
-    public final MeasureResult measure(ContentFactory contentFactory, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope contentFactory, Measurable measurable, long constraints) {
         // Constraints pass through unchanged, so the node takes the child's size.
-        MeasuredPlaceable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         MeasureBlock block = new MeasureBlock(this, 16, placeable);
-        return contentFactory.createDefault(width, height, EmptyMap.INSTANCE, block);
+        return contentFactory.layout(width, height, MapsKt.emptyMap(), block);
     }
 
     public final void resetState() {
@@ -303,7 +337,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         this.secondaryPass.reset();
         GraphicsLayer graphicsLayer = this.cachedLayer;
         if (graphicsLayer != null) {
-            NodeRequirements.requireGraphicsContext(this).releaseLayer(graphicsLayer);
+            NodesKt.requireGraphicsContext(this).releaseGraphicsLayer(graphicsLayer);
         }
         this.cachedLayer = null;
         this.blurActive.setValue(Boolean.FALSE);
@@ -351,8 +385,8 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         // padding surrounds the content.
         if (factor <= 1) {
             blurPass.appliedScale = 1;
-            Density density = NodeRequirements.requireLayoutNode(this).density;
-            drawScope.recordLayer(paddedHeight & 0xffffffffL | (long) paddedWidth << 32, new DownsampleBlock(density, this, blurPass, 0), graphicsLayer);
+            Density density = NodesKt.requireDensity(this);
+            drawScope.record(graphicsLayer, paddedHeight & 0xffffffffL | (long) paddedWidth << 32, new DownsampleBlock(density, this, blurPass, 0));
             long topLeft;
             if (radius == 0.0f) {
                 topLeft = 0L;
@@ -361,7 +395,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
                 topLeft = shift & 0xffffffffL | shift << 32;
             }
             graphicsLayer.setTopLeft(topLeft);
-            NodeUtils.drawLayer(drawScope, graphicsLayer);
+            GraphicsLayerKt.drawLayer(drawScope, graphicsLayer);
             return;
         }
         // A factor of 2 records straight at half size and relies on drawBlurredLayer to scale it
@@ -372,8 +406,8 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             int layerWidth = halfWidth < 1 ? 1 : halfWidth;
             int halfHeight = paddedHeight / 2;
             long layerSize = (halfHeight < 1 ? 1 : halfHeight) & 0xffffffffL | (long) layerWidth << 32;
-            Density density = NodeRequirements.requireLayoutNode(this).density;
-            drawScope.recordLayer(layerSize, new DownsampleBlock(density, this, blurPass, 1), graphicsLayer);
+            Density density = NodesKt.requireDensity(this);
+            drawScope.record(graphicsLayer, layerSize, new DownsampleBlock(density, this, blurPass, 1));
             LayerSettings layerSettings = this.contentSize;
             drawBlurredLayer(drawScope, blurPass, graphicsLayer, factor, radius, factor, layerSettings.offsetX, layerSettings.offsetY, paddedWidth, paddedHeight);
             return;
@@ -391,8 +425,8 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             halfHeight = 1;
         }
         GraphicsLayer intermediate = blurPass.getIntermediateLayer(0);
-        Density density = NodeRequirements.requireLayoutNode(this).density;
-        drawScope.recordLayer((long) halfWidth << 32 | halfHeight & 0xffffffffL, new DownsampleBlock(density, this, blurPass, 2), intermediate);
+        Density density = NodesKt.requireDensity(this);
+        drawScope.record(intermediate, (long) halfWidth << 32 | halfHeight & 0xffffffffL, new DownsampleBlock(density, this, blurPass, 2));
         // Any other factor above 2 throws here. Factors of 1 and 2 never reach this point.
         if (factor != 4) {
             if (factor != 8) {
@@ -440,7 +474,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         // previous call cannot carry over.
         BlurPass blurPass = this.primaryPass;
         if (blurPass.layer == null) {
-            blurPass.layer = NodeRequirements.requireGraphicsContext(blurPass.owner).createLayer();
+            blurPass.layer = NodesKt.requireGraphicsContext(blurPass.owner).createGraphicsLayer();
         }
         BlurState blurState = this.state;
         blurState.activeState = -1;
@@ -449,7 +483,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         blurState.renderEffect = null;
         blurState.downsampleFactor = 1;
         blurState.noiseAmount = 0.0f;
-        lambdaDispatcher.configure(blurState);
+        lambdaDispatcher.invoke(blurState);
         applyNoiseDither();
         GraphicsLayer graphicsLayer = blurPass.layer;
         if (graphicsLayer != null) {
@@ -464,12 +498,12 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
         int fromState = blurState.fromState;
         int toState = blurState.toState;
         float fraction = blurState.transitionFraction;
-        ParcelableSnapshotMutableState active = this.blurActive;
+        MutableState active = this.blurActive;
         // a second pass is rendered while transitioning between two states
         if (fromState != toState && !(fraction <= 0.001f)) {
             BlurPass blurPass2 = this.secondaryPass;
             if (blurPass2.layer == null) {
-                blurPass2.layer = NodeRequirements.requireGraphicsContext(blurPass2.owner).createLayer();
+                blurPass2.layer = NodesKt.requireGraphicsContext(blurPass2.owner).createGraphicsLayer();
             }
             blurState.activeState = toState;
             LambdaDispatcher lambdaDispatcher2 = this.renderer;
@@ -477,7 +511,7 @@ public final class BlurNode extends ModifierNode implements LayoutAwareNode, Dra
             blurState.renderEffect = null;
             blurState.downsampleFactor = 1;
             blurState.noiseAmount = 0.0f;
-            lambdaDispatcher2.configure(blurState);
+            lambdaDispatcher2.invoke(blurState);
             applyNoiseDither();
             GraphicsLayer graphicsLayer2 = blurPass2.layer;
             if (graphicsLayer2 != null) {

@@ -15,14 +15,14 @@ public final class BoundedIndexMapper {
 
     public int originalToTransformed(int offset) {
         if (offset >= 0 && offset <= this.originalLength) {
-            CleanupSettingsKt.checkTransformedOffset(offset, this.transformedLength, offset);
+            CleanupSettingsKt.checkOriginalToTransformed(offset, this.transformedLength, offset);
         }
         return offset;
     }
 
     public int transformedToOriginal(int offset) {
         if (offset >= 0 && offset <= this.transformedLength) {
-            CleanupSettingsKt.checkOriginalOffset(offset, this.originalLength, offset);
+            CleanupSettingsKt.checkTransformedToOriginal(offset, this.originalLength, offset);
         }
         return offset;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+
 public final class BoundsHolder extends SectionHeader {
 
-    public final RoundedBounds bounds;
+    public final RoundRect bounds;
 
     public final AndroidPath resource;
 
-    public BoundsHolder(RoundedBounds roundedBounds) {
+    public BoundsHolder(RoundRect roundedBounds) {
         this.bounds = roundedBounds;
         AndroidPath path = null;
         // A path is built only for non-uniform corners. With uniform corners resource stays null,
         // so readers must handle null.
-        if (!ComposeUtils.isUniformCornerRadius(roundedBounds)) {
+        if (!RoundRectKt.isSimple(roundedBounds)) {
             AndroidPath path2 = PathFactory.create();
             AndroidPath.addRoundRect(path2, roundedBounds);
             path = path2;
@@ -20,8 +24,8 @@ public final class BoundsHolder extends SectionHeader {
     }
 
     @Override
-    public final RectF2 getBounds() {
-        return new RectF2(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom);
+    public final Rect getBounds() {
+        return new Rect(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom);
     }
 
     /**

@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
 /**
  * Layout node that animates the size and offset of its content while a transition runs, using the
  * lookahead size as the size to animate toward.
  */
-public final class BoundsTransitionNode extends PositionSource {
-    public ContentAlignment brush;
-    public Action isEnabled;
+public final class BoundsTransitionNode extends Modifier.Node {
+    public Alignment brush;
+    public Function0 isEnabled;
     public Slot transitionState;
     public DeferredAnimation sizeAnimation;
     public DeferredAnimation offsetAnimation;
@@ -22,7 +35,7 @@ public final class BoundsTransitionNode extends PositionSource {
     public final BoundsSpecProvider sizeSpec = new BoundsSpecProvider(this, 0);
     public final BoundsSpecProvider offsetSpec = new BoundsSpecProvider(this, 1);
 
-    public BoundsTransitionNode(Slot slot, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation targetOffsetAnimation, TransitionBuilder rotateInfo, TransitionBuilder2 fadeInfo, Action action, LayerTransitionData spec) {
+    public BoundsTransitionNode(Slot slot, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation targetOffsetAnimation, TransitionBuilder rotateInfo, TransitionBuilder2 fadeInfo, Function0 action, LayerTransitionData spec) {
         super(1);
         // packed "unspecified" size: no lookahead measurement seen yet
         lookaheadSize = -9223372034707292160L;
@@ -47,7 +60,7 @@ public final class BoundsTransitionNode extends PositionSource {
      * side's; any other direction reverses that preference. Returns null when neither side has a
      * size change.
      */
-    public final ContentAlignment findTargetBrush() {
+    public final Alignment findTargetBrush() {
         if (transitionState.segment().isTransitioningTo(SelectionHandle.PreEnter, SelectionHandle.Visible)) {
             ChangeSizeData changeSize = enterInfo.frame.changeSize;
             if (changeSize != null) {
@@ -71,18 +84,18 @@ public final class BoundsTransitionNode extends PositionSource {
     }
 
     @Override
-    public final MeasureResult measure(ContentFactory object, Measurable lifecycleScope, long value) {
+    public final MeasureResult measure(MeasureScope object, Measurable lifecycleScope, long value) {
         // The alignment is cleared once the transition settles and is picked only when it is still
         // null, so it stays fixed for the whole run instead of switching halfway.
         if (transitionState.currentState() == transitionState.targetState.getValue()) {
             brush = null;
         } else if (brush == null) {
-            ContentAlignment targetBrush = findTargetBrush();
+            Alignment targetBrush = findTargetBrush();
             // With no size change on either side, content aligns to the top start.
-            brush = targetBrush == null ? CutoutInsets.TOP_START : targetBrush;
+            brush = targetBrush == null ? Alignment.TopStart : targetBrush;
         }
         boolean isLookingAhead = object.isLookingAhead();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // The lookahead pass only records the measured size as the animation target and places the
         // content without any animation.
         if (isLookingAhead) {
@@ -109,17 +122,17 @@ public final class BoundsTransitionNode extends PositionSource {
             AnimationState scale = scaleAnimation != null ? scaleAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 2), new LayerSpecProvider(rotateInfo, fadeInfo, 3)) : null;
 
             // transform origin: prefer the scale of the side the transition is heading to
-            TransformOriginBox actualRotationPivot;
+            Long actualRotationPivot;
             // The transform origin comes from the scale of the side being entered first and falls
             // back to the other side; it is null when neither side scales.
             if (transition.currentState() == SelectionHandle.PreEnter) {
                 ScaleData enterScale = targetFrame.scale;
                 if (enterScale != null) {
-                    actualRotationPivot = new TransformOriginBox(enterScale.transformOrigin);
+                    actualRotationPivot = Long.valueOf(enterScale.transformOrigin);
                 } else {
                     ScaleData exitScale = fadeInfo.frame.scale;
                     if (exitScale != null) {
-                        actualRotationPivot = new TransformOriginBox(exitScale.transformOrigin);
+                        actualRotationPivot = Long.valueOf(exitScale.transformOrigin);
                     } else {
                         actualRotationPivot = null;
                     }
@@ -127,11 +140,11 @@ public final class BoundsTransitionNode extends PositionSource {
             } else {
                 ScaleData exitScale = fadeInfo.frame.scale;
                 if (exitScale != null) {
-                    actualRotationPivot = new TransformOriginBox(exitScale.transformOrigin);
+                    actualRotationPivot = Long.valueOf(exitScale.transformOrigin);
                 } else {
                     ScaleData enterScale = targetFrame.scale;
                     if (enterScale != null) {
-                        actualRotationPivot = new TransformOriginBox(enterScale.transformOrigin);
+                        actualRotationPivot = Long.valueOf(enterScale.transformOrigin);
                     } else {
                         actualRotationPivot = null;
                     }
@@ -146,7 +159,7 @@ public final class BoundsTransitionNode extends PositionSource {
             long targetSize;
             // The lookahead size is the target when one was recorded; otherwise the size just
             // measured stands in, so the size animation starts with nothing to animate.
-            if (!PackedSize.isEqual(lookaheadSize, -9223372034707292160L)) {
+            if (!Size.equals(lookaheadSize, -9223372034707292160L)) {
                 targetSize = lookaheadSize;
             } else {
                 targetSize = measuredSize;
@@ -161,23 +174,23 @@ public final class BoundsTransitionNode extends PositionSource {
             }
             // The animated size is clamped to the incoming constraints, so the layout never
             // reports a size outside them.
-            long constrainedSize = ConstraintsHelper.constrain(value, animatedValue != null ? ((PackedSize) animatedValue.getValue()).packed : measuredSize);
+            long constrainedSize = ConstraintsHelper.constrain(value, animatedValue != null ? ((Long) animatedValue.getValue()).longValue() : measuredSize);
             DeferredAnimation offsetAnimation = this.offsetAnimation;
             long zeroOffset = 0L;
-            long animatedOffset = offsetAnimation != null ? ((PackedOffset) offsetAnimation.animate(SpecLambdas.offsetTransitionSpec, new TargetValueProvider(this, targetSize, 1)).getValue()).packed : 0L;
+            long animatedOffset = offsetAnimation != null ? ((Long) offsetAnimation.animate(SpecLambdas.offsetTransitionSpec, new TargetValueProvider(this, targetSize, 1)).getValue()).longValue() : 0L;
             DeferredAnimation targetOffsetAnimation = this.targetOffsetAnimation;
             long slideOffset;
             if (targetOffsetAnimation != null) {
                 TargetValueProvider offsetTarget = new TargetValueProvider(this, targetSize, 2);
-                slideOffset = ((PackedOffset) targetOffsetAnimation.animate(offsetSpec, offsetTarget).getValue()).packed;
+                slideOffset = ((Long) targetOffsetAnimation.animate(offsetSpec, offsetTarget).getValue()).longValue();
             } else {
                 slideOffset = 0L;
             }
-            ContentAlignment alignment = brush;
+            Alignment alignment = brush;
             // The alignment offset places content of the target size inside the current animated
             // size, and the slide offset is added on top; with no alignment only the slide
             // applies.
-            long totalOffset = PackedOffset.plus(alignment != null ? alignment.align(targetSize, constrainedSize, LayoutDirection.Ltr) : zeroOffset, slideOffset);
+            long totalOffset = Offset.plus(alignment != null ? alignment.align(targetSize, constrainedSize, LayoutDirection.Ltr) : zeroOffset, slideOffset);
             return object.layout((int) (constrainedSize >> 32), (int) (constrainedSize & 0xffffffffL), emptyMap, new OffsetPlacement(placeable, totalOffset, animatedOffset, layerBlock));
         }
         Placeable placeable = lifecycleScope.measure(value);

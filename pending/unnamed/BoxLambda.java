@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for flowBox. The constructor's flags argument is not stored.
  */
-public final class BoxLambda implements BiCallback {
+public final class BoxLambda implements Function2 {
     public final SizeModifiers layout;
     public final float spacing;
     public final long color;
     public final List items;
     public final FlowSpec spec;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
-    public BoxLambda(SizeModifiers layout, float spacing, long color, List items, FlowSpec spec, ModifierChain modifier, int flags) {
+    public BoxLambda(SizeModifiers layout, float spacing, long color, List items, FlowSpec spec, Modifier modifier, int flags) {
         this.layout = layout;
         this.spacing = spacing;
         this.color = color;
@@ -24,10 +28,10 @@ public final class BoxLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every replay passes updateChangedFlags(1), whatever flags were given at construction.
-        int flags = JsonUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         FlowBoxes.flowBox(layout, spacing, color, items, this.spec, modifier, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

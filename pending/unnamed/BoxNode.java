@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Focus and pointer handling both go through the FocusDelegate built in the constructor.
  */
 public final class BoxNode extends DelegatingNode
-      implements ParentDataNode, FocusRequesterNode, FocusEventNode {
+      implements PointerInputModifierNode, FocusRequesterModifierNode, FocusEventModifierNode {
 
    public boolean focused;
-   public Action provider;
+   public Function0 provider;
    public final FocusDelegate delegate;
 
-   public BoxNode(Action offsetProvider) {
+   public BoxNode(Function0 offsetProvider) {
       provider = offsetProvider;
 
       FocusCallback onFocusRect = new FocusCallback(7, this);

@@ -19,6 +19,9 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several hooks, chosen by type. Types 0 to 3 cast owner to FineSuppressHook and
@@ -42,7 +45,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
                 FineSuppressHook hook = (FineSuppressHook) this.owner;
                 if (hook.logEnabled) {
                     try {
-                        Object target = ArrayJoinKt.getOrNull(0, param.args);
+                        Object target = ArraysKt.getOrNull(param.args, 0);
                         if (target != null) {
                             Object[] args = param.args;
                             ArrayList arrayList = new ArrayList();
@@ -51,7 +54,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
                                     arrayList.add(o);
                                 }
                             }
-                            Integer num = (Integer) CollectionUtils.firstOrNull(arrayList);
+                            Integer num = (Integer) CollectionsKt.firstOrNull(arrayList);
                             if (num != null) {
                                 // A later call for the same pid overwrites the earlier code.
                                 hook.pendingTasks.put(Integer.valueOf(FineSuppressHook.pidOf(hook, target)), num);
@@ -67,7 +70,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
                 return;
             case 4:
                 SettingsEntryHook hook2 = (SettingsEntryHook) this.owner;
-                Object firstArg = ArrayJoinKt.getOrNull(0, param.args);
+                Object firstArg = ArraysKt.getOrNull(param.args, 0);
                 Integer num2 = firstArg instanceof Integer ? (Integer) firstArg : null;
                 // Only the drawable requested for the settings entry id is replaced
                 if (num2 != null && num2.intValue() == 2114768384) {
@@ -164,7 +167,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
                     int pid;
                     try {
                         Boolean bool = null;
-                        Object firstOrNull = ArrayJoinKt.getOrNull(0, param.args);
+                        Object firstOrNull = ArraysKt.getOrNull(param.args, 0);
                         if (firstOrNull instanceof Boolean) {
                             bool = (Boolean) firstOrNull;
                         }
@@ -226,7 +229,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
             case 2:
                 ((FineSuppressHook) this.owner).gateHitCount.incrementAndGet();
                 AtomicInteger atomicInteger;
-                if (!ComposeUtils.equalsNullSafe(param.getResult(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(param.getResult(), Boolean.TRUE)) {
                     try {
                         FineSuppressHook resolveHook = (FineSuppressHook) this.owner;
                         long currentTimeMillis = System.currentTimeMillis();
@@ -257,7 +260,7 @@ public final class CZeroHookCallback extends XC_MethodHook {
             case 3:
                 AtomicInteger atomicInteger2;
                 // Type 3 only counts results. Null or FALSE counts as an unfreeze.
-                if (ComposeUtils.equalsNullSafe(param.getResult(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(param.getResult(), Boolean.TRUE)) {
                     atomicInteger2 = ((FineSuppressHook) this.owner).romFreezeCount;
                 } else {
                     atomicInteger2 = ((FineSuppressHook) this.owner).romUnfreezeCount;

@@ -1,20 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs hs2.A for the owner's package with the stored callback, context, states and scope.
  */
-public final class CacheActionCallback implements nk0 {
+public final class CacheActionCallback implements Function0 {
     public final int variant;
     public final SortItem owner;
-    public final yk0 host;
+    public final Function1 host;
     public final Context context;
-    public final pb1 pending;
-    public final pb1 selected;
-    public final d00 mode;
+    public final MutableState pending;
+    public final MutableState selected;
+    public final CoroutineScope mode;
 
-    public CacheActionCallback(SortItem cacheItem, yk0 function0, Context context, pb1 mutableState, pb1 mutableState2, d00 coroutineScope, int i) {
+    public CacheActionCallback(SortItem cacheItem, Function1 function0, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, int i) {
         this.variant = i;
         this.owner = cacheItem;
         this.host = function0;
@@ -29,19 +33,19 @@ public final class CacheActionCallback implements nk0 {
      * call reads cacheItem.a at the moment it runs.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
-        fm2 unit = fm2.a;
+        Unit unit = Unit.INSTANCE;
         final SortItem cacheItem = this.owner;
         switch (variant) {
             case 0: {
-                d00 mode = this.mode;
+                CoroutineScope mode = this.mode;
                 String packageName = cacheItem.a;
                 hs2.A(this.host, this.context, this.pending, this.selected, mode, packageName);
                 return unit;
             }
             default: {
-                d00 mode = this.mode;
+                CoroutineScope mode = this.mode;
                 String packageName = cacheItem.a;
                 hs2.A(this.host, this.context, this.pending, this.selected, mode, packageName);
                 return unit;

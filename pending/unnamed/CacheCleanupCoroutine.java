@@ -26,18 +26,35 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of ten jobs chosen by variant (0 to 9, anything above 8 acting as 9) against the held
  * context. Variants 0 and 4 run the same update check. create copies the variant and context into
  * a new instance, so each launch runs on a fresh object.
  */
-public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryFunction {
+public final class CacheCleanupCoroutine extends IndexedNode implements Function2 {
    public final int variant;
    public final Context context;
 
-   public CacheCleanupCoroutine(Context context, CoroutineContinuation completion, int variant) {
+   public CacheCleanupCoroutine(Context context, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.context = context;
@@ -46,9 +63,9 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
-      CoroutineContinuation completion = (CoroutineContinuation) continuation;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope taskScope = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       // Each branch builds a fresh copy through create and runs it at once. Variant 2 returns unit
       // directly rather than the value from invokeSuspend.
       switch (variant) {
@@ -87,8 +104,8 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
-      CoroutineContinuation continuation;
+   public final Continuation create(Continuation completion, Object value) {
+      Continuation continuation;
       switch (this.variant) {
          case 0 -> continuation = new CacheCleanupCoroutine(this.context, completion, 0);
          case 1 -> continuation = new CacheCleanupCoroutine(this.context, completion, 1);
@@ -109,16 +126,16 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             return IslandUtils.checkForUpdate(this.context);
          }
          case 1 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             StartupInitializer initializer = StartupInitializer.instance;
             return StartupInitializer.initialize(this.context.getApplicationContext(), true);
          }
          case 2 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             UiState uiState = UiState.instance;
             if (!UiState.isReady()) {
                UiState.statusFlow.setValue(null);
@@ -130,19 +147,19 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             // A null context is tolerated here, and RefreshCoroutine then receives a null
             // application context.
             Context appContext = context != null ? context.getApplicationContext() : null;
-            DrawUtils.launch(UiState.scope, null, new RefreshCoroutine(appContext, null, 0), 3);
+            CoroutineBuilders.launch(UiState.scope, null, new RefreshCoroutine(appContext, null, 0), 3);
             // Refreshes only when there is no scan state and no scan is running, so an ongoing
             // scan is not restarted.
             if (UiState.scanState.getValue() == null && !UiState.isScanInProgress()) {
                UiState.refresh();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
-            UpdateStatus status = UpdateStatusDefaults.DEFAULT;
+            UpdateStatus status = UpToDate.INSTANCE;
             List ruleKeys = AppPrefs.ruleKeys;
             // No cached body, or a body that is not valid JSON, leaves DEFAULT as the result. The
             // parse error is wrapped and then dropped.
@@ -152,10 +169,10 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                try {
                   parsed = new JSONObject(cachedBody);
                } catch (Throwable e) {
-                  parsed = new Failure(e);
+                  parsed = new Result.Failure(e);
                }
 
-               JSONObject json = (JSONObject) (!(parsed instanceof Failure) ? parsed : null);
+               JSONObject json = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : null);
                if (json != null) {
                   status = IslandUtils.parseUpdateResponse(json, context);
                }
@@ -164,12 +181,12 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             return status;
          }
          case 4 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             return IslandUtils.checkForUpdate(this.context);
          }
          case 5 -> {
-            CommonUtils.throwIfFailed(result);
-            RevisionState revision = LicenseManager.revision;
+            ResultKt.throwOnFailure(result);
+            MutableStateFlow revision = LicenseManager.revision;
             Context context = this.context;
             StartupInitializer initializer = StartupInitializer.instance;
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -219,53 +236,53 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             return shouldPrompt;
          }
          case 6 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
-            String listing = Shell.runShell(Shell.instance,
+            String listing = Shell.runShell$default(Shell.instance,
                     "cd '/data/adb/modules/CZero/log' 2>/dev/null || exit 0; for f in *; do [ -f \"$f\" ] || continue; s=$(du -h \"$f\" 2>/dev/null | cut -f1); echo \"$f|$s\"; done",
                     0L, 6);
             Iterable logFiles;
             if (listing == null) {
-               logFiles = EmptyListValue.INSTANCE;
+               logFiles = EmptyList.INSTANCE;
             } else {
-               MappedSequence lines = SequenceOps.transform(new IterableWrapper(3, listing), new ContentMapper(9));
+               Sequence lines = SequencesKt.map(new IterableWrapper(3, listing), new ValueMapper(9));
                FocusComparator filter = new FocusComparator(22);
-               logFiles = SequenceOps.collect(new MappedCollector(lines, 2, filter));
+               logFiles = SequencesKt.toList(new IterableSource(lines, true, filter));
             }
 
             // The name depends only on the local date. A second export on the same day truncates
             // the cache file and overwrites the Downloads copy.
-            String zipName = PrimeHash.concatAll("czero_logs_", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), ".zip");
+            String zipName = StringConcat.concat("czero_logs_", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), ".zip");
             File zipFile = new File(context.getCacheDir(), zipName);
-            ValuePair[] configFiles = {
-               new ValuePair("/data/adb/modules/CZero/config.json", "config/config.json"),
-               new ValuePair("/data/adb/modules/CZero/basis/basis.json", "config/basis.json"),
-               new ValuePair("/data/adb/modules/CZero/list/clean_paths.json", "config/clean_paths.json"),
-               new ValuePair("/data/adb/modules/CZero/list/clean_whitelist.json", "config/clean_whitelist.json")
+            Pair[] configFiles = {
+               new Pair("/data/adb/modules/CZero/config.json", "config/config.json"),
+               new Pair("/data/adb/modules/CZero/basis/basis.json", "config/basis.json"),
+               new Pair("/data/adb/modules/CZero/list/clean_paths.json", "config/clean_paths.json"),
+               new Pair("/data/adb/modules/CZero/list/clean_whitelist.json", "config/clean_whitelist.json")
             };
             // Insertion order is kept, so config entries appear in the zip in the order declared
             // above.
-            LinkedHashMap configMap = new LinkedHashMap<>(MapUtils.capacityFor(4));
-            MapUtils.putAllPairs(configMap, configFiles);
+            LinkedHashMap configMap = new LinkedHashMap<>(MapsKt.mapCapacity(4));
+            MapsKt.putAll(configMap, configFiles);
 
             Object zipResult;
             try {
                ZipOutputStream stream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)));
                try {
                   stream.putNextEntry(new ZipEntry("device_info.txt"));
-                  stream.write(CleanupSettingsKt.buildDeviceInfo(context).getBytes(TextCharsets.DEFAULT));
+                  stream.write(CleanupSettingsKt.buildDeviceInfo(context).getBytes(Charsets.UTF_8));
                   stream.closeEntry();
                   for (LogFile logFile : (Iterable<LogFile>) logFiles) {
                      // Each single quote in the path is replaced by '\'' so the whole path stays
                      // one quoted shell word.
-                     String content = Shell.runShell(Shell.instance, "cat '" + logFile.path.replace("'", "'\\''") + "' 2>/dev/null", 0L, 6);
+                     String content = Shell.runShell$default(Shell.instance, "cat '" + logFile.path.replace("'", "'\\''") + "' 2>/dev/null", 0L, 6);
                      // A log that cannot be read is skipped, and no zip entry is opened for it.
                      if (content == null) {
                         continue;
                      }
 
                      stream.putNextEntry(new ZipEntry("log/" + logFile.name));
-                     stream.write(content.getBytes(TextCharsets.DEFAULT));
+                     stream.write(content.getBytes(Charsets.UTF_8));
                      stream.closeEntry();
                   }
 
@@ -278,12 +295,12 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                      }
 
                      stream.putNextEntry(new ZipEntry(entryName));
-                     stream.write(content.getBytes(TextCharsets.DEFAULT));
+                     stream.write(content.getBytes(Charsets.UTF_8));
                      stream.closeEntry();
                   }
                } catch (Throwable e) {
                   // close the stream, keeping the original failure as the primary exception
-                  ResourceUtils.closeSuppressed(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
 
@@ -292,29 +309,29 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                stream.close();
                zipResult = Boolean.TRUE;
             } catch (Throwable e) {
-               zipResult = new Failure(e);
+               zipResult = new Result.Failure(e);
             }
 
             Object exported = null;
             // Export runs only when the whole zip was written. Otherwise null is returned.
-            if ((Boolean) (zipResult instanceof Failure ? Boolean.FALSE : zipResult)) {
+            if ((Boolean) (zipResult instanceof Result.Failure ? Boolean.FALSE : zipResult)) {
                Shell shell = Shell.instance;
                String cachePath = zipFile.getAbsolutePath();
                String target = "/storage/emulated/0/Download/".concat(zipName);
                // The copy goes through the shell with mode 644. Success is judged by a separate
                // existence test, because the result of cp is not read.
-               Shell.runShell(shell, "mkdir -p /storage/emulated/0/Download", 0L, 6);
-               Shell.runShell(shell, PrimeHash.concatToBuilder("cp -f '", cachePath, "' '", target, "' && chmod 644 '").append(target).append("'")
+               Shell.runShell$default(shell, "mkdir -p /storage/emulated/0/Download", 0L, 6);
+               Shell.runShell$default(shell, StringConcat.builder("cp -f '", cachePath, "' '", target, "' && chmod 644 '").append(target).append("'")
                        .toString(), 0L, 6);
-               String exists = Shell.runShell(shell, PrimeHash.concatAll("[ -f '", target, "' ] && echo yes || echo no"), 0L, 6);
+               String exists = Shell.runShell$default(shell, StringConcat.concat("[ -f '", target, "' ] && echo yes || echo no"), 0L, 6);
                ExportFile export;
                // Only output that is exactly "yes" after trimming counts. Null or anything else
                // falls back to the cache file.
-               if (!JsonUtil.equalsNullSafe(exists != null ? StringUtil.trim(exists).toString() : null, "yes")) {
+               if (!Intrinsics.areEqual(exists != null ? StringsKt.trim(exists).toString() : null, "yes")) {
                   export = null;
                } else {
-                  String sizeOutput = Shell.runShell(shell, PrimeHash.concatAll("du -h '", target, "' 2>/dev/null | cut -f1"), 0L, 6);
-                  String size = sizeOutput != null ? StringUtil.trim(sizeOutput).toString() : null;
+                  String sizeOutput = Shell.runShell$default(shell, StringConcat.concat("du -h '", target, "' 2>/dev/null | cut -f1"), 0L, 6);
+                  String size = sizeOutput != null ? StringsKt.trim(sizeOutput).toString() : null;
                   export = new ExportFile(target, zipName, size == null ? "" : size, null);
                }
 
@@ -338,8 +355,8 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             return exported;
          }
          case 7 -> {
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
-            CommonUtils.throwIfFailed(result);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             PackageManager packageManager = context.getPackageManager();
             Iterable installedApplications = packageManager.getInstalledApplications(0);
@@ -347,12 +364,12 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             for (Object item : installedApplications) {
                ApplicationInfo info = (ApplicationInfo) item;
                // skip system apps and this app
-               if ((info.flags & 1) == 0 && !JsonUtil.equalsNullSafe(info.packageName, context.getPackageName())) {
+               if ((info.flags & 1) == 0 && !Intrinsics.areEqual(info.packageName, context.getPackageName())) {
                   userApps.add(item);
                }
             }
 
-            int capacity = MapUtils.capacityFor(IterableSizes.sizeOrDefault(userApps, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(userApps, 10));
             // Initial capacity is never below 16. Keys come in installed-app order.
             LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             int size = userApps.size();
@@ -362,17 +379,17 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             }
 
             Shell shell = Shell.instance;
-            Map scannedPaths = EmptyMapValue.INSTANCE;
+            Map scannedPaths = MapsKt.emptyMap();
             ArrayList eligible = new ArrayList<>();
             for (Object key : labels.keySet()) {
                // Only packages accepted by isValid are passed to the shell script. distinct then
                // guards against duplicates.
-               if (Shell.emptyStatus.isValid((String) key)) {
+               if (Shell.emptyStatus.matches((String) key)) {
                   eligible.add(key);
                }
             }
 
-            List packages = CollectionUtil.distinct(eligible);
+            List packages = CollectionsKt.distinct(eligible);
             if (!packages.isEmpty()) {
                // Package names go to the script on stdin, one per line. For each package that has
                // a base directory under /data/data, /data/user_de/0 or Android/data, it lists
@@ -380,18 +397,18 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                // files found down to depth 6. The results are deduped with sort -u. Paths that do
                // not exist are then dropped, and the rest print as CZB|package|path.
                String output = shell.runCommandWithInput("while IFS= read -r p; do\nfor base in \"/data/data/$p\" \"/data/user_de/0/$p\" \"/storage/emulated/0/Android/data/$p\"; do\n[ -d \"$base\" ] || continue\nprintf '%s\\n' \"$base/cache\" \"$base/code_cache\" \"$base/files/cache\"\nfind \"$base\" -mindepth 1 -maxdepth 6 \\( -type d \\( -iname '*cache*' -o -iname '*log' -o -iname 'log_*' -o -iname 'logs' -o -iname 'crash*' -o -iname 'exception*' -o -iname 'tombstone*' -o -iname 'anr' -o -iname 'temp' -o -iname 'tmp' -o -iname '.temp' -o -iname '.tmp' -o -iname '*trash*' -o -iname '*thumb*' \\) \\) -o \\( -type f \\( -iname '*.log' -o -iname '*.log.*' -o -iname '*.tmp' -o -iname '*.hprof' -o -iname '*.dmp' -o -iname '*.mdmp' -o -iname '*.anr' \\) \\) 2>/dev/null\ndone | sort -u | while IFS= read -r d; do\n[ -e \"$d\" ] || continue\necho \"CZB|$p|$d\"\ndone\ndone",
-                       CollectionUtil.joinToString(packages, "\n", null, "\n", null, 58), 600L);
+                       CollectionsKt.joinToString(packages, "\n", "", "\n", -1, "...", null), 600L);
                if (output != null) {
                   LinkedHashMap found = new LinkedHashMap<>();
-                  StringSource lines = new StringSource(output);
+                  Iterator lines = StringsKt.lineSequence(output).iterator();
                   while (lines.hasNext()) {
-                     String line = StringUtil.trim((String) lines.next()).toString();
+                     String line = StringsKt.trim((String) lines.next()).toString();
                      // Only marked lines count, so other script output is ignored. The split is at
                      // the first "|", so a path may itself contain "|". A separator at index 0
                      // means an empty package, and a path must be absolute.
                      if (line.startsWith("CZB|")) {
-                        String rest = StringUtil.removePrefix(line, "CZB|");
-                        int separator = StringUtil.indexOf(rest, '|', 0, 6);
+                        String rest = StringsKt.removePrefix(line, "CZB|");
+                        int separator = StringsKt.indexOf(rest, '|', 0, false);
                         if (separator > 0) {
                            String path = rest.substring(separator + 1);
                            if (path.startsWith("/")) {
@@ -408,10 +425,10 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                      }
                   }
 
-                  scannedPaths = new LinkedHashMap<>(MapUtils.capacityFor(found.size()));
+                  scannedPaths = new LinkedHashMap<>(MapsKt.mapCapacity(found.size()));
                   for (Map.Entry entry : (Set<Map.Entry>) found.entrySet()) {
                      Object key = entry.getKey();
-                     List sortedPaths = CollectionUtil.sorted((List) entry.getValue());
+                     List sortedPaths = CollectionsKt.sorted((List) entry.getValue());
                      ArrayList topLevel = new ArrayList<>();
                      String parent = null;
                      // Because the test appends "/", siblings are kept: after "/x/cache", the path
@@ -462,7 +479,7 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             // scanned paths with snapshot paths, then dedups and sorts them. Packages left with an
             // empty list are dropped next.
             Iterable packageNames = labels.keySet();
-            int mergedCapacity = MapUtils.capacityFor(IterableSizes.sizeOrDefault(packageNames, 10));
+            int mergedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
             LinkedHashMap merged = new LinkedHashMap<>(mergedCapacity >= 16 ? mergedCapacity : 16);
             for (Object key : packageNames) {
                String packageName = (String) key;
@@ -483,7 +500,7 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                   sharedPaths = emptyList;
                }
 
-               merged.put(key, CollectionUtil.sorted(CollectionUtil.distinct(CollectionUtil.plus(paths, sharedPaths))));
+               merged.put(key, CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(paths, sharedPaths))));
             }
 
             LinkedHashMap toSave = new LinkedHashMap<>();
@@ -501,7 +518,7 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                // already has. Rules are written enabled, and the label falls back to the package
                // name. pathCount adds up the combined list sizes, so paths stored earlier are
                // counted too.
-               Map storedRules = NodeUtils.defaultRules();
+               Map storedRules = ComposableCache.load();
                LinkedHashMap updatedRules = new LinkedHashMap<>(storedRules);
                int pathCount = 0;
                for (Map.Entry entry : (Set<Map.Entry>) toSave.entrySet()) {
@@ -519,21 +536,21 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                      existingPaths = emptyList;
                   }
 
-                  List combined = CollectionUtil.sorted(CollectionUtil.distinct(CollectionUtil.plus(existingPaths, newPaths)));
+                  List combined = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(existingPaths, newPaths)));
                   String label = (String) labels.get(packageName);
                   updatedRules.put(packageName, new AppCacheRule(packageName, label == null ? packageName : label, true, combined));
                   pathCount += combined.size();
                }
 
                // If saving fails, nothing is uploaded and only save_failed is returned.
-               if (NodeUtils.saveRules(updatedRules.values())) {
+               if (ComposableCache.save(updatedRules.values())) {
                   CloudSubmissionResult upload;
                   // Only freshly scanned paths are uploaded, never paths taken from the shared
                   // snapshot. If sharing is on but no snapshot could be fetched, the uploader is
                   // reset and nothing is sent.
                   if (sharing && !nonEmptyScanned.isEmpty()) {
                      if (snapshot != null) {
-                        UploaderHandle uploader = RuleUploader.instance;
+                        RuleUploader uploader = RuleUploader.instance;
                         ArrayList submitted = new ArrayList<>(nonEmptyScanned.size());
                         for (Map.Entry entry : (Set<Map.Entry>) nonEmptyScanned.entrySet()) {
                            String packageName = (String) entry.getKey();
@@ -582,7 +599,7 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             return message;
          }
          case 8 -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             Object focusResult;
             try {
@@ -593,13 +610,13 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                BaseBundle reply = contentResolver.call(uri, "canShowFocus", null, extras);
                focusResult = reply != null ? reply.getBoolean("canShowFocus", false) : false;
             } catch (Throwable e) {
-               focusResult = new Failure(e);
+               focusResult = new Result.Failure(e);
             }
 
             boolean supported = true;
             // Both checks must pass: the provider must reply true, and the system property must be
             // true. A null reply, or any exception in either step, counts as unsupported.
-            if ((Boolean) (focusResult instanceof Failure ? Boolean.FALSE : focusResult)) {
+            if ((Boolean) (focusResult instanceof Result.Failure ? Boolean.FALSE : focusResult)) {
                Object islandResult;
                try {
                   // SystemProperties is reached through reflection; the property defaults to false
@@ -608,10 +625,10 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
                           .getDeclaredMethod("getBoolean", String.class, boolean.class)
                           .invoke(null, "persist.sys.feature.island", Boolean.FALSE);
                } catch (Throwable e) {
-                  islandResult = new Failure(e);
+                  islandResult = new Result.Failure(e);
                }
 
-               if (!((Boolean) (islandResult instanceof Failure ? Boolean.FALSE : islandResult))) {
+               if (!((Boolean) (islandResult instanceof Result.Failure ? Boolean.FALSE : islandResult))) {
                   supported = false;
                }
             } else {
@@ -621,7 +638,7 @@ public final class CacheCleanupCoroutine extends SuspendBlock implements BinaryF
             return supported;
          }
          default -> {
-            CommonUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             return Shell.instance.requestStorageAccess(this.context.getPackageName());
          }
       }

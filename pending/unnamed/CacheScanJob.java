@@ -9,6 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that scans one package's cache-like paths through a root shell, then publishes
@@ -49,38 +57,38 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
         // The body runs straight through with Unit as the resumed result and never suspends, so
         // invoke always returns Unit.
         CacheScanJob jobCacheScanJob = (CacheScanJob) create((Continuation) obj2, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         jobCacheScanJob.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
-        Map targets = AppPrefs.getCacheTargets();
+        ResultKt.throwOnFailure(result);
+        Map targets = ComposableCache.load();
         SortItem target = this.target;
         String packageName = target.packageName;
-        CacheTarget savedTarget = (CacheTarget) targets.get(packageName);
-        RootShell shell = RootShell.INSTANCE;
+        AppCacheRule savedTarget = (AppCacheRule) targets.get(packageName);
+        Shell shell = Shell.instance;
         // The package name is spliced into the script inside single quotes, so the script runs
         // only when the name matches this pattern; otherwise the scan yields no entries.
-        boolean validName = RootShell.packageNamePattern.matches(packageName);
-        List empty = EmptyValues.emptyList;
+        boolean validName = Shell.emptyStatus.matches(packageName);
+        List empty = CollectionsKt.emptyList();
         List entries;
         String output;
         // Lists cache-like directories and files of the package with their sizes in KiB
-        if (validName && (output = RootShell.exec(shell,
-                PrimeHash.concat("p='", packageName,
+        if (validName && (output = Shell.runShell$default(shell,
+                StringConcat.concat("p='", packageName,
                 "'\nfor base in \"/data/data/$p\" \"/data/user_de/0/$p\" \"/storage/emulated/0/Android/data/$p\"; do\n[ -d \"$base\" ] || continue\nprintf '%s\\n' \"$base/cache\" \"$base/code_cache\" \"$base/files/cache\"\nfind \"$base\" -mindepth 1 -maxdepth 6 \\( -type d \\( -iname '*cache*' -o -iname '*log' -o -iname 'log_*' -o -iname 'logs' -o -iname 'crash*' -o -iname 'exception*' -o -iname 'tombstone*' -o -iname 'anr' -o -iname 'temp' -o -iname 'tmp' -o -iname '.temp' -o -iname '.tmp' -o -iname '*trash*' -o -iname '*thumb*' \\) \\) -o \\( -type f \\( -iname '*.log' -o -iname '*.log.*' -o -iname '*.tmp' -o -iname '*.hprof' -o -iname '*.dmp' -o -iname '*.mdmp' -o -iname '*.anr' \\) \\) 2>/dev/null\ndone | sort -u | while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | cut -f1)\necho \"CZ|${s:-0}|$d\"\ndone"),
                 60L, 4)) != null) {
             // Output lines have the form CZ|<size in KiB>|<path>. Per existing base the script
             // also prints fixed candidate paths; sort -u drops duplicates, paths that do not exist
             // are skipped, and a size of 0 is reported when du prints nothing.
-            MappedSequence lines = SequenceUtils.map(new LineSource(3, output), new LineParser(10));
+            Sequence lines = SequencesKt.map(new IterableWrapper(3, output), new ValueMapper(10));
             EntryComparator byPath = new EntryComparator(17);
             // The loop below compares each entry only with the last kept path, so it depends on
             // this path ordering.
-            List sorted = SequenceUtils.toList(new SequenceWrapper(lines, 2, byPath));
+            List sorted = SequencesKt.toList(SequencesKt.sortedWith(lines, byPath));
             ArrayList collapsed = new ArrayList<>();
             entries = collapsed;
             String lastPath = null;
@@ -106,16 +114,16 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
         } else {
             config = null;
         }
-        CacheTarget storedTarget;
+        AppCacheRule storedTarget;
         List storedPaths;
-        if (config != null && (storedTarget = (CacheTarget) config.targets.get(packageName)) != null) {
+        if (config != null && (storedTarget = (AppCacheRule) config.targets.get(packageName)) != null) {
             storedPaths = storedTarget.paths;
         } else {
             storedPaths = null;
         }
         // Paths stored in the root config mark entries as selected; without root no config is
         // loaded and nothing is selected.
-        Set selected = CollectionUtils.toSet(storedPaths == null ? empty : storedPaths);
+        Set selected = CollectionsKt.toSet(storedPaths == null ? empty : storedPaths);
         LinkedHashMap entriesByPath = new LinkedHashMap<>();
         for (CacheEntry entry : (List<CacheEntry>) entries) {
             String path = entry.path;
@@ -140,7 +148,7 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
             // marked selected.
             entriesByPath.putIfAbsent(path, new CacheEntry(path, -1L, true));
         }
-        List sortedEntries = CollectionUtils.sortedWith((Iterable) entriesByPath.values(), new EntryComparator(7));
+        List sortedEntries = CollectionsKt.sortedWith((Iterable) entriesByPath.values(), new EntryComparator(7));
         entriesState.setValue(sortedEntries);
         List savedList;
         if (savedTarget != null) {
@@ -148,11 +156,11 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
         } else {
             savedList = null;
         }
-        Set savedSet = CollectionUtils.toSet(savedList != null ? savedList : empty);
-        // The exclusion set comes from the app preferences, not from the root config.
+        Set savedSet = CollectionsKt.toSet(savedList != null ? savedList : empty);
+        // The exclusion set comes from the saved rules read at the start, not from the root config.
         excludedState.setValue(savedSet);
         boolean enabled = savedTarget != null ? savedTarget.enabled : false;
-        StateUtils.setBoolean(hasCacheState, enabled);
+        hasCacheState.setValue(enabled);
         CleanResult outcome;
         // Outcome codes pass through as they stand: none without root, one code for an empty scan,
         // one when the config cannot be loaded or saving returns null, otherwise one chosen by the
@@ -165,16 +173,16 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
             CleanerStore.prepare(context);
             outcome = new CleanResult(4, 0, 6, 0);
         } else {
-            Ref state = CleanerStore.state;
+            CleanerStore state = CleanerStore.state;
             String label = target.label;
-            ArrayList paths = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
+            ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 paths.add(((CacheEntry) iterator.next()).path);
             }
             // All scanned paths are saved, not only the selected ones, as one enabled target for
             // this package.
-            SaveResult saved = CleanerStore.save(context, Collections.singletonList(new CacheTarget(packageName, label, true, paths)), config);
+            SaveResult saved = CleanerStore.save(context, Collections.singletonList(new AppCacheRule(packageName, label, true, paths)), config);
             if (saved == null) {
                 outcome = new CleanResult(4, 0, 6, 0);
             } else {
@@ -184,6 +192,6 @@ public final class CacheScanJob extends IndexedNode implements Function2 {
             }
         }
         this.resultState.setValue(outcome);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,54 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import top.yukonga.miuix.kmp.basic.SmallTitleKt;
+
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.web.czero.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One three-argument composable body per kind. Each case casts arg1 to the scope its caller
  * passes, arg2 to the Composer and arg3 to the boxed changed flags. A kind must be paired with
  * matching arguments, or the cast throws ClassCastException.
  */
-public final class CacheSectionContent implements FolderActionFactory {
+public final class CacheSectionContent implements Function3 {
     public final int kind;
 
     public CacheSectionContent(int kind) {
@@ -21,10 +60,10 @@ public final class CacheSectionContent implements FolderActionFactory {
         // Values shared by several cases. latch stays false, so every "x ? true : latch" below
         // reduces to plain x.
         int kind = this.kind;
-        ToggleState toggleState = ToggleState.Off;
+        ToggleableState toggleState = ToggleableState.Off;
         int unchangedBits = 2;
-        EmptyMarker empty = ComposerEmpty.instance;
-        ComposeModifierDefaults baseModifier = ComposeModifierDefaults.defaultModifier;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean latch = false;
         switch (kind) {
@@ -32,14 +71,14 @@ public final class CacheSectionContent implements FolderActionFactory {
                 {
                     // Kinds 0 to 2 each draw a full-size box. They differ only in the remembered
                     // pointer handler and, for kind 1, a background.
-                    ContentScope contentScope = (ContentScope) arg1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // The second argument is false only when bit 4 is set and bit 0 is clear under
                     // mask 0x11. Flags 16 or 48 give false; 0 or 17 give true. The composer
                     // decides from both arguments whether the body runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ParamNodeElement fillModifier = SizeModifier.fillModifier;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         // The handler is stored in this slot on first composition and read back
                         // afterwards. Every recomposition therefore passes the same instance.
                         Object handler = composer.rememberedValue();
@@ -49,7 +88,7 @@ public final class CacheSectionContent implements FolderActionFactory {
                         }
                         // Fills the available space and routes pointer events to the handler. unit
                         // is the key argument, so the key never changes.
-                        BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler), composer, 0);
+                        BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler), composer, 0);
                     } else {
                         // A skipped body must still move the composer past its group, or later
                         // groups would read the wrong slots.
@@ -59,11 +98,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 1:
                 {
-                    ContentScope contentScope = (ContentScope) arg1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ParamNodeElement fillModifier = SizeModifier.fillModifier;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         Object handler = composer.rememberedValue();
                         if (handler == empty) {
                             handler = ScrimPointerHandlers.backdropHandler;
@@ -71,8 +110,8 @@ public final class CacheSectionContent implements FolderActionFactory {
                         }
                         // Same as kind 0, plus a background in the current scheme's surface color
                         // with DividerBorder as the shape argument.
-                        BoxLayout.box(EffectUtils.backgroundColor(PointerInputModifiers.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler),
-                                ((ColorScheme) composer.consume(ColorTokens.current)).surfaceColor(), PointerIconDefaults.DividerBorder), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SuspendingPointerInputFilterKt.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler),
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface(), ShapeKt.getRectangleShape()), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -80,17 +119,17 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 2:
                 {
-                    ContentScope contentScope = (ContentScope) arg1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ParamNodeElement fillModifier = SizeModifier.fillModifier;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         Object handler = composer.rememberedValue();
                         if (handler == empty) {
                             handler = ScrimPointerHandlers.scrimHandler;
                             composer.updateRememberedValue(handler);
                         }
-                        BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler), composer, 0);
+                        BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -98,7 +137,7 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 3:
                 {
-                    StateHolder stateHolder = (StateHolder) arg1;
+                    Transition.Segment stateHolder = (Transition.Segment) arg1;
                     Composer composer = (Composer) arg2;
                     // Outer and inner groups must open and close in pairs. Each branch has its own
                     // group key, so when the state flips, the other branch's remembered slots are
@@ -107,103 +146,102 @@ public final class CacheSectionContent implements FolderActionFactory {
                     Object spec;
                     // Any state other than Off gets a 200-duration tween with standard easing. Off
                     // gets the item-based state built in the other branch.
-                    if (stateHolder.getState() != toggleState) {
+                    if (stateHolder.getInitialState() != toggleState) {
                         composer.startReplaceableGroup(-1600838470);
                         // This branch remembers nothing. It still opens and closes its own group,
                         // so the two branches keep distinct slot structure.
-                        composer.endReplaceableGroup(false);
-                        spec = UiHelpers.tweenSpec(200, 0, Easings.standard, 2);
+                        composer.end(false);
+                        spec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
                     } else {
                         composer.startReplaceableGroup(-1600742835);
                         Object builder = composer.rememberedValue();
                         // Only the builder is remembered. The list and the ItemsState are rebuilt
                         // on every call, so callers get a new object each time.
                         if (builder == empty) {
-                            builder = new SwitchLambda(29);
+                            builder = new CheckKeyframes(29);
                             composer.updateRememberedValue(builder);
                         }
                         Function1 configure = (Function1) builder;
-                        FloatItemList items = new FloatItemList();
+                        KeyframesSpec.KeyframesSpecConfig items = new KeyframesSpec.KeyframesSpecConfig();
                         configure.invoke(items);
-                        ItemsState state = new ItemsState(items);
-                        composer.endReplaceableGroup(false);
+                        KeyframesSpec state = new KeyframesSpec(items);
+                        composer.end(false);
                         spec = state;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     return spec;
                 }
             case 4:
                 {
-                    StateHolder stateHolder = (StateHolder) arg1;
+                    Transition.Segment stateHolder = (Transition.Segment) arg1;
                     Composer composer = (Composer) arg2;
                     composer.startReplaceableGroup(-476267800);
-                    ItemsState state;
+                    KeyframesSpec state;
                     // Both branches build ItemsState the same way. They differ only in the builder
                     // argument: 0 when not Off, 1 when Off. Separate group keys keep the two
                     // remembered builders apart.
-                    if (stateHolder.getState() != toggleState) {
+                    if (stateHolder.getInitialState() != toggleState) {
                         composer.startReplaceableGroup(2077976605);
                         Object builder = composer.rememberedValue();
                         if (builder == empty) {
-                            builder = new ItemListBuilder(0);
+                            builder = new CheckKeyframes(0);
                             composer.updateRememberedValue(builder);
                         }
                         Function1 configure = (Function1) builder;
-                        FloatItemList items = new FloatItemList();
+                        KeyframesSpec.KeyframesSpecConfig items = new KeyframesSpec.KeyframesSpecConfig();
                         configure.invoke(items);
-                        state = new ItemsState(items);
-                        composer.endReplaceableGroup(false);
+                        state = new KeyframesSpec(items);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(2078199092);
                         Object builder = composer.rememberedValue();
                         if (builder == empty) {
-                            builder = new ItemListBuilder(1);
+                            builder = new CheckKeyframes(1);
                             composer.updateRememberedValue(builder);
                         }
                         Function1 configure = (Function1) builder;
-                        FloatItemList items = new FloatItemList();
+                        KeyframesSpec.KeyframesSpecConfig items = new KeyframesSpec.KeyframesSpecConfig();
                         configure.invoke(items);
-                        state = new ItemsState(items);
-                        composer.endReplaceableGroup(false);
+                        state = new KeyframesSpec(items);
+                        composer.end(false);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     return state;
                 }
             case 5:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Full-width box padded via paddingWithDefaults with 0 and 48, centring
                         // one line of text in the scheme's text color.
-                        Modifier modifier = Paddings.paddingWithDefaults(SizeModifier.fillWidth(baseModifier, 1.0F), 0.0F, 48.0F, 1);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER_ALIGN, false);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 48.0F);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For
                         // example, v = 0x1_0000_0002 gives 3.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals localMap = composer.currentCompositionLocalMap();
-                        Modifier composed = FolderIcons.composedModifier(composer, modifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hashKey = hashCode;
-                        NodeUpdater.set(ComposeNodeFactory.setHash, composer, hashKey);
-                        NodeUpdater.apply(ComposeNodeFactory.setReusable, composer);
-                        NodeUpdater.set(ComposeNodeFactory.setModifier, composer, composed);
-                        TextDisplay.show(StringResolver.resolve(R.string.app_cache_no_apps, composer), null, ((ColorScheme) composer.consume(ColorTokens.current)).textColor(), 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.app_cache_no_apps, composer), null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // Closes the group opened by startReusableNode. It lies only on the
                         // executing path, which is the only path that opened it.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -211,32 +249,31 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 6:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Same layout as kind 5; only the string resource differs.
-                        Modifier modifier = Paddings.paddingWithDefaults(SizeModifier.fillWidth(baseModifier, 1.0F), 0.0F, 48.0F, 1);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER_ALIGN, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals localMap = composer.currentCompositionLocalMap();
-                        Modifier composed = FolderIcons.composedModifier(composer, modifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 48.0F);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hashKey = hashCode;
-                        NodeUpdater.set(ComposeNodeFactory.setHash, composer, hashKey);
-                        NodeUpdater.apply(ComposeNodeFactory.setReusable, composer);
-                        NodeUpdater.set(ComposeNodeFactory.setModifier, composer, composed);
-                        TextDisplay.show(StringResolver.resolve(R.string.app_cache_none_found, composer), null, ((ColorScheme) composer.consume(ColorTokens.current)).textColor(), 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.endReplaceableGroup(true);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.app_cache_none_found, composer), null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -244,13 +281,13 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 7:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // Section header. Kinds 9 to 17, 19 to 22, 26, 27 and the default differ from
                     // this one only in the string resource.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.app_cache_paths, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.app_cache_paths, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,11 +298,10 @@ public final class CacheSectionContent implements FolderActionFactory {
                     RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
                         // Passes 0L where the other text cases pass a scheme color, so this label
                         // does not take the scheme's text color.
-                        TextDisplay.show(StringResolver.resolve(R.string.save_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 262142);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.save_settings, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,11 +309,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 9:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.privilege_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.privilege_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -285,11 +321,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 10:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.log_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.log_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -297,11 +333,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 11:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.notif_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.notif_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,11 +345,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 12:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.app_rules_share_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.app_rules_share_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,11 +357,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 13:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.update_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.update_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,11 +369,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 14:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.privacy_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.privacy_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,11 +381,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 15:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.others, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.others, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -357,11 +393,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 16:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.references_title, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.references_title, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -369,11 +405,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 17:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.dependencies_title, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.dependencies_title, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -381,17 +417,16 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 18:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
                         // Plain text rather than a header: padding 16 on every side and font size
                         // 14.
-                        String text = StringResolver.resolve(R.string.loading, composer);
-                        Modifier modifier = Paddings.paddingAll(baseModifier, 16.0F);
-                        long fontSize = StringResolver.fontSize(14);
-                        TextDisplay.show(text, modifier, ((ColorScheme) composer.consume(ColorTokens.current)).textColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
-                                262120);
+                        String text = StringResources_androidKt.stringResource(R.string.loading, composer);
+                        Modifier modifier = PaddingKt.padding(baseModifier, 16.0F);
+                        long fontSize = TextUnit.getSp(14);
+                        TextKt.Text(text, modifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -399,11 +434,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 19:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.island_settings_title, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.island_settings_title, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -411,11 +446,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 20:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.appearance, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.appearance, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -423,11 +458,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 21:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.language, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.language, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,11 +470,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 22:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.glass_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.glass_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +486,7 @@ public final class CacheSectionContent implements FolderActionFactory {
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // Draws nothing. The group must still be skipped when the body does not run.
-                    if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
+                    if (!composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -461,11 +496,10 @@ public final class CacheSectionContent implements FolderActionFactory {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        String text = StringResolver.resolve(R.string.backup_includes, composer);
-                        long fontSize = StringResolver.fontSize(13);
-                        TextDisplay.show(text, null, ((ColorScheme) composer.consume(ColorTokens.current)).textColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
-                                262122);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        String text = StringResources_androidKt.stringResource(R.string.backup_includes, composer);
+                        long fontSize = TextUnit.getSp(13);
+                        TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -473,13 +507,13 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 25:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
                         // Full-width card with 12 and 6 of symmetric outer padding and 16 of inner
                         // padding on every side.
-                        CardLayout.card(Paddings.paddingSymmetric(SizeModifier.fillWidth(baseModifier, 1.0F), 12.0F, 6.0F), new PaddingValueImpl(16.0F, 16.0F, 16.0F, 16.0F), EffectUtils.fadeInSpec, composer, 24966,
+                        CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 12.0F, 6.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, CleanupSettingsKt.LAMBDA_69078266, composer, 24966,
                                 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,11 +522,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 26:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.backup_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.backup_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -500,11 +534,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             case 27:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.restore_section, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.restore_section, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -524,11 +558,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                     // Mask 0x13 adds the rowScope bits. Flags 16 with an unchanged scope give 18,
                     // the only masked value for which the second argument is false. A changed
                     // scope gives 20, so the body runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : latch)) {
-                        VectorIcon icon = AppIcons.rowIcon();
-                        Modifier modifier = rowScope.inRow(SizeModifier.size(baseModifier, 10.0F, 16.0F));
-                        long tint = ((ColorScheme) composer.consume(ColorTokens.current)).iconColor();
-                        UiHelpers.icon(icon, null, modifier, new TintSpec(5, tint), composer, 48);
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : latch, flags & 1)) {
+                        ImageVector icon = IconCache.icon("Basic.ArrowRight");
+                        Modifier modifier = rowScope.align(SizeKt.size(baseModifier, 10.0F, 16.0F), Alignment.CenterVertically);
+                        long tint = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantActions();
+                        ImageKt.Image(icon, null, modifier, null, null, 0.0F, new BlendModeColorFilter(tint, 5), composer, 48, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -536,11 +570,11 @@ public final class CacheSectionContent implements FolderActionFactory {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : latch)) {
-                        RecentIcons.header(StringResolver.resolve(R.string.trend_overview, composer), null, composer, 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : latch, flags & 1)) {
+                        SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.trend_overview, composer), null, 0L, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

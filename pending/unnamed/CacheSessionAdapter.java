@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheSessionAdapter extends ModifierElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class CacheSessionAdapter extends ModifierNodeElement {
     public final OwnerView handle;
 
     public CacheSessionAdapter(OwnerView ownerView) {
@@ -8,7 +11,7 @@ public final class CacheSessionAdapter extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new OwnerViewNode(this.handle);
     }
 
@@ -16,7 +19,7 @@ public final class CacheSessionAdapter extends ModifierElement2 {
      * Nothing to update: each node keeps the handle it was created with.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
     }
 
     @Override

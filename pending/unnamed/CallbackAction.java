@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackAction implements DisposableHandle2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackAction implements Function0 {
     public final int which;
     public final CallbackTarget target;
 
@@ -12,7 +14,7 @@ public final class CallbackAction implements DisposableHandle2 {
     @Override
     public final Object invoke() {
         int i = this.which;
-        fm2 unit = fm2.a;
+        Unit unit = Unit.INSTANCE;
         CallbackTarget target = this.target;
         // Both branches call trigger, so which does not change the outcome.
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour depends on mode. The target is cast to a different type in each
@@ -32,7 +33,7 @@ public final class CallbackAdapter implements Function1 {
             case 2:
                 return ((KeyHolder) obj).label == ((KeyHolder) this.target).label;
             case 3:
-                KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent event = (KeyEvent) obj;
                 Session session = (Session) this.target;
                 // Only key code 18 ends the session and reports the event as consumed. Any other
                 // key returns false.

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode is fixed by the constructor: 0 for a RequestTracker, 1 for a callback list.
@@ -13,7 +19,7 @@ public final class CallbackDispatcher implements Runnable {
 
     public CallbackDispatcher(List list, int index, Throwable th) {
         this.mode = 1;
-        CommonUtils.requireNotNull(list, "initCallbacks cannot be null");
+        Objects.requireNonNull(list, "initCallbacks cannot be null");
         // The list is copied, so changes to the caller's list after construction do not reach run.
         this.target = new ArrayList(list);
         this.index = index;
@@ -24,14 +30,14 @@ public final class CallbackDispatcher implements Runnable {
         int i = 0;
         switch (this.mode) {
             case 0:
-                RequestTracker requestTracker = (RequestTracker) this.target;
+                ActivityResultRegistry requestTracker = (ActivityResultRegistry) this.target;
                 Boolean granted = Boolean.TRUE;
                 // index selects a key, and when there is no key nothing happens.
                 String str = (String) requestTracker.keys.get(this.index);
                 if (str != null) {
-                    RequestHandle requestHandle = (RequestHandle) requestTracker.handles.get(str);
+                    ActivityResultRegistry.CallbackAndContract requestHandle = (ActivityResultRegistry.CallbackAndContract) requestTracker.handles.get(str);
                     if (requestHandle != null) {
-                        JobHandle jobHandle = requestHandle.job;
+                        LauncherRegistration jobHandle = (LauncherRegistration) requestHandle.callback;
                         // Removing the key first means the callback fires at most once per key,
                         // always with TRUE.
                         if (requestTracker.pending.remove(str)) {
@@ -68,7 +74,7 @@ public final class CallbackDispatcher implements Runnable {
         }
     }
 
-    public CallbackDispatcher(RequestTracker requestTracker, int index, SourceManager sourceManager) {
+    public CallbackDispatcher(ActivityResultRegistry requestTracker, int index, ActivityResultContract.SynchronousResult synchronousResult) {
         this.mode = 0;
         this.target = requestTracker;
         this.index = index;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a size-change transition. Clip is not stored and is always reported as true in
  * equals, hashCode and toString.
  */
 public final class ChangeSizeData {
-   public final DensityMapper alignment;
+   public final BiasAlignment alignment;
    public final Function1 size;
    public final MarkerSlot animationSpec;
 
-   public ChangeSizeData(DensityMapper alignment, MarkerSlot animationSpec, Function1 size) {
+   public ChangeSizeData(BiasAlignment alignment, MarkerSlot animationSpec, Function1 size) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;
@@ -25,7 +29,7 @@ public final class ChangeSizeData {
          // the null-safe comparison.
          return this.alignment.equals(data.alignment)
             && this.size.equals(data.size)
-            && ComposeUtils.equalsNullSafe(this.animationSpec, data.animationSpec)
+            && Intrinsics.areEqual(this.animationSpec, data.animationSpec)
             && true;
       } else {
          return false;
@@ -41,7 +45,7 @@ public final class ChangeSizeData {
 
    @Override
    public final String toString() {
-      DensityMapper alignment = this.alignment;
+      BiasAlignment alignment = this.alignment;
       Function1 size = this.size;
       MarkerSlot animationSpec = this.animationSpec;
       return "ChangeSize(alignment="

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Chart composables, plus the enter and exit specs they read from the composition.
  */
@@ -20,7 +44,7 @@ public abstract class ChartComposables {
     * A clickable column that takes a weight-1 share of the row and fills the width. It is drawn
     * through the EnterSpec action and spaces its content by 2.
     */
-   public static final void ChartLayout(WeightScope rowScope, Action onClick, ModifierChain modifier, ComposableContent2 content, ComposerRuntime composer, int changed) {
+   public static final void ChartLayout(RowScope rowScope, Function0 onClick, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(1732735442);
       int dirty;
       // The composer compares rowScope itself only when the caller left bits 6 at zero. Otherwise
@@ -38,55 +62,55 @@ public abstract class ChartComposables {
          dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      ModifierChain usedModifier;
+      Modifier usedModifier;
       // Mask 0x493 keeps the low bit of each of the four slots plus the force bit. The result 1170
       // = 2+16+128+1024 means every slot is unchanged, so the body skips.
-      if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-         Action onEnter = (Action) composer.consume(ChartComposables.EnterSpec);
+      if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+         Function0 onEnter = (Function0) composer.consume(ChartComposables.EnterSpec);
          WindowState windowState = new WindowState();
-         ComposeModifierDefaults base = ComposeModifierDefaults.INSTANCE;
-         ModifierChain stated = DrawUtils.withWindowState(base, windowState);
-         SpacingSpec spacing = new SpacingSpec(4);
+         Modifier base = Modifier.Companion;
+         Modifier stated = DrawUtils.withWindowState(base, windowState);
+         Integer spacing = Integer.valueOf(4);
          // After a run, the restart scope gets the base modifier. The caller's modifier is passed
          // on only when the body was skipped.
          usedModifier = base;
-         ModifierChain weighted = WeightScope.weight(rowScope, ModifierExtensions.clickable(stated, null, null, false, spacing, onClick, 12).then(SizeModifiers.FILL_MAX_WIDTH), 1.0F);
+         Modifier weighted = rowScope.weight(ClickableKt.clickable(stated, null, null, true, null, spacing, onClick).then(SizeKt.FillWholeMaxWidth), 1.0F, true);
          boolean enterChanged = composer.changed(onEnter);
          Object remembered = composer.rememberedValue();
          // The draw callback is rebuilt whenever the EnterSpec action changes.
-         if (enterChanged || remembered == ComposerEmpty.EMPTY) {
+         if (enterChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DispatchAction(3, onEnter);
             composer.updateRememberedValue(remembered);
          }
 
-         ModifierChain drawn = ModifierExtensions.drawWith(weighted, (Lambda1) remembered);
-         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0F, false, new ParamNode(0));
-         HorizontalAlignment alignment = AlignmentValues.columnAlignment;
+         Modifier drawn = ModifierExtensions.drawWith(weighted, (Function1) remembered);
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(2.0F);
+         Alignment.Horizontal alignment = Alignment.Start;
          // Content bits come from its own slot. For example, 2048 (changed) shifts down to 32, and
          // with 6 added the content gets 38.
          int columnChanged = dirty2 & 0x1c00 | 0x1b0;
-         ColumnMeasure policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals = composer.currentLocalMap();
-         ModifierChain materialized = DrawUtils.materialize(composer, drawn);
-         UiNodeHolder.COMPANION.getClass();
-         NodeApplier factory = ComposeNodeFactory.constructor;
+         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(composer, drawn);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A node is created only while inserting. On recomposition the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(ComposeNodeFactory.setLocalMap, composer, locals);
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer hash = hashCode;
-         NodeUpdater.set(ComposeNodeFactory.setCompositeKeyHash, composer, hash);
-         NodeUpdater.init(ComposeNodeFactory.deactivationCheck, composer);
-         NodeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
+         Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+         Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Integer contentChanged = columnChanged >> 6 & 0x70 | 6;
-         content.invoke(VerticalScope.INSTANCE, composer, contentChanged);
+         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
          // Closes the reusable node opened above.
          composer.end(true);
       } else {
@@ -94,9 +118,9 @@ public abstract class ChartComposables {
          usedModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChartLayoutUpdate(rowScope, onClick, usedModifier, content, changed);
+         scope.updateScope(new ChartLayoutUpdate(rowScope, onClick, usedModifier, content, changed));
       }
 
    }
@@ -105,31 +129,31 @@ public abstract class ChartComposables {
     * Draws one donut segment inside a constrained box and hands every parameter to the content
     * lambda.
     */
-   public static final void DonutSegment(Action onSelect, Lambda1 onValue, ChartSpec spec, int index, ModifierChain modifier, float size, long color, float strokeWidth, ComposableContent2 content, ComposerRuntime composer, int changed) {
+   public static final void DonutSegment(Function0 onSelect, Function1 onValue, ChartSpec spec, int index, Modifier modifier, float size, long color, float strokeWidth, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-588544616);
       // Only onSelect, onValue, spec, index and strokeWidth are compared here. The color slot is
       // fixed at 0x180000, and the modifier, size and content slots carry only the caller's bits.
-      int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changedInstance(onValue) ? 32 : 16) | (composer.changed(spec) ? 256 : 128) | (composer.changedInt(index) ? 2048 : 1024)
-            | 0x180000 | (composer.changedFloat(strokeWidth) ? 8388608 : 4194304);
+      int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changedInstance(onValue) ? 32 : 16) | (composer.changed(spec) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024)
+            | 0x180000 | (composer.changed(strokeWidth) ? 8388608 : 4194304);
       // Mask 0x2492493 keeps the low bit of all nine slots. 38347922 means every slot reports
       // unchanged with the force bit clear, which is the skip case.
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          // Whenever the body runs it draws with ColorValue.DEFAULT, and that is the color the
          // restart scope receives.
-         color = ColorValue.DEFAULT;
+         color = Color.getUnspecified();
          boolean interactive = !(Boolean) composer.consume(SettingsScreens.contentLocal);
          // The track is the theme content color at 40% alpha.
-         long trackColor = ColorValue.withAlpha(0.4F, ((ThemeColors) composer.consume(LocalTheme.current)).contentColor());
+         long trackColor = Color.copy(0.4F, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface());
          DrawHost drawHost = DrawHosts.remember(composer);
          // The inner size handed down is the outer size minus 8.
-         LayoutHelpers.constrainedBox(modifier, AlignmentValues.contentAlignment, ComposableCache.rememberLambda(334866286, new DonutSegmentContent(onValue, onSelect, spec, strokeWidth, trackColor, size, drawHost, interactive, size - 8.0F, index, content, color), composer), composer, 3126, 4);
+         LayoutHelpers.constrainedBox(modifier, Alignment.TopStart, ComposableLambdaKt.rememberComposableLambda(334866286, new DonutSegmentContent(onValue, onSelect, spec, strokeWidth, trackColor, size, drawHost, interactive, size - 8.0F, index, content, color), composer), composer, 3126, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DonutSegmentUpdate(onSelect, onValue, spec, index, modifier, size, color, strokeWidth, content, changed);
+         scope.updateScope(new DonutSegmentUpdate(onSelect, onValue, spec, index, modifier, size, color, strokeWidth, content, changed));
       }
 
    }
@@ -137,7 +161,7 @@ public abstract class ChartComposables {
    /**
     * Throws ClassCastException if the state holds anything other than a Number.
     */
-   public static final float readFloat(ReadableValue state) {
+   public static final float readFloat(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 }

@@ -1,25 +1,39 @@
 package unnamed;
 
+import top.yukonga.miuix.kmp.basic.SnackbarHostState;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Renders one cleaner settings page, chosen by the page's ordinal. Every state holder comes from
  * the caller, so all pages read and write the same shared holders.
  */
-public final class CleanerScreen implements ComposableContentFactory {
-   public final ScopeHolder2 route;
+public final class CleanerScreen implements Function4 {
+   public final PaddingValues route;
    public final float density;
    public final CoroutineScope navigator;
    public final CleanConfig scaffold;
    public final Context context;
-   public final FolderActionFactory theme;
+   public final Function3 theme;
    public final MutableState state;
-   public final TaskRegistry actions;
+   public final SnackbarHostState actions;
    public final MutableState pathsState;
    public final MutableState loading;
-   public final IntState enabledFlag;
+   public final MutableIntState enabledFlag;
    public final MutableState progressState;
-   public final IntState countFlag;
+   public final MutableIntState countFlag;
    public final MutableState listState;
    public final MutableState titleState;
    public final MutableState messageState;
@@ -29,29 +43,29 @@ public final class CleanerScreen implements ComposableContentFactory {
    public final MutableState queryState;
    public final MutableState queryHandler;
    public final MutableState folderState;
-   public final IntState countSource;
+   public final MutableIntState countSource;
    public final MutableState resultState;
    public final MutableState errorState;
    public final MutableState busyState;
    public final MutableState dataState;
-   public final IntState totalSource;
+   public final MutableIntState totalSource;
    public final MutableState dialogState;
    public final MutableState visibleState;
 
    public CleanerScreen(
-      ScopeHolder2 route,
+      PaddingValues route,
       float density,
       CoroutineScope navigator,
       CleanConfig scaffold,
       Context context,
-      FolderActionFactory theme,
+      Function3 theme,
       MutableState state,
-      TaskRegistry actions,
+      SnackbarHostState actions,
       MutableState pathsState,
       MutableState loading,
-      IntState enabledFlag,
+      MutableIntState enabledFlag,
       MutableState progressState,
-      IntState countFlag,
+      MutableIntState countFlag,
       MutableState listState,
       MutableState titleState,
       MutableState messageState,
@@ -61,12 +75,12 @@ public final class CleanerScreen implements ComposableContentFactory {
       MutableState queryState,
       MutableState queryHandler,
       MutableState folderState,
-      IntState countSource,
+      MutableIntState countSource,
       MutableState resultState,
       MutableState errorState,
       MutableState busyState,
       MutableState dataState,
-      IntState totalSource,
+      MutableIntState totalSource,
       MutableState dialogState,
       MutableState visibleState
    ) {
@@ -120,30 +134,30 @@ public final class CleanerScreen implements ComposableContentFactory {
 
       // When the page is known unchanged and no forced pass is requested, the body is skipped and
       // control goes to skipToGroupEnd below.
-      boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 145) != 144);
+      boolean shouldRender = composer.shouldExecute((flags & 145) != 144, flags & 1);
       Unit unit = Unit.INSTANCE;
       if (shouldRender) {
          // The content is inset by the route's left edge and pushed down by its top edge plus
          // density. With top 40 and density 8, the top inset is 48.
-         ContentSlot slot = ContentPadding.create(this.route.left(), this.route.top() + this.density, 5);
+         PaddingValues slot = PaddingKt.PaddingValues(0.0F, this.route.calculateTopPadding(), 0.0F, this.route.calculateBottomPadding() + this.density);
          int ordinal = page.ordinal();
          CoroutineScope navigator = this.navigator;
          CleanConfig scaffold = this.scaffold;
          Context context = this.context;
-         FolderActionFactory theme = this.theme;
+         Function3 theme = this.theme;
          MutableState state = this.state;
-         TaskRegistry actions = this.actions;
+         SnackbarHostState actions = this.actions;
          MutableState pathsState = this.pathsState;
          MutableState titleState = this.titleState;
          MutableState queryState = this.queryState;
          MutableState folderState = this.folderState;
-         IntState countSource = this.countSource;
+         MutableIntState countSource = this.countSource;
          MutableState dataState = this.dataState;
-         IntState totalSource = this.totalSource;
+         MutableIntState totalSource = this.totalSource;
          MutableState dialogState = this.dialogState;
          // rememberedValue returns this sentinel for a slot that was never written. Each block
          // compares against it so its callback is built only once.
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Each case opens a group under its own fixed key and closes it before returning.
          // Separate keys keep one page's remembered slots from being read by another page.
          switch (ordinal) {
@@ -168,7 +182,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               WidgetCollector.OverviewSection(slot, (Function1)onSearch, (Function1)onAction, composer, 48);
+               SettingsScreenKt.OverviewSection(slot, (Function1)onSearch, (Function1)onAction, composer, 48);
                composer.end(false);
                return unit;
             }
@@ -183,7 +197,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onPersist);
                }
 
-               SettingsSections.AutoCleanSettingsSection(scaffold, slot, (Function1)onPersist, composer, 8);
+               CleanupSettingsKt.cleanSettings(scaffold, slot, (Function1)onPersist, composer, 8);
                composer.end(false);
                return unit;
             }
@@ -197,7 +211,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onPersist);
                }
 
-               SettingsSections.GcSettingsSection(scaffold, slot, (Function1)onPersist, composer, 8);
+               CleanupSettingsKt.gcSettings(scaffold, slot, (Function1)onPersist, composer, 8);
                composer.end(false);
                return unit;
             }
@@ -227,7 +241,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onNavigate);
                }
 
-               SettingsSections.ActionSettingsSection(scaffold, slot, (Function1)onPersist, (Function0)onVerify, (Function0)onNavigate, composer, 3080);
+               CleanupSettingsKt.suppressSettings(scaffold, slot, (Function1)onPersist, (Function0)onVerify, (Function0)onNavigate, composer, 3080);
                composer.end(false);
                return unit;
             }
@@ -241,7 +255,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               SettingsSections.SimpleSettingsSection(slot, (Function1)onAction, composer, 0);
+               SuppressPagesKt.SuppressAppsSection(slot, (Function1)onAction, composer, 0);
                composer.end(false);
                return unit;
             }
@@ -269,7 +283,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onVerify);
                }
 
-               BannerCard.Content(scaffold, slot, (Function1)onPersist, (Function1)onAction, (Function0)onVerify, composer, 24584);
+               SuppressPagesKt.FineSuppressSection(scaffold, slot, (Function1)onPersist, (Function1)onAction, (Function0)onVerify, composer, 24584);
                composer.end(false);
                return unit;
             }
@@ -294,7 +308,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               WidgetCollector.StatusSection(slot, loadingValue, enabledValue, progressValue, countValue, (Function1)onSearch, (Function1)onAction, composer, 196608);
+               SuppressPagesKt.SuppressTargetsSection(slot, loadingValue, enabledValue, progressValue, countValue, (Function1)onSearch, (Function1)onAction, composer, 196608);
                composer.end(false);
                return unit;
             }
@@ -315,7 +329,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onVerify);
                }
 
-               CleanerScreensKt.FolderSettingsSection(scaffold, slot, (Function1)onPersist, theme, (Function0)onVerify, composer, 24584);
+               FolderSettingsKt.FolderSettingsSection(scaffold, slot, (Function1)onPersist, theme, (Function0)onVerify, composer, 24584);
                composer.end(false);
                return unit;
             }
@@ -328,7 +342,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onSearch);
                }
 
-               CleanerScreensKt.JsonListEditor("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder_white.json", slot, theme, null, (Function1)onSearch, composer, 24582, 8);
+               JsonListEditorKt.JsonListEditor("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder_white.json", slot, theme, null, (Function1)onSearch, composer, 24582, 8);
                composer.end(false);
                return unit;
             }
@@ -356,7 +370,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onTitle);
                }
 
-               WidgetCollector.ConfigSection(scaffold, slot, (Function1)onPersist, (Function1)onAction, (Function1)onTitle, composer, 24584);
+               RecyclePageKt.RecycleSection(scaffold, slot, (Function1)onPersist, (Function1)onAction, (Function1)onTitle, composer, 24584);
                composer.end(false);
                return unit;
             }
@@ -378,7 +392,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onVerify);
                }
 
-               CleanerWidgets.junkDetailPanel(title, slot, (Function1)onAction, (Function0)onVerify, composer, 3072);
+               AnimatedVisibilityKt.recycleOtherScreen(title, slot, (Function1)onAction, (Function0)onVerify, composer, 3072);
                composer.end(false);
                return unit;
             }
@@ -400,7 +414,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               SettingsSections.LogSettingsSection(scaffold, slot, (Function1)onPersist, (Function1)onAction, composer, 8);
+               CleanupSettingsKt.logSettings(scaffold, slot, (Function1)onPersist, (Function1)onAction, composer, 8);
                composer.end(false);
                return unit;
             }
@@ -421,7 +435,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               SettingsSections.ExtraSettingsSection(scaffold, slot, (Function1)onPersist, (Function1)onAction, composer, 8);
+               CleanupSettingsKt.resetSettingsScreen(scaffold, slot, (Function1)onPersist, (Function1)onAction, composer, 8);
                composer.end(false);
                return unit;
             }
@@ -442,7 +456,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onPaths);
                }
 
-               QuickActions.Panel(slot, (Function1)onAction, (Function0)onPaths, composer, 0);
+               BackupDialogs.BackupRestartDialog(slot, (Function1)onAction, (Function0)onPaths, composer, 0);
                composer.end(false);
                return unit;
             }
@@ -494,7 +508,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onQuery);
                }
 
-               RuleScreens.RuleOptionsSection(
+               RulePagesKt.RuleOptionsSection(
                   slot,
                   whitelistValue,
                   (Function0)onWhitelist,
@@ -521,7 +535,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onSearch);
                }
 
-               CleanerScreensKt.JsonListEditor("/data/adb/modules/CZero/list/clean_paths.json", slot, theme, NoFilter.INSTANCE, (Function1)onSearch, composer, 27654, 0);
+               JsonListEditorKt.JsonListEditor("/data/adb/modules/CZero/list/clean_paths.json", slot, theme, NoFilter.INSTANCE, (Function1)onSearch, composer, 27654, 0);
                composer.end(false);
                return unit;
             }
@@ -538,7 +552,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onSearch);
                }
 
-               CleanerScreensKt.JsonListEditor("/data/adb/modules/CZero/list/clean_paths.json", slot, theme, filter, (Function1)onSearch, composer, 24582, 0);
+               JsonListEditorKt.JsonListEditor("/data/adb/modules/CZero/list/clean_paths.json", slot, theme, filter, (Function1)onSearch, composer, 24582, 0);
                composer.end(false);
                return unit;
             }
@@ -551,7 +565,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onSearch);
                }
 
-               CleanerScreensKt.JsonListEditor("/data/adb/modules/CZero/list/clean_whitelist.json", slot, theme, null, (Function1)onSearch, composer, 24582, 8);
+               JsonListEditorKt.JsonListEditor("/data/adb/modules/CZero/list/clean_whitelist.json", slot, theme, null, (Function1)onSearch, composer, 24582, 8);
                composer.end(false);
                return unit;
             }
@@ -578,7 +592,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               SectionPanels.CounterSection(slot, count, (Function0)onVerify, (Function1)onResult, (Function1)onAction, composer, 3456);
+               AppCachePagesKt.CounterSection(slot, count, (Function0)onVerify, (Function1)onResult, (Function1)onAction, composer, 3456);
                composer.end(false);
                return unit;
             }
@@ -594,7 +608,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onBind);
                }
 
-               SectionPanels.ProgressSection(slot, count, busy, (Function1)onBind, composer, 3072);
+               AppCachePagesKt.ProgressSection(slot, count, busy, (Function1)onBind, composer, 3072);
                composer.end(false);
                return unit;
             }
@@ -602,7 +616,7 @@ public final class CleanerScreen implements ComposableContentFactory {
             // then the outer one.
             case 20: {
                composer.startReplaceGroup(1004486591);
-               DetailItem item = (DetailItem)dataState.getValue();
+               SortItem item = (SortItem)dataState.getValue();
                // No item yet, so the init task runs instead of the details. Its key is Unit, which
                // never changes between passes.
                if (item == null) {
@@ -613,7 +627,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                      composer.updateRememberedValue(initTask);
                   }
 
-                  CleanerWidgets.launchEffect((Function2)initTask, composer, unit);
+                  EffectsKt.LaunchedEffect(unit, (Function2)initTask, composer, 0);
                   composer.end(false);
                } else {
                   // An item is present. total and visibility are read here, so changes to them
@@ -634,7 +648,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                      composer.updateRememberedValue(onAction);
                   }
 
-                  SectionPanels.DetailSection(item, slot, total, visible, (Function1)onSearch, (Function1)onAction, composer, 24576);
+                  AppCachePagesKt.DetailSection(item, slot, total, visible, (Function1)onSearch, (Function1)onAction, composer, 24576);
                   composer.end(false);
                }
 
@@ -664,7 +678,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               FileSortUi.SortOptions(slot, (Function0)onVerify, (Function0)onReset, (Function1)onAction, composer, 432);
+               FileSortUi.FileSortScreen(slot, (Function0)onVerify, (Function0)onReset, (Function1)onAction, composer, 432);
                composer.end(false);
                return unit;
             }
@@ -684,7 +698,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onSearch);
                }
 
-               RuleScreens.RuleSourceList(slot, (Function1)onAction, (Function1)onSearch, composer, 384);
+               FileSortSourcesKt.SourcesSection(slot, (Function1)onAction, (Function1)onSearch, composer, 384);
                composer.end(false);
                return unit;
             }
@@ -698,7 +712,7 @@ public final class CleanerScreen implements ComposableContentFactory {
                   composer.updateRememberedValue(onAction);
                }
 
-               CleanerWidgets.actionPanel(slot, (Function1)onAction, composer, 0);
+               AnimatedVisibilityKt.fileSortHistoryScreen(slot, (Function1)onAction, composer, 0);
                composer.end(false);
                return unit;
             }
@@ -707,7 +721,7 @@ public final class CleanerScreen implements ComposableContentFactory {
             default:
                composer.startReplaceGroup(1971814702);
                composer.end(false);
-               Checks.unreachable();
+               Failures.noWhenBranchMatched();
                return null;
          }
       }

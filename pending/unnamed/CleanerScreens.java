@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +41,32 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import top.yukonga.miuix.kmp.extra.SuperDialogKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screens for the cleaner. Each function tracks its arguments in a dirty bit mask and
@@ -20,7 +77,7 @@ public abstract class CleanerScreens {
     /**
      * Text colour of the failed result in ResultMessage.
      */
-    public static final long tintColor = ColorConverter.fromLong(4292894797L);
+    public static final long tintColor = Color.Color(4292894797L);
 
     /**
      * Dialog shell shared by both cleaning flows. The dialog can be dismissed only through the
@@ -32,9 +89,9 @@ public abstract class CleanerScreens {
                                          boolean isCleaning,
                                          MaintenanceResult status,
                                          String logMessage,
-                                         Action onConfirm,
-                                         Action onClose,
-                                         ComposableContent2 content,
+                                         Function0 onConfirm,
+                                         Function0 onClose,
+                                         ComposableLambdaImpl content,
                                          Composer composer,
                                          int changed) {
         composer.startRestartGroup(-1554433957);
@@ -49,32 +106,32 @@ public abstract class CleanerScreens {
                 | (composer.changedInstance(onClose) ? 8388608 : 4194304);
         // 0x2492493 covers bit 0 and the unchanged bit of all nine slots. The body is skipped only
         // when every one of those bits is set except bit 0, which forces execution.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // 0x380 is the canClose slot and 0x1c00000 is the onClose slot. The dismiss action is
             // rebuilt only when one of the two values it holds reports changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty) != 8388608 ? 0 : 1);
             Object dismiss = composer.rememberedValue();
-            if (invalid != 0 || dismiss == ComposerCompanion.Empty) {
+            if (invalid != 0 || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new ModeAction(canClose, onClose, 0);
                 composer.updateRememberedValue(dismiss);
             }
             // dirty << 3 & 0x380 moves the title bits (0x70) into the callee's third slot, because
             // title is AnimatedText's third argument. visible keeps slot 0.
-            IslandUtils.AnimatedText(visible, null, title, 0L, null, 0L, 0L, false, (Action) dismiss, 0L, 0L, false,
-                    NodeUtils.composableLambda(1111856474,
+            SuperDialogKt.SuperDialog(visible, null, title, 0L, null, 0L, 0L, false, (Function0) dismiss, null, 0L, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(1111856474,
                             new CleanDialogContent(canClose, isCleaning, logMessage, status, content, onClose, onConfirm),
                             composer),
-                    composer, dirty & 0xe | dirty << 3 & 0x380, 7930);
+                    composer, dirty & 0xe | dirty << 3 & 0x380, 0, 7930);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
             // The restart block keeps the caller's original changed value, not dirty, so a
             // restarted call computes its comparisons again.
-            scopeupdate.updateBlock = new CleanDialogUpdate(visible, title, canClose, isCleaning, status, logMessage,
-                    onConfirm, onClose, content, changed);
+            scopeupdate.updateScope(new CleanDialogUpdate(visible, title, canClose, isCleaning, status, logMessage,
+                    onConfirm, onClose, content, changed));
         }
     }
 
@@ -83,24 +140,24 @@ public abstract class CleanerScreens {
      * the same done, cleaning, status and log states from vm, so their progress and results are
      * always identical. Only their visibility, title and confirm action differ.
      */
-    public static final void GcCleanScreen(SelectionController vm, Action onClean, Composer composer, int changed) {
-        ConfigData logState = vm.log;
-        ConfigData statusState = vm.status;
-        ConfigData cleaningState = vm.cleaning;
-        ConfigData doneState = vm.done;
+    public static final void GcCleanScreen(SelectionController vm, Function0 onClean, Composer composer, int changed) {
+        MutableState logState = vm.text;
+        MutableState statusState = vm.status;
+        MutableState cleaningState = vm.isLoading;
+        MutableState doneState = vm.isFocused;
         composer.startRestartGroup(-784771725);
         int dirty = (composer.changed(vm) ? 4 : 2) | changed;
         // Only the vm slot is computed here. The onClean slot (0x10) must already be marked
         // unchanged by the caller for the body to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CleanTarget selectedNullable = (CleanTarget) vm.selection.getValue();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Holds the last non-null selection. When vm.selection becomes null, the dialog hides
             // (isVisible is false) but still has a title and content to show while it leaves.
             if (remembered == empty) {
-                remembered = SectionHeader.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState lastSelectionState = (MutableState) remembered;
@@ -108,18 +165,18 @@ public abstract class CleanerScreens {
                 lastSelectionState.setValue(selectedNullable);
             }
             CleanTarget target = (CleanTarget) lastSelectionState.getValue();
-            String cleaningHint = ComposerUtils.stringResource(R.string.cleaning_hint, composer);
+            String cleaningHint = StringResources_androidKt.stringResource(R.string.cleaning_hint, composer);
             String menuTitle;
             if (target == null) {
                 // The two branches use different group keys so the slot table stays aligned
                 // whether or not a string resource is read.
                 composer.startReplaceableGroup(-1626238165);
-                composer.endBlock(false);
+                composer.end(false);
                 menuTitle = null;
             } else {
                 composer.startReplaceableGroup(-1626238164);
-                menuTitle = ComposerUtils.stringResource(target.titleRes, composer);
-                composer.endBlock(false);
+                menuTitle = StringResources_androidKt.stringResource(target.titleRes, composer);
+                composer.end(false);
             }
             // No target has been selected yet, so the hidden dialog gets an empty title.
             if (menuTitle == null) {
@@ -144,7 +201,7 @@ public abstract class CleanerScreens {
                 confirm = new CleanDialogCallback(target, cleaningHint, menuTitle, vm, context, onClean, 0);
                 composer.updateRememberedValue(confirm);
             }
-            Action onConfirm = (Action) confirm;
+            Function0 onConfirm = (Function0) confirm;
             Object close = composer.rememberedValue();
             // vmBits == 4 means vm reported changed. The close reference binds vm, so it is
             // rebuilt only then.
@@ -154,13 +211,13 @@ public abstract class CleanerScreens {
             }
             // 100663296 (0x6000000) sets only bits 25 and 26, which lie in the content slot of
             // CleanDialog. The dialog's own changes never depend on the lambda.
-            CleanDialog(isVisible, menuTitle, done, isCleaning, status, logMessage, onConfirm, (Action) close,
-                    NodeUtils.composableLambda(1568891558, new TaggedLambda(1, target), composer), composer, 100663296);
+            CleanDialog(isVisible, menuTitle, done, isCleaning, status, logMessage, onConfirm, (Function0) close,
+                    ComposableLambdaKt.rememberComposableLambda(1568891558, new TaggedLambda(1, target), composer), composer, 100663296);
 
-            String mainHint = ComposerUtils.stringResource(R.string.gc_main_hint, composer);
-            String backupHint = ComposerUtils.stringResource(R.string.gc_backup_hint, composer);
-            String gcTitle = ComposerUtils.stringResource(R.string.gc_dialog_title, composer);
-            boolean gcVisible = (Boolean) vm.gcVisible.getValue();
+            String mainHint = StringResources_androidKt.stringResource(R.string.gc_main_hint, composer);
+            String backupHint = StringResources_androidKt.stringResource(R.string.gc_backup_hint, composer);
+            String gcTitle = StringResources_androidKt.stringResource(R.string.gc_dialog_title, composer);
+            boolean gcVisible = (Boolean) vm.isVisible.getValue();
             boolean gcDone = (Boolean) doneState.getValue();
             boolean gcCleaning = (Boolean) cleaningState.getValue();
             MaintenanceResult gcStatus = (MaintenanceResult) statusState.getValue();
@@ -173,21 +230,21 @@ public abstract class CleanerScreens {
                 gcConfirm = new CleanDialogCallback(vm, mainHint, gcTitle, backupHint, context, onClean);
                 composer.updateRememberedValue(gcConfirm);
             }
-            Action onGcConfirm = (Action) gcConfirm;
+            Function0 onGcConfirm = (Function0) gcConfirm;
             Object gcClose = composer.rememberedValue();
             if (vmBits == 4 || gcClose == empty) {
                 gcClose = new CloseReference(0, vm, SelectionController.class, "close", "close()V", 0, 0, 1);
                 composer.updateRememberedValue(gcClose);
             }
-            CleanDialog(gcVisible, gcTitle, gcDone, gcCleaning, gcStatus, gcLog, onGcConfirm, (Action) gcClose,
-                    NodeUtils.composableLambda(-62834211, new TaggedLambda(2, vm), composer), composer, 100663296);
+            CleanDialog(gcVisible, gcTitle, gcDone, gcCleaning, gcStatus, gcLog, onGcConfirm, (Function0) gcClose,
+                    ComposableLambdaKt.rememberComposableLambda(-62834211, new TaggedLambda(2, vm), composer), composer, 100663296);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new CleanScreenUpdate(changed, 0, vm, onClean);
+            scopeupdate.updateScope(new CleanScreenUpdate(changed, 0, vm, onClean));
         }
     }
 
@@ -205,14 +262,14 @@ public abstract class CleanerScreens {
         // always lays out on the empty modifier.
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(selectionVm) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int vmBits = dirty & 0x70;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (vmBits == 32 || remembered == empty) {
                 // Order matters: entry i belongs to pairs[i] (wechat, qq, douyin, empty folder,
                 // suppress, gc). Both lists must keep the same length and order.
-                remembered = ArraysKt.listOf(new Action[]{
+                remembered = CollectionsKt.listOf(new Function0[]{
                         new ActionItemLambda(selectionVm, 1),
                         new ActionItemLambda(selectionVm, 3),
                         new ActionItemLambda(selectionVm, 4),
@@ -228,18 +285,18 @@ public abstract class CleanerScreens {
                 rememberedCleanAll = new ActionItemLambda(selectionVm, 8);
                 composer.updateRememberedValue(rememberedCleanAll);
             }
-            Action onCleanAll = (Action) rememberedCleanAll;
-            Pair wechat = new Pair(ComposerUtils.stringResource(R.string.action_wechat, composer),
+            Function0 onCleanAll = (Function0) rememberedCleanAll;
+            Pair wechat = new Pair(StringResources_androidKt.stringResource(R.string.action_wechat, composer),
                     String.valueOf(stats.countOf("wechat")));
-            Pair qq = new Pair(ComposerUtils.stringResource(R.string.action_qq, composer),
+            Pair qq = new Pair(StringResources_androidKt.stringResource(R.string.action_qq, composer),
                     String.valueOf(stats.countOf("qq")));
-            Pair douyin = new Pair(ComposerUtils.stringResource(R.string.action_douyin, composer),
+            Pair douyin = new Pair(StringResources_androidKt.stringResource(R.string.action_douyin, composer),
                     String.valueOf(stats.countOf("douyin")));
-            Pair emptyFolder = new Pair(ComposerUtils.stringResource(R.string.action_empty_folder, composer),
+            Pair emptyFolder = new Pair(StringResources_androidKt.stringResource(R.string.action_empty_folder, composer),
                     String.valueOf(stats.countOf("emptyfolder")));
-            Pair suppress = new Pair(ComposerUtils.stringResource(R.string.action_suppress, composer),
+            Pair suppress = new Pair(StringResources_androidKt.stringResource(R.string.action_suppress, composer),
                     String.valueOf(stats.countOf("suppress")));
-            String gcLabel = ComposerUtils.stringResource(R.string.action_gc, composer);
+            String gcLabel = StringResources_androidKt.stringResource(R.string.action_gc, composer);
             double gcSize = stats.sizeOf("gcclean");
             // A whole size prints without decimals and any other size prints with one, for example
             // 12.0 gives "12" and 2.5 gives "2.5". String.format uses the default locale, so the
@@ -255,35 +312,35 @@ public abstract class CleanerScreens {
             pairs[3] = emptyFolder;
             pairs[4] = suppress;
             pairs[5] = gc;
-            List items = ArraysKt.listOf(pairs);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier materialized = SemanticsPolicy.materializeModifier(composer, base);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            List items = CollectionsKt.listOf(pairs);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on the first composition and reused afterwards. The setters below
             // then apply policy, locals, key hash and modifier in that order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            NodeUpdater.init(NodeSetters.onInit, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            ActionButton(ComposerUtils.stringResource(R.string.clean_now, composer),
-                    ComposerUtils.stringResource(R.string.clean_now_sub, composer), onCleanAll, composer, 0);
-            ComposeHelpers.EmitLayoutNode(composer, SizeModifiers.height(base, 12.0F));
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ActionButton(StringResources_androidKt.stringResource(R.string.clean_now, composer),
+                    StringResources_androidKt.stringResource(R.string.clean_now_sub, composer), onCleanAll, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(base, 12.0F), composer, 0);
             composer.startReplaceableGroup(878144837);
             // Pairs the six items into three rows. An odd count would leave a last row of one,
             // which the spacer below fills.
-            ArrayList groups = CollectionUtils.chunked(2, items);
+            List groups = CollectionsKt.chunked(items, 2);
             int size = groups.size();
             int position = 0;
             int rowIndex = 0;
@@ -293,29 +350,29 @@ public abstract class CleanerScreens {
                 int nextRowIndex = rowIndex + 1;
                 // Guards the index against int overflow before it is used for the action lookup.
                 if (rowIndex < 0) {
-                    ArraysKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) element;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(
-                        new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = SemanticsPolicy.materializeModifier(composer, base);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor rowConstructor = NodeSetters.constructor;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(NodeSetters.setLocals, composer, rowLocals);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, rowHashValue);
-                NodeUpdater.init(NodeSetters.onInit, composer);
-                NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashValue);
+                Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                 composer.startReplaceableGroup(1102300884);
                 Iterator iterator = row.iterator();
                 int column = 0;
@@ -328,41 +385,40 @@ public abstract class CleanerScreens {
                     Object next = iterator.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        ArraysKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair item = (Pair) next;
-                    String label = (String) item.first;
-                    String value = (String) item.second;
+                    String label = (String) item.getFirst();
+                    String value = (String) item.getSecond();
                     // each cell's action sits at the same position as its label in the flat list
-                    Action onClick = (Action) cleanTypes.get(rowIndex * 2 + column);
+                    Function0 onClick = (Function0) cleanTypes.get(rowIndex * 2 + column);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     InfoCard(label, value, onClick,
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                     column = nextColumn;
                 }
-                composer.endBlock(false);
+                composer.end(false);
                 if (row.size() == 1) {
                     // fills the empty second cell of an odd row
                     composer.startReplaceableGroup(1102306966);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeHelpers.EmitLayoutNode(composer,
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceableGroup(-188196473);
                 }
-                composer.endBlock(false);
-                composer.endBlock(true);
+                composer.end(false);
+                composer.end(true);
                 // A 12-unit spacer follows every row, including the last one.
-                ComposeHelpers.EmitLayoutNode(composer, SizeModifiers.height(base, 12.0F));
+                SpacerKt.Spacer(SizeKt.height(base, 12.0F), composer, 0);
                 rowIndex = nextRowIndex;
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
             // When the body ran, the restart block receives the empty modifier. When it was
             // skipped, it receives the caller's modifier.
             usedModifier = base;
@@ -371,9 +427,9 @@ public abstract class CleanerScreens {
             usedModifier = modifier;
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new ActionGridUpdate(stats, selectionVm, usedModifier, changed, 0);
+            scopeupdate.updateScope(new ActionGridUpdate(stats, selectionVm, usedModifier, changed, 0));
         }
     }
 
@@ -382,7 +438,7 @@ public abstract class CleanerScreens {
      */
     public static final void InfoCard(String title,
                                       String subtitle,
-                                      Action onClick,
+                                      Function0 onClick,
                                       Modifier modifier,
                                       Composer composer,
                                       int changed) {
@@ -391,19 +447,19 @@ public abstract class CleanerScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 is bit 0 plus the unchanged bits of the four slots. 1170 means all four slots are
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) to the callee's slot 0. dirty
             // << 15 moves onClick's bits (0x380) to 0x1c00000.
-            CardLayout.Card(modifier, 0.0F, new ContentSlot(16.0F, 16.0F, 16.0F, 16.0F), null, 2, true, onClick, null,
-                    NodeUtils.composableLambda(1214433675, new CardTextContent(0, title, subtitle), composer),
+            CardKt.Card(modifier, 0.0F, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), null, 2, true, null, onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(1214433675, new CardTextContent(0, title, subtitle), composer),
                     composer, dirty >> 9 & 0xe | 0x30036180 | dirty << 15 & 0x1c00000, 330);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new InfoCardUpdate(title, subtitle, onClick, modifier, changed, 0);
+            scopeupdate.updateScope(new InfoCardUpdate(title, subtitle, onClick, modifier, changed, 0));
         }
     }
 
@@ -414,149 +470,146 @@ public abstract class CleanerScreens {
     public static final void OptionRow(String title,
                                        String subtitle,
                                        boolean selected,
-                                       Action onClick,
+                                       Function0 onClick,
                                        Composer composer,
                                        int changed) {
         composer.startRestartGroup(498309395);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocalKey themeColors = LocalTheme.LocalThemeColors;
-            long surfaceColor = ((ThemeColors) composer.consume(themeColors)).surfaceColor();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ProvidableCompositionLocal themeColors = ColorsKt.getLocalColors();
+            long surfaceColor = ((Colors) composer.consume(themeColors)).getSurface();
             long bg;
             // Each branch has its own group key because only the unselected branch reads a
             // composition local.
             if (selected) {
                 composer.startReplaceableGroup(2133966246);
-                composer.endBlock(false);
-                bg = BannerStyle.withAlpha(0.12F, surfaceColor);
+                composer.end(false);
+                bg = Color.copy(0.12F, surfaceColor);
             } else {
                 composer.startReplaceableGroup(2133967779);
-                bg = ((ThemeColors) composer.consume(themeColors)).cardColor();
-                composer.endBlock(false);
+                bg = ((Colors) composer.consume(themeColors)).getSurfaceContainer();
+                composer.end(false);
             }
-            StateProvider2 bgColor = AnimationConfig.animateColorAsState(bg, AnimationSpecs.period(220, 0, null, 6),
-                    "optionBg", composer, 432, 8);
+            State bgColor = SingleValueAnimationKt.animateColorAsState(bg, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()),
+                    "optionBg", null, composer, 432, 8);
             long ring;
             if (selected) {
                 composer.startReplaceableGroup(2133973049);
-                composer.endBlock(false);
+                composer.end(false);
                 ring = surfaceColor;
             } else {
                 composer.startReplaceableGroup(2133974170);
                 // The ring colour is held in a state whose value is a BannerStyle, so its raw long
                 // is unwrapped here.
-                ring = ((BannerStyle) ((ThemeColors) composer.consume(themeColors)).ringColor.getValue()).value;
-                composer.endBlock(false);
+                ring = ((Colors) composer.consume(themeColors)).getDividerLine();
+                composer.end(false);
             }
-            StateProvider2 ringColor = AnimationConfig.animateColorAsState(ring, AnimationSpecs.period(220, 0, null, 6),
-                    "optionRing", composer, 432, 8);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = SemanticsPolicy.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(16.0F));
-            long bgValue = ((BannerStyle) bgColor.getValue()).value;
-            Shape rectangle = GraphicsDefaults.RectangleShape;
-            Modifier rowModifier = PaddingModifiers.padding(
-                    ModifierExtensions.clickable(ModifierExtensions.background(clipped, bgValue, rectangle), false, null,
-                            null, null, onClick, 15),
-                    16.0F, 14.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = SemanticsPolicy.materializeModifier(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            State ringColor = SingleValueAnimationKt.animateColorAsState(ring, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()),
+                    "optionRing", null, composer, 432, 8);
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            long bgValue = (Long) bgColor.getValue();
+            Shape rectangle = ShapeKt.getRectangleShape();
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, bgValue, rectangle), true, null, null, null, onClick), 16.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer, rowHashValue);
-            NodeCallback onInit = NodeSetters.onInit;
-            NodeUpdater.init(onInit, composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(setCompositeKeyHash, composer, rowHashValue);
+            Function1 onInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(onInit, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, rowMaterialized);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = SemanticsPolicy.materializeModifier(composer, textWeight);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             // Sets the key hash and runs the init callback in one call. Above, these were two
             // separate steps.
-            NodeHashHelper.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, onInit);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            long titleSize = ComposerUtils.sp(15);
-            TextStyleType titleWeight = selected ? TextStyleType.BOLD : TextStyleType.NORMAL;
-            SettingsRow.Text(title, null, ((ThemeColors) composer.consume(themeColors)).textColor(), titleSize,
-                    titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262058);
-            ComposeHelpers.EmitLayoutNode(composer, SizeModifiers.height(base, 2.0F));
-            long subtitleSize = ComposerUtils.sp(12);
+            Updater.set(setCompositeKeyHash, composer, columnHash); Updater.reconcile(onInit, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            long titleSize = TextUnit.getSp(15);
+            FontWeight titleWeight = selected ? FontWeight.Bold : FontWeight.Normal;
+            TextKt.Text(title, null, ((Colors) composer.consume(themeColors)).getOnSurface(), null, titleSize, null,
+                    titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262058);
+            SpacerKt.Spacer(SizeKt.height(base, 2.0F), composer, 0);
+            long subtitleSize = TextUnit.getSp(12);
             // dirty >> 3 & 0xe moves the subtitle slot into Text's first slot.
-            SettingsRow.Text(subtitle, null, ((ThemeColors) composer.consume(themeColors)).mutedColor(), subtitleSize,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
-            composer.endBlock(true);
-            ComposeHelpers.EmitLayoutNode(composer, SizeModifiers.size(base, 12.0F));
+            TextKt.Text(subtitle, null, ((Colors) composer.consume(themeColors)).getOnSurfaceVariantSummary(), null, subtitleSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
+            composer.end(true);
+            SpacerKt.Spacer(SizeKt.size(base, 12.0F), composer, 0);
             // The dot scales from 0 to 1 when selected and back to 0 when deselected. At scale 0
             // it is invisible inside the 20-unit ring.
-            StateProvider2 dotScale = FloatAnimations.animateFloatAsState(selected ? 1.0F : 0.0F,
-                    AnimationSpecs.period(200, 0, null, 6), "optionDot", composer, 3120, 20);
-            Modifier ringSize = SizeModifiers.size(base, 20.0F);
-            RoundedShape circle = RoundedShapes.Circle;
-            Modifier ringClip = SemanticsPolicy.clip(ringSize, circle);
-            long ringValue = ((BannerStyle) ringColor.getValue()).value;
-            ColorFunction ringBrush = new ColorFunction(ringValue);
-            Modifier ringModifier = ringClip.then(new ShadowStyle(2.0F, ringBrush, circle));
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = SemanticsPolicy.materializeModifier(composer, ringModifier);
+            State dotScale = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
+                    AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "optionDot", null, composer, 3120, 20);
+            Modifier ringSize = SizeKt.size(base, 20.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier ringClip = ClipKt.clip(ringSize, circle);
+            long ringValue = (Long) ringColor.getValue();
+            SolidColor ringBrush = new SolidColor(ringValue);
+            Modifier ringModifier = BorderKt.border(ringClip, 2.0F, ringBrush, circle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, ringModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeHashHelper.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, onInit);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier dotSize = SizeModifiers.size(base, 10.0F);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            Updater.set(setCompositeKeyHash, composer, boxHash); Updater.reconcile(onInit, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            Modifier dotSize = SizeKt.size(base, 10.0F);
             // The layer block holds the dotScale state, so it is rebuilt only when that state
             // object changes.
             boolean dotChanged = composer.changed(dotScale);
             Object layer = composer.rememberedValue();
-            if (dotChanged || layer == ComposerCompanion.Empty) {
+            if (dotChanged || layer == Composer.Companion.getEmpty()) {
                 layer = new DotScaleLayer(dotScale, 0);
                 composer.updateRememberedValue(layer);
             }
-            BoxLayout.Box(ModifierExtensions.background(
-                    SemanticsPolicy.clip(ModifierExtensions.graphicsLayer(dotSize, (LayerBlock) layer), circle),
+            BoxKt.Box(BackgroundKt.background(
+                    ClipKt.clip(GraphicsLayerScopeKt.graphicsLayer(dotSize, (Function1) layer), circle),
                     surfaceColor, rectangle), composer, 0);
             // The first call closes the ring box and the second closes the row.
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new OptionRowUpdate(title, subtitle, selected, onClick, changed, 0);
+            scopeupdate.updateScope(new OptionRowUpdate(title, subtitle, selected, onClick, changed, 0));
         }
     }
 
@@ -567,7 +620,7 @@ public abstract class CleanerScreens {
     public static final void ResultMessage(MaintenanceResult status, Composer composer, int changed) {
         composer.startRestartGroup(1463333141);
         int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ordinal = status.ordinal();
             Pair message;
             if (ordinal != 0) {
@@ -575,43 +628,43 @@ public abstract class CleanerScreens {
                     if (ordinal != 2) {
                         // Any other ordinal ends in unreachable().
                         composer.startReplaceableGroup(1808845126);
-                        composer.endBlock(false);
-                        ErrorUtils.unreachable();
+                        composer.end(false);
+                        Failures.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceableGroup(1808846462);
-                    String text = ComposerUtils.stringResource(R.string.result_cleaned, composer);
-                    long color = ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).surfaceColor();
-                    BannerStyle style = new BannerStyle(color);
+                    String text = StringResources_androidKt.stringResource(R.string.result_cleaned, composer);
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+                    Long style = Long.valueOf(color);
                     message = new Pair(text, style);
-                    composer.endBlock(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1808849936);
-                    String text = ComposerUtils.stringResource(R.string.result_no_change, composer);
-                    long color = ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).mutedColor();
-                    BannerStyle style = new BannerStyle(color);
+                    String text = StringResources_androidKt.stringResource(R.string.result_no_change, composer);
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary();
+                    Long style = Long.valueOf(color);
                     message = new Pair(text, style);
-                    composer.endBlock(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1808853862);
-                String text = ComposerUtils.stringResource(R.string.result_failed, composer);
-                BannerStyle style = new BannerStyle(CleanerScreens.tintColor);
+                String text = StringResources_androidKt.stringResource(R.string.result_failed, composer);
+                Long style = Long.valueOf(CleanerScreens.tintColor);
                 message = new Pair(text, style);
-                composer.endBlock(false);
+                composer.end(false);
             }
-            String text = (String) message.first;
-            long color = ((BannerStyle) message.second).value;
-            SettingsRow.Text(text, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), color, ComposerUtils.sp(16),
-                    TextStyleType.BOLD, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+            String text = (String) message.getFirst();
+            long color = ((Long) message.getSecond()).longValue();
+            TextKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, null, TextUnit.getSp(16), null,
+                    FontWeight.Bold, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                     261032);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new TaggedLambda(status, changed, 0);
+            scopeupdate.updateScope(new TaggedLambda(status, changed, 0));
         }
     }
 
@@ -621,15 +674,15 @@ public abstract class CleanerScreens {
     public static final void ProgressSection(String title, Composer composer, int changed) {
         composer.startRestartGroup(1879243408);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Created once per composition with a visibility threshold of 0.01.
-                remembered = GraphicsDefaults.animatable(0.0F, 0.01F);
+                remembered = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(remembered);
             }
-            SpringThreshold progress = (SpringThreshold) remembered;
+            Animatable progress = (Animatable) remembered;
             boolean progressChanged = composer.changedInstance(progress);
             Object effect = composer.rememberedValue();
             if (progressChanged || effect == empty) {
@@ -638,42 +691,42 @@ public abstract class CleanerScreens {
             }
             // Keyed on Unit, so the animation is launched once when this enters composition and is
             // not restarted on recomposition.
-            ModifierExtensions.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = SemanticsPolicy.materializeModifier(composer, fillWidth);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            NodeUpdater.init(NodeSetters.onInit, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            long textSize = ComposerUtils.sp(15);
-            SettingsRow.Text(title, null, ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).mutedColor(),
-                    textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
-            ComposeHelpers.EmitLayoutNode(composer, SizeModifiers.height(base, 14.0F));
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            long textSize = TextUnit.getSp(15);
+            TextKt.Text(title, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null,
+                    textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262122);
+            SpacerKt.Spacer(SizeKt.height(base, 14.0F), composer, 0);
             // The value is read on every pass, so the bar follows the animation as it recomposes.
-            float progressValue = ((Number) progress.currentValue()).floatValue();
-            ComposeHelpers.ProgressBar(SizeModifiers.fillMaxWidth(base, 1.0F), progressValue, null, 0.0F, composer, 6, 12);
-            composer.endBlock(true);
+            float progressValue = ((Number) progress.getValue()).floatValue();
+            ComposeHelpers.LinearProgress(SizeKt.fillMaxWidth(base, 1.0F), progressValue, null, 0.0F, composer, 6, 12);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new ProgressSectionUpdate(changed, 0, title);
+            scopeupdate.updateScope(new ProgressSectionUpdate(changed, 0, title));
         }
     }
 
@@ -683,27 +736,27 @@ public abstract class CleanerScreens {
      */
     public static final void ActionButton(String title,
                                           String subtitle,
-                                          Action onClick,
+                                          Function0 onClick,
                                           Composer composer,
                                           int changed) {
         composer.startRestartGroup(585634911);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty << 15 & 0x1c00000 forwards onClick's change bits. The remaining flags are
             // fixed.
-            CardLayout.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
-                    new ContentSlot(18.0F, 18.0F, 18.0F, 18.0F), null, 2, true, onClick, null,
-                    NodeUtils.composableLambda(1027876181, new CardTextContent(1, title, subtitle), composer),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                    new PaddingValuesImpl(18.0F, 18.0F, 18.0F, 18.0F), null, 2, true, null, onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(1027876181, new CardTextContent(1, title, subtitle), composer),
                     composer, dirty << 15 & 0x1c00000 | 0x30036186, 330);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if (scopeupdate != null) {
-            scopeupdate.updateBlock = new ActionButtonUpdate(title, subtitle, onClick, changed, 0);
+            scopeupdate.updateScope(new ActionButtonUpdate(title, subtitle, onClick, changed, 0));
         }
     }
 }

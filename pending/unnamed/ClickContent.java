@@ -1,6 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import com.web.czero.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import top.yukonga.miuix.kmp.basic.TextButtonKt;
+import top.yukonga.miuix.kmp.basic.IconButtonKt;
+import top.yukonga.miuix.kmp.basic.ButtonColors;
+import top.yukonga.miuix.kmp.basic.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body picked by mode. Every case draws one control wired to the same click action, and
@@ -8,13 +19,13 @@ import com.web.czero.R;
  */
 public final class ClickContent implements Function2 {
     public final int mode;
-    public final Action content;
+    public final Function0 content;
 
     /**
      * The flags argument is never stored. This constructor ends up in the same state as the
      * two-argument one.
      */
-    public ClickContent(int flags, int i, Action action) {
+    public ClickContent(int flags, int i, Function0 action) {
         this.mode = i;
         this.content = action;
     }
@@ -29,89 +40,89 @@ public final class ClickContent implements Function2 {
             case 0:
                 // Modes 0, 3, 4 and 6 ignore intValue and always call through. They pass a fixed
                 // updateChangedFlags(7) instead.
-                ScreenPanels.render(this.content, composer, SettingsScreens.updateChangedFlags(7));
+                SettingsScreens.MainPage(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 // Skipping is allowed only when the low two bits equal 2. For example, 6 gives 6 &
                 // 3 == 2 and may skip, while 3 may not. Whenever the body is skipped,
                 // skipToGroupEnd must run so the group stays balanced.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The icon cases differ only in the icon they pass. Every other argument keeps
                     // the same fixed value.
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.firstIcon, composer, 100663296, 254);
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.firstIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, AnimatedVisibilityKt.icon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, AnimatedVisibilityKt.icon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                CleanupSettingsKt.render(this.content, composer, SettingsScreens.updateChangedFlags(7));
+                CleanupSettingsKt.settingsScaffold(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
-                DonateScreenKt.render(this.content, composer, SettingsScreens.updateChangedFlags(7));
+                DonateScreenKt.DonateStatusSection(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 5:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.secondIcon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.secondIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                DonateScreenKt.render(this.content, composer, SettingsScreens.updateChangedFlags(7));
+                DonateScreenKt.DonateStatusSection(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 7:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CacheUi.firstIcon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, SettingsScreenKt.firstIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.icon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.icon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 9:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.thirdIcon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ButtonIcons.thirdIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 10:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CacheUi.secondIcon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, SettingsScreenKt.secondIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 11:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CardLayout.settingCard(ComposerUtils.getString(R.string.fine_suppress, composer), ComposerUtils.getString(R.string.fine_suppress_summary, composer), this.content, composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    SettingsUi.settingCard(StringResources_androidKt.stringResource(R.string.fine_suppress, composer), StringResources_androidKt.stringResource(R.string.fine_suppress_summary, composer), this.content, composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableCache.iconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CacheUi.thirdIcon, composer, 100663296, 254);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, SettingsScreenKt.thirdIcon, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -120,11 +131,11 @@ public final class ClickContent implements Function2 {
             // This branch catches every mode outside 0 to 12, including negative ones, and draws a
             // full-width OK text button.
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String text = ComposerUtils.getString(R.string.ok, composer);
-                    ButtonColorSet colors = ButtonStyles.textButtonColors(composer);
-                    UiModifier modifier = SizeModifiers.fillMaxWidth(Color.EMPTY, 1.0f);
-                    TextButtons.textButton(text, this.content, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, composer, 384, 1912);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String text = StringResources_androidKt.stringResource(R.string.ok, composer);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    TextButtonKt.TextButton(text, this.content, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, null, composer, 384, 0, 1912);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -132,13 +143,13 @@ public final class ClickContent implements Function2 {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores only the mode and the action.
      */
-    public ClickContent(int i, Action action) {
+    public ClickContent(int i, Function0 action) {
         this.mode = i;
         this.content = action;
     }

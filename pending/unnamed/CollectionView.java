@@ -3,12 +3,14 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view over one of two maps: kind 0 wraps a LinearMap, any other kind a HashTable. Adding
  * is never supported, while clear and removals write through to the map.
  */
-public final class CollectionView extends AbstractCollection implements Collection, CollectionMarker {
+public final class CollectionView extends AbstractCollection implements Collection, KMutableCollection {
     public final int kind;
     public final Object owner;
 
@@ -107,7 +109,7 @@ public final class CollectionView extends AbstractCollection implements Collecti
                     // Slots whose hash entry is negative are skipped. Searching backwards means
                     // only the last matching slot is removed, even if the value occurs more than
                     // once.
-                    if (linearMap.hashes[j] >= 0 && ComposeUtils.equalsNullSafe(linearMap.keys[j], obj)) {
+                    if (linearMap.hashes[j] >= 0 && Intrinsics.areEqual(linearMap.keys[j], obj)) {
                         i = j;
                         break;
                     }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import kotlinx.coroutines.flow.internal.withContextUndispatched
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -7,25 +10,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableIntState
 
 internal class CombinedFlowCollector(
     val source: Any?,
     val target: Any?,
     val dependency: Any?,
     val mode: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Builds mode 4: source is the context, target is its element count, and dependency forwards
      * to bi.emit.
      */
     constructor(
-        bi: FlowCollector2,
+        bi: FlowCollector<Any?>,
         f1: CoroutineContext,
     ) : this(
         source = f1,
         target = f1.fold(0) { count, _ -> count + 1 },
-        dependency = run<suspend (Any?) -> Unit> { { bi.emit(it) } },
+        dependency = run<suspend (Any?) -> kotlin.Unit> { { bi.emit(it) } },
         mode = 4,
     )
 
@@ -54,7 +59,7 @@ internal class CombinedFlowCollector(
                 // current and pending slot values.
                 val booleanValue = value as Boolean
                 val sk = target as Slot
-                (source as BooleanStateHolder).value =
+                (source as MutableState<Any?>).value =
                     booleanValue && (
                         (dependency as MutableState<Function2<kotlin.Any?, kotlin.Any?, kotlin.Boolean>>).value)
                         .invoke(sk.current(), sk.pending.value)
@@ -64,14 +69,14 @@ internal class CombinedFlowCollector(
                 // Once the flag is set, every value is forwarded. Before that, values are dropped
                 // while the scanner returns true.
                 if ((source as Ref.BooleanRef).element) {
-                    (target as FlowCollector2).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                     return
                 }
                 val po1 = dependency as StorageScanner
                 val found = po1.invoke(value)
                 if (!(found as Boolean)) {
                     (source as Ref.BooleanRef).element = true
-                    val g1 = target as FlowCollector2
+                    val g1 = target as FlowCollector<Any?>
                     g1.emit(value)
                 }
             }
@@ -80,7 +85,7 @@ internal class CombinedFlowCollector(
                 // Acts only when the value changes: perform(9) runs if the flag is set, then the
                 // new value is stored. A null value throws.
                 val intValue = (value as Number?)!!.toInt()
-                val dk = target as IntState
+                val dk = target as MutableIntState
                 val bd = intValue
                 if (bd != dk.intValue) {
                     val bz = dependency as MutableState<Boolean>
@@ -94,7 +99,7 @@ internal class CombinedFlowCollector(
             else -> {
                 // Covers mode 4 and any other unlisted mode.
                 val mg = source as CoroutineContext
-                withContextUndispatched(mg, value, target, dependency as suspend (Any?) -> Unit)
+                withContextUndispatched(mg, value, target as Any, dependency as suspend (Any?) -> kotlin.Unit)
             }
         }
     }

@@ -1,6 +1,39 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.basic.SmallTitleKt;
+import top.yukonga.miuix.kmp.basic.DividerKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 import com.web.czero.R;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import top.yukonga.miuix.kmp.basic.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // Each case index selects one of several small composable lambda bodies.
 public final class ComposableContent3 implements Function3 {
@@ -37,8 +70,8 @@ public final class ComposableContent3 implements Function3 {
                 // The first argument is bit 0 of the flags. The second is false only when bit 4 is
                 // set and bit 0 is clear. Example: changed = 16 gives 16 & 17 = 16, so false;
                 // changed = 17 or changed = 0 gives true.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SectionHeader.header(DefaultImpls.resolveString(R.string.file_sort_folders_title, composer), null, composer, 14);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.file_sort_folders_title, composer), null, 0L, null, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,23 +83,23 @@ public final class ComposableContent3 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    String stringResource = DefaultImpls.resolveString(R.string.file_sort_settings_note_title, composer2);
-                    long sizeSp = DefaultImpls.sizeSp(15);
-                    TextStyleType textStyleType = TextStyleType.TITLE;
-                    WrappingFactory wrappingFactory = LocalTheme.THEME;
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(R.string.file_sort_settings_note_title, composer2);
+                    long sizeSp = TextUnit.getSp(15);
+                    FontWeight textStyleType = FontWeight.SemiBold;
+                    StaticProvidableCompositionLocal wrappingFactory = ColorsKt.getLocalColors();
                     // The color is read through composer.consume, so it follows whatever value the
-                    // composer holds for LocalTheme.THEME at this point rather than a fixed
+                    // composer holds for ColorsKt.getLocalColors() at this point rather than a fixed
                     // constant.
-                    long textPrimary = ((ThemeColors) composer2.consume(wrappingFactory)).textPrimary();
+                    long textPrimary = ((Colors) composer2.consume(wrappingFactory)).getOnSurface();
                     // j3 fills two separate long parameters that both stay 0.
                     long j3 = 0;
                     // The title and the note are emitted in this order under the column receiver.
                     // Swapping the two calls swaps their positions.
-                    SettingsRow.text(stringResource, null, textPrimary, sizeSp, textStyleType, j3, null, j3, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                    long sizeSp2 = DefaultImpls.sizeSp(13);
-                    ModifierCompanion modifier = ModifierCompanion.MODIFIER;
-                    SettingsRow.text(PrimeHash.stringWithSize(8.0f, R.string.file_sort_settings_note, composer2, composer2, modifier), null, ((ThemeColors) composer2.consume(wrappingFactory)).textSecondary(), sizeSp2, null, j3, null, DefaultImpls.sizeSp(20), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
+                    TextKt.Text(stringResource, null, textPrimary, null, sizeSp, null, textStyleType, null, j3, null, null, j3, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
+                    long sizeSp2 = TextUnit.getSp(13);
+                    Modifier modifier = Modifier.Companion;
+                    TextKt.Text(ComposeOutlines.spacedString(8.0f, R.string.file_sort_settings_note, composer2, composer2, modifier), null, ((Colors) composer2.consume(wrappingFactory)).getOnSurfaceVariantSummary(), null, sizeSp2, null, null, null, j3, null, null, TextUnit.getSp(20), 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,8 +109,8 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope2 = (BoxScope) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    CardLayout.layout(PaddingModifiers.padding(SizeModifiers.fraction(ModifierCompanion.MODIFIER, 1.0f), 12.0f, 6.0f), new ContentSlot(18.0f, 18.0f, 18.0f, 18.0f), UiHelpers.defaultContent, composer3, 24966, 10);
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 6.0f), 0f, new PaddingValuesImpl(18.0f, 18.0f, 18.0f, 18.0f), 0L, UiHelpers.defaultContent, composer3, 24966, 10);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,12 +120,12 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope3 = (BoxScope) receiver;
                 Composer composer4 = (Composer) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    String stringResource2 = DefaultImpls.resolveString(R.string.save_failed, composer4);
-                    ModifierCompanion modifier2 = ModifierCompanion.MODIFIER;
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.save_failed, composer4);
+                    Modifier modifier2 = Modifier.Companion;
                     // The save-failure text uses the theme's error color and spans the full width.
                     // A new TextLayoutCallback(3) is created on every run of this body.
-                    SettingsRow.text(stringResource2, PaddingModifiers.paddingSymmetric(SizeModifiers.fraction(modifier2, 1.0f), 24.0f, 0.0f, 2), ((ThemeColors) composer4.consume(LocalTheme.THEME)).error(), DefaultImpls.sizeSp(13), null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer4, 24624, 0, 261096);
+                    TextKt.Text(stringResource2, PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 24.0f, 0.0F), ((Colors) composer4.consume(ColorsKt.getLocalColors())).getError(), null, TextUnit.getSp(13), null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer4, 24624, 0, 261096);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -102,8 +135,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int changed5 = ((Integer) changedObj).intValue();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -123,28 +156,28 @@ public final class ComposableContent3 implements Function3 {
                 // exact pattern 18. Example: incoming 16 with an unchanged receiver becomes 16 | 2
                 // = 18, giving false. A changed receiver gives 16 | 4 = 20, and 20 & 19 = 16,
                 // giving true.
-                if (composer6.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer6.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // align is called on the receiver scope, so this box depends on the parent
                     // box. That dependency is why the receiver goes through changedInstance above.
                     // Case 15 builds the same padded box without it.
-                    Modifier align = BoxScope.align(boxScope4, PaddingModifiers.paddingSymmetric(SizeModifiers.fraction(ModifierCompanion.MODIFIER, 1.0f), 0.0f, 48.0f, 1));
-                    MeasurePolicy measurePolicyFor = BoxLayout.measurePolicyFor(Alignment.CENTER_ALIGN, false);
+                    Modifier align = boxScope4.align(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 48.0f), Alignment.Center);
+                    MeasurePolicy measurePolicyFor = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     // The composite key hash is read before startNode, at the position where the
                     // node is about to be opened. It is stored with ThemeDefaults.extraLargeShape
                     // below.
-                    int hashCode = Long.hashCode(composer6.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
-                    Modifier composeModifier = DrawUtils.composeModifier(composer6, align);
+                    int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = ComposedModifierKt.materialize(composer6, align);
                     // getClass() on a null reference throws NullPointerException, so this line
                     // fails fast if nodeKey is null. The returned class is not kept.
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier = ThemeDefaults.cardShape;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
                     // startNode comes before the inserting check. A node is created only while
                     // inserting; otherwise the existing one is reused. Each startNode in this
                     // class is closed by the endGroup(true) at the end of the same branch, after
                     // its children.
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeApplier);
                     } else {
                         composer6.useNode();
@@ -152,16 +185,16 @@ public final class ComposableContent3 implements Function3 {
                     // The five setter calls run after the node exists and before any child is
                     // emitted. Cases 11, 13, 14, 15, 16 and 23 repeat the same sequence with their
                     // own measure policy and modifier. Keep the calls together and in this order.
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer6, measurePolicyFor);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer6, currentCompositionLocalMap);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, measurePolicyFor);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer6, valueOf);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, valueOf);
                     // update takes no value, unlike the set calls around it.
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer6);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer6, composeModifier);
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.file_sort_sources_empty, composer6), null, ((ThemeColors) composer6.consume(LocalTheme.THEME)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer6);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, composeModifier);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.file_sort_sources_empty, composer6), null, ((Colors) composer6.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                     // This closes the node opened by startNode above. The text is its only child.
-                    composer6.endGroup(true);
+                    composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -171,8 +204,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope2 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
-                if (composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                if (composer7.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer7), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -182,8 +215,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope3 = (RowScope) receiver;
                 Composer composer8 = (Composer) composerObj;
                 int changed7 = ((Integer) changedObj).intValue();
-                if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.ok, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                if (composer8.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -193,8 +226,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope4 = (RowScope) receiver;
                 Composer composer9 = (Composer) composerObj;
                 int changed8 = ((Integer) changedObj).intValue();
-                if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.suppress_release_all, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.suppress_release_all, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -209,10 +242,10 @@ public final class ComposableContent3 implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer10.changedInstance(boxScope5) ? 4 : 2;
                 }
-                if (composer10.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer10.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The header is sized to the parent box through the receiver's
                     // matchParentSize.
-                    SectionHeader.header(DefaultImpls.resolveString(R.string.home_edit_closed_title, composer10), BoxScopeModifiers.matchParentSize(boxScope5), composer10, 12);
+                    SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.home_edit_closed_title, composer10), boxScope5.matchParentSize(Modifier.Companion), 0L, null, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -225,9 +258,9 @@ public final class ComposableContent3 implements Function3 {
                 // Change detection goes through changedInt on workState.ordinal(). The body reruns
                 // when the ordinal differs, with the same 19 against 18 test as case 5.
                 if ((changed9 & 6) == 0) {
-                    changed9 |= composer11.changedInt(workState.ordinal()) ? 4 : 2;
+                    changed9 |= composer11.changed(workState.ordinal()) ? 4 : 2;
                 }
-                if (composer11.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
+                if (composer11.shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
                     int ordinal = workState.ordinal();
                     // Every drawn branch uses width 170, so the slot keeps one width whichever
                     // state is shown. Ordinal 0 draws an empty box of that width instead of an
@@ -236,21 +269,21 @@ public final class ComposableContent3 implements Function3 {
                         // Each branch wraps its content in its own keyed group. The keys differ
                         // between branches, and a new branch needs a key of its own.
                         composer11.startGroup(-1707666809);
-                        BoxLayout.box(SizeModifiers.width(ModifierCompanion.MODIFIER, 170.0f), composer11, 6);
-                        composer11.endGroup(false);
+                        BoxKt.Box(SizeKt.width(Modifier.Companion, 170.0f), composer11, 6);
+                        composer11.end(false);
                     } else if (ordinal == 1) {
                         composer11.startGroup(-1397984258);
-                        IconImage.icon(SectionHeader.painterResource(R.drawable.ic_check_circle, composer11, 0), null, SizeModifiers.width(ModifierCompanion.MODIFIER, 170.0f), HomeScreenKt.accentColor, composer11, 3512, 0);
-                        composer11.endGroup(false);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_circle, composer11, 0), null, SizeKt.width(Modifier.Companion, 170.0f), HomeScreenKt.accentColor, composer11, 3512, 0);
+                        composer11.end(false);
                     } else if (ordinal != 2) {
                         composer11.startGroup(-1707669119);
-                        composer11.endGroup(false);
-                        ErrorUtils.fail();
+                        composer11.end(false);
+                        Failures.noWhenBranchMatched();
                         return null;
                     } else {
                         composer11.startGroup(-1397664927);
-                        IconImage.icon(SectionHeader.painterResource(R.drawable.ic_x_circle, composer11, 0), null, SizeModifiers.width(ModifierCompanion.MODIFIER, 170.0f), HomeScreenKt.mutedColor, composer11, 3512, 0);
-                        composer11.endGroup(false);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_x_circle, composer11, 0), null, SizeKt.width(Modifier.Companion, 170.0f), HomeScreenKt.mutedColor, composer11, 3512, 0);
+                        composer11.end(false);
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -262,30 +295,30 @@ public final class ComposableContent3 implements Function3 {
                 Composer composer12 = (Composer) composerObj;
                 int changed10 = ((Integer) changedObj).intValue();
                 if ((changed10 & 6) == 0) {
-                    changed10 |= composer12.changedInt(workState2.ordinal()) ? 4 : 2;
+                    changed10 |= composer12.changed(workState2.ordinal()) ? 4 : 2;
                 }
-                if (composer12.shouldExecute(changed10 & 1, (changed10 & 19) != 18)) {
-                    ModifierCompanion modifier3 = ModifierCompanion.MODIFIER;
+                if (composer12.shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
+                    Modifier modifier3 = Modifier.Companion;
                     // This column is assembled step by step: measure policy, node, setters, then
                     // the children. The same steps repeat in cases 13, 14 and 23.
-                    ColumnLayoutPolicy measurePolicy = LayoutPolicies.measurePolicy(CacheUi.arrangeTick, Alignment.WEIGHT_START, composer12, 0);
-                    int hashCode2 = Long.hashCode(composer12.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
-                    Modifier composeModifier2 = DrawUtils.composeModifier(composer12, modifier3);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier2 = ThemeDefaults.cardShape;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer12, 0);
+                    int hashCode2 = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer12.getCurrentCompositionLocalMap();
+                    Modifier composeModifier2 = ComposedModifierKt.materialize(composer12, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier2 = ComposeUiNode.Companion.getConstructor();
                     composer12.startNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(nodeApplier2);
                     } else {
                         composer12.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer12, measurePolicy);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer12, currentCompositionLocalMap2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, currentCompositionLocalMap2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer12, valueOf2);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer12);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer12, composeModifier2);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, valueOf2);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer12);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer12, composeModifier2);
                     // The ordinal is switched twice, once for the title and once for the subtitle.
                     // Both ladders must cover the same ordinals, or one of them reaches its
                     // failure branch.
@@ -306,14 +339,14 @@ public final class ComposableContent3 implements Function3 {
                         titleRes = R.string.work_idle;
                     } else {
                         composer12.startGroup(-1835604034);
-                        composer12.endGroup(false);
-                        ErrorUtils.fail();
+                        composer12.end(false);
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
-                    String stringResource3 = PrimeHash.stringWithKey(composer12, titleKey, titleRes, composer12, false);
-                    SettingsRow.text(stringResource3, null, ((ThemeColors) composer12.consume(LocalTheme.THEME)).textPrimary(), DefaultImpls.sizeSp(20), TextStyleType.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597440, 0, 262058);
+                    String stringResource3 = ComposeOutlines.groupedString(composer12, titleKey, titleRes, composer12, false);
+                    TextKt.Text(stringResource3, null, ((Colors) composer12.consume(ColorsKt.getLocalColors())).getOnSurface(), null, TextUnit.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597440, 0, 262058);
                     // A spacer of height 2 sits between title and subtitle inside the column.
-                    ComposeHelpers.spacer(composer12, SizeModifiers.height(ModifierCompanion.MODIFIER, 2.0f));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 2.0f), composer12, 0);
                     int ordinal3 = workState2.ordinal();
                     int subtitleKey;
                     int subtitleRes;
@@ -328,15 +361,15 @@ public final class ComposableContent3 implements Function3 {
                         subtitleRes = R.string.work_idle_sub;
                     } else {
                         composer12.startGroup(-1835583702);
-                        composer12.endGroup(false);
-                        ErrorUtils.fail();
+                        composer12.end(false);
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
-                    String stringResource4 = PrimeHash.stringWithKey(composer12, subtitleKey, subtitleRes, composer12, false);
-                    SettingsRow.text(stringResource4, null, ((ThemeColors) composer12.consume(LocalTheme.THEME)).textSecondary(), DefaultImpls.sizeSp(14), TextStyleType.BODY, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597440, 0, 262058);
+                    String stringResource4 = ComposeOutlines.groupedString(composer12, subtitleKey, subtitleRes, composer12, false);
+                    TextKt.Text(stringResource4, null, ((Colors) composer12.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(14), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597440, 0, 262058);
                     // This closes the column node. The title, spacer and subtitle are its
                     // children.
-                    composer12.endGroup(true);
+                    composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -346,75 +379,75 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope5 = (RowScope) receiver;
                 Composer composer13 = (Composer) composerObj;
                 int changed11 = ((Integer) changedObj).intValue();
-                if (composer13.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.close, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                if (composer13.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer13), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
-                BoxContentScope boxContentScope = (BoxContentScope) receiver;
+                BoxScope boxContentScope = (BoxScope) receiver;
                 Composer composer14 = (Composer) composerObj;
                 int changed12 = ((Integer) changedObj).intValue();
-                if (composer14.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
+                if (composer14.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // Cases 13 and 14 build the same column. Case 13 adds a scanning label above
                     // the progress indicator; case 14 shows the indicator alone.
-                    ModifierCompanion modifier4 = ModifierCompanion.MODIFIER;
-                    ColumnLayoutPolicy measurePolicy2 = LayoutPolicies.measurePolicy(CacheUi.arrangeTick, Alignment.WEIGHT_START, composer14, 0);
-                    int hashCode3 = Long.hashCode(composer14.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer14.currentCompositionLocalMap();
-                    Modifier composeModifier3 = DrawUtils.composeModifier(composer14, modifier4);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier3 = ThemeDefaults.cardShape;
+                    Modifier modifier4 = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer14, 0);
+                    int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer14.getCurrentCompositionLocalMap();
+                    Modifier composeModifier3 = ComposedModifierKt.materialize(composer14, modifier4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier3 = ComposeUiNode.Companion.getConstructor();
                     composer14.startNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeApplier3);
                     } else {
                         composer14.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer14, measurePolicy2);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer14, currentCompositionLocalMap3);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer14, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer14, currentCompositionLocalMap3);
                     Integer valueOf3 = Integer.valueOf(hashCode3);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer14, valueOf3);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer14);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer14, composeModifier3);
-                    SettingsRow.text(PrimeHash.stringWithSize(14.0f, R.string.junk_detail_scanning, composer14, composer14, modifier4), null, ((ThemeColors) composer14.consume(LocalTheme.THEME)).textSecondary(), DefaultImpls.sizeSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262122);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer14, valueOf3);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer14);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer14, composeModifier3);
+                    TextKt.Text(ComposeOutlines.spacedString(14.0f, R.string.junk_detail_scanning, composer14, composer14, modifier4), null, ((Colors) composer14.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 24576, 0, 262122);
                     // progressValue gets 10.0f here and 12.0f in case 14. That is the only
                     // difference between the indicators of the two cases.
-                    ComposeHelpers.progressIndicator(PrimeHash.progressValue(modifier4, 10.0f, composer14, modifier4, 1.0f), null, null, 0f, composer14, 6, 14);
-                    composer14.endGroup(true);
+                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(modifier4, 10.0f, composer14, modifier4, 1.0f), null, null, 0f, composer14, 6, 14);
+                    composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
-                BoxContentScope boxContentScope2 = (BoxContentScope) receiver;
+                BoxScope boxContentScope2 = (BoxScope) receiver;
                 Composer composer15 = (Composer) composerObj;
                 int changed13 = ((Integer) changedObj).intValue();
-                if (composer15.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
-                    ModifierCompanion modifier5 = ModifierCompanion.MODIFIER;
-                    ColumnLayoutPolicy measurePolicy3 = LayoutPolicies.measurePolicy(CacheUi.arrangeTick, Alignment.WEIGHT_START, composer15, 0);
-                    int hashCode4 = Long.hashCode(composer15.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
-                    Modifier composeModifier4 = DrawUtils.composeModifier(composer15, modifier5);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier4 = ThemeDefaults.cardShape;
+                if (composer15.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
+                    Modifier modifier5 = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer15, 0);
+                    int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap4 = composer15.getCurrentCompositionLocalMap();
+                    Modifier composeModifier4 = ComposedModifierKt.materialize(composer15, modifier5);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier4 = ComposeUiNode.Companion.getConstructor();
                     composer15.startNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeApplier4);
                     } else {
                         composer15.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer15, measurePolicy3);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer15, currentCompositionLocalMap4);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer15, measurePolicy3);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15, currentCompositionLocalMap4);
                     Integer valueOf4 = Integer.valueOf(hashCode4);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer15, valueOf4);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer15);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer15, composeModifier4);
-                    ComposeHelpers.progressIndicator(PrimeHash.progressValue(modifier5, 12.0f, composer15, modifier5, 1.0f), null, null, 0f, composer15, 6, 14);
-                    composer15.endGroup(true);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, valueOf4);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer15);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer15, composeModifier4);
+                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(modifier5, 12.0f, composer15, modifier5, 1.0f), null, null, 0f, composer15, 6, 14);
+                    composer15.end(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -424,31 +457,31 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope6 = (BoxScope) receiver;
                 Composer composer16 = (Composer) composerObj;
                 int changed14 = ((Integer) changedObj).intValue();
-                if (composer16.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
+                if (composer16.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This is the same centered box as case 5 but without BoxScope.align, so the
                     // receiver plays no part and no changedInstance check is made. Case 16 differs
                     // only in using 40 instead of 48 and in its text and size.
-                    Modifier padding = PaddingModifiers.paddingSymmetric(SizeModifiers.fraction(ModifierCompanion.MODIFIER, 1.0f), 0.0f, 48.0f, 1);
-                    MeasurePolicy measurePolicyFor2 = BoxLayout.measurePolicyFor(Alignment.CENTER_ALIGN, false);
-                    int hashCode5 = Long.hashCode(composer16.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap5 = composer16.currentCompositionLocalMap();
-                    Modifier composeModifier5 = DrawUtils.composeModifier(composer16, padding);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier5 = ThemeDefaults.cardShape;
+                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 48.0f);
+                    MeasurePolicy measurePolicyFor2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    int hashCode5 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap5 = composer16.getCurrentCompositionLocalMap();
+                    Modifier composeModifier5 = ComposedModifierKt.materialize(composer16, padding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier5 = ComposeUiNode.Companion.getConstructor();
                     composer16.startNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(nodeApplier5);
                     } else {
                         composer16.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer16, measurePolicyFor2);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer16, currentCompositionLocalMap5);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer16, measurePolicyFor2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer16, currentCompositionLocalMap5);
                     Integer valueOf5 = Integer.valueOf(hashCode5);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer16, valueOf5);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer16);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer16, composeModifier5);
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.recycle_detail_empty, composer16), null, ((ThemeColors) composer16.consume(LocalTheme.THEME)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
-                    composer16.endGroup(true);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer16, valueOf5);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer16);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer16, composeModifier5);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.recycle_detail_empty, composer16), null, ((Colors) composer16.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262138);
+                    composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -458,28 +491,28 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope7 = (BoxScope) receiver;
                 Composer composer17 = (Composer) composerObj;
                 int changed15 = ((Integer) changedObj).intValue();
-                if (composer17.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
-                    Modifier padding2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fraction(ModifierCompanion.MODIFIER, 1.0f), 0.0f, 40.0f, 1);
-                    MeasurePolicy measurePolicyFor3 = BoxLayout.measurePolicyFor(Alignment.CENTER_ALIGN, false);
-                    int hashCode6 = Long.hashCode(composer17.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap6 = composer17.currentCompositionLocalMap();
-                    Modifier composeModifier6 = DrawUtils.composeModifier(composer17, padding2);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier6 = ThemeDefaults.cardShape;
+                if (composer17.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
+                    Modifier padding2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 40.0f);
+                    MeasurePolicy measurePolicyFor3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    int hashCode6 = Long.hashCode(composer17.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap6 = composer17.getCurrentCompositionLocalMap();
+                    Modifier composeModifier6 = ComposedModifierKt.materialize(composer17, padding2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier6 = ComposeUiNode.Companion.getConstructor();
                     composer17.startNode();
-                    if (composer17.inserting) {
+                    if (composer17.getInserting()) {
                         composer17.createNode(nodeApplier6);
                     } else {
                         composer17.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer17, measurePolicyFor3);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer17, currentCompositionLocalMap6);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer17, measurePolicyFor3);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer17, currentCompositionLocalMap6);
                     Integer valueOf6 = Integer.valueOf(hashCode6);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer17, valueOf6);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer17);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer17, composeModifier6);
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.no_paths_hint, composer17), null, ((ThemeColors) composer17.consume(LocalTheme.THEME)).textSecondary(), DefaultImpls.sizeSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24576, 0, 262122);
-                    composer17.endGroup(true);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer17, valueOf6);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer17);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer17, composeModifier6);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.no_paths_hint, composer17), null, ((Colors) composer17.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 24576, 0, 262122);
+                    composer17.end(true);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -489,8 +522,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope6 = (RowScope) receiver;
                 Composer composer18 = (Composer) composerObj;
                 int changed16 = ((Integer) changedObj).intValue();
-                if (composer18.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.ok, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                if (composer18.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer18), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -500,8 +533,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope7 = (RowScope) receiver;
                 Composer composer19 = (Composer) composerObj;
                 int changed17 = ((Integer) changedObj).intValue();
-                if (composer19.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                if (composer19.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer19), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -511,8 +544,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope8 = (RowScope) receiver;
                 Composer composer20 = (Composer) composerObj;
                 int changed18 = ((Integer) changedObj).intValue();
-                if (composer20.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.ok, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                if (composer20.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer20), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -522,8 +555,8 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope8 = (BoxScope) receiver;
                 Composer composer21 = (Composer) composerObj;
                 int changed19 = ((Integer) changedObj).intValue();
-                if (composer21.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
-                    SectionHeader.header(DefaultImpls.resolveString(R.string.empty_folder_clean, composer21), null, composer21, 14);
+                if (composer21.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
+                    SmallTitleKt.SmallTitle(StringResources_androidKt.stringResource(R.string.empty_folder_clean, composer21), null, 0L, null, composer21, 0, 14);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -533,7 +566,7 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope9 = (BoxScope) receiver;
                 Composer composer22 = (Composer) composerObj;
                 int changed20 = ((Integer) changedObj).intValue();
-                if (composer22.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
+                if (composer22.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     // The card receives a fixed MotionSpec39 and constant flags, so this body
                     // draws the same card on every run.
                     CleanerScreensKt.card(false, true, CleanupSettingsKt.MotionSpec39, composer22, 432, 1);
@@ -546,43 +579,43 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope10 = (BoxScope) receiver;
                 Composer composer23 = (Composer) composerObj;
                 int changed21 = ((Integer) changedObj).intValue();
-                if (composer23.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
-                    ComposeHelpers.spacer(composer23, SizeModifiers.height(ModifierCompanion.MODIFIER, 6.0f));
+                if (composer23.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6.0f), composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
-                BoxContentScope boxContentScope3 = (BoxContentScope) receiver;
+                BoxScope boxContentScope3 = (BoxScope) receiver;
                 Composer composer24 = (Composer) composerObj;
                 int changed22 = ((Integer) changedObj).intValue();
-                if (composer24.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
-                    ModifierCompanion modifier6 = ModifierCompanion.MODIFIER;
-                    ColumnLayoutPolicy measurePolicy4 = LayoutPolicies.measurePolicy(CacheUi.arrangeTick, Alignment.WEIGHT_START, composer24, 0);
-                    int hashCode7 = Long.hashCode(composer24.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap7 = composer24.currentCompositionLocalMap();
-                    Modifier composeModifier7 = DrawUtils.composeModifier(composer24, modifier6);
-                    ComposerKeys.nodeKey.getClass();
-                    NodeApplier nodeApplier7 = ThemeDefaults.cardShape;
+                if (composer24.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
+                    Modifier modifier6 = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer24, 0);
+                    int hashCode7 = Long.hashCode(composer24.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap7 = composer24.getCurrentCompositionLocalMap();
+                    Modifier composeModifier7 = ComposedModifierKt.materialize(composer24, modifier6);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeApplier7 = ComposeUiNode.Companion.getConstructor();
                     composer24.startNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(nodeApplier7);
                     } else {
                         composer24.useNode();
                     }
-                    ComposerSetters.set(ThemeDefaults.largeShape, composer24, measurePolicy4);
-                    ComposerSetters.set(ThemeDefaults.mediumShape, composer24, currentCompositionLocalMap7);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer24, measurePolicy4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer24, currentCompositionLocalMap7);
                     Integer valueOf7 = Integer.valueOf(hashCode7);
-                    ComposerSetters.set(ThemeDefaults.extraLargeShape, composer24, valueOf7);
-                    ComposerSetters.update(ThemeDefaults.defaultColors, composer24);
-                    ComposerSetters.set(ThemeDefaults.smallShape, composer24, composeModifier7);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer24, valueOf7);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer24);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer24, composeModifier7);
                     // The divider is padded 18 on each side horizontally and followed by a spacer
                     // of height 8. Both are children of the column node that endGroup(true) closes
                     // below.
-                    ColorConverter.divider(PaddingModifiers.paddingSymmetric(modifier6, 18.0f, 0.0f, 2), 0.5f, ((ThemeColors) composer24.consume(LocalTheme.THEME)).accent(), composer24, 54, 0);
-                    ComposeHelpers.spacer(composer24, SizeModifiers.height(ModifierCompanion.MODIFIER, 8.0f));
-                    composer24.endGroup(true);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier6, 18.0f, 0.0F), 0.5f, ((Colors) composer24.consume(ColorsKt.getLocalColors())).getDividerLine(), composer24, 54, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0f), composer24, 0);
+                    composer24.end(true);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -592,16 +625,16 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope9 = (RowScope) receiver;
                 Composer composer25 = (Composer) composerObj;
                 int changed23 = ((Integer) changedObj).intValue();
-                if (composer25.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
-                    String stringResource5 = DefaultImpls.resolveString(R.string.delete, composer25);
-                    WrappingFactory wrappingFactory2 = LocalTheme.THEME;
+                if (composer25.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
+                    String stringResource5 = StringResources_androidKt.stringResource(R.string.delete, composer25);
+                    StaticProvidableCompositionLocal wrappingFactory2 = ColorsKt.getLocalColors();
                     // The delete label takes its color from colorState.getValue().value on the
                     // theme colors, not from a named accessor such as textSecondary. The value is
                     // read on every run of this body.
-                    long j4 = ((BannerStyle) ((ThemeColors) composer25.consume(wrappingFactory2)).colorState.getValue()).value;
+                    long j4 = ((Colors) composer25.consume(wrappingFactory2)).getError();
                     long j5 = 0;
                     // j5 fills two long parameters that both stay 0.
-                    SettingsRow.text(stringResource5, null, j4, j5, null, j5, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
+                    TextKt.Text(stringResource5, null, j4, null, j5, null, null, null, j5, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -611,8 +644,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope10 = (RowScope) receiver;
                 Composer composer26 = (Composer) composerObj;
                 int changed24 = ((Integer) changedObj).intValue();
-                if (composer26.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                if (composer26.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -622,9 +655,9 @@ public final class ComposableContent3 implements Function3 {
                 BoxScope boxScope11 = (BoxScope) receiver;
                 Composer composer27 = (Composer) composerObj;
                 int changed25 = ((Integer) changedObj).intValue();
-                if (composer27.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
-                    ModifierCompanion modifier7 = ModifierCompanion.MODIFIER;
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.rule_sources_hint, composer27), PaddingModifiers.padding(modifier7, 24.0f, 12.0f), ((ThemeColors) composer27.consume(LocalTheme.THEME)).textSecondary(), DefaultImpls.sizeSp(12), null, 0L, null, DefaultImpls.sizeSp(18), 0, false, 0, 0, null, composer27, 24624, 48, 260072);
+                if (composer27.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
+                    Modifier modifier7 = Modifier.Companion;
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.rule_sources_hint, composer27), PaddingKt.padding(modifier7, 24.0f, 12.0f), ((Colors) composer27.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(12), null, null, null, 0L, null, null, TextUnit.getSp(18), 0, false, 0, 0, null, null, composer27, 24624, 48, 260072);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -634,8 +667,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope11 = (RowScope) receiver;
                 Composer composer28 = (Composer) composerObj;
                 int changed26 = ((Integer) changedObj).intValue();
-                if (composer28.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                if (composer28.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer28), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -645,8 +678,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope12 = (RowScope) receiver;
                 Composer composer29 = (Composer) composerObj;
                 int changed27 = ((Integer) changedObj).intValue();
-                if (composer29.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.ok, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                if (composer29.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer29), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -657,8 +690,8 @@ public final class ComposableContent3 implements Function3 {
                 RowScope rowScope13 = (RowScope) receiver;
                 Composer composer30 = (Composer) composerObj;
                 int changed28 = ((Integer) changedObj).intValue();
-                if (composer30.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
-                    SettingsRow.text(DefaultImpls.resolveString(R.string.cancel, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                if (composer30.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer30), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

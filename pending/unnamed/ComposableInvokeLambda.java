@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two modes set by the constructor. caseId 0 calls itemRow and caseId 1 calls contentBox, and
  * first, second and third hold different types in each mode.
@@ -12,9 +18,9 @@ public final class ComposableInvokeLambda implements Function2 {
     public final int changed2;
     public final Object third;
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
 
-    public ComposableInvokeLambda(RowItem rowItem, Action action, ModifierChain modifierChain, RowStyle rowStyle, boolean z, int j, int j2) {
+    public ComposableInvokeLambda(RowItem rowItem, Function0 action, Modifier modifierChain, RowStyle rowStyle, boolean z, int j, int j2) {
         this.caseId = 0;
         this.first = rowItem;
         this.action = action;
@@ -30,22 +36,22 @@ public final class ComposableInvokeLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 // These casts must match the argument types of the caseId 0 constructor.
-                ModifierChain modifierChain = (ModifierChain) this.second;
+                Modifier modifierChain = (Modifier) this.second;
                 RowStyle rowStyle = (RowStyle) this.third;
-                RowViews.itemRow((RowItem) this.first, this.action, modifierChain, rowStyle, this.flag, (Composer) p1, ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2);
-                return UnitValue.INSTANCE;
+                RowViews.itemRow((RowItem) this.first, this.action, modifierChain, rowStyle, this.flag, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+                return Unit.INSTANCE;
             default:
                 BoxContent boxContent = (BoxContent) this.first;
                 BoxStyle boxStyle = (BoxStyle) this.second;
                 BoxColors boxColors = (BoxColors) this.third;
                 // In this mode changed and changed2 are ordinary int arguments, and the flag mask
                 // is always updateChangedFlags(1).
-                BoxViews.contentBox(boxContent, boxStyle, this.changed, this.changed2, boxColors, this.flag, this.action, (Composer) p1, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                BoxViews.contentBox(boxContent, boxStyle, this.changed, this.changed2, boxColors, this.flag, this.action, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposableInvokeLambda(BoxContent boxContent, BoxStyle boxStyle, int j, int j2, BoxColors boxColors, boolean z, Action action, int flags) {
+    public ComposableInvokeLambda(BoxContent boxContent, BoxStyle boxStyle, int j, int j2, BoxColors boxColors, boolean z, Function0 action, int flags) {
         this.caseId = 1;
         this.first = boxContent;
         this.second = boxStyle;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Both kinds behave the same. The enabled state is read at call time, so it must hold a non-null
  * Boolean.
@@ -7,15 +14,15 @@ package unnamed;
 public final class ComposableLambdaWrapper implements Function3 {
 
     public final String tag;
-    public final ModifierChain content;
+    public final Modifier content;
     public final TextFieldColors state;
     public final float size;
     public final long offset;
-    public final StateProvider2 enabled;
+    public final State enabled;
     public final int kind;
 
     public ComposableLambdaWrapper(
-            String tag, ModifierChain content,
+            String tag, Modifier content,
             TextFieldColors state,
             float size, long offset,
             MutableState enabledState,
@@ -44,7 +51,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 }
 
                 // Skips rendering only when the masked bits equal 0x12; otherwise it renders.
-                if (c.shouldExecute(mask & 1, (mask & 0x13) != 0x12)) {
+                if (c.shouldExecute((mask & 0x13) != 0x12, mask & 1)) {
                     boolean ku = (Boolean) this.enabled.getValue();
 
                     // Keeps mask bits 1-3 and moves them to bits 25-27. For example, mask 4
@@ -54,7 +61,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Function2 p2 = (Function2) obj;
@@ -65,7 +72,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     mask2 |= (c2.changed(p2) ? 4 : 2);
                 }
 
-                if (c2.shouldExecute(mask2 & 1, (mask2 & 0x13) != 0x12)) {
+                if (c2.shouldExecute((mask2 & 0x13) != 0x12, mask2 & 1)) {
                     boolean ku = (Boolean) this.enabled.getValue();
 
                     int flags24 = (mask2 << 24) & 0xE000000;
@@ -73,7 +80,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

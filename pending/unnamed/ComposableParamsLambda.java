@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes a paged composable with the captured arguments. caseId 0 targets the list, and any
@@ -9,7 +14,7 @@ import java.util.List;
 public final class ComposableParamsLambda implements Function2 {
     public final int caseId;
     public final List items;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final PageConfig pageConfig;
     public final boolean visible;
@@ -17,7 +22,7 @@ public final class ComposableParamsLambda implements Function2 {
     public final float sizeA;
     public final float sizeB;
     public final float sizeC;
-    public final ComposableContent2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed2;
 
@@ -25,7 +30,7 @@ public final class ComposableParamsLambda implements Function2 {
      * Argument order matches the field order and the parameter order of both callees, so any
      * change must be made in all three.
      */
-    public ComposableParamsLambda(List list, ModifierChain modifierChain, boolean z, PageConfig config, boolean z2, long j, float f2, float f3, float f4, ComposableContent2 composableContent, int j2, int j3, int caseId) {
+    public ComposableParamsLambda(List list, Modifier modifierChain, boolean z, PageConfig config, boolean z2, long j, float f2, float f3, float f4, ComposableLambdaImpl composableContent, int j2, int j3, int caseId) {
         this.caseId = caseId;
         this.items = list;
         this.modifier = modifierChain;
@@ -47,17 +52,17 @@ public final class ComposableParamsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 List list = this.items;
-                ModifierChain modifierChain = this.modifier;
+                Modifier modifierChain = this.modifier;
                 // The first mask gets bit 0 set before conversion, and the second is converted as
                 // is. Both branches must pass arguments in the same order.
-                PagedList.content(list, modifierChain, this.enabled, this.pageConfig, this.visible, this.timestamp, this.sizeA, this.sizeB, this.sizeC, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed2));
-                return UnitValue.INSTANCE;
+                PagedList.content(list, modifierChain, this.enabled, this.pageConfig, this.visible, this.timestamp, this.sizeA, this.sizeB, this.sizeC, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 List list2 = this.items;
-                ModifierChain modifierChain2 = this.modifier;
-                PagedGrid.content(list2, modifierChain2, this.enabled, this.pageConfig, this.visible, this.timestamp, this.sizeA, this.sizeB, this.sizeC, this.content, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed2));
-                return UnitValue.INSTANCE;
+                Modifier modifierChain2 = this.modifier;
+                PagedGrid.content(list2, modifierChain2, this.enabled, this.pageConfig, this.visible, this.timestamp, this.sizeA, this.sizeB, this.sizeC, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes ut0.g with the arguments captured at construction, for the composer passed in.
  */
-public final class ComposableWrapper implements cl0 {
+public final class ComposableWrapper implements Function2 {
     public final int mode;
     public final boolean isSystemInDarkTheme;
-    public final kv content;
-    public final f91 onClick;
+    public final ComposableLambda content;
+    public final Modifier onClick;
     public final e6 onLongClick;
     public final int index;
     public final boolean enabled;
-    public final nk0 onToggle;
-    public final nk0 onAction;
+    public final Function0 onToggle;
+    public final Function0 onAction;
     public final float fraction;
-    public final kv trailingContent;
+    public final ComposableLambda trailingContent;
     public final int changed;
 
-    public ComposableWrapper(boolean isSystemInDarkTheme, kv content, f91 onClick, e6 onLongClick, int i, boolean z, nk0 onToggle, nk0 onAction, float f, kv trailingContent, int i2, int i3) {
+    public ComposableWrapper(boolean isSystemInDarkTheme, ComposableLambda content, Modifier onClick, e6 onLongClick, int i, boolean z, Function0 onToggle, Function0 onAction, float f, ComposableLambda trailingContent, int i2, int i3) {
         this.mode = i3;
         this.isSystemInDarkTheme = isSystemInDarkTheme;
         this.content = content;
@@ -33,23 +40,23 @@ public final class ComposableWrapper implements cl0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // All modes make the identical call, so mode has no effect on behaviour here.
         switch (this.mode) {
             case 0:
                 // Bit 0 is set on the stored changed flags before uu0.R; the incoming integer
                 // argument is not used.
-                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, uu0.R(changed | 1));
+                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, uu0.R(changed | 1));
+                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, uu0.R(changed | 1));
+                ut0.g(isSystemInDarkTheme, content, onClick, onLongClick, index, enabled, onToggle, onAction, fraction, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
-        return fm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable body wrapper. Both caseId branches render the same content with the same scope.
  */
 public final class ComposeBodyLambda implements Function2 {
     public final int caseId;
-    public final ComposableContent2 content;
+    public final ComposableLambdaImpl content;
     public final ContentScope arg;
 
-    public ComposeBodyLambda(ComposableContent2 content, ContentScope scope, int caseId) {
+    public ComposeBodyLambda(ComposableLambdaImpl content, ContentScope scope, int caseId) {
         this.caseId = caseId;
         this.content = content;
         this.arg = scope;
@@ -17,16 +21,16 @@ public final class ComposeBodyLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ContentScope scope = this.arg;
-        ComposableContent2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         switch (caseId) {
             case 0:
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Bit 0 of the flags is forwarded. The content runs unless the low two bits equal
                 // 2, and otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.render(scope, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +39,7 @@ public final class ComposeBodyLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     content.render(scope, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart body that redraws ContentWithColors with the arguments captured at the first call.
  */
@@ -7,16 +13,16 @@ public final class ComposeContentLambda implements Function2 {
     public final boolean checked;
     public final Function2 content;
     public final long duration;
-    public final Action modifier;
+    public final Function0 modifier;
     public final boolean enabled;
-    public final ModifierChain style;
+    public final Modifier style;
     public final float strokeWidth;
     public final float width;
     public final float height;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda(Action action, ModifierChain modifierChain, boolean enabled, boolean checked, long duration, float width, float height, float strokeWidth, Function2 content, int changedFlags, int defaultFlags) {
+    public ComposeContentLambda(Function0 action, Modifier modifierChain, boolean enabled, boolean checked, long duration, float width, float height, float strokeWidth, Function2 content, int changedFlags, int defaultFlags) {
         this.modifier = action;
         this.style = modifierChain;
         this.enabled = enabled;
@@ -37,8 +43,8 @@ public final class ComposeContentLambda implements Function2 {
         // The incoming changed value is only unboxed, so a non-Integer fails the cast. The stored
         // flags get their low bit set before updateChangedFlags, and defaultFlags pass through
         // unchanged.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeFunctions.ContentWithColors(this.modifier, this.style, this.enabled, this.checked, this.duration, this.width, this.height, this.strokeWidth, this.content, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

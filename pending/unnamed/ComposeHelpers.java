@@ -1,5 +1,103 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.SelectionLayoutBuilder;
+import androidx.compose.foundation.text.selection.SelectionLayoutKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.math.MathKt;
+
+import android.text.InputType;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.autofill.FillableData;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.AndroidContentType;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.spatial.RectManager;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import top.yukonga.miuix.kmp.theme.TextStylesKt;
+import top.yukonga.miuix.kmp.theme.TextStyles;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidRenderEffect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.changelist.Operations;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.gestures.DraggableKt;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.RenderEffect;
@@ -15,24 +113,64 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class ComposeHelpers {
 
-    public static br0 sharedInstance;
+    public static ImageVector sharedInstance;
 
     /**
-     * When node.e.r is false, pr1.e is returned and no coordinator is looked up. clipBounds only
+     * When node.e.r is false, androidx.compose.ui.geometry.Rect.e is returned and no coordinator is looked up. clipBounds only
      * matters when direct is false.
      */
-    public static final pr1 resolveClipRect(e91 node, boolean direct, boolean clipBounds) {
-        if (!node.e.r) {
-            return pr1.e;
+    public static final androidx.compose.ui.geometry.Rect resolveClipRect(Modifier.Node node, boolean direct, boolean clipBounds) {
+        if (!node.getNode().isAttached) {
+            return androidx.compose.ui.geometry.Rect.Zero;
         }
         if (!direct) {
-            qd1 coordinator = q5.L(node, 8);
-            return nu0.A(coordinator).f0(coordinator, clipBounds);
+            LayoutCoordinates coordinator = NodesKt.requireCoordinator(node, 8);
+            return LayoutKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
-        return q5.L(node, 8).T1();
+        return LayoutKt.boundsInRoot(NodesKt.requireCoordinator(node, 8));
     }
 
     // Bit-level estimate refined by two Newton steps.
@@ -61,21 +199,21 @@ public abstract class ComposeHelpers {
      * y <= 0 maps to offset 0 and y at or beyond paragraph.e maps to the text's length. Only
      * positions in between are looked up.
      */
-    public static final int getOffsetForPosition(long position, bi2 layoutResult) {
+    public static final int getOffsetForPosition(long position, TextLayoutResult layoutResult) {
         int yBits = (int) (0xffffffffL & position);
         if (Float.intBitsToFloat(yBits) <= 0.0F) {
             return 0;
         }
         float y = Float.intBitsToFloat(yBits);
-        ea1 paragraph = layoutResult.b;
-        if (y >= paragraph.e) {
-            return layoutResult.a.a.f.length();
+        MultiParagraph paragraph = layoutResult.getMultiParagraph();
+        if (y >= paragraph.getHeight()) {
+            return layoutResult.getLayoutInput().getText().text.length();
         }
-        return paragraph.g(position);
+        return paragraph.getOffsetForPosition(position);
     }
 
-    public static final void invalidateLayoutNode(n22 node) {
-        q5.O(node).E();
+    public static final void invalidateLayoutNode(SemanticsModifierNode node) {
+        NodesKt.invalidateSemantics(node);
     }
 
     // Inverts a 4x4 matrix; returns false when it is singular.
@@ -144,22 +282,22 @@ public abstract class ComposeHelpers {
      * True only for a node whose l is set and whose parent is missing or has no l, or whose J.b
      * flag is set.
      */
-    public static final boolean isLayoutBoundary(fy0 node) {
-        if (node.l != null) {
-            fy0 parent = node.u();
-            if ((parent != null ? parent.l : null) == null || node.J.b) {
+    public static final boolean isLayoutBoundary(LayoutNode node) {
+        if (node.getLookaheadRoot() != null) {
+            LayoutNode parent = node.getParent();
+            if ((parent != null ? parent.getLookaheadRoot() : null) == null || node.getDetachedFromParentLookaheadPass()) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final boolean canScrollBy(i20 state, float delta) {
+    public static final boolean canScrollBy(PagerState state, float delta) {
         // Throws NullPointerException when state.m() returns null.
-        state.m().getClass();
+        state.getLayoutInfo().getClass();
         // True when the value is not positive. If state.r() is set, that means delta >= 0.
         // Otherwise delta is ignored and only a main-axis offset <= 0 passes.
-        return ((state.r() ? -delta : getMainAxisOffset(state)) > 0.0F ? 1 : 0) == 0;
+        return ((state.getReverseLayout() ? -delta : getMainAxisOffset(state)) > 0.0F ? 1 : 0) == 0;
     }
 
     /**
@@ -176,8 +314,8 @@ public abstract class ComposeHelpers {
      * by weight. Entries already in placeables are reused for unweighted children, and placeables
      * is filled in place.
      */
-    public static c81 measureLinearLayout(gv1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int spacing, d81 scope, List measurables, hm1[] placeables, int count) {
+    public static MeasureResult measureLinearLayout(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacing, MeasureScope scope, List measurables, Placeable[] placeables, int count) {
         long spacingLong = spacing;
         int[] childSizes = new int[count];
         int crossAxisSpace = 0;
@@ -186,14 +324,14 @@ public abstract class ComposeHelpers {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = 0; index < count; index++) {
-            w71 child = (w71) measurables.get(index);
-            float weight = zu0.F(zu0.D(child));
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightChildrenCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                hm1 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int childMax;
                     // An unbounded parent gives each fixed child an unbounded max. Otherwise the
@@ -203,10 +341,10 @@ public abstract class ComposeHelpers {
                     } else {
                         childMax = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.t(policy.e(0, childMax, crossAxisMax, false));
+                    placeable = child.measure(policy.createConstraints(0, childMax, crossAxisMax, false));
                 }
-                int mainSize = policy.i(placeable);
-                int crossSize = policy.f(placeable);
+                int mainSize = policy.mainAxisSize(placeable);
+                int crossSize = policy.crossAxisSize(placeable);
                 childSizes[index] = mainSize;
                 int remainingAfter = remaining - mainSize;
                 if (remainingAfter < 0) {
@@ -246,16 +384,16 @@ public abstract class ComposeHelpers {
                 // After this loop, remainingToTarget holds only the rounding remainder: the target
                 // minus the sum of every child's rounded share. In the example, 10 - 3 - 3 - 3 =
                 // 1.
-                remainingToTarget -= (long) Math.round(zu0.F(zu0.D((w71) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData((Measurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int index = 0; index < count; index++) {
                 if (placeables[index] == null) {
-                    w71 child = (w71) measurables.get(index);
-                    hv1 parentData = zu0.D(child);
-                    float weight = zu0.F(parentData);
+                    Measurable child = (Measurable) measurables.get(index);
+                    RowColumnParentData parentData = RowColumnImplKt.getRowColumnParentData(child);
+                    float weight = RowColumnImplKt.getWeight(parentData);
                     if (!(weight > 0.0F)) {
-                        js0.b("All weights <= 0 should have placeables");
+                        Failures.illegalState("All weights <= 0 should have placeables");
                     }
                     // The remainder is handed out one pixel at a time, in order, until it reaches
                     // zero. In the example the first weighted child gets 4 and the others 3. A
@@ -267,13 +405,13 @@ public abstract class ComposeHelpers {
                     // When parentData is null or parentData.b is set, the child's minimum equals
                     // its share, so it must fill it. Otherwise the minimum is 0. An unbounded
                     // share never becomes a minimum.
-                    hm1 placeable = child.t(policy.e(
-                            (parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE
+                    Placeable placeable = child.measure(policy.createConstraints(
+                            (parentData != null ? parentData.fill : true) && childMainSize != Integer.MAX_VALUE
                                     ? childMainSize
                                     : 0,
                             childMainSize, crossAxisMax, true));
-                    int mainSize = policy.i(placeable);
-                    int crossSize = policy.f(placeable);
+                    int mainSize = policy.mainAxisSize(placeable);
+                    int crossSize = policy.crossAxisSize(placeable);
                     childSizes[index] = mainSize;
                     weightedSize += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -297,8 +435,8 @@ public abstract class ComposeHelpers {
         int mainAxisLayoutSize = Math.max(mainAxisSize < 0 ? 0 : mainAxisSize, mainAxisMin);
         int crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0));
         int[] positions = new int[count];
-        policy.c(mainAxisLayoutSize, scope, childSizes, positions);
-        return policy.a(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
+        policy.populateMainAxisPositions(mainAxisLayoutSize, scope, childSizes, positions);
+        return policy.placeHelper(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
     }
 
     /**
@@ -315,27 +453,27 @@ public abstract class ComposeHelpers {
      * properties (enabled state and text). Keys not listed are ignored. Text values are limited to
      * 5000 chars.
      */
-    public static final void populateAutofillStructure(ViewStructure structure, fy0 node, AutofillId autofillId,
-            String packageName, rr1 registry) {
-        w22 descriptionKey = t22.a;
-        w22 actionKey = j22.a;
-        k22 config = node.w();
-        jb1 props;
+    public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node, AutofillId autofillId,
+            String packageName, RectManager registry) {
+        SemanticsPropertyKey descriptionKey = SemanticsProperties.ContentDescription;
+        SemanticsPropertyKey actionKey = SemanticsActions.GetTextLayoutResult;
+        SemanticsConfiguration config = node.getCollapsedSemantics();
+        MutableScatterMap props;
         boolean dataSensitive;
-        k6 contentType;
+        ContentDataType contentType;
         int editable;
-        sy hints;
+        ContentType hints;
         Boolean selected;
         int password;
         Number maxTextLength;
-        sj2 toggleState;
-        ec editableText;
-        f7 autofillValue;
-        tu1 role;
-        if (config != null && (props = config.e) != null) {
-            Object[] keys = props.b;
-            Object[] values = props.c;
-            long[] metadata = props.a;
+        ToggleableState toggleState;
+        AnnotatedString editableText;
+        FillableData autofillValue;
+        Integer role;
+        if (config != null && (props = config.getScatterProps()) != null) {
+            Object[] keys = props.keys;
+            Object[] values = props.values;
+            long[] metadata = props.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 dataSensitive = true;
@@ -369,43 +507,43 @@ public abstract class ComposeHelpers {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                w22 key = (w22) keyObject;
-                                if (uu0.m(key, t22.r)) {
-                                    contentType = (k6) value;
-                                } else if (uu0.m(key, t22.a)) {
-                                    String description = (String) ws.v0((List) value);
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProperties.ContentDataType)) {
+                                    contentType = (ContentDataType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentDescription)) {
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (uu0.m(key, t22.q)) {
-                                    hints = (sy) value;
-                                } else if (uu0.m(key, t22.s)) {
-                                    autofillValue = (f7) value;
-                                } else if (uu0.m(key, t22.F)) {
-                                    editableText = (ec) value;
-                                } else if (uu0.m(key, t22.l)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentType)) {
+                                    hints = (ContentType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FillableData)) {
+                                    autofillValue = (FillableData) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.EditableText)) {
+                                    editableText = (AnnotatedString) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.Focused)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (uu0.m(key, t22.O)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.MaxTextLength)) {
                                     maxTextLength = (Integer) value;
-                                } else if (uu0.m(key, t22.K)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.Password)) {
                                     // The presence of this key alone marks a password, whatever
                                     // its value.
                                     password = 1;
-                                } else if (uu0.m(key, t22.n)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.IsSensitiveData)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (uu0.m(key, t22.y)) {
-                                    role = (tu1) value;
-                                } else if (uu0.m(key, t22.I)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.Role)) {
+                                    role = (Integer) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.Selected)) {
                                     selected = (Boolean) value;
-                                } else if (uu0.m(key, t22.J)) {
-                                    toggleState = (sj2) value;
-                                } else if (uu0.m(key, j22.b)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ToggleableState)) {
+                                    toggleState = (ToggleableState) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnClick)) {
                                     structure.setClickable(true);
-                                } else if (uu0.m(key, j22.c)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (uu0.m(key, j22.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.RequestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (uu0.m(key, j22.k)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SetText)) {
                                     editable = 1;
                                 }
                             }
@@ -450,21 +588,21 @@ public abstract class ComposeHelpers {
             password = 0;
             maxTextLength = null;
         }
-        k22 mergedConfig = node.w();
+        SemanticsConfiguration mergedConfig = node.getCollapsedSemantics();
         // Child properties are merged only when config.g is set and config.h is not. The walk is
         // depth-first over children. A child with g set is neither merged nor entered, and a child
         // with h set is merged but its own children are not.
-        if (mergedConfig != null && mergedConfig.g && !mergedConfig.h) {
-            mergedConfig = mergedConfig.b();
-            db1 stack = new db1(((rb1) ((bb1) node.n()).f).g);
-            stack.c(node.n());
-            while (stack.i()) {
-                fy0 child = (fy0) stack.k(stack.b - 1);
-                k22 childConfig = child.w();
-                if (childConfig != null && !childConfig.g) {
-                    mergedConfig.d(childConfig);
-                    if (!childConfig.h) {
-                        stack.c(child.n());
+        if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants() && !mergedConfig.isClearingSemantics()) {
+            mergedConfig = mergedConfig.copy();
+            MutableObjectList stack = new MutableObjectList(node.getChildren().size());
+            stack.addAll(node.getChildren());
+            while (stack.isNotEmpty()) {
+                LayoutNode child = (LayoutNode) stack.removeAt(stack._size - 1);
+                SemanticsConfiguration childConfig = child.getCollapsedSemantics();
+                if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants()) {
+                    mergedConfig.mergeChild(childConfig);
+                    if (!childConfig.isClearingSemantics()) {
+                        stack.addAll(child.getChildren());
                     }
                 }
             }
@@ -472,11 +610,11 @@ public abstract class ComposeHelpers {
         List textList;
         collect: {
             if (mergedConfig != null) {
-                jb1 mergedProps = mergedConfig.e;
+                MutableScatterMap mergedProps = mergedConfig.getScatterProps();
                 if (mergedProps != null) {
-                    Object[] keys = mergedProps.b;
-                    Object[] values = mergedProps.c;
-                    long[] metadata = mergedProps.a;
+                    Object[] keys = mergedProps.keys;
+                    Object[] values = mergedProps.values;
+                    long[] metadata = mergedProps.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -492,10 +630,10 @@ public abstract class ComposeHelpers {
                                         int index = (group << 3) + slot;
                                         Object keyObject = keys[index];
                                         Object value = values[index];
-                                        w22 key = (w22) keyObject;
-                                        if (uu0.m(key, t22.j)) {
+                                        SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                        if (Intrinsics.areEqual(key, SemanticsProperties.Disabled)) {
                                             structure.setEnabled(false);
-                                        } else if (uu0.m(key, t22.B)) {
+                                        } else if (Intrinsics.areEqual(key, SemanticsProperties.Text)) {
                                             textList = (List) value;
                                         }
                                     }
@@ -516,9 +654,9 @@ public abstract class ComposeHelpers {
             }
             textList = null;
         }
-        Integer semanticsId = node.f;
+        Integer semanticsId = node.getSemanticsId();
         // Without a parent, the node is reported with virtual id -1.
-        if (node.u() == null) {
+        if (node.getParent() == null) {
             semanticsId = null;
         }
         int virtualId;
@@ -533,7 +671,7 @@ public abstract class ComposeHelpers {
         // The content type wins. Otherwise an editable node is 1 (AUTOFILL_TYPE_TEXT) and a toggle
         // is 2 (AUTOFILL_TYPE_TOGGLE). With none of these, no type is set.
         if (contentType != null) {
-            autofillType = contentType.a;
+            autofillType = contentType.dataType;
         } else if (editable != 0) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -545,29 +683,29 @@ public abstract class ComposeHelpers {
             structure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            String text = editableText.f;
+            String text = editableText.text;
             if (text.length() >= 5000) {
                 // Cuts the text at 5000 chars. When char 4999 and char 5000 form a surrogate pair,
                 // the cut moves one char earlier so no lone high surrogate is left at the end.
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                    text = zb2.T(4999, text);
+                    text = StringsKt.take(text, 4999);
                 } else {
-                    text = zb2.T(5000, text);
+                    text = StringsKt.take(text, 5000);
                 }
             }
             structure.setAutofillValue(AutofillValue.forText(text));
         }
         // This runs after the text value, so an explicit autofill value always replaces the text.
         if (autofillValue != null) {
-            structure.setAutofillValue(autofillValue.a);
+            structure.setAutofillValue(autofillValue.autofillValue);
         }
         if (hints != null) {
-            String[] hintArray = (String[]) ((Collection) ((l6) hints).b).toArray(new String[0]);
+            String[] hintArray = (String[]) ((Collection) ((AndroidContentType) hints).androidAutofillHints).toArray(new String[0]);
             if (hintArray != null) {
                 structure.setAutofillHints(hintArray);
             }
         }
-        registry.b.h(node.f, new ao1(structure));
+        registry.rects.withRect(node.getSemanticsId(), new ao1(structure));
         if (selected != null) {
             structure.setSelected(selected);
         }
@@ -576,15 +714,15 @@ public abstract class ComposeHelpers {
         // when the role is absent or its a is not 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == sj2.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+            structure.setChecked(toggleState == ToggleableState.On);
+        } else if (selected != null && (role == null || role.intValue() != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
-        sy.a.getClass();
+        ContentType.Companion.getClass();
         // Only the first entry of this set is checked against the node's hints. An empty set
         // throws NoSuchElementException.
-        Collection sensitiveHintSet = (Collection) ry.b.b;
+        Collection sensitiveHintSet = (Collection) ((AndroidContentType) ContentType.Password).androidAutofillHints;
         int lineIndex = 0;
         String[] sensitiveHints = (String[]) sensitiveHintSet.toArray(new String[0]);
         if (sensitiveHints.length == 0) {
@@ -593,8 +731,8 @@ public abstract class ComposeHelpers {
         String sensitiveHint = sensitiveHints[0];
         String[] nodeHints;
         int hasSensitiveHint;
-        if (hints != null && (nodeHints = (String[]) ((Collection) ((l6) hints).b).toArray(new String[0])) != null
-                && ih.i0(nodeHints, sensitiveHint) >= 0) {
+        if (hints != null && (nodeHints = (String[]) ((Collection) ((AndroidContentType) hints).androidAutofillHints).toArray(new String[0])) != null
+                && ArraysKt.indexOf(nodeHints, sensitiveHint) >= 0) {
             hasSensitiveHint = 1;
         } else {
             hasSensitiveHint = 0;
@@ -609,22 +747,22 @@ public abstract class ComposeHelpers {
         // The flag defaults to true, so data counts as sensitive unless t22.n says false.
         structure.setDataIsSensitive(isPassword != 0 || dataSensitive);
         // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-        structure.setVisibility(!node.I.d.F1() ? 0 : invisible);
+        structure.setVisibility(!node.isTransparent() ? 0 : invisible);
         if (textList != null) {
             int size = textList.size();
             String joined = "";
             // Every line, the last included, is followed by "\n". For example, ["a", "b"] becomes
             // "a\nb\n".
             for (; lineIndex < size; lineIndex++) {
-                joined = joined + ((ec) textList.get(lineIndex)).f + "\n";
+                joined = joined + ((AnnotatedString) textList.get(lineIndex)).text + "\n";
             }
             structure.setText(joined);
             structure.setClassName("android.widget.TextView");
         }
         // A role class name applies only to a node with no children. An editable node then
         // overrides it, and the TextView name above, with EditText.
-        if (((bb1) node.n()).isEmpty() && role != null) {
-            String className = du0.Z(role.a);
+        if (node.getChildren().isEmpty() && role != null) {
+            String className = SemanticsKt.toLegacyClassName(role.intValue());
             if (className != null) {
                 structure.setClassName(className);
             }
@@ -633,10 +771,10 @@ public abstract class ComposeHelpers {
             structure.setClassName("android.widget.EditText");
             // The max text length is only passed on API 28 and above.
             if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
-                t50.D(structure, maxTextLength.intValue());
+                structure.setMaxTextLength(maxTextLength.intValue());
             }
             if (isPassword != 0) {
-                lc.C(structure);
+                structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
     }
@@ -650,21 +788,21 @@ public abstract class ComposeHelpers {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final w8 createRenderEffect(x8 shader) {
+    public static final AndroidRenderEffect createRenderEffect(x8 shader) {
         // Needs API 33. The input is bound to the shader's uniform shader named "child".
         RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shader.a, "child");
-        return new w8(effect);
+        return new AndroidRenderEffect(effect);
     }
 
-    public static final void setSlotValue(jh1 writer, int index, Object value) {
+    public static final void setSlotValue(Operations writer, int index, Object value) {
         // The index counts from the current group's first slot: writer.l minus the b of group h -
         // 1. writer.h must be at least 1.
-        writer.k[writer.l - writer.g[writer.h - 1].b + index] = value;
+        writer.objectArgs[writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects + index] = value;
     }
 
-    public static final void setTwoSlotValues(jh1 writer, int index, Object value, int index1, Object value1) {
-        int base = writer.l - writer.g[writer.h - 1].b;
-        Object[] slots = writer.k;
+    public static final void setTwoSlotValues(Operations writer, int index, Object value, int index1, Object value1) {
+        int base = writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects;
+        Object[] slots = writer.objectArgs;
         slots[index + base] = value;
         slots[base + index1] = value1;
     }
@@ -681,174 +819,174 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(scaledY) & 0xffffffffL | xBits << 32;
     }
 
-    public static final Rect toRect(yt0 rect) {
-        return new Rect(rect.a, rect.b, rect.c, rect.d);
+    public static final Rect toRect(IntRect rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectF toRectF(pr1 rect) {
-        return new RectF(rect.a, rect.b, rect.c, rect.d);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final pr1 fromRectF(RectF rect) {
-        return new pr1(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final void LabeledTextContent(String title, String text, String confirmLabel, nk0 onDismiss,
-            nk0 onConfirm, yl0 composer, int changed) {
-        composer.Z(-1397860822);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16)
-                | (composer.f(confirmLabel) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+    public static final void LabeledTextContent(String title, String text, String confirmLabel, Function0 onDismiss,
+            Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1397860822);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16)
+                | (composer.changed(confirmLabel) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            a5.a(onDismiss, new i50(3),
-                    a5.M(-1137609791, new w32(title, text, onDismiss, onConfirm, confirmLabel), composer), composer,
+            composer.endDefaults();
+            AndroidPopup_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, true, true),
+                    ComposableLambdaKt.rememberComposableLambda(-1137609791, HelperDialogContent.labeled(title, text, onDismiss, onConfirm, confirmLabel), composer), composer,
                     438, 0);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w32(title, text, confirmLabel, onDismiss, onConfirm, changed);
+            scope.updateScope(new HelperRestart(title, text, confirmLabel, onDismiss, onConfirm, changed));
         }
     }
 
-    public static final void UnitValuePicker(String title, lk0 unit, int amount, nk0 onDismiss, yk0 onConfirm,
-            yl0 composer, int changed) {
-        composer.Z(-206355758);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(unit.ordinal()) ? 32 : 16)
-                | (composer.d(amount) ? 256 : 128);
+    public static final void UnitValuePicker(String title, FrequencyUnit unit, int amount, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-206355758);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(unit.ordinal()) ? 32 : 16)
+                | (composer.changed(amount) ? 256 : 128);
         int zero = 0;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cached = composer.L();
-            lk0 hour = lk0.Hour;
-            d12 empty = vw.a;
-            dk1 unitIndex = (dk1) (cached == empty ? pb.e(unit == hour ? 1 : zero, composer) : cached);
-            lk0 selectedUnit;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object cached = composer.rememberedValue();
+            FrequencyUnit hour = FrequencyUnit.Hour;
+            Object empty = Composer.Companion.getEmpty();
+            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(unit == hour ? 1 : zero, composer) : cached);
+            FrequencyUnit selectedUnit;
             // Index 1 selects hours with a range of 1-23. Any other index selects minutes with a
             // range of 1-59.
-            if (unitIndex.g() == 1) {
+            if (unitIndex.getIntValue() == 1) {
                 selectedUnit = hour;
             } else {
-                selectedUnit = lk0.Minute;
+                selectedUnit = FrequencyUnit.Minute;
             }
-            xt0 range = selectedUnit == hour ? new xt0(1, 23, 1) : new xt0(1, 59, 1);
-            Object cachedAmount = composer.L();
-            dk1 amountState = (dk1) (cachedAmount == empty ? pb.e(zt0.n(amount, 1, 59), composer) : cachedAmount);
-            String everyLabel = xb2.J(R.string.every_n_unit, composer);
-            String unitLabel = xb2.J(selectedUnit.f, composer);
+            IntRange range = selectedUnit == hour ? new IntRange(1, 23) : new IntRange(1, 59);
+            Object cachedAmount = composer.rememberedValue();
+            MutableIntState amountState = (MutableIntState) (cachedAmount == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(amount, 1, 59), composer) : cachedAmount);
+            String everyLabel = StringResources_androidKt.stringResource(R.string.every_n_unit, composer);
+            String unitLabel = StringResources_androidKt.stringResource(selectedUnit.labelRes, composer);
             // The confirm handler is rebuilt when the chosen unit changes, so it always reports
             // the current unit.
-            boolean unitChanged = composer.d(selectedUnit.ordinal());
-            Object onConfirmClick = composer.L();
+            boolean unitChanged = composer.changed(selectedUnit.ordinal());
+            Object onConfirmClick = composer.rememberedValue();
             if (unitChanged || onConfirmClick == empty) {
                 onConfirmClick = new ci(onConfirm, selectedUnit, amountState, 20);
-                composer.h0(onConfirmClick);
+                composer.updateRememberedValue(onConfirmClick);
             }
-            PickerDialog(title, onDismiss, (nk0) onConfirmClick,
-                    a5.M(-789857890, new hf(range, everyLabel, unitLabel, unitIndex, amountState, 7), composer),
+            PickerDialog(title, onDismiss, (Function0) onConfirmClick,
+                    ComposableLambdaKt.rememberComposableLambda(-789857890, new ComposeLambda(range, everyLabel, unitLabel, unitIndex, amountState, 7), composer),
                     composer, dirty & 0xe | 0xc30);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new md(title, unit, amount, onDismiss, onConfirm, changed);
+            scope.updateScope(new HelperRestart(title, unit, amount, onDismiss, onConfirm, changed));
         }
     }
 
-    public static final void LoadingSpinner(f91 modifier, long color, float size, float strokeWidth,
-            float trackWidth, yl0 composer, int changed, int defaults) {
-        composer.Z(359338043);
+    public static final void LoadingSpinner(Modifier modifier, long color, float size, float strokeWidth,
+            float trackWidth, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(359338043);
         int dirty = changed | 0x36;
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty = changed | 0x1b6;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int dirtyAll = dirty | 0x6c00;
         boolean matched = true;
-        f91 resultModifier;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        Modifier resultModifier;
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             // In this branch, color is always replaced and strokeWidth and trackWidth are set to
             // 2. Only size keeps its argument, and only when defaults bit 4 is clear (else 20).
-            color = et.c;
+            color = Color.getGray();
             if (sizeDefault != 0) {
                 size = 20.0F;
             }
-            fs0 rotation = p5.p(p5.E(null, composer, 1), 0.0F, 360.0F, w5.H(w5.Y(800, 0, za0.b, 2), 1, 4), null,
+            State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 1), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(800, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "FloatAnimation",
                     composer, 4536, 8);
-            resultModifier = c91.a;
-            f91 sized = p62.g(resultModifier, size);
+            resultModifier = Modifier.Companion;
+            Modifier sized = SizeKt.size(resultModifier, size);
             // True when size's field holds 4 (changed), which rebuilds the painter.
             boolean sizeSame = (dirtyAll & 0x380) != 256 ? false : matched;
-            boolean invalid = composer.f(rotation) | sizeSame;
-            Object cached = composer.L();
-            if (invalid || cached == vw.a) {
-                vp1 painter = new vp1(2.0F, 2.0F, size, color, rotation);
-                composer.h0(painter);
+            boolean invalid = composer.changed(rotation) | sizeSame;
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                HelperDraw painter = new HelperDraw(HelperDraw.SPINNER, size, 0L, color, rotation);
+                composer.updateRememberedValue(painter);
                 cached = painter;
             }
-            s4.i(sized, (yk0) cached, composer, 0);
+            CanvasKt.Canvas(sized, (Function1) cached, composer, 0);
             strokeWidth = 2.0F;
             trackWidth = 2.0F;
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wp1(resultModifier, color, size, strokeWidth, trackWidth, changed, defaults);
+            scope.updateScope(new HelperRestart(resultModifier, color, size, strokeWidth, trackWidth, changed, defaults));
         }
     }
 
-    public static final void StateHolderHost(kv content, yl0 composer, int changed) {
-        composer.Z(-709502251);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            va2 localRegistry = dy1.a;
-            by1 parentRegistry = (by1) composer.j(localRegistry);
-            composer.X(1967007413);
+    public static final void StateHolderHost(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-709502251);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
+            composer.startReplaceGroup(1967007413);
             Object[] noInputs = new Object[0];
-            Object cached = composer.L();
-            d12 empty = vw.a;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new jn1(6);
-                composer.h0(cached);
+                cached = new SaveableHostLambdas(SaveableHostLambdas.NEW_HOLDER, null, null);
+                composer.updateRememberedValue(cached);
             }
-            nk0 init = (nk0) cached;
-            ay1 holder = (ay1) zu0.N(noInputs, ay1.i, init, composer, 384);
+            Function0 init = (Function0) cached;
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) RememberSaveableKt.rememberSaveable(noInputs, SaveableStateHolderImpl.Saver, null, init, composer, 384, 0);
             // Reassigned on every pass, so the holder always points at the registry current in
             // this composition.
-            holder.g = (by1) composer.j(localRegistry);
-            composer.p(false);
+            holder.setParentSaveableStateRegistry((SaveableStateRegistry) composer.consume(localRegistry));
+            composer.end(false);
             Object[] inputs = {parentRegistry};
-            wv save = new wv(23);
-            c restore = new c(parentRegistry, 26, holder);
-            ys0 saver = new ys0(save, restore);
-            boolean invalid = composer.h(parentRegistry) | composer.h(holder);
-            Object cachedInit = composer.L();
+            SaveableHostLambdas save = new SaveableHostLambdas(SaveableHostLambdas.SAVE, null, null);
+            SaveableHostLambdas restore = new SaveableHostLambdas(SaveableHostLambdas.RESTORE, parentRegistry, holder);
+            Saver saver = SaverKt.Saver(save, restore);
+            boolean invalid = composer.changedInstance(parentRegistry) | composer.changedInstance(holder);
+            Object cachedInit = composer.rememberedValue();
             if (invalid || cachedInit == empty) {
-                cachedInit = new k9(parentRegistry, 23, holder);
-                composer.h0(cachedInit);
+                cachedInit = new SaveableHostLambdas(SaveableHostLambdas.NEW_REGISTRY, parentRegistry, holder);
+                composer.updateRememberedValue(cachedInit);
             }
-            e11 registry = (e11) zu0.N(inputs, saver, (nk0) cachedInit, composer, 0);
-            p5.i(localRegistry.a(registry), a5.M(-412824043, new m2(content, 20, registry), composer), composer, 56);
+            LazySaveableStateHolder registry = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) cachedInit, composer, 0, 0);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(registry), ComposableLambdaKt.rememberComposableLambda(-412824043, new SaveableHostLambdas(SaveableHostLambdas.CONTENT, content, registry), composer), composer, 56);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y40(content, changed, 2);
+            scope.updateScope(new HelperRestart(content, changed, 2));
         }
     }
 
-    public static final void LinearProgress(f91 modifier, Float progress, up1 colors, float height, yl0 composer,
+    public static final void LinearProgress(Modifier modifier, Float progress, ProgressIndicatorColors colors, float height, Composer composer,
             int changed, int defaults) {
-        composer.Z(-1506912277);
+        composer.startRestartGroup(-1506912277);
         int progressDefault = defaults & 2;
         int dirty;
         Float currentProgress;
@@ -857,343 +995,343 @@ public abstract class ComposeHelpers {
             currentProgress = progress;
         } else {
             currentProgress = progress;
-            dirty = changed | (composer.f(progress) ? 32 : 16);
+            dirty = changed | (composer.changed(progress) ? 32 : 16);
         }
         int dirtyAll = dirty | 0xc80;
-        up1 resolvedColors;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.T();
-            d12 empty = vw.a;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+        ProgressIndicatorColors resolvedColors;
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
             } else {
                 if (progressDefault != 0) {
                     currentProgress = null;
                 }
-                va2 localColors = st.a;
-                long primary = ((rt) composer.j(localColors)).j();
-                long secondary = ((et) ((rt) composer.j(localColors)).m.getValue()).a;
-                long tertiary = ((et) ((rt) composer.j(localColors)).x.getValue()).a;
-                boolean invalid = composer.e(primary) | composer.e(secondary) | composer.e(tertiary);
-                Object cached = composer.L();
+                StaticProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                long primary = ((Colors) composer.consume(localColors)).getPrimary();
+                long secondary = ((Colors) composer.consume(localColors)).getDisabledPrimarySlider();
+                long tertiary = ((Colors) composer.consume(localColors)).getSecondary();
+                boolean invalid = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
-                    cached = new up1(primary, secondary, tertiary);
-                    composer.h0(cached);
+                    cached = new ProgressIndicatorColors(primary, secondary, tertiary);
+                    composer.updateRememberedValue(cached);
                 }
-                resolvedColors = (up1) cached;
+                resolvedColors = (ProgressIndicatorColors) cached;
                 // The default branch fixes the height at 6, whatever was passed.
                 height = 6.0F;
             }
-            composer.q();
-            long trackColor = resolvedColors.c;
-            long indicatorColor = resolvedColors.a;
+            composer.endDefaults();
+            long trackColor = resolvedColors.backgroundColor;
+            long indicatorColor = resolvedColors.foregroundColor;
             // A null progress draws the indeterminate animation. Any other value is bounded to
             // 0-1, so 1.5 draws as full.
             if (currentProgress == null) {
-                composer.X(-1425025214);
-                fs0 phase = p5.p(p5.E(null, composer, 1), 0.0F, 1.0F, w5.H(w5.Y(1250, 0, za0.b, 2), 1, 4), null,
+                composer.startReplaceGroup(-1425025214);
+                State phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 1), 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1250, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "FloatAnimation",
                         composer, 4536, 8);
-                Object cached = composer.L();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new ic1(6);
-                    composer.h0(cached);
+                    cached = new HelperDraw(HelperDraw.SEMANTICS_INDETERMINATE, 0.0F, 0L, 0L, null);
+                    composer.updateRememberedValue(cached);
                 }
-                f91 sized = p62.c(p62.b(m22.a(modifier, (yk0) cached), 1.0F), height);
-                boolean invalid = composer.e(trackColor) | composer.f(phase) | composer.e(indicatorColor);
-                Object cachedDraw = composer.L();
+                Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(SemanticsKt.semantics(modifier, false, (Function1) cached), 1.0F), height);
+                boolean invalid = composer.changed(trackColor) | composer.changed(phase) | composer.changed(indicatorColor);
+                Object cachedDraw = composer.rememberedValue();
                 if (invalid || cachedDraw == empty) {
-                    lp painter = new lp(trackColor, indicatorColor, phase, 2);
-                    composer.h0(painter);
+                    HelperDraw painter = new HelperDraw(HelperDraw.INDETERMINATE, 0.0F, trackColor, indicatorColor, phase);
+                    composer.updateRememberedValue(painter);
                     cachedDraw = painter;
                 }
-                s4.i(sized, (yk0) cachedDraw, composer, 0);
-                composer.p(false);
+                CanvasKt.Canvas(sized, (Function1) cachedDraw, composer, 0);
+                composer.end(false);
             } else {
-                composer.X(-1424111551);
-                float clamped = zt0.m(currentProgress, 0.0F, 1.0F);
-                boolean valueChanged = composer.c(clamped);
-                Object cached = composer.L();
+                composer.startReplaceGroup(-1424111551);
+                float clamped = RangesKt.coerceIn(currentProgress.floatValue(), 0.0F, 1.0F);
+                boolean valueChanged = composer.changed(clamped);
+                Object cached = composer.rememberedValue();
                 if (valueChanged || cached == empty) {
-                    cached = new r31(clamped, 2);
-                    composer.h0(cached);
+                    cached = new HelperDraw(HelperDraw.SEMANTICS_PROGRESS, clamped, 0L, 0L, null);
+                    composer.updateRememberedValue(cached);
                 }
-                f91 sized = p62.c(p62.b(m22.a(modifier, (yk0) cached), 1.0F), height);
-                boolean invalid = composer.e(trackColor) | composer.c(clamped) | composer.e(indicatorColor);
-                Object cachedDraw = composer.L();
+                Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(SemanticsKt.semantics(modifier, false, (Function1) cached), 1.0F), height);
+                boolean invalid = composer.changed(trackColor) | composer.changed(clamped) | composer.changed(indicatorColor);
+                Object cachedDraw = composer.rememberedValue();
                 if (invalid || cachedDraw == empty) {
-                    xp1 painter = new xp1(clamped, trackColor, indicatorColor);
-                    composer.h0(painter);
+                    HelperDraw painter = new HelperDraw(HelperDraw.PROGRESS, clamped, trackColor, indicatorColor, null);
+                    composer.updateRememberedValue(painter);
                     cachedDraw = painter;
                 }
-                s4.i(sized, (yk0) cachedDraw, composer, 0);
-                composer.p(false);
+                CanvasKt.Canvas(sized, (Function1) cachedDraw, composer, 0);
+                composer.end(false);
             }
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ao(modifier, currentProgress, resolvedColors, height, changed, defaults);
+            scope.updateScope(new HelperRestart(modifier, currentProgress, resolvedColors, height, changed, defaults));
         }
     }
 
-    public static final void FrostedPanel(nk0 onClose, yk0 onSelect, f91 modifier, nk0 onOpen, ps shape,
-            float threshold, float spacing, float padding, int columns, float cornerRadius, yl0 composer,
+    public static final void FrostedPanel(Function0 onClose, Function1 onSelect, Modifier modifier, Function0 onOpen, ClosedFloatingPointRange shape,
+            float threshold, float spacing, float padding, int columns, float cornerRadius, Composer composer,
             int changed) {
-        composer.Z(1212391002);
-        int dirty = changed | (composer.h(onSelect) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
-                | (composer.h(onOpen) ? 2048 : 1024) | 0x186000;
-        int dirty1 = (composer.c(cornerRadius) ? 32 : 16) | 6;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+        composer.startRestartGroup(1212391002);
+        int dirty = changed | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024) | 0x186000;
+        int dirty1 = (composer.changed(cornerRadius) ? 32 : 16) | 6;
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // threshold is replaced by 0.001 on every pass that does not take the branch
                 // above.
                 threshold = 0.001F;
             }
-            composer.q();
-            boolean darkTheme = (Boolean) composer.j(jg.c);
-            long primary = ((rt) composer.j(st.a)).j();
+            composer.endDefaults();
+            boolean darkTheme = (Boolean) composer.consume(AppLocals.LocalDarkTheme);
+            long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
             // Light and dark themes use different tint and border alphas: 0.2 and 0.36 for the
             // tint, 0.18 and 0.22 for the border.
-            long tint = !darkTheme ? et.b(0.2F, v3.e(4286085240L)) : et.b(0.36F, v3.e(4286085248L));
+            long tint = !darkTheme ? Color.copy(0.2F, Color.Color(4286085240L)) : Color.copy(0.36F, Color.Color(4286085248L));
             long borderBase;
             float borderAlpha;
             if (!darkTheme) {
-                borderBase = et.b;
+                borderBase = Color.getBlack();
                 borderAlpha = 0.18F;
             } else {
-                borderBase = et.d;
+                borderBase = Color.getWhite();
                 borderAlpha = 0.22F;
             }
-            long border = et.b(borderAlpha, borderBase);
-            hx0 interactionSource = a3.D(composer);
-            w5.c(p62.b(modifier, 1.0F), o3.i,
-                    a5.M(-1210210236, new a41(onSelect, onOpen, onClose, interactionSource, cornerRadius, padding,
+            long border = Color.copy(borderAlpha, borderBase);
+            BackdropState interactionSource = BackdropState.remember(composer);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.CenterStart, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1210210236, new FrostedPanelContent(onSelect, onOpen, onClose, interactionSource, cornerRadius, padding,
                             shape, threshold, tint, spacing, primary, columns, border), composer),
                     composer, 3120, 4);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b41(onClose, onSelect, modifier, onOpen, shape, threshold, spacing, padding, columns,
-                    cornerRadius, changed);
+            scope.updateScope(new HelperRestart(onClose, onSelect, modifier, onOpen, shape, threshold, spacing, padding, columns,
+                    cornerRadius, changed));
         }
     }
 
-    public static final void AnimatedPopup(boolean visible, kv container, f91 modifier, e6 anchor, int position,
-            boolean animate, nk0 onDismiss, nk0 onVisibilityChanged, float offset, kv content, yl0 composer,
+    public static final void AnimatedPopup(boolean visible, ComposableLambda container, Modifier modifier, Alignment anchor, int position,
+            boolean animate, Function0 onDismiss, Function0 onVisibilityChanged, float offset, ComposableLambda content, Composer composer,
             int changed) {
-        composer.Z(1283987537);
+        composer.startRestartGroup(1283987537);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(container) ? 32 : 16;
+            dirty |= composer.changedInstance(container) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(anchor) ? 2048 : 1024;
+            dirty |= composer.changed(anchor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(position == 0 ? -1 : pb.u(position)) ? 16384 : 8192;
+            dirty |= composer.changed(position == 0 ? -1 : ComposeShortcuts.ordinalOf(position)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(animate) ? 131072 : 65536;
+            dirty |= composer.changed(animate) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onVisibilityChanged) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onVisibilityChanged) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         // Each argument owns a 3-bit field, and a field is filled here only when the caller left
         // it 0. A true composer check writes 4 into its field and a false one writes 2.
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.c(offset) ? 536870912 : 268435456) : dirty;
-        cr1 scope;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(offset) ? 536870912 : 268435456) : dirty;
+        ScopeUpdateScope scope;
         // The second argument is false only when every field holds 2 and bit 0 is clear.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Object cached = composer.L();
-            d12 empty = vw.a;
+            composer.endDefaults();
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = nl2.a(0.0F, 0.01F);
-                composer.h0(cached);
+                cached = AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.updateRememberedValue(cached);
             }
-            ma scaleAnim = (ma) cached;
-            Object cachedAlpha = composer.L();
+            Animatable scaleAnim = (Animatable) cached;
+            Object cachedAlpha = composer.rememberedValue();
             if (cachedAlpha == empty) {
-                cachedAlpha = nl2.a(0.0F, 0.01F);
-                composer.h0(cachedAlpha);
+                cachedAlpha = AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.updateRememberedValue(cachedAlpha);
             }
-            ma alphaAnim = (ma) cachedAlpha;
-            Object cachedOffset = composer.L();
+            Animatable alphaAnim = (Animatable) cachedAlpha;
+            Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = nl2.a(0.0F, 0.01F);
-                composer.h0(cachedOffset);
+                cachedOffset = AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.updateRememberedValue(cachedOffset);
             }
-            ma offsetAnim = (ma) cachedOffset;
-            pb1 currentOnDismiss = du0.V(onDismiss, composer);
-            pb1 currentOnVisibilityChanged = du0.V(onVisibilityChanged, composer);
-            Object cachedScope = composer.L();
+            Animatable offsetAnim = (Animatable) cachedOffset;
+            State currentOnDismiss = SnapshotStateKt.rememberUpdatedState(onDismiss, composer, 0);
+            State currentOnVisibilityChanged = SnapshotStateKt.rememberUpdatedState(onVisibilityChanged, composer, 0);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = d6.F(composer);
-                composer.h0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            d00 coroutineScope = (d00) cachedScope;
-            Object cachedShowing = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Object cachedShowing = composer.rememberedValue();
             if (cachedShowing == empty) {
-                cachedShowing = du0.N(Boolean.FALSE);
-                composer.h0(cachedShowing);
+                cachedShowing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedShowing);
             }
-            pb1 showing = (pb1) cachedShowing;
-            Object cachedSize = composer.L();
+            MutableState showing = (MutableState) cachedShowing;
+            Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
-                cachedSize = du0.N(new cu0(0L));
-                composer.h0(cachedSize);
+                cachedSize = SnapshotStateKt.mutableStateOf(new cu0(0L));
+                composer.updateRememberedValue(cachedSize);
             }
-            pb1 popupSize = (pb1) cachedSize;
-            Object cachedPosition = composer.L();
+            MutableState popupSize = (MutableState) cachedSize;
+            Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
-                cachedPosition = du0.N(new ye1(0L));
-                composer.h0(cachedPosition);
+                cachedPosition = SnapshotStateKt.mutableStateOf(Long.valueOf(0L));
+                composer.updateRememberedValue(cachedPosition);
             }
-            pb1 popupPosition = (pb1) cachedPosition;
+            MutableState popupPosition = (MutableState) cachedPosition;
             Boolean key = visible;
             // Field value 4 in the visible bits (0-3) or in the animate bits (0x70000 == 131072)
             // means those arguments changed, so the effect is rebuilt.
-            boolean invalid = (dirtyAll & 0xe) == 4 | composer.h(scaleAnim) | composer.h(alphaAnim)
-                    | (dirtyAll & 0x70000) == 131072 | composer.h(offsetAnim) | composer.f(currentOnVisibilityChanged);
-            Object cachedEffect = composer.L();
+            boolean invalid = (dirtyAll & 0xe) == 4 | composer.changedInstance(scaleAnim) | composer.changedInstance(alphaAnim)
+                    | (dirtyAll & 0x70000) == 131072 | composer.changedInstance(offsetAnim) | composer.changed(currentOnVisibilityChanged);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
-                v41 effect = new v41(visible, showing, animate, alphaAnim, scaleAnim, offsetAnim,
-                        currentOnVisibilityChanged, null);
-                composer.h0(effect);
+                AnimatedPopupLambdas effect = AnimatedPopupLambdas.effect(visible, showing, animate, alphaAnim, scaleAnim, offsetAnim,
+                        currentOnVisibilityChanged);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
-            d6.p((cl0) cachedEffect, composer, key);
+            EffectsKt.LaunchedEffect(key, (Function2) cachedEffect, composer, 0);
             // Not visible and no longer showing: the popup emits only the effect above and
             // returns. scope.d must still be set before returning.
             if (!visible && !(Boolean) showing.getValue()) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new s41(visible, container, modifier, anchor, position, animate, onDismiss,
-                            onVisibilityChanged, offset, content, changed, 0);
+                    scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss,
+                            onVisibilityChanged, offset, content, changed, 0));
                 }
                 return;
             }
-            Object cachedBounds = composer.L();
-            yt0 emptyBounds = yt0.e;
+            Object cachedBounds = composer.rememberedValue();
+            IntRect emptyBounds = IntRect.Zero;
             if (cachedBounds == empty) {
-                cachedBounds = du0.N(emptyBounds);
-                composer.h0(cachedBounds);
+                cachedBounds = SnapshotStateKt.mutableStateOf(emptyBounds);
+                composer.updateRememberedValue(cachedBounds);
             }
-            pb1 anchorBounds = (pb1) cachedBounds;
-            Object cachedCallback = composer.L();
+            MutableState anchorBounds = (MutableState) cachedBounds;
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
-                cachedCallback = new s9(anchorBounds, 21);
-                composer.h0(cachedCallback);
+                cachedCallback = AnimatedPopupLambdas.bounds(anchorBounds);
+                composer.updateRememberedValue(cachedCallback);
             }
-            yk0 onBoundsChanged = (yk0) cachedCallback;
-            EmptyLayout(composer, i10.D(c91.a, onBoundsChanged));
+            Function1 onBoundsChanged = (Function1) cachedCallback;
+            EmptyLayout(composer, OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onBoundsChanged));
             // Until the anchor's bounds are known, only the bounds-measuring layout is emitted.
             // Placement waits for the next pass.
-            if (uu0.m((yt0) anchorBounds.getValue(), emptyBounds)) {
-                scope = composer.r();
+            if (Intrinsics.areEqual((IntRect) anchorBounds.getValue(), emptyBounds)) {
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new s41(visible, container, modifier, anchor, position, animate, onDismiss,
-                            onVisibilityChanged, offset, content, changed, 1);
+                    scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss,
+                            onVisibilityChanged, offset, content, changed, 1));
                 }
                 return;
             }
-            r41 placement = zu0.M(position, anchor, (yt0) anchorBounds.getValue(), ((cu0) popupSize.getValue()).a,
+            PopupPlacement placement = PopupPlacement.compute(position, anchor, (IntRect) anchorBounds.getValue(), ((cu0) popupSize.getValue()).a,
                     composer, dirtyAll >> 12 & 0xe | dirtyAll >> 6 & 0x70);
-            Object cachedDismiss = composer.L();
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new kp0(currentOnDismiss, 12);
-                composer.h0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            nk0 dismiss = (nk0) cachedDismiss;
-            container.k(showing.getValue(),
-                    a5.M(-947271253, new u41(visible, coroutineScope, scaleAnim, alphaAnim, offsetAnim, dismiss,
+            Function0 dismiss = (Function0) cachedDismiss;
+            container.invoke(showing.getValue(),
+                    ComposableLambdaKt.rememberComposableLambda(-947271253, AnimatedPopupLambdas.content(visible, coroutineScope, scaleAnim, alphaAnim, offsetAnim, dismiss,
                             animate, modifier, placement, offset, anchor, position, popupPosition, anchorBounds,
                             popupSize, content), composer),
                     composer, dirtyAll << 3 & 0x380 | 0x30);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new s41(visible, container, modifier, anchor, position, animate, onDismiss, onVisibilityChanged,
-                offset, content, changed, 2);
+        scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss, onVisibilityChanged,
+                offset, content, changed, 2));
     }
 
     /**
      * Vertical wheel over range. The value is pinned into the range, and onValueChange is handed
      * to the drag-stop handler.
      */
-    public static final void WheelPicker(int value, yk0 onValueChange, f91 modifier, boolean enabled, xt0 range,
-            yk0 label, int visibleItemCount, boolean wrap, le1 colors, ri2 textStyle, float itemHeight,
-            yl0 composer, int changed, int defaults) {
-        int first = range.e;
-        int last = range.f;
-        composer.Z(331355301);
-        int dirty = changed | (composer.d(value) ? 4 : 2) | 0xc00 | (composer.h(range) ? 16384 : 8192)
-                | (composer.h(label) ? 131072 : 65536);
+    public static final void WheelPicker(int value, Function1 onValueChange, Modifier modifier, boolean enabled, IntRange range,
+            Function1 label, int visibleItemCount, boolean wrap, WheelPickerColors colors, TextStyle textStyle, float itemHeight,
+            Composer composer, int changed, int defaults) {
+        int first = range.getFirst();
+        int last = range.getLast();
+        composer.startRestartGroup(331355301);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | 0xc00 | (composer.changedInstance(range) ? 16384 : 8192)
+                | (composer.changedInstance(label) ? 131072 : 65536);
         int dirty1 = 0x180000 | dirty;
         int wrapDefault = defaults & 0x80;
         if (wrapDefault != 0) {
             dirty1 = 0xd80000 | dirty;
         } else if ((changed & 0xc00000) == 0) {
-            dirty1 |= composer.g(wrap) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(wrap) ? 8388608 : 4194304;
         }
         int dirtyAll = dirty1 | 0x12000000;
-        ri2 resolvedStyle;
-        if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.T();
-            d12 empty = vw.a;
-            le1 resolvedColors;
+        TextStyle resolvedStyle;
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            WheelPickerColors resolvedColors;
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirtyAll & 0x81ffffff;
                 resolvedColors = colors;
                 resolvedStyle = textStyle;
             } else {
                 wrap = wrapDefault != 0 ? false : wrap;
-                va2 localColors = st.a;
-                long selectedColor = ((rt) composer.j(localColors)).f();
-                long unselectedColor = ((et) ((rt) composer.j(localColors)).K.getValue()).a;
-                long disabledSelectedColor = ((et) ((rt) composer.j(localColors)).u.getValue()).a;
-                long disabledUnselectedColor = ((et) ((rt) composer.j(localColors)).u.getValue()).a;
-                boolean invalid = composer.e(selectedColor) | composer.e(unselectedColor)
-                        | composer.e(disabledSelectedColor) | composer.e(disabledUnselectedColor);
-                Object cached = composer.L();
+                StaticProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                long selectedColor = ((Colors) composer.consume(localColors)).getOnSurface();
+                long unselectedColor = ((Colors) composer.consume(localColors)).getOnSurfaceSecondary();
+                long disabledSelectedColor = ((Colors) composer.consume(localColors)).getDisabledOnSurface();
+                long disabledUnselectedColor = ((Colors) composer.consume(localColors)).getDisabledOnSurface();
+                boolean invalid = composer.changed(selectedColor) | composer.changed(unselectedColor)
+                        | composer.changed(disabledSelectedColor) | composer.changed(disabledUnselectedColor);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
-                    cached = new le1(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
-                    composer.h0(cached);
+                    cached = new WheelPickerColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
+                    composer.updateRememberedValue(cached);
                 }
-                resolvedColors = (le1) cached;
-                resolvedStyle = (ri2) ((si2) composer.j(ti2.a)).k.getValue();
+                resolvedColors = (WheelPickerColors) cached;
+                resolvedStyle = ((TextStyles) composer.consume(TextStylesKt.getLocalTextStyles())).getBody1();
                 dirtyResolved = dirtyAll & 0x81ffffff;
                 // The default branch also replaces itemHeight, enabled and visibleItemCount,
                 // whatever was passed.
@@ -1201,21 +1339,21 @@ public abstract class ComposeHelpers {
                 enabled = true;
                 visibleItemCount = 5;
             }
-            composer.q();
+            composer.endDefaults();
             // These checks return before any state is read, so a bad count or an empty range draws
             // nothing.
             if (visibleItemCount % 2 != 1 || visibleItemCount < 3) {
-                qu.e(visibleItemCount, "visibleItemCount must be odd and at least 3, but was ");
+                Failures.illegalArgument(visibleItemCount, "visibleItemCount must be odd and at least 3, but was ");
                 return;
             }
             if (first > last) {
-                qu.h("range must not be empty");
+                Failures.illegalArgument("range must not be empty");
                 return;
             }
-            pb1 currentOnValueChange = du0.V(onValueChange, composer);
+            State currentOnValueChange = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
             int count = last - first + 1;
             if (range.isEmpty()) {
-                qu.q(range, "Cannot coerce value to an empty range: ");
+                Failures.illegalArgument(range, "Cannot coerce value to an empty range: ");
                 return;
             }
             int coerced;
@@ -1229,173 +1367,173 @@ public abstract class ComposeHelpers {
             }
             int index = coerced - first;
             int half = visibleItemCount / 2;
-            tn0 haptics = (tn0) composer.j(kx.l);
-            Object cachedOffset = composer.L();
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = new ck1(0.0F);
-                composer.h0(cachedOffset);
+                cachedOffset = new SnapshotMutableFloatStateImpl(0.0F);
+                composer.updateRememberedValue(cachedOffset);
             }
-            ck1 dragOffset = (ck1) cachedOffset;
-            Object cachedAnim = composer.L();
+            SnapshotMutableFloatStateImpl dragOffset = (SnapshotMutableFloatStateImpl) cachedOffset;
+            Object cachedAnim = composer.rememberedValue();
             if (cachedAnim == empty) {
                 colors = resolvedColors;
-                cachedAnim = nl2.a(0.0F, 0.01F);
-                composer.h0(cachedAnim);
+                cachedAnim = AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.updateRememberedValue(cachedAnim);
             } else {
                 colors = resolvedColors;
             }
-            ma scrollAnim = (ma) cachedAnim;
-            Object cachedDragging = composer.L();
+            Animatable scrollAnim = (Animatable) cachedAnim;
+            Object cachedDragging = composer.rememberedValue();
             if (cachedDragging == empty) {
-                cachedDragging = du0.N(Boolean.FALSE);
-                composer.h0(cachedDragging);
+                cachedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDragging);
             }
-            pb1 dragging = (pb1) cachedDragging;
-            Object cachedSettling = composer.L();
+            MutableState dragging = (MutableState) cachedDragging;
+            Object cachedSettling = composer.rememberedValue();
             if (cachedSettling == empty) {
-                cachedSettling = du0.N(Boolean.FALSE);
-                composer.h0(cachedSettling);
+                cachedSettling = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSettling);
             }
-            pb1 settling = (pb1) cachedSettling;
-            Object cachedHeight = composer.L();
-            dk1 itemHeightPx = (dk1) (cachedHeight == empty ? pb.e(0, composer) : cachedHeight);
-            Object cachedPosition = composer.L();
+            MutableState settling = (MutableState) cachedSettling;
+            Object cachedHeight = composer.rememberedValue();
+            MutableIntState itemHeightPx = (MutableIntState) (cachedHeight == empty ? RuntimeHelpers.storeIntState(0, composer) : cachedHeight);
+            Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
-                cachedPosition = du0.z(new k9(scrollAnim, 25, dragOffset));
-                composer.h0(cachedPosition);
+                cachedPosition = SnapshotStateKt.derivedStateOf(WheelPickerLambdas.position(scrollAnim, dragOffset));
+                composer.updateRememberedValue(cachedPosition);
             }
-            ka2 scrollPosition = (ka2) cachedPosition;
+            State scrollPosition = (State) cachedPosition;
             Integer key = coerced;
-            boolean animChanged = composer.h(scrollAnim);
-            Object cachedSync = composer.L();
+            boolean animChanged = composer.changedInstance(scrollAnim);
+            Object cachedSync = composer.rememberedValue();
             if (animChanged || cachedSync == empty) {
-                cachedSync = new f(scrollAnim, dragging, dragOffset, null, 25);
-                composer.h0(cachedSync);
+                cachedSync = WheelPickerLambdas.sync(scrollAnim, dragging, dragOffset);
+                composer.updateRememberedValue(cachedSync);
             }
-            d6.p((cl0) cachedSync, composer, key);
-            boolean indexChanged = composer.d(index) | composer.d(count);
+            EffectsKt.LaunchedEffect(key, (Function2) cachedSync, composer, 0);
+            boolean indexChanged = composer.changed(index) | composer.changed(count);
             // Bits 21-23 hold wrap's field. The value 4 (8388608) is what a true composer.g(wrap)
             // writes, and it forces the wrap-dependent objects to be rebuilt.
             int wrapBits = dirtyResolved & 0x1c00000;
             boolean invalidIndex = indexChanged | wrapBits == 8388608;
-            Object cachedCurrent = composer.L();
+            Object cachedCurrent = composer.rememberedValue();
             if (invalidIndex || cachedCurrent == empty) {
-                cachedCurrent = du0.z(new me1(index, wrap, count, scrollPosition));
-                composer.h0(cachedCurrent);
+                cachedCurrent = SnapshotStateKt.derivedStateOf(WheelPickerLambdas.current(index, wrap, count, scrollPosition));
+                composer.updateRememberedValue(cachedCurrent);
             }
-            ka2 currentIndex = (ka2) cachedCurrent;
-            Object cachedLast = composer.L();
-            dk1 lastIndex = (dk1) (cachedLast == empty ? pb.e(index, composer) : cachedLast);
-            boolean invalidHaptic = composer.f(currentIndex) | composer.h(haptics);
-            Object cachedHaptic = composer.L();
+            State currentIndex = (State) cachedCurrent;
+            Object cachedLast = composer.rememberedValue();
+            MutableIntState lastIndex = (MutableIntState) (cachedLast == empty ? RuntimeHelpers.storeIntState(index, composer) : cachedLast);
+            boolean invalidHaptic = composer.changed(currentIndex) | composer.changedInstance(haptics);
+            Object cachedHaptic = composer.rememberedValue();
             if (invalidHaptic || cachedHaptic == empty) {
-                cachedHaptic = new j0(currentIndex, haptics, lastIndex, settling, null, 13);
-                composer.h0(cachedHaptic);
+                cachedHaptic = WheelPickerLambdas.haptic(currentIndex, haptics, lastIndex, settling);
+                composer.updateRememberedValue(cachedHaptic);
             }
-            d6.p((cl0) cachedHaptic, composer, fm2.a);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedHaptic, composer, 0);
             // The picker's height is the visible rows times the row height, e.g. 5 * 45 = 225.
             float height = visibleItemCount * itemHeight;
-            boolean invalidDelta = wrapBits == 8388608 | composer.d(index) | composer.d(count);
-            Object cachedDelta = composer.L();
+            boolean invalidDelta = wrapBits == 8388608 | composer.changed(index) | composer.changed(count);
+            Object cachedDelta = composer.rememberedValue();
             Object onDelta;
             if (!invalidDelta && cachedDelta != empty) {
                 onDelta = cachedDelta;
             } else {
-                onDelta = new ne1(wrap, index, count, itemHeightPx, dragOffset);
-                composer.h0(onDelta);
+                onDelta = WheelPickerLambdas.delta(wrap, index, count, itemHeightPx, dragOffset);
+                composer.updateRememberedValue(onDelta);
             }
-            q10 dragState = j90.a((yk0) onDelta, composer);
-            String description = (String) label.g(coerced);
-            f91 clipped = s4.C(p62.c(p62.b(modifier, 1.0F), height));
-            boolean invalidSemantics = composer.f(description) | composer.h(range);
-            Object cachedSemantics = composer.L();
+            DraggableState dragState = DraggableKt.rememberDraggableState((Function1) onDelta, composer, 0);
+            String description = (String) label.invoke(coerced);
+            Modifier clipped = ClipKt.clipToBounds(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), height));
+            boolean invalidSemantics = composer.changed(description) | composer.changedInstance(range);
+            Object cachedSemantics = composer.rememberedValue();
             if (invalidSemantics || cachedSemantics == empty) {
-                cachedSemantics = new w81(description, 6, range);
-                composer.h0(cachedSemantics);
+                cachedSemantics = WheelPickerLambdas.semantics(description, range);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            f91 withSemantics = m22.a(clipped, (yk0) cachedSemantics);
-            Object cachedMeasure = composer.L();
+            Modifier withSemantics = SemanticsKt.semantics(clipped, false, (Function1) cachedSemantics);
+            Object cachedMeasure = composer.rememberedValue();
             if (cachedMeasure == empty) {
-                cachedMeasure = new p90(visibleItemCount, itemHeightPx, 2);
-                composer.h0(cachedMeasure);
+                cachedMeasure = WheelPickerLambdas.measure(visibleItemCount, itemHeightPx);
+                composer.updateRememberedValue(cachedMeasure);
             }
-            f91 measured = a3.v(withSemantics, (yk0) cachedMeasure);
-            f91 dragModifier = c91.a;
-            f91 baseModifier;
+            Modifier measured = OnRemeasuredModifierKt.onSizeChanged(withSemantics, (Function1) cachedMeasure);
+            Modifier dragModifier = Modifier.Companion;
+            Modifier baseModifier;
             if (enabled) {
-                composer.X(1574621829);
-                boolean startAnimChanged = composer.h(scrollAnim);
-                Object cachedStart = composer.L();
+                composer.startReplaceGroup(1574621829);
+                boolean startAnimChanged = composer.changedInstance(scrollAnim);
+                Object cachedStart = composer.rememberedValue();
                 if (startAnimChanged || cachedStart == empty) {
-                    cachedStart = new re1(scrollAnim, dragOffset, dragging, settling, null);
-                    composer.h0(cachedStart);
+                    cachedStart = WheelPickerLambdas.dragStart(scrollAnim, dragOffset, dragging, settling);
+                    composer.updateRememberedValue(cachedStart);
                 }
-                dl0 onDragStarted = (dl0) cachedStart;
-                boolean invalidStop = wrapBits == 8388608 | composer.h(scrollAnim) | composer.d(index)
-                        | composer.d(count) | composer.h(range) | composer.d(coerced)
-                        | composer.f(currentOnValueChange);
-                Object cachedStop = composer.L();
+                Function3 onDragStarted = (Function3) cachedStart;
+                boolean invalidStop = wrapBits == 8388608 | composer.changedInstance(scrollAnim) | composer.changed(index)
+                        | composer.changed(count) | composer.changedInstance(range) | composer.changed(coerced)
+                        | composer.changed(currentOnValueChange);
+                Object cachedStop = composer.rememberedValue();
                 if (!invalidStop && cachedStop != empty) {
                     baseModifier = dragModifier;
                 } else {
                     baseModifier = dragModifier;
-                    se1 onStop = new se1(scrollAnim, wrap, index, count, range, coerced, dragging, itemHeightPx,
-                            dragOffset, currentOnValueChange, settling, null);
-                    composer.h0(onStop);
+                    WheelPickerLambdas onStop = WheelPickerLambdas.dragStop(scrollAnim, wrap, index, count, range, coerced, dragging, itemHeightPx,
+                            dragOffset, currentOnValueChange, settling);
+                    composer.updateRememberedValue(onStop);
                     cachedStop = onStop;
                 }
-                dl0 onDragStopped = (dl0) cachedStop;
-                dragModifier = new h90(dragState, oh1.Vertical, onDragStarted, onDragStopped);
-                composer.p(false);
+                Function3 onDragStopped = (Function3) cachedStop;
+                dragModifier = DraggableKt.draggable(Modifier.Companion, dragState, Orientation.Vertical, true, null, false, onDragStarted, onDragStopped, false);
+                composer.end(false);
             } else {
                 baseModifier = dragModifier;
-                composer.X(1577653133);
-                composer.p(false);
+                composer.startReplaceGroup(1577653133);
+                composer.end(false);
             }
-            f91 combined = measured.d(dragModifier);
-            b81 measurePolicy = kl.d(o3.j, false);
-            int hashCode = Long.hashCode(composer.T);
-            pl1 locals = composer.l();
-            f91 materialized = s4.U(composer, combined);
-            pw.c.getClass();
-            ix factory = ow.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier combined = measured.then(dragModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, combined);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            gd2.q(ow.e, composer, measurePolicy);
-            gd2.q(ow.d, composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            gd2.q(ow.f, composer, hash);
-            gd2.p(ow.g, composer);
-            gd2.q(ow.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Rows are drawn only once a row height in pixels is known, so nothing is drawn before
             // the first measurement.
-            if (itemHeightPx.g() > 0) {
-                composer.X(180116914);
+            if (itemHeightPx.getIntValue() > 0) {
+                composer.startReplaceGroup(180116914);
                 float scroll = ((Number) scrollPosition.getValue()).floatValue();
-                float fraction = scroll - u71.y(scroll);
-                int whole = u71.y(scroll);
-                le1 itemColors;
+                float fraction = scroll - MathKt.roundToInt(scroll);
+                int whole = MathKt.roundToInt(scroll);
+                WheelPickerColors itemColors;
                 long startColor;
                 if (enabled) {
                     itemColors = colors;
-                    startColor = itemColors.a;
+                    startColor = itemColors.selectedColor;
                 } else {
                     itemColors = colors;
-                    startColor = itemColors.c;
+                    startColor = itemColors.disabledSelectedColor;
                 }
-                long endColor = enabled ? itemColors.b : itemColors.d;
-                ri2 style = resolvedStyle.a.c == null ? ri2.a(resolvedStyle, 0L, fk0.i, 16777211) : resolvedStyle;
+                long endColor = enabled ? itemColors.unselectedColor : itemColors.disabledUnselectedColor;
+                TextStyle style = resolvedStyle.getFontWeight() == null ? resolvedStyle.merge(new TextStyle(0L, 0L, FontWeight.SemiBold, 0L, 0, 0L, 163971)) : resolvedStyle;
                 // One row beyond the visible half is drawn on each side, so a partly scrolled edge
                 // row is still shown. With 5 visible rows that means offsets -3 to 3.
                 int offsetIndex = -half - 1;
                 int lastOffset = half + 1;
                 if (offsetIndex <= lastOffset) {
                     while (true) {
-                        composer.X(180636505);
+                        composer.startReplaceGroup(180636505);
                         int itemIndex = index + offsetIndex + whole;
                         item: {
                             if (wrap) {
@@ -1404,33 +1542,33 @@ public abstract class ComposeHelpers {
                                 itemIndex = (itemIndex % count + count) % count;
                             } else if (itemIndex < 0 || itemIndex >= count) {
                                 colors = itemColors;
-                                composer.p(false);
+                                composer.end(false);
                                 break item;
                             }
                             float distance = offsetIndex - fraction;
                             // Fade is 0 at the centre row and 1 at half + 0.5 rows away. With 5
                             // visible rows, a row 1 away has fade 1 / 2.5 = 0.4, alpha (1 - 0.2) *
                             // 0.6 = 0.48 and scale 0.92.
-                            float fade = zt0.m(Math.abs(distance) / (half + 0.5F), 0.0F, 1.0F);
+                            float fade = RangesKt.coerceIn(Math.abs(distance) / (half + 0.5F), 0.0F, 1.0F);
                             float alpha = (1.0F - 0.5F * fade) * (1.0F - fade);
                             float scale = 1.0F - 0.2F * fade;
-                            float translation = distance * itemHeightPx.g();
-                            float red = lerp(et.h(startColor), et.h(endColor), fade);
-                            float green = lerp(et.g(startColor), et.g(endColor), fade);
-                            float blue = lerp(et.e(startColor), et.e(endColor), fade);
-                            float startAlpha = et.d(startColor);
+                            float translation = distance * itemHeightPx.getIntValue();
+                            float red = lerp(Color.getRed(startColor), Color.getRed(endColor), fade);
+                            float green = lerp(Color.getGreen(startColor), Color.getGreen(endColor), fade);
+                            float blue = lerp(Color.getBlue(startColor), Color.getBlue(endColor), fade);
+                            float startAlpha = Color.getAlpha(startColor);
                             colors = itemColors;
-                            long itemColor = v3.c(red, green, blue, lerp(startAlpha, et.d(endColor), fade), nt.e);
-                            String text = (String) label.g(first + itemIndex);
-                            boolean invalidLayer = composer.c(alpha) | composer.c(scale) | composer.c(translation);
-                            Object cachedLayer = composer.L();
+                            long itemColor = Color.Color(red, green, blue, lerp(startAlpha, Color.getAlpha(endColor), fade), ColorSpaces.Srgb);
+                            String text = (String) label.invoke(first + itemIndex);
+                            boolean invalidLayer = composer.changed(alpha) | composer.changed(scale) | composer.changed(translation);
+                            Object cachedLayer = composer.rememberedValue();
                             if (invalidLayer || cachedLayer == empty) {
-                                cachedLayer = new oe1(alpha, scale, translation);
-                                composer.h0(cachedLayer);
+                                cachedLayer = WheelPickerLambdas.layer(alpha, scale, translation);
+                                composer.updateRememberedValue(cachedLayer);
                             }
-                            qg.b(text, d6.I(baseModifier, (yk0) cachedLayer), itemColor, 0L, null, 0L, new cf2(3), 0L,
-                                    2, false, 1, 0, style, composer, 0, 24960, 109560);
-                            composer.p(false);
+                            TextKt.Text(text, GraphicsLayerScopeKt.graphicsLayer(baseModifier, (Function1) cachedLayer), itemColor, null, 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L,
+                                    2, false, 1, 0, null, style, composer, 0, 24960, 109560);
+                            composer.end(false);
                         }
                         if (offsetIndex == lastOffset) {
                             break;
@@ -1441,52 +1579,52 @@ public abstract class ComposeHelpers {
                 } else {
                     colors = itemColors;
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(182378147);
-                composer.p(false);
+                composer.startReplaceGroup(182378147);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resolvedStyle = textStyle;
         }
-        le1 finalColors = colors;
-        cr1 scope = composer.r();
+        WheelPickerColors finalColors = colors;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pe1(value, onValueChange, modifier, enabled, range, label, visibleItemCount, wrap,
-                    finalColors, resolvedStyle, itemHeight, changed, defaults);
+            scope.updateScope(new HelperRestart(value, onValueChange, modifier, enabled, range, label, visibleItemCount, wrap,
+                    finalColors, resolvedStyle, itemHeight, changed, defaults));
         }
     }
 
-    public static final void DropdownSelector(List options, int selectedIndex, String label, f91 modifier,
-            fj labelStyle, String placeholder, fj textStyle, ka0 menuColors, qi1 shape, boolean enabled,
-            boolean showIcon, boolean dismissOnSelect, yk0 onSelect, yl0 composer, int changed, int defaults) {
-        composer.Z(1830221612);
-        int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
-        boolean labelChanged = composer.f(label);
+    public static final void DropdownSelector(List options, int selectedIndex, String label, Modifier modifier,
+            TextStyle labelStyle, String placeholder, TextStyle textStyle, DropdownColors menuColors, PaddingValues shape, boolean enabled,
+            boolean showIcon, boolean dismissOnSelect, Function1 onSelect, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1830221612);
+        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
+        boolean labelChanged = composer.changed(label);
         int changedBit = 256;
-        int dirtyAll = dirty | (labelChanged ? 256 : 128) | 0x2c00 | (composer.f(placeholder) ? 131072 : 65536)
+        int dirtyAll = dirty | (labelChanged ? 256 : 128) | 0x2c00 | (composer.changed(placeholder) ? 131072 : 65536)
                 | 0x36480000;
         int enabledDefault = defaults & 0x1000;
         int dirty1;
         if (enabledDefault != 0) {
             dirty1 = 434;
         } else {
-            dirty1 = (!composer.g(enabled) ? 128 : changedBit) | 0x32;
+            dirty1 = (!composer.changed(enabled) ? 128 : changedBit) | 0x32;
         }
-        int dirty1All = dirty1 | 0x36c00 | (composer.h(onSelect) ? 1048576 : 524288);
-        f91 resolvedModifier;
-        fj resolvedLabelStyle;
-        fj resolvedTextStyle;
-        ka0 resolvedColors;
-        qi1 resolvedShape;
-        if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x92493 & dirty1All) != 599186)) {
-            composer.T();
+        int dirty1All = dirty1 | 0x36c00 | (composer.changedInstance(onSelect) ? 1048576 : 524288);
+        Modifier resolvedModifier;
+        TextStyle resolvedLabelStyle;
+        TextStyle resolvedTextStyle;
+        DropdownColors resolvedColors;
+        PaddingValues resolvedShape;
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (0x92493 & dirty1All) != 599186, dirtyAll & 1)) {
+            composer.startDefaults();
             int dirtyResolved;
             int dirty1Resolved;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirtyAll & 0xfe071fff;
                 dirty1Resolved = dirty1All & ~0xe;
                 resolvedModifier = modifier;
@@ -1495,28 +1633,28 @@ public abstract class ComposeHelpers {
                 resolvedColors = menuColors;
                 resolvedShape = shape;
             } else {
-                resolvedLabelStyle = gj.b(composer);
-                resolvedTextStyle = gj.a(composer);
-                resolvedColors = la0.a(composer);
+                resolvedLabelStyle = DropdownDefaults.labelStyle(composer);
+                resolvedTextStyle = DropdownDefaults.textStyle(composer);
+                resolvedColors = DropdownColors.defaults(composer);
                 dirtyResolved = dirtyAll & 0xfe071fff;
-                si1 defaultShape = gj.a;
+                PaddingValuesImpl defaultShape = DropdownDefaults.PADDING;
                 dirty1Resolved = dirty1All & ~0xe;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedModifier = c91.a;
+                resolvedModifier = Modifier.Companion;
                 showIcon = true;
                 dismissOnSelect = true;
                 resolvedShape = defaultShape;
             }
-            composer.q();
+            composer.endDefaults();
             // Items are rebuilt when options, selectedIndex or onSelect report a change (field
             // value 4 in their bits).
             int invalid = ((dirtyResolved & 0xe) != 4 ? 0 : 1) | ((dirtyResolved & 0x70) == 32 ? 1 : 0)
                     | ((0x380000 & dirty1Resolved) == 1048576 ? 1 : 0);
-            Object cached = composer.L();
-            if (invalid != 0 || cached == vw.a) {
-                ArrayList items = new ArrayList<>(ys.i0(options, 10));
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -1526,125 +1664,125 @@ public abstract class ComposeHelpers {
                     // options. Then xs.h0() runs, and `throw null` raises a NullPointerException
                     // if it returns.
                     if (index < 0) {
-                        xs.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String option = (String) next;
-                    items.add(new oa0(option, index == selectedIndex, new tr(index, 1, onSelect), null, 114));
+                    items.add(new DropdownOption(option, index == selectedIndex, new SelectIndex(index, onSelect), null, 114));
                     index = nextIndex;
                 }
-                cached = new na0(items);
-                composer.h0(cached);
+                cached = new DropdownItems(items);
+                composer.updateRememberedValue(cached);
             }
-            DropdownField((na0) cached, label, resolvedModifier, resolvedLabelStyle, placeholder, resolvedTextStyle,
+            DropdownField((DropdownItems) cached, label, resolvedModifier, resolvedLabelStyle, placeholder, resolvedTextStyle,
                     resolvedColors, resolvedShape, enabled, showIcon, dismissOnSelect, composer,
                     dirtyResolved >> 3 & 0xffffff0, dirty1Resolved >> 3 & 0x70 | 0x36d86);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedLabelStyle = labelStyle;
             resolvedTextStyle = textStyle;
             resolvedColors = menuColors;
             resolvedShape = shape;
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zh1(options, selectedIndex, label, resolvedModifier, resolvedLabelStyle, placeholder,
+            scope.updateScope(new HelperRestart(options, selectedIndex, label, resolvedModifier, resolvedLabelStyle, placeholder,
                     resolvedTextStyle, resolvedColors, resolvedShape, enabled, showIcon, dismissOnSelect, onSelect,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 
-    public static final void DropdownField(na0 items, String label, f91 modifier, fj labelStyle, String placeholder,
-            fj textStyle, ka0 menuColors, qi1 shape, boolean enabled, boolean showIcon, boolean dismissOnSelect,
-            yl0 composer, int changed, int changed1) {
-        composer.Z(1728747215);
+    public static final void DropdownField(DropdownItems items, String label, Modifier modifier, TextStyle labelStyle, String placeholder,
+            TextStyle textStyle, DropdownColors menuColors, PaddingValues shape, boolean enabled, boolean showIcon, boolean dismissOnSelect,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1728747215);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         int bit256 = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(labelStyle) ? 2048 : 1024;
+            dirty |= composer.changed(labelStyle) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(textStyle) ? 131072 : 65536;
+            dirty |= composer.changed(textStyle) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(menuColors) ? 1048576 : 524288;
+            dirty |= composer.changed(menuColors) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(null) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(null) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.f(shape) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(shape) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(null) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(null) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(enabled) ? 32 : 16;
+            dirty1 |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= !composer.g(showIcon) ? 128 : bit256;
+            dirty1 |= !composer.changed(showIcon) ? 128 : bit256;
         }
-        int dirty1b = (changed1 & 0xc00) == 0 ? dirty1 | (composer.g(dismissOnSelect) ? 2048 : bit1024) : dirty1;
+        int dirty1b = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(dismissOnSelect) ? 2048 : bit1024) : dirty1;
         if ((changed1 & 0x6000) == 0) {
-            dirty1b |= composer.g(true) ? 16384 : bit8192;
+            dirty1b |= composer.changed(true) ? 16384 : bit8192;
         }
-        int dirty1All = (changed1 & 0x30000) == 0 ? dirty1b | (composer.h(null) ? 131072 : bit65536) : dirty1b;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1All) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+        int dirty1All = (changed1 & 0x30000) == 0 ? dirty1b | (composer.changedInstance(null) ? 131072 : bit65536) : dirty1b;
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1All) != 74898, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Object cached = composer.L();
-            d12 empty = vw.a;
+            composer.endDefaults();
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new ta1();
-                composer.h0(cached);
+                cached = new MutableInteractionSourceImpl();
+                composer.updateRememberedValue(cached);
             }
-            ta1 interactionSource = (ta1) cached;
-            Object cachedExpanded = composer.L();
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cached;
+            Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = du0.N(Boolean.FALSE);
-                composer.h0(cachedExpanded);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedExpanded);
             }
-            pb1 expanded = (pb1) cachedExpanded;
-            Object cachedMenuVisible = composer.L();
+            MutableState expanded = (MutableState) cachedExpanded;
+            Object cachedMenuVisible = composer.rememberedValue();
             if (cachedMenuVisible == empty) {
-                cachedMenuVisible = du0.N(Boolean.FALSE);
-                composer.h0(cachedMenuVisible);
+                cachedMenuVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMenuVisible);
             }
-            pb1 menuVisible = (pb1) cachedMenuVisible;
-            pb1 currentHaptics = du0.V((tn0) composer.j(kx.l), composer);
-            pb1 currentCallback = du0.V(null, composer);
-            Object cachedToggle = composer.L();
+            MutableState menuVisible = (MutableState) cachedMenuVisible;
+            State currentHaptics = SnapshotStateKt.rememberUpdatedState((HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback()), composer, 0);
+            State currentCallback = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+            Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
-                cachedToggle = new no(expanded, currentCallback, 4);
-                composer.h0(cachedToggle);
+                cachedToggle = new DropdownToggle(expanded, currentCallback);
+                composer.updateRememberedValue(cachedToggle);
             }
-            yk0 onExpandedChange = (yk0) cachedToggle;
-            boolean noItems = items.a.isEmpty();
+            Function1 onExpandedChange = (Function1) cachedToggle;
+            boolean noItems = items.items.isEmpty();
             boolean hasItems = !noItems;
             boolean active;
             // The field is active only when enabled and there is at least one item. An empty list
@@ -1656,139 +1794,139 @@ public abstract class ComposeHelpers {
             }
             long textColor;
             if (active) {
-                composer.X(156993109);
-                textColor = ((rt) composer.j(st.a)).h();
-                composer.p(false);
+                composer.startReplaceGroup(156993109);
+                textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantActions();
+                composer.end(false);
             } else {
-                composer.X(157060658);
-                textColor = ((rt) composer.j(st.a)).b();
-                composer.p(false);
+                composer.startReplaceGroup(157060658);
+                textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getDisabledOnSecondaryVariant();
+                composer.end(false);
             }
-            boolean activeChanged = composer.g(active);
-            Object cachedClick = composer.L();
+            boolean activeChanged = composer.changed(active);
+            Object cachedClick = composer.rememberedValue();
             if (activeChanged || cachedClick == empty) {
                 cachedClick = new wh1(active, onExpandedChange, expanded, menuVisible, currentHaptics, 0);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            nk0 onClick = (nk0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             boolean isMenuVisible = (Boolean) menuVisible.getValue();
-            kv trailing = a5.M(-687487771, new xh1(showIcon, hasItems, items, textColor, expanded, menuColors,
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-687487771, new DropdownTrailing(showIcon, hasItems, items, textColor, expanded, menuColors,
                     dismissOnSelect, onExpandedChange, menuVisible), composer);
-            tu1 role = new tu1(6);
+            Integer role = Integer.valueOf(6);
             int shifted6 = dirtyAll >> 6;
             int shifted3 = dirtyAll >> 3;
-            s4.e(modifier, label, labelStyle, placeholder, textStyle, null, trailing, shape, onClick, role,
+            DropdownDefaults.Field(modifier, label, labelStyle, placeholder, textStyle, null, trailing, shape, onClick, role,
                     isMenuVisible, active, interactionSource, composer,
                     shifted6 & 0x70000 | (shifted6 & 0xe | 0x180000 | dirtyAll & 0x70 | shifted3 & 0x380
                             | shifted3 & 0x1c00 | 0xe000 & shifted3) | 0x1c00000 & shifted3 | 0xe000000 & shifted3,
                     24576, 1024);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yh1(items, label, modifier, labelStyle, placeholder, textStyle, menuColors, shape, enabled,
-                    showIcon, dismissOnSelect, changed, changed1);
+            scope.updateScope(new HelperRestart(items, label, modifier, labelStyle, placeholder, textStyle, menuColors, shape, enabled,
+                    showIcon, dismissOnSelect, changed, changed1));
         }
     }
 
-    public static final void PickerDialog(String title, nk0 onDismiss, nk0 onConfirm, kv content, yl0 composer,
+    public static final void PickerDialog(String title, Function0 onDismiss, Function0 onConfirm, ComposableLambda content, Composer composer,
             int changed) {
-        composer.Z(1957050627);
+        composer.startRestartGroup(1957050627);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            a5.a(onDismiss, new i50(3),
-                    a5.M(1135211404, new o2(title, content, onDismiss, onConfirm, 9), composer), composer,
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AndroidPopup_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, true, true),
+                    ComposableLambdaKt.rememberComposableLambda(1135211404, HelperDialogContent.picker(title, content, onDismiss, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new md(title, onDismiss, onConfirm, content, changed, 6);
+            scope.updateScope(new HelperRestart(title, onDismiss, onConfirm, content, changed, 6));
         }
     }
 
-    public static final void ProvideDefaultScopes(f91 modifier, kv content, yl0 composer, int changed) {
-        composer.Z(790527681);
+    public static final void ProvideDefaultScopes(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cached = composer.L();
-            d12 empty = vw.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                o3 alignment = o3.S;
-                gk1 state = new gk1(null, alignment);
-                composer.h0(state);
+                SnapshotMutationPolicy alignment = SnapshotStateKt.neverEqualPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(null, alignment);
+                composer.updateRememberedValue(state);
                 cached = state;
             }
-            pb1 targetState = (pb1) cached;
-            Object cachedCallback = composer.L();
+            MutableState targetState = (MutableState) cached;
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new kp0(targetState, 20);
-                composer.h0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
-            aq1[] providers = new aq1[2];
-            nk0 onTarget = (nk0) cachedCallback;
-            ho1 defaultLocal = p20.a;
-            jj sharedScope = v3.u(nl2.E, composer, 6);
-            q9 animatedScope = v3.X(onTarget, composer, 2);
+            ProvidedValue[] providers = new ProvidedValue[2];
+            Function0 onTarget = (Function0) cachedCallback;
+            ProvidableCompositionLocal defaultLocal = DefaultScopes.LocalActionContent;
+            ActionContent sharedScope = DefaultScopes.rememberActionContent(composer);
+            Function0 animatedScope = DefaultScopes.rememberAnimatedScope(onTarget, composer);
             // Slot 0 provides the animated scope and slot 1 the shared scope, the two values
             // ScopedContent checks for.
-            providers[0] = ag2.b.a(animatedScope);
-            providers[1] = ag2.a.a(sharedScope);
-            p5.j(providers, a5.M(1070596993, new hf(modifier, targetState, content, sharedScope, onTarget, 4), composer),
+            providers[0] = DefaultScopes.LocalAnimatedScope.provides(animatedScope);
+            providers[1] = DefaultScopes.LocalActionContent.provides(sharedScope);
+            CompositionLocalKt.CompositionLocalProvider(providers, ComposableLambdaKt.rememberComposableLambda(1070596993, new ComposeLambda(modifier, targetState, content, sharedScope, onTarget, 4), composer),
                     composer, 56);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r9(modifier, content, changed, 3);
+            scope.updateScope(new HelperRestart(modifier, content, changed, 3));
         }
     }
 
-    public static final void ScopedContent(f91 modifier, kv content, yl0 composer, int changed) {
-        composer.Z(155925518);
+    public static final void ScopedContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int hasSharedScope;
-            if (composer.j(ag2.a) != null) {
+            if (composer.consume(DefaultScopes.LocalActionContent) != null) {
                 hasSharedScope = 1;
             } else {
                 hasSharedScope = 0;
             }
             int hasAnimatedScope;
-            if (composer.j(ag2.b) != null) {
+            if (composer.consume(DefaultScopes.LocalAnimatedScope) != null) {
                 hasAnimatedScope = 1;
             } else {
                 hasAnimatedScope = 0;
@@ -1797,167 +1935,167 @@ public abstract class ComposeHelpers {
             // matching single-scope wrapper is used. Neither present: ProvideDefaultScopes
             // supplies both.
             if (hasSharedScope != 0 && hasAnimatedScope != 0) {
-                composer.X(-1977187922);
-                b81 measurePolicy = kl.d(o3.f, true);
-                int hashCode = Long.hashCode(composer.T);
-                pl1 locals = composer.l();
-                f91 materialized = s4.U(composer, modifier);
-                pw.c.getClass();
-                ix factory = ow.b;
-                composer.b0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReplaceGroup(-1977187922);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                gd2.q(ow.e, composer, measurePolicy);
-                gd2.q(ow.d, composer, locals);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 Integer hash = hashCode;
-                gd2.q(ow.f, composer, hash);
-                gd2.p(ow.g, composer);
-                gd2.q(ow.c, composer, materialized);
-                content.f(composer, dirty >> 3 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.end(true);
+                composer.end(false);
             } else if (hasSharedScope != 0) {
-                composer.X(-1976997706);
-                v3.n(modifier, content, composer, dirty & 0x7e);
-                composer.p(false);
+                composer.startReplaceGroup(-1976997706);
+                DefaultScopes.WithAnimatedScope(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
             } else if (hasAnimatedScope != 0) {
-                composer.X(-1976846922);
-                p20.d(modifier, content, composer, dirty & 0x7e);
-                composer.p(false);
+                composer.startReplaceGroup(-1976846922);
+                DefaultScopes.WithActionContent(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
             } else {
-                composer.X(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 ProvideDefaultScopes(modifier, content, composer, dirty & 0x7e);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r9(modifier, content, changed, 4);
+            scope.updateScope(new HelperRestart(modifier, content, changed, 4));
         }
     }
 
-    public static final void LazyItemContent(uz0 itemProvider, Object stateHolder, int index, Object key,
-            yl0 composer, int changed) {
-        composer.Z(1439843069);
-        int dirty = (composer.f(itemProvider) ? 4 : 2) | changed | (composer.f(stateHolder) ? 32 : 16)
-                | (composer.d(index) ? 256 : 128) | (composer.f(key) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((zx1) stateHolder).b(key, a5.M(980966366, new gc(index, itemProvider, key), composer), composer, 48);
+    public static final void LazyItemContent(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(stateHolder) ? 32 : 16)
+                | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new ProviderItemContent(index, itemProvider, key), composer), composer, 48);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z8(itemProvider, stateHolder, index, key, changed);
+            scope.updateScope(new HelperRestart(itemProvider, stateHolder, index, key, changed));
         }
     }
 
-    public static final void EmptyLayout(yl0 composer, f91 modifier) {
-        w6 measurePolicy = w6.k;
-        int hashCode = Long.hashCode(composer.T);
-        f91 materialized = s4.U(composer, modifier);
-        pl1 locals = composer.l();
-        pw.c.getClass();
-        ix factory = ow.b;
-        composer.b0();
-        if (composer.S) {
-            composer.k(factory);
+    public static final void EmptyLayout(Composer composer, Modifier modifier) {
+        MeasurePolicy measurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        gd2.q(ow.e, composer, measurePolicy);
-        gd2.q(ow.d, composer, locals);
-        gd2.p(ow.g, composer);
-        gd2.q(ow.c, composer, materialized);
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         Integer hash = hashCode;
-        gd2.q(ow.f, composer, hash);
-        composer.p(true);
+        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+        composer.end(true);
     }
 
-    public static final void IntervalPickerDialog(String title, lj2 schedule, nk0 onDismiss, cl0 onConfirm,
-            yl0 composer, int changed) {
-        composer.Z(729913507);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(schedule) ? 32 : 16);
+    public static final void IntervalPickerDialog(String title, DailyTime schedule, Function0 onDismiss, Function2 onConfirm,
+            Composer composer, int changed) {
+        composer.startRestartGroup(729913507);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(schedule) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         boolean notChanged = false;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cached = composer.L();
-            d12 empty = vw.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Unit index 1 means monthly. The amount range is then 1-12, otherwise 1-30. Hours are
             // bounded 0-23 and minutes 0-59 when first read.
-            dk1 unitIndex = (dk1) (cached == empty ? pb.e(schedule.a ? 1 : 0, composer) : cached);
+            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(schedule.monthly ? 1 : 0, composer) : cached);
             boolean monthly;
-            if (unitIndex.g() == 1) {
+            if (unitIndex.getIntValue() == 1) {
                 monthly = true;
             } else {
                 monthly = false;
             }
-            xt0 range = monthly ? new xt0(1, 12, 1) : new xt0(1, 30, 1);
-            Object cachedAmount = composer.L();
-            dk1 amountState = (dk1) (cachedAmount == empty ? pb.e(zt0.n(schedule.b, 1, 30), composer) : cachedAmount);
-            Object cachedHour = composer.L();
-            dk1 hourState = (dk1) (cachedHour == empty ? pb.e(zt0.n(schedule.c, 0, 23), composer) : cachedHour);
-            Object cachedMinute = composer.L();
-            dk1 minuteState = (dk1) (cachedMinute == empty ? pb.e(zt0.n(schedule.d, 0, 59), composer) : cachedMinute);
+            IntRange range = monthly ? new IntRange(1, 12) : new IntRange(1, 30);
+            Object cachedAmount = composer.rememberedValue();
+            MutableIntState amountState = (MutableIntState) (cachedAmount == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.amount, 1, 30), composer) : cachedAmount);
+            Object cachedHour = composer.rememberedValue();
+            MutableIntState hourState = (MutableIntState) (cachedHour == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.hour, 0, 23), composer) : cachedHour);
+            Object cachedMinute = composer.rememberedValue();
+            MutableIntState minuteState = (MutableIntState) (cachedMinute == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.minute, 0, 59), composer) : cachedMinute);
             boolean confirmChanged = (dirty & 0x1c00) == 2048 ? true : notChanged;
-            boolean invalid = composer.g(monthly) | confirmChanged;
-            Object cachedConfirm = composer.L();
+            boolean invalid = composer.changed(monthly) | confirmChanged;
+            Object cachedConfirm = composer.rememberedValue();
             if (invalid || cachedConfirm == empty) {
                 wh1 confirm = new wh1(onConfirm, monthly, amountState, hourState, minuteState);
-                composer.h0(confirm);
+                composer.updateRememberedValue(confirm);
                 cachedConfirm = confirm;
             }
-            PickerDialog(title, onDismiss, (nk0) cachedConfirm,
-                    a5.M(968709487, new cf0(range, monthly, unitIndex, amountState, hourState, minuteState, 3),
+            PickerDialog(title, onDismiss, (Function0) cachedConfirm,
+                    ComposableLambdaKt.rememberComposableLambda(968709487, HelperDialogContent.interval(range, monthly, unitIndex, amountState, hourState, minuteState),
                             composer),
                     composer, dirty & 0xe | 0xc30);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new md(title, schedule, onDismiss, onConfirm, changed, 7);
+            scope.updateScope(new HelperRestart(title, schedule, onDismiss, onConfirm, changed, 7));
         }
     }
 
-    public static final void ChipRow(List labels, int selectedIndex, yk0 onSelect, yl0 composer, int changed) {
-        composer.Z(-1520428320);
-        int dirty = changed | (composer.f(labels) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            jv1 rowPolicy = iv1.a(new vg(10.0F, true, new rg(1)), o3.o, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            pl1 locals = composer.l();
-            c91 base = c91.a;
-            f91 materialized = s4.U(composer, base);
-            pw.c.getClass();
-            ix factory = ow.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+    public static final void ChipRow(List labels, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1520428320);
+        int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Top, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            gd2.q(ow.e, composer, rowPolicy);
-            gd2.q(ow.d, composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            gd2.q(ow.f, composer, hash);
-            gd2.p(ow.g, composer);
-            gd2.q(ow.c, composer, materialized);
-            composer.X(-2040783316);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-2040783316);
             Iterator iterator = labels.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    xs.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) next;
@@ -1969,79 +2107,79 @@ public abstract class ComposeHelpers {
                 } else {
                     selected = 0;
                 }
-                long fontSize = xb2.z(14);
-                fk0 fontWeight = selected != 0 ? fk0.h : fk0.g;
+                long fontSize = TextUnit.getSp(14);
+                FontWeight fontWeight = selected != 0 ? FontWeight.Medium : FontWeight.Normal;
                 long textColor;
                 if (selected != 0) {
-                    composer.X(753712979);
-                    textColor = ((rt) composer.j(st.a)).e();
+                    composer.startReplaceGroup(753712979);
+                    textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnPrimary();
                 } else {
-                    composer.X(753714195);
-                    textColor = ((rt) composer.j(st.a)).f();
+                    composer.startReplaceGroup(753714195);
+                    textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
                 }
-                composer.p(false);
-                f91 clipped = s4.B(base, dv1.b(12.0F));
+                composer.end(false);
+                Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 long background;
                 if (selected != 0) {
-                    composer.X(753719441);
-                    background = ((rt) composer.j(st.a)).j();
+                    composer.startReplaceGroup(753719441);
+                    background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
                 } else {
-                    composer.X(753720602);
-                    background = ((rt) composer.j(st.a)).l();
+                    composer.startReplaceGroup(753720602);
+                    background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSecondaryContainer();
                 }
-                composer.p(false);
-                f91 withBackground = d6.B(clipped, background, nl2.B0);
-                boolean indexChanged = composer.d(index);
-                Object cached = composer.L();
-                if (indexChanged || cached == vw.a) {
-                    cached = new tr(index, 2, onSelect);
-                    composer.h0(cached);
+                composer.end(false);
+                Modifier withBackground = BackgroundKt.background(clipped, background, ShapeKt.getRectangleShape());
+                boolean indexChanged = composer.changed(index);
+                Object cached = composer.rememberedValue();
+                if (indexChanged || cached == Composer.Companion.getEmpty()) {
+                    cached = new SelectIndex(index, onSelect);
+                    composer.updateRememberedValue(cached);
                 }
-                qg.b(text, u71.u(d6.D(withBackground, false, null, null, null, (nk0) cached, 15), 18.0F, 8.0F),
-                        textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(withBackground, true, null, null, null, (Function0) cached), 18.0F, 8.0F),
+                        textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                         262056);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gc(labels, selectedIndex, onSelect, changed);
+            scope.updateScope(new HelperRestart(labels, selectedIndex, onSelect, changed));
         }
     }
 
-    public static final void NumberPickerDialog(String title, int value, xt0 range, yk0 format, int step,
-            nk0 onDismiss, yk0 onConfirm, yl0 composer, int changed, int defaults) {
-        composer.Z(-1941731807);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16)
-                | (composer.h(range) ? 256 : 128) | (composer.h(format) ? 2048 : 1024);
+    public static final void NumberPickerDialog(String title, int value, IntRange range, Function1 format, int step,
+            Function0 onDismiss, Function1 onConfirm, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1941731807);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(range) ? 256 : 128) | (composer.changedInstance(format) ? 2048 : 1024);
         int stepDefault = defaults & 0x10;
         if (stepDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(step) ? 16384 : 8192;
+            dirty |= composer.changed(step) ? 16384 : 8192;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onConfirm) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The default step is 1, so the values list every integer in the range.
             if (stepDefault != 0) {
                 step = 1;
             }
             // The value list is rebuilt when step reports a change or range changes.
-            boolean invalid = (0xe000 & dirty) == 16384 | composer.f(range);
-            Object cached = composer.L();
-            d12 empty = vw.a;
+            boolean invalid = (0xe000 & dirty) == 16384 | composer.changed(range);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = ws.K0(zt0.b0(range, step));
-                composer.h0(cached);
+                cached = CollectionsKt.toList(RangesKt.step(range, step));
+                composer.updateRememberedValue(cached);
             }
             List values = (List) cached;
-            Object cachedIndex = composer.L();
+            Object cachedIndex = composer.rememberedValue();
             // Only set the first time. A later change of value does not move the selection. For
             // example, values [1, 3, 5] and value 4 start at index 2.
             if (cachedIndex == empty) {
@@ -2057,27 +2195,27 @@ public abstract class ComposeHelpers {
                     } else {
                         index = -1;
                     }
-                    cachedIndex = pb.e(index < 0 ? xs.d0(values) : index, composer);
+                    cachedIndex = RuntimeHelpers.storeIntState(index < 0 ? CollectionsKt.getLastIndex(values) : index, composer);
                     break;
                 }
             }
-            dk1 selectedIndex = (dk1) cachedIndex;
+            MutableIntState selectedIndex = (MutableIntState) cachedIndex;
             boolean confirmChanged = (0x380000 & dirty) == 1048576;
-            boolean invalidConfirm = composer.h(values) | confirmChanged;
-            Object cachedConfirm = composer.L();
+            boolean invalidConfirm = composer.changedInstance(values) | confirmChanged;
+            Object cachedConfirm = composer.rememberedValue();
             if (invalidConfirm || cachedConfirm == empty) {
                 cachedConfirm = new ci(onConfirm, values, selectedIndex, 19);
-                composer.h0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            PickerDialog(title, onDismiss, (nk0) cachedConfirm,
-                    a5.M(1411313133, new q2(values, format, selectedIndex, 18), composer), composer,
+            PickerDialog(title, onDismiss, (Function0) cachedConfirm,
+                    ComposableLambdaKt.rememberComposableLambda(1411313133, HelperDialogContent.number(values, format, selectedIndex), composer), composer,
                     dirty & 0xe | 0xc30);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v32(title, value, range, format, step, onDismiss, onConfirm, changed, defaults);
+            scope.updateScope(new HelperRestart(title, value, range, format, step, onDismiss, onConfirm, changed, defaults));
         }
     }
 
@@ -2085,88 +2223,88 @@ public abstract class ComposeHelpers {
      * Snaps both ends of the selection. The flag passed to both ends is true only when layout.k()
      * equals 1.
      */
-    public static final b12 snapSelection(w12 layout, d12 adjustment) {
+    public static final Selection snapSelection(SelectionLayout layout, SelectionAdjustment adjustment) {
         boolean crossed;
-        if (layout.k() == 1) {
+        if (layout.getCrossStatus() == 1) {
             crossed = true;
         } else {
             crossed = false;
         }
-        return new b12(snapAnchor(layout.e(), crossed, true, layout.f(), adjustment),
-                snapAnchor(layout.j(), crossed, false, layout.i(), adjustment), crossed);
+        return new Selection(snapAnchor(layout.getStartInfo(), crossed, true, layout.getStartSlot(), adjustment),
+                snapAnchor(layout.getEndInfo(), crossed, false, layout.getEndSlot(), adjustment), crossed);
     }
 
     /**
      * Works out the moving handle's anchor: the start offset when layout.a() is true, otherwise
      * the end offset.
      */
-    public static final a12 updateSelectionAnchor(w12 layout, v02 info, a12 previous) {
-        int rawOffset = layout.a() ? info.c : info.d;
-        int slot = layout.a() ? layout.f() : layout.i();
-        int infoSlot = info.b;
-        bi2 textLayout = info.f;
-        int previousOffset = info.e;
+    public static final AnchorInfo updateSelectionAnchor(SelectionLayout layout, SelectableInfo info, AnchorInfo previous) {
+        int rawOffset = layout.isStartHandle() ? info.getRawStartHandleOffset() : info.getRawEndHandleOffset();
+        int slot = layout.isStartHandle() ? layout.getStartSlot() : layout.getEndSlot();
+        int infoSlot = info.getSlot();
+        TextLayoutResult textLayout = info.getTextLayoutResult();
+        int previousOffset = info.getRawPreviousHandleOffset();
         // A selectable other than the one the handle is on needs no snapping and uses its raw
         // offset.
         if (slot != infoSlot) {
-            return info.a(rawOffset);
+            return info.anchorForOffset(rawOffset);
         }
         // Both values are built lazily, so the line lookup and the snap run only on the paths that
         // read them.
-        wy0 currentLine = nu0.M(3, new pa0(info, rawOffset));
-        int otherOffset = layout.a() ? info.d : info.c;
-        wy0 snapped = nu0.M(3, new e12(info, rawOffset, otherOffset, layout, currentLine));
+        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SelectionSnapLambdas(info, rawOffset));
+        int otherOffset = layout.isStartHandle() ? info.getRawEndHandleOffset() : info.getRawStartHandleOffset();
+        Lazy snapped = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SelectionSnapLambdas(info, rawOffset, otherOffset, layout, currentLine));
         // A different selectable from the previous anchor, or a change of line, always snaps.
-        if (info.a != previous.c) {
-            return (a12) snapped.getValue();
+        if (info.getSelectableId() != previous.selectableId) {
+            return (AnchorInfo) snapped.getValue();
         }
         // If the handle has not moved, the previous anchor is returned as is.
         if (rawOffset == previousOffset) {
             return previous;
         }
-        int previousLine = textLayout.b.d(previousOffset);
+        int previousLine = textLayout.getLineForOffset(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (a12) snapped.getValue();
+            return (AnchorInfo) snapped.getValue();
         }
-        int anchorOffset = previous.b;
-        long wordRange = textLayout.k(anchorOffset);
-        boolean isStartHandle = layout.a();
+        int anchorOffset = previous.offset;
+        long wordRange = textLayout.getWordBoundary(anchorOffset);
+        boolean isStartHandle = layout.isStartHandle();
         if (previousOffset == -1 || rawOffset != previousOffset
-                && (isStartHandle ^ info.b() == 1 ? rawOffset < previousOffset : rawOffset > previousOffset)) {
-            int rangeCompanion = ji2.c;
+                && (isStartHandle ^ info.getRawCrossStatus() == 1 ? rawOffset < previousOffset : rawOffset > previousOffset)) {
+            long rangeCompanion = TextRange.getZero();
             // If the previous anchor does not sit on either end of the word range around it,
             // snapping is skipped and the raw offset is used.
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
-                return info.a(rawOffset);
+                return info.anchorForOffset(rawOffset);
             }
-            return (a12) snapped.getValue();
+            return (AnchorInfo) snapped.getValue();
         }
-        return info.a(rawOffset);
+        return info.anchorForOffset(rawOffset);
     }
 
-    public static final a12 snapAnchor(v02 info, boolean crossed, boolean isStart, int slot, d12 adjustment) {
+    public static final AnchorInfo snapAnchor(SelectableInfo info, boolean crossed, boolean isStart, int slot, SelectionAdjustment adjustment) {
         int offset;
         if (isStart) {
-            offset = info.c;
+            offset = info.getRawStartHandleOffset();
         } else {
-            offset = info.d;
+            offset = info.getRawEndHandleOffset();
         }
         // Only the selectable at the given slot is snapped. Others keep the raw offset.
-        if (slot != info.b) {
-            return info.a(offset);
+        if (slot != info.getSlot()) {
+            return info.anchorForOffset(offset);
         }
         long boundary;
         // When adjustment.e is 0, boundaries come from zu0.u and zu0.t over the raw text. Every
         // other value uses info.f.k.
-        switch (adjustment.e) {
+        switch (adjustment == SelectionAdjustment.Paragraph ? 0 : 1) {
             case 0:
                 {
-                    String text = info.f.a.a.f;
-                    boundary = bd2.c(zu0.u(text, offset), zu0.t(text, offset));
+                    String text = info.getTextLayoutResult().getLayoutInput().getText().text;
+                    boundary = TextRange.TextRange(StringHelpersKt.findParagraphStart(text, offset), StringHelpersKt.findParagraphEnd(text, offset));
                     break;
                 }
             default:
-                boundary = info.f.k(offset);
+                boundary = info.getTextLayoutResult().getWordBoundary(offset);
                 break;
         }
         long edge;
@@ -2174,23 +2312,23 @@ public abstract class ComposeHelpers {
         // uncrossed start handle takes the start and an uncrossed end handle takes the end.
         // Crossing swaps the two.
         if (crossed ^ isStart) {
-            int rangeCompanion = ji2.c;
+            long rangeCompanion = TextRange.getZero();
             edge = boundary >> 32;
         } else {
-            int rangeCompanion = ji2.c;
+            long rangeCompanion = TextRange.getZero();
             edge = 0xffffffffL & boundary;
         }
-        return info.a((int) edge);
+        return info.anchorForOffset((int) edge);
     }
 
     /**
      * With an anchor, returns 1, 2 or 3 as layout.f orders the anchor's selectable id before,
      * equal to, or after position. Without one, returns uu0.K(start, end).
      */
-    public static final int resolveCrossStatus(int start, int end, x12 layout, long position, a12 anchor) {
+    public static final int resolveCrossStatus(int start, int end, SelectionLayoutBuilder layout, long position, AnchorInfo anchor) {
         if (anchor != null) {
-            long anchorId = anchor.c;
-            int compare = layout.f.compare(anchorId, position);
+            long anchorId = anchor.selectableId;
+            int compare = layout.getSelectableIdOrderingComparator().compare(anchorId, position);
             if (compare < 0) {
                 return 1;
             }
@@ -2199,32 +2337,32 @@ public abstract class ComposeHelpers {
             }
             return 2;
         }
-        return uu0.K(start, end);
+        return SelectionLayoutKt.crossStatusOf(start, end);
     }
 
-    public static final mw chainEffects(mw outer, mw inner) {
+    public static final androidx.compose.ui.graphics.RenderEffect chainEffects(androidx.compose.ui.graphics.RenderEffect outer, androidx.compose.ui.graphics.RenderEffect inner) {
         // With no outer effect, inner is returned as is. Otherwise outer.c() is passed as the
         // inner part of the chain, so it is applied first and inner.c() is applied to its output.
         if (outer != null) {
-            RenderEffect effect = RenderEffect.createChainEffect(inner.c(), outer.c());
-            inner = new w8(effect);
+            RenderEffect effect = RenderEffect.createChainEffect(inner.asAndroidRenderEffect(), outer.asAndroidRenderEffect());
+            inner = new AndroidRenderEffect(effect);
         }
         return inner;
     }
 
-    public static final a12 anchorAtOffset(a12 anchor, v02 info, int offset) {
-        int direction = info.f.a(offset);
-        long selectableId = anchor.c;
-        return new a12(direction, offset, selectableId);
+    public static final AnchorInfo anchorAtOffset(AnchorInfo anchor, SelectableInfo info, int offset) {
+        int direction = info.anchorForOffset(offset).direction;
+        long selectableId = anchor.selectableId;
+        return new AnchorInfo(direction, offset, selectableId);
     }
 
-    public static final float getMainAxisOffset(i20 state) {
+    public static final float getMainAxisOffset(PagerState state) {
         // A horizontal state reads x from the high 32 bits. Any other orientation reads y from the
         // low 32 bits.
-        if (state.m().e == oh1.Horizontal) {
-            return Float.intBitsToFloat((int) (state.q() >> 32));
+        if (state.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
+            return Float.intBitsToFloat((int) (state.getUpDownDifference() >> 32));
         }
-        return Float.intBitsToFloat((int) (state.q() & 0xffffffffL));
+        return Float.intBitsToFloat((int) (state.getUpDownDifference() & 0xffffffffL));
     }
 
     public abstract void execute();

@@ -1,12 +1,73 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.JoinedKey;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.ShapeKt;
+import top.yukonga.miuix.kmp.basic.DividerKt;
+import top.yukonga.miuix.kmp.basic.SnackbarData;
+import top.yukonga.miuix.kmp.basic.SnackbarVisuals;
+import top.yukonga.miuix.kmp.theme.TextStylesKt;
+import top.yukonga.miuix.kmp.theme.TextStyles;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import android.content.Context;
 
 import com.web.czero.R;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.ButtonKt;
+import top.yukonga.miuix.kmp.basic.TextButtonKt;
+import top.yukonga.miuix.kmp.basic.ButtonColors;
+import top.yukonga.miuix.kmp.basic.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import top.yukonga.miuix.kmp.extra.SuperSwitchKt;
+import top.yukonga.miuix.kmp.extra.SuperArrowKt;
+import top.yukonga.miuix.kmp.basic.TopAppBarKt;
+import top.yukonga.miuix.kmp.basic.ScrollBehavior;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda whose body is chosen by kind; the five captured values are read per kind.
 public final class ComposeLambda implements Function2 {
@@ -21,8 +82,8 @@ public final class ComposeLambda implements Function2 {
      * Kind 2 stores the slots case 2 reads: recentIcons in first, onConfirm in second, onDismiss
      * in third, scopeHolder in fourth and dialogState in fifth.
      */
-    public ComposeLambda(RecentIcons recentIcons, ScopeHolder scopeHolder, Action onConfirm, MutableState dialogState,
-            Action onDismiss) {
+    public ComposeLambda(CategoryGroup recentIcons, ScrollBehavior scopeHolder, Function0 onConfirm, MutableState dialogState,
+            Function0 onDismiss) {
         kind = 2;
         this.first = recentIcons;
         this.fourth = scopeHolder;
@@ -35,8 +96,8 @@ public final class ComposeLambda implements Function2 {
      * Kind 0 fills the four actions into second to fifth in argument order. The trailing int is
      * ignored.
      */
-    public ComposeLambda(ContentSlot padding, Action firstAction, Action secondAction, Action thirdAction,
-            Action fourthAction, int unused) {
+    public ComposeLambda(PaddingValues padding, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function0 fourthAction, int unused) {
         kind = 0;
         this.first = padding;
         this.second = firstAction;
@@ -63,8 +124,8 @@ public final class ComposeLambda implements Function2 {
      * Kind 9 puts config in fourth and callback in fifth, and the two actions in second and third,
      * which is where case 9 reads them. The trailing int is ignored.
      */
-    public ComposeLambda(CleanConfig config, ContentSlot padding, ValueCallback callback, Action firstAction,
-            Action secondAction, int unused) {
+    public ComposeLambda(CleanConfig config, PaddingValues padding, Function1 callback, Function0 firstAction,
+            Function0 secondAction, int unused) {
         kind = 9;
         this.fourth = config;
         this.first = padding;
@@ -77,8 +138,8 @@ public final class ComposeLambda implements Function2 {
      * Kind 5 puts config in second and the three callbacks in third to fifth. The trailing int is
      * ignored.
      */
-    public ComposeLambda(CleanConfig config, ContentSlot padding, ValueCallback firstCallback,
-            ValueCallback secondCallback, ValueCallback thirdCallback, int unused) {
+    public ComposeLambda(CleanConfig config, PaddingValues padding, Function1 firstCallback,
+            Function1 secondCallback, Function1 thirdCallback, int unused) {
         kind = 5;
         this.second = config;
         this.first = padding;
@@ -91,8 +152,8 @@ public final class ComposeLambda implements Function2 {
      * Kind 6 puts config in third, callback in fourth, actionFactory in fifth and action in
      * second. The trailing int is ignored.
      */
-    public ComposeLambda(CleanConfig config, ContentSlot padding, ValueCallback callback,
-            FolderActionFactory actionFactory, Action action, int unused) {
+    public ComposeLambda(CleanConfig config, PaddingValues padding, Function1 callback,
+            Function3 actionFactory, Function0 action, int unused) {
         kind = 6;
         this.third = config;
         this.first = padding;
@@ -106,7 +167,7 @@ public final class ComposeLambda implements Function2 {
      * other four go to first, third, fourth and fifth. Callers must order arguments to match the
      * casts of the kind they pass.
      */
-    public ComposeLambda(Object first, Object third, Object fourth, Object fifth, Action second, int kind) {
+    public ComposeLambda(Object first, Object third, Object fourth, Object fifth, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -119,8 +180,8 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Fields are copied to locals once, and each branch casts only the slots its kind uses.
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = Sentinels.EMPTY;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
@@ -131,31 +192,31 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ContentSlot padding = (ContentSlot) firstValue;
-                    Action firstAction = (Action) secondValue;
-                    Action secondAction = (Action) thirdValue;
-                    Action thirdAction = (Action) fourthValue;
-                    Action fourthAction = (Action) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    PaddingValues padding = (PaddingValues) firstValue;
+                    Function0 firstAction = (Function0) secondValue;
+                    Function0 secondAction = (Function0) thirdValue;
+                    Function0 thirdAction = (Function0) fourthValue;
+                    Function0 fourthAction = (Function0) fifthValue;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    OverviewScreen.content(padding, firstAction, secondAction, thirdAction, fourthAction, composer,
-                            JsonUtil.updateFlags(28081));
+                    SettingsScreens.IslandSettingsCard((PaddingValuesImpl) padding, firstAction, secondAction, thirdAction, fourthAction, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(28081));
                     return unit;
                 }
             case 1:
                 {
                     ArrayList groups = (ArrayList) firstValue;
                     PageState pageState = (PageState) secondValue;
-                    ValueCallback onOpen = (ValueCallback) thirdValue;
-                    ValueCallback onSelect = (ValueCallback) fourthValue;
+                    Function1 onOpen = (Function1) thirdValue;
+                    Function1 onSelect = (Function1) fourthValue;
                     Function2 trailing = (Function2) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // With changed & 3 equal to 2 (for example changed = 6), the second argument
                     // is false. When shouldExecute returns false, the whole group is skipped and
                     // nothing below is emitted.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        int lastGroup = CollectionUtils.lastIndex(groups);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        int lastGroup = CollectionsKt.getLastIndex(groups);
                         int size = groups.size();
                         int groupIndex = 0;
                         int position = 0;
@@ -168,12 +229,12 @@ public final class ComposeLambda implements Function2 {
                             // is expected to throw; if it returns, throw null stops execution with
                             // a NullPointerException.
                             if (groupIndex < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ItemGroup group = (ItemGroup) element;
                             List items = group.items;
-                            int lastItem = CollectionUtils.lastIndex(items);
+                            int lastItem = CollectionsKt.getLastIndex(items);
                             int isFirstGroup = groupIndex == 0 ? 1 : 0;
                             int isLastGroup = groupIndex == lastGroup ? 1 : 0;
                             composer.startReplaceGroup(-2099523698);
@@ -183,20 +244,16 @@ public final class ComposeLambda implements Function2 {
                                 Object next = iterator.next();
                                 int nextItemIndex = itemIndex + 1;
                                 if (itemIndex < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 GroupItem item = (GroupItem) next;
-                                SlotCursor reader = composer.reader;
-                                int current = reader.currentGroup;
                                 // The key joins the reader's current key with group and item, so
                                 // each row keeps its own remembered state when rows move. If
                                 // combineKeys yields null, a JoinedKey of group and item is used
                                 // instead. Two equal (group, item) pairs therefore produce equal
                                 // keys.
-                                Object key = CacheUi.combineKeys(
-                                        current < reader.groupsEnd ? reader.keyAt(reader.groups, current) : null, group,
-                                        item);
+                                Object key = composer.joinKey(group, item);
                                 if (key == null) {
                                     key = new JoinedKey(group, item);
                                 }
@@ -221,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 ItemRows.itemRow(item, itemCount, itemIndex, isFirst, isLast, pageState,
-                                        (Action) clickAction, trailing, composer, 0);
+                                        (Function0) clickAction, trailing, composer, 0);
                                 // Closes the movable group opened for this item.
                                 composer.end(false);
                                 itemIndex = nextItemIndex;
@@ -233,16 +290,12 @@ public final class ComposeLambda implements Function2 {
                             // group at this position.
                             if (groupIndex != lastGroup) {
                                 composer.startReplaceGroup(-1738279653);
-                                SlotCursor reader = composer.reader;
-                                int current = reader.currentGroup;
-                                Object dividerKey = CacheUi.combineKeys(
-                                        current < reader.groupsEnd ? reader.keyAt(reader.groups, current) : null,
-                                        "divider", group);
+                                Object dividerKey = composer.joinKey("divider", group);
                                 if (dividerKey == null) {
                                     dividerKey = new JoinedKey("divider", group);
                                 }
                                 composer.startMovableGroup(221021911, dividerKey);
-                                Dividers.horizontal(PaddingModifiers.symmetric(modifier, 20.0F, 4.0F), 1.5F, 0L,
+                                DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 20.0F, 4.0F), 1.5F, 0L,
                                         composer, 54, 4);
                                 // Two ends are needed: first the movable divider group, then its
                                 // enclosing replace group.
@@ -261,30 +314,30 @@ public final class ComposeLambda implements Function2 {
                 }
             case 2:
                 {
-                    RecentIcons recentIcons = (RecentIcons) firstValue;
-                    ScopeHolder scopeHolder = (ScopeHolder) fourthValue;
-                    Action onConfirm = (Action) secondValue;
+                    CategoryGroup recentIcons = (CategoryGroup) firstValue;
+                    ScrollBehavior scopeHolder = (ScrollBehavior) fourthValue;
+                    Function0 onConfirm = (Function0) secondValue;
                     MutableState dialogState = (MutableState) fifthValue;
-                    Action onDismiss = (Action) thirdValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function0 onDismiss = (Function0) thirdValue;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SortOption option;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        FileCategory option;
                         int titleRes;
                         // The sort option's title is used only when both recentIcons and its
                         // option are non-null. Otherwise the generic sort detail title is shown.
-                        if (recentIcons != null && (option = recentIcons.option) != null) {
-                            titleRes = SortOptions.titleRes(option);
+                        if (recentIcons != null && (option = recentIcons.category) != null) {
+                            titleRes = FileCategoryIcons.categoryLabelRes(option);
                         } else {
                             titleRes = R.string.file_sort_detail_title;
                         }
-                        StringResolver.dialog(StringResolver.stringResource(titleRes, composer), null, 0L, 0L, null,
+                        TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(titleRes, composer), null, 0L, 0L, null,
                                 0L, null, 0L,
-                                ComposeContentLambda2.composableLambda(1219931803,
+                                ComposableLambdaKt.rememberComposableLambda(1219931803,
                                         new ConfirmContent(onConfirm, dialogState), composer),
-                                ComposeContentLambda2.composableLambda(-1280058350,
+                                ComposableLambdaKt.rememberComposableLambda(-1280058350,
                                         new DismissContent(onDismiss, 4, dialogState), composer),
-                                scopeHolder, false, 0.0F, 0.0F, 0.0F, null, composer, 905969664, 63742);
+                                scopeHolder, false, 0.0F, 0.0F, 0.0F, null, composer, 905969664, 0, 63742);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,102 +346,102 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 {
                     FileEntry entry = (FileEntry) firstValue;
-                    PreviewImage image = (PreviewImage) thirdValue;
+                    ImageBitmap image = (ImageBitmap) thirdValue;
                     Context context = (Context) fourthValue;
                     String path = (String) fifthValue;
-                    Action onClose = (Action) secondValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function0 onClose = (Function0) secondValue;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A null entry emits nothing, even when the branch executes.
                         if (entry != null) {
-                            ModifierChain columnModifier = SizeModifier.fillWidth(modifier, 1.0F);
-                            ColumnPolicy columnPolicy = ColumnPolicies.column(CacheUi.topArrangement,
-                                    Alignments.startHorizontally, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocals();
-                            ModifierChain materialized = VerticalAlignmentLine.materialize(composer, columnModifier);
-                            UiNodeType.companion.getClass();
-                            NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    Alignment.Start, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // The node is created on first insertion and reused on later passes.
                             // The setters below then push the current measure policy, locals, key
                             // hash and modifier into it.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeSetter setLocals = UiNodeSetters.setLocals;
-                            NodeUpdates.set(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Updater.set(setMeasurePolicy, composer, columnPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Updater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            NodeUpdates.set(setKeyHash, composer, keyHashValue);
-                            NodeAttachHook attachHook = UiNodeSetters.attachHook;
-                            NodeUpdates.runHook(attachHook, composer);
-                            NodeSetter setModifier = UiNodeSetters.setModifier;
-                            NodeUpdates.set(setModifier, composer, materialized);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set(setKeyHash, composer, keyHashValue);
+                            Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Updater.reconcile(attachHook, composer);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Updater.set(setModifier, composer, materialized);
                             // The preview box appears only when there is an image. It is full
                             // width, between 180 and 420 high, with corners rounded by 16 and a
                             // background of the primary color at 10% alpha. The empty replace
                             // group in the else branch keeps both paths structurally aligned.
                             if (image != null) {
                                 composer.startReplaceGroup(1028584914);
-                                ModifierChain boxModifier = Backgrounds.background(
-                                        VerticalAlignmentLine.clip(
-                                                SizeModifier.heightRange(SizeModifier.fillWidth(modifier, 1.0F), 180.0F,
+                                Modifier boxModifier = BackgroundKt.background(
+                                        ClipKt.clip(
+                                                SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F,
                                                         420.0F),
-                                                Shapes.roundedCorner(16.0F)),
-                                        ColorValues.withAlpha(0.1F,
-                                                ((ThemeColors) composer.consume(ColorTokens.localColorScheme))
-                                                        .primary()),
-                                        ScreenParts.rectShape);
-                                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
-                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap boxLocals = composer.currentLocals();
-                                ModifierChain boxMaterialized = VerticalAlignmentLine.materialize(composer, boxModifier);
+                                                RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+                                        Color.copy(0.1F,
+                                                ((Colors) composer.consume(ColorsKt.getLocalColors()))
+                                                        .getPrimary()),
+                                        ShapeKt.getRectangleShape());
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                                NodeUpdates.set(setLocals, composer, boxLocals);
-                                StringBuilders.setKeyHash(boxKeyHash, composer, setKeyHash, composer, attachHook);
-                                NodeUpdates.set(setModifier, composer, boxMaterialized);
-                                DocumentIcons.bitmapImage(image, SizeModifier.fillWidth(modifier, 1.0F),
-                                        ScaleModes.fill, composer, 25008, 232);
-                                StringBuilders.endAndSpace(composer, true, modifier, 16.0F, composer);
+                                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                                Updater.set(setLocals, composer, boxLocals);
+                                Updater.set(setKeyHash, composer, boxKeyHash); Updater.reconcile(attachHook, composer);
+                                Updater.set(setModifier, composer, boxMaterialized);
+                                ImageKt.Image(image, null, SizeKt.fillMaxWidth(modifier, 1.0F), null,
+                                        ContentScale.FillWidth, 0.0F, null, composer, 25008, 232);
+                                ComposeOutlines.endNodeAndSpace(composer, true, modifier, 16.0F, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1029438282);
                                 composer.end(false);
                             }
-                            RowPolicy rowPolicy = RowPolicies.row(
-                                    new SpacedArrangement(12.0F, true, new AlignmentFunction(1)), Alignments.top,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top,
                                     composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentLocals();
-                            ModifierChain rowMaterialized = VerticalAlignmentLine.materialize(composer, modifier);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdates.set(setLocals, composer, rowLocals);
-                            StringBuilders.setKeyHash(rowKeyHash, composer, setKeyHash, composer, attachHook);
-                            NodeUpdates.set(setModifier, composer, rowMaterialized);
-                            ButtonColorSet primaryColors = ButtonStyles.primaryColors(composer);
+                            Updater.set(setMeasurePolicy, composer, rowPolicy);
+                            Updater.set(setLocals, composer, rowLocals);
+                            Updater.set(setKeyHash, composer, rowKeyHash); Updater.reconcile(attachHook, composer);
+                            Updater.set(setModifier, composer, rowMaterialized);
+                            ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
                             // With the constant weight 1.0, this check always passes and the clamp
                             // below leaves 1.0. Both buttons therefore take equal shares of the
                             // row.
                             if (!(1.0F > 0.0)) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                Failures.illegalArgument("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true);
@@ -401,16 +454,16 @@ public final class ComposeLambda implements Function2 {
                                 openAction = new ItemAction(context, entry, path, 6);
                                 composer.updateRememberedValue(openAction);
                             }
-                            Buttons.button((Action) openAction, weight, false, 0.0F, 0.0F, 0.0F, primaryColors, null,
-                                    null, ScreenParts.firstButtonContent, composer, 0, 956);
-                            ButtonColorSet secondaryColors = ButtonStyles.secondaryColors(composer);
+                            ButtonKt.Button((Function0) openAction, weight, false, 0.0F, 0.0F, 0.0F, primaryColors, null,
+                                    null, null, ScreenParts.firstButtonContent, composer, 0, 0, 956);
+                            ButtonColors secondaryColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
                             if (!(1.0F > 0.0)) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                Failures.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Buttons.button(onClose,
+                            ButtonKt.Button(onClose,
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                                    0.0F, 0.0F, 0.0F, secondaryColors, null, null, ScreenParts.secondButtonContent,
-                                    composer, 0, 956);
+                                    0.0F, 0.0F, 0.0F, secondaryColors, null, null, null, ScreenParts.secondButtonContent,
+                                    composer, 0, 0, 956);
                             // Closes the row node, then the column node.
                             composer.end(true);
                             composer.end(true);
@@ -422,14 +475,14 @@ public final class ComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    ModifierChain baseModifier = (ModifierChain) firstValue;
+                    Modifier baseModifier = (Modifier) firstValue;
                     MutableState state = (MutableState) thirdValue;
-                    ComposableContent2 content = (ComposableContent2) fourthValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourthValue;
                     ActionContent actionContent = (ActionContent) fifthValue;
-                    Action action = (Action) secondValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function0 action = (Function0) secondValue;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This handler is remembered with no inputs, so it keeps the state it was
                         // first built with even if a later call passes a different state.
                         Object callback = composer.rememberedValue();
@@ -437,28 +490,28 @@ public final class ComposeLambda implements Function2 {
                             callback = new ClickHandler(state, 27);
                             composer.updateRememberedValue(callback);
                         }
-                        ModifierChain boxModifier = UiHelpers.withCallback(baseModifier, (ValueCallback) callback);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = VerticalAlignmentLine.materialize(composer, boxModifier);
-                        UiNodeType.companion.getClass();
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) callback);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocals, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        NodeUpdates.runHook(UiNodeSetters.attachHook, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // content is emitted before actionContent, so in the box the action
                         // content comes later and is drawn above it.
-                        content.render(composer, 0);
+                        content.invoke(composer, 0);
                         actionContent.render(action, composer, 6);
                         composer.end(true);
                     } else {
@@ -469,67 +522,67 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     CleanConfig config = (CleanConfig) secondValue;
-                    ContentSlot padding = (ContentSlot) firstValue;
-                    ValueCallback firstCallback = (ValueCallback) thirdValue;
-                    ValueCallback secondCallback = (ValueCallback) fourthValue;
-                    ValueCallback thirdCallback = (ValueCallback) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    PaddingValues padding = (PaddingValues) firstValue;
+                    Function1 firstCallback = (Function1) thirdValue;
+                    Function1 secondCallback = (Function1) fourthValue;
+                    Function1 thirdCallback = (Function1) fifthValue;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // As in case 0, the caller's change bits are dropped and a fixed flag value
                     // goes to the callee; cases 6 and 9 do the same.
-                    CacheUi.cacheContent(config, padding, firstCallback, secondCallback, thirdCallback, composer,
-                            JsonUtil.updateFlags(24585));
+                    RecyclePageKt.RecycleSection(config, padding, firstCallback, secondCallback, thirdCallback, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(24585));
                     return unit;
                 }
             case 6:
                 {
                     CleanConfig config = (CleanConfig) thirdValue;
-                    ContentSlot padding = (ContentSlot) firstValue;
-                    ValueCallback callback = (ValueCallback) fourthValue;
-                    FolderActionFactory actionFactory = (FolderActionFactory) fifthValue;
-                    Action action = (Action) secondValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    PaddingValues padding = (PaddingValues) firstValue;
+                    Function1 callback = (Function1) fourthValue;
+                    Function3 actionFactory = (Function3) fifthValue;
+                    Function0 action = (Function0) secondValue;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CleanerScreensKt.cleanerContent(config, padding, callback, actionFactory, action, composer,
-                            JsonUtil.updateFlags(24585));
+                    FolderSettingsKt.FolderSettingsSection(config, padding, callback, actionFactory, action, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(24585));
                     return unit;
                 }
             case 7:
                 {
-                    InputOptions inputOptions = (InputOptions) firstValue;
+                    IntRange inputOptions = (IntRange) firstValue;
                     String prefix = (String) secondValue;
                     String suffix = (String) thirdValue;
-                    IntState unitState = (IntState) fourthValue;
-                    IntState amountState = (IntState) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    MutableIntState unitState = (MutableIntState) fourthValue;
+                    MutableIntState amountState = (MutableIntState) fifthValue;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierChain columnModifier = SizeModifier.fillWidth(modifier, 1.0F);
-                        HorizontalAlign centerAlign = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(CacheUi.topArrangement, centerAlign, composer,
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Horizontal centerAlign = Alignment.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer,
                                 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = VerticalAlignmentLine.materialize(composer, columnModifier);
-                        UiNodeType.companion.getClass();
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocals, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        NodeUpdates.runHook(UiNodeSetters.attachHook, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Index 0 is minutes and index 1 is hours. The value in unitState is used
                         // as the selected index into this list.
-                        List units = CollectionUtils.listOf(new String[]{
-                                StringResolver.stringResource(R.string.unit_minutes, composer),
-                                StringResolver.stringResource(R.string.unit_hours, composer)});
+                        List units = CollectionsKt.listOf(new String[]{
+                                StringResources_androidKt.stringResource(R.string.unit_minutes, composer),
+                                StringResources_androidKt.stringResource(R.string.unit_hours, composer)});
                         int selectedUnit = unitState.getIntValue();
                         Object onUnitSelected = composer.rememberedValue();
                         // This callback is built once with both states, and later passes reuse it
@@ -538,16 +591,16 @@ public final class ComposeLambda implements Function2 {
                             onUnitSelected = new IntStateUpdate(unitState, amountState, 1);
                             composer.updateRememberedValue(onUnitSelected);
                         }
-                        Inputs.segmentedPicker(units, selectedUnit, (ValueCallback) onUnitSelected, composer, 384);
-                        Inputs.spacer(composer, SizeModifier.height(modifier, 14.0F));
+                        ComposeHelpers.ChipRow(units, selectedUnit, (Function1) onUnitSelected, composer, 384);
+                        ComposeHelpers.EmptyLayout(composer, SizeKt.height(modifier, 14.0F));
                         int amount = amountState.getIntValue();
-                        ModifierChain fieldModifier = SizeModifier.width(modifier, 200.0F);
+                        Modifier fieldModifier = SizeKt.width(modifier, 200.0F);
                         Object onAmountChange = composer.rememberedValue();
                         if (onAmountChange == empty) {
                             onAmountChange = new IntSetter(amountState, 4);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        ValueCallback amountCallback = (ValueCallback) onAmountChange;
+                        Function1 amountCallback = (Function1) onAmountChange;
                         boolean labelsChanged = composer.changed(prefix) | composer.changed(suffix);
                         Object formatter = composer.rememberedValue();
                         // The formatter is rebuilt only when prefix or suffix changes.
@@ -555,8 +608,8 @@ public final class ComposeLambda implements Function2 {
                             formatter = new FormatFunction(0, prefix, suffix);
                             composer.updateRememberedValue(formatter);
                         }
-                        Inputs.numberField(amount, amountCallback, fieldModifier, false, inputOptions,
-                                (ValueCallback) formatter, 0, false, null, null, 0.0F, composer, 432, 1992);
+                        ComposeHelpers.WheelPicker(amount, amountCallback, fieldModifier, false, inputOptions,
+                                (Function1) formatter, 0, false, null, null, 0.0F, composer, 432, 1992);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -566,17 +619,17 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 {
                     Context context = (Context) firstValue;
-                    Action onAppsClick = (Action) secondValue;
+                    Function0 onAppsClick = (Function0) secondValue;
                     MutableState enabledState = (MutableState) thirdValue;
-                    StateProvider2 frequencyState = (MutableState) fourthValue;
+                    State frequencyState = (MutableState) fourthValue;
                     MutableState frequencyDialogState = (MutableState) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // noChange is false, so this condition equals (changed & 3) != 2, as in the
                     // other cases.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
-                        String title = StringResolver.stringResource(R.string.enable_suppress, composer);
-                        String subtitle = StringResolver.stringResource(R.string.enable_suppress_sub, composer);
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : noChange, changed & 1)) {
+                        String title = StringResources_androidKt.stringResource(R.string.enable_suppress, composer);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.enable_suppress_sub, composer);
                         boolean enabled = (Boolean) enabledState.getValue();
                         Object onToggle = composer.rememberedValue();
                         // The toggle and the frequency click handler are each remembered once,
@@ -585,21 +638,21 @@ public final class ComposeLambda implements Function2 {
                             onToggle = new SearchAction(enabledState, 12);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsWidgets.switchRow(enabled, (ValueCallback) onToggle, title, null, subtitle, null, false,
+                        SuperSwitchKt.SuperSwitch(enabled, (Function1) onToggle, title, null, subtitle, null, false,
                                 composer, 48, 104);
-                        String frequencyTitle = StringResolver.stringResource(R.string.suppress_frequency, composer);
-                        String frequencyLabel = SettingsWidgets.frequencyLabel(context,
-                                (Frequency) frequencyState.getValue());
+                        String frequencyTitle = StringResources_androidKt.stringResource(R.string.suppress_frequency, composer);
+                        String frequencyLabel = ScheduleFormat.label(context,
+                                (Schedule) frequencyState.getValue());
                         Object onFrequencyClick = composer.rememberedValue();
                         if (onFrequencyClick == empty) {
                             onFrequencyClick = new StateToggle(frequencyDialogState, 17);
                             composer.updateRememberedValue(onFrequencyClick);
                         }
-                        DocumentIcons.settingItem(frequencyTitle, frequencyLabel, null, null, (Action) onFrequencyClick,
-                                false, composer, 805306368, 3574);
-                        DocumentIcons.settingItem(StringResolver.stringResource(R.string.suppress_apps, composer),
-                                StringResolver.stringResource(R.string.suppress_apps_summary, composer), null, null,
-                                onAppsClick, false, composer, 0, 3574);
+                        SuperArrowKt.SuperArrow(frequencyTitle, null, null, frequencyLabel, null, null, null, null, null, (Function0) onFrequencyClick,
+                                false, true, composer, 805306368, 0, 3574);
+                        SuperArrowKt.SuperArrow(StringResources_androidKt.stringResource(R.string.suppress_apps, composer), null, null,
+                                StringResources_androidKt.stringResource(R.string.suppress_apps_summary, composer), null, null, null, null, null,
+                                onAppsClick, false, true, composer, 0, 0, 3574);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -608,53 +661,52 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 {
                     CleanConfig config = (CleanConfig) fourthValue;
-                    ContentSlot padding = (ContentSlot) firstValue;
-                    ValueCallback callback = (ValueCallback) fifthValue;
-                    Action firstAction = (Action) secondValue;
-                    Action secondAction = (Action) thirdValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    PaddingValues padding = (PaddingValues) firstValue;
+                    Function1 callback = (Function1) fifthValue;
+                    Function0 firstAction = (Function0) secondValue;
+                    Function0 secondAction = (Function0) thirdValue;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenParts.settingsContent(config, padding, callback, firstAction, secondAction, composer,
-                            JsonUtil.updateFlags(3081));
+                    CleanupSettingsKt.suppressSettings(config, padding, callback, firstAction, secondAction, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(3081));
                     return unit;
                 }
             case 10:
                 {
-                    Insets insets = (Insets) firstValue;
-                    MessageData message = (MessageData) secondValue;
+                    WindowInsets insets = (WindowInsets) firstValue;
+                    SnackbarVisuals message = (SnackbarVisuals) secondValue;
                     MessageColors colors = (MessageColors) thirdValue;
-                    MessageHost host = (MessageHost) fourthValue;
-                    TaskScope scope = (TaskScope) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    SnackbarData host = (SnackbarData) fourthValue;
+                    CoroutineScope scope = (CoroutineScope) fifthValue;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VerticalAlign centerAlign = Alignments.centerVertically;
-                        ModifierChain rowModifier = PaddingModifiers.withValues(
-                                SizeModifier.size(modifier, Float.NaN, 44.0F), insets);
-                        RowPolicy rowPolicy = RowPolicies.row(CacheUi.startArrangement, centerAlign, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = VerticalAlignmentLine.materialize(composer, rowModifier);
-                        UiNodeType.companion.getClass();
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Alignment.Vertical centerAlign = Alignment.CenterVertically;
+                        Modifier rowModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.size(modifier, Float.NaN, 44.0F), insets);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlign, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocals, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        NodeUpdates.runHook(UiNodeSetters.attachHook, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String text = message.message;
                         long contentColor = colors.contentColor;
-                        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleTokens.localTypeScale))
-                                .bodyMedium();
-                        Texts.text(text, new WeightModifier(1.0F, true), contentColor, 0L, null, 0L, null, 0L, 2, false,
-                                2, 0, style, composer, 0, 24960, 110584);
+                        TextStyle style = ((TextStyles) composer.consume(TextStylesKt.getLocalTextStyles()))
+                                .getBody2();
+                        TextKt.Text(text, new WeightModifier(1.0F, true), contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                2, 0, null, style, composer, 0, 24960, 110584);
                         String actionLabel = message.actionLabel;
                         // The action button appears only for a non-null, non-empty label.
                         // Otherwise an empty group stands in its place.
@@ -666,11 +718,11 @@ public final class ComposeLambda implements Function2 {
                             // rememberUpdated then lets the launched action read the latest one
                             // without rebuilding it.
                             if (hostChanged || performAction == empty) {
-                                performAction = new MethodReferenceLambda(1, host, MessageHost.class, "performAction",
+                                performAction = new MethodReferenceLambda(1, host, SnackbarData.class, "performAction",
                                         "performAction(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                                 composer.updateRememberedValue(performAction);
                             }
-                            MutableState currentPerform = SettingsWidgets.rememberUpdated((SuspendAction) performAction,
+                            MutableState currentPerform = RuntimeHelpers.rememberUpdatedState((Function1) performAction,
                                     composer);
                             String label = message.actionLabel;
                             boolean launchChanged = composer.changedInstance(scope) | composer.changed(currentPerform);
@@ -681,14 +733,14 @@ public final class ComposeLambda implements Function2 {
                                 onAction = new LaunchAction(scope, currentPerform, 1);
                                 composer.updateRememberedValue(onAction);
                             }
-                            Action actionClick = (Action) onAction;
-                            ContentSlot defaultPadding = ButtonStyles.defaultPadding;
-                            long transparent = ColorValues.transparent;
+                            Function0 actionClick = (Function0) onAction;
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getInsideMargin();
+                            long transparent = Color.getTransparent();
                             long actionColor = colors.actionColor;
-                            Buttons.textButton(label, actionClick, null, false, 0.0F, 0.0F, 0.0F,
-                                    ButtonStyles.colors(transparent, transparent, actionColor, actionColor, composer,
+                            TextButtonKt.TextButton(label, actionClick, null, false, 0.0F, 0.0F, 0.0F,
+                                    ButtonDefaults.INSTANCE.textButtonColors(transparent, transparent, actionColor, actionColor, composer,
                                             24630, 0),
-                                    new ContentSlot(8.0F, 6.0F, 8.0F, 6.0F), null, composer, 100663296, 1660);
+                                    new PaddingValuesImpl(8.0F, 6.0F, 8.0F, 6.0F), null, null, composer, 100663296, 0, 1660);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1584567871);
@@ -711,21 +763,21 @@ public final class ComposeLambda implements Function2 {
                     MutableState thirdState = (MutableState) thirdValue;
                     ArrayList groups = (ArrayList) fourthValue;
                     PageState pageState = (PageState) fifthValue;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : noChange, changed & 1)) {
                         // rememberUpdated keeps the latest provided action readable through
                         // currentAction, while the trailing lambda remembered below is built once
                         // and never rebuilt.
-                        MutableState currentAction = SettingsWidgets.rememberUpdated(
-                                (Action) composer.consume(LocalProviders.localAction), composer);
+                        MutableState currentAction = RuntimeHelpers.rememberUpdatedState(
+                                (Function0) composer.consume(LocalProviders.localAction), composer);
                         Object trailing = composer.rememberedValue();
                         if (trailing == empty) {
                             trailing = new StateLambda(firstState, secondState, thirdState, currentAction, 1);
                             composer.updateRememberedValue(trailing);
                         }
                         Function2 trailingContent = (Function2) trailing;
-                        ThemeWrapper.provide(ComposeContentLambda2.composableLambda(1248780725,
+                        ThemeWrapper.provide(ComposableLambdaKt.rememberComposableLambda(1248780725,
                                 new ListContent(groups, pageState, trailingContent, 21), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,47 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import top.yukonga.miuix.kmp.basic.DividerKt;
+import top.yukonga.miuix.kmp.basic.SnackbarHostState;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.AnimatedContentKt;
+import top.yukonga.miuix.kmp.icon.MiuixIcons;
+import top.yukonga.miuix.kmp.icon.icons.basic.ArrowRightKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Modifier;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +51,27 @@ import com.web.czero.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.extra.SuperArrowKt;
+import androidx.compose.runtime.Composer;
+import top.yukonga.miuix.kmp.basic.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * One Function3 that runs one of five composable bodies, chosen by kind. The four Object slots
@@ -34,14 +97,14 @@ public final class ComposeLambda2 implements Function3 {
     * Arguments are stored out of order: first is the scope, second intState, third registry and
     * fourth state. Case 1 reads them in exactly that order.
     */
-   public ComposeLambda2(MutableState state, CoroutineScope scope, IntState intState, TaskRegistry registry) {
+   public ComposeLambda2(MutableState state, CoroutineScope scope, MutableIntState intState, SnackbarHostState registry) {
       this(scope, intState, registry, state, 1);
    }
 
    /**
     * Kind 3. colors is stored in second, which case 3 never reads.
     */
-   public ComposeLambda2(Function2 label, ContextMenuColors colors, Function3 content, Action onClick) {
+   public ComposeLambda2(Function2 label, ContextMenuColors colors, Function3 content, Function0 onClick) {
       this(label, colors, content, onClick, 3);
    }
 
@@ -50,17 +113,17 @@ public final class ComposeLambda2 implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Cases 0 to 4 return Unit, while the default case returns a Modifier. root also serves as
       // the empty modifier passed to the size and spacer helpers.
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier root = Modifier.Companion;
       Modifier modifier = root;
-      EmptySlot empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             PrefetchState prefetchState = (PrefetchState)this.first;
             Modifier layoutModifier = (Modifier)this.second;
-            LayoutMeasurer measurer = (LayoutMeasurer)this.third;
+            Function2 measurer = (Function2)this.third;
             MutableState itemProviderState = (MutableState)this.fourth;
-            StateHolder stateHolder = (StateHolder)receiver;
+            SaveableStateHolder stateHolder = (SaveableStateHolder)receiver;
             Composer composer = (Composer)composerArg;
             // rememberedValue returns the EMPTY sentinel on the first pass. Remembered slots are
             // read in call order, so each rememberedValue call must stay in the same sequence on
@@ -78,8 +141,8 @@ public final class ComposeLambda2 implements Function3 {
                // Built once for this position; the manager gets its own fresh ObjectMap of slots.
                FocusTransactionManager manager = new FocusTransactionManager();
                manager.factory = factory;
-               ObjectMap emptyMap = ObjectMaps.EMPTY;
-               manager.slots = new ObjectMap();
+               ObjectIntMap emptyMap = ObjectMaps.EMPTY;
+               manager.slots = new MutableObjectIntMap();
                listenerValue = new ListListener(manager);
                composer.updateRememberedValue(listenerValue);
             }
@@ -98,7 +161,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.startReplaceGroup(1345554384);
                } else {
                   composer.startReplaceGroup(1345603457);
-                  View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                  View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                   boolean viewChanged = composer.changed(view);
                   Object schedulerValue = composer.rememberedValue();
                   // Rebuilt only when the View changes or nothing is remembered yet.
@@ -139,7 +202,7 @@ public final class ComposeLambda2 implements Function3 {
                   effectValue = effect;
                }
 
-               ComposeKit.disposableEffect(keys, (Function1)effectValue, composer);
+               EffectsKt.DisposableEffect(keys, (Function1)effectValue, composer, 0);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1744076749);
@@ -170,9 +233,9 @@ public final class ComposeLambda2 implements Function3 {
          case 1: {
             State settingsState = (MutableState)this.fourth;
             CoroutineScope scope = (CoroutineScope)this.first;
-            IntState intState = (IntState)this.second;
-            TaskRegistry registry = (TaskRegistry)this.third;
-            ScopeHolder2 insets = (ScopeHolder2)receiver;
+            MutableIntState intState = (MutableIntState)this.second;
+            SnackbarHostState registry = (SnackbarHostState)this.third;
+            PaddingValues insets = (PaddingValues)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The receiver has no change bits yet: 4 marks it changed and 2 marks it unchanged.
@@ -182,19 +245,19 @@ public final class ComposeLambda2 implements Function3 {
 
             // The body may be skipped only when the masked bits equal 18. For example, changed 18
             // may skip, while changed 20 (receiver marked changed) masks to 16 and runs.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Bottom padding is the inset plus 96, so an inset of 24 gives 120; the top uses
                // the inset as is.
-               ContentSlot padding = LayoutKit.paddingValues(insets.topInset(), insets.bottomInset() + 96.0F, 5);
+               PaddingValues padding = PaddingKt.PaddingValues(0.0F, insets.calculateTopPadding(), 0.0F, insets.calculateBottomPadding() + 96.0F);
                SettingsPage page = (SettingsPage)settingsState.getValue();
                Object transition = composer.rememberedValue();
                // This lambda has no keys, so the transition is created once and kept.
                if (transition == empty) {
-                  transition = new RouteTransitionLambda(20);
+                  transition = new LambdaSwitch(20);
                   composer.updateRememberedValue(transition);
                }
 
-               UiKit.navHost(page, null, (Function1)transition, null, "appSettingsRoute", null, ComposableLambdas.rememberLambda(-1997281487, new SettingsContentLambda(padding, scope, settingsState, intState, registry, 1), composer), composer, 1597824, 42);
+               AnimatedContentKt.AnimatedContent(page, null, (Function1)transition, null, "appSettingsRoute", null, ComposableLambdaKt.rememberComposableLambda(-1997281487, new SettingsContentLambda(padding, scope, settingsState, intState, registry, 1), composer), composer, 1597824, 42);
             } else {
                composer.skipToGroupEnd();
             }
@@ -210,38 +273,38 @@ public final class ComposeLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             // This kind ignores the receiver, so only bits 1 and 16 are tested; it may skip only
             // when changed & 0x11 is 16.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-               RowMeasurePolicy rowPolicy = Rows.measurePolicy(UiKit.START, centerVertically, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierKit.materialize(composer, modifier);
-               NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // The existing node is reused on recomposition, and a new one is created only while
                // inserting. The matching end(true) comes after the description.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set(setMeasurePolicy, composer, rowPolicy);
-               NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                Updater.set(setKeyHash, composer, keyHashValue);
-               NodeInitializer initKeyHash = NodeOps.INIT_KEY_HASH;
-               Updater.init(initKeyHash, composer);
-               NodeSetter setModifier = NodeOps.SET_MODIFIER;
+               Function1 initKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               Updater.reconcile(initKeyHash, composer);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(setModifier, composer, materialized);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               long titleSize = ResourceKit.sp(22);
-               FontWeight titleWeight = FontWeight.SEMI_BOLD;
-               ThemeLocal colors = Theme.COLORS;
-               TextKit.text(title, weight, ((ColorScheme)composer.consume(colors)).textPrimary(), titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+               long titleSize = TextUnit.getSp(22);
+               FontWeight titleWeight = FontWeight.SemiBold;
+               ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
+               TextKt.Text(title, weight, ((Colors) composer.consume(colors)).getOnSurface(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
                String description = info.description;
                // Distinct group keys for the absent and present description keep their slots
                // apart.
@@ -250,9 +313,9 @@ public final class ComposeLambda2 implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(129125325);
-                  SpacerKit.spacer(composer, SizeKit.width(modifier, 10.0F));
-                  long descriptionSize = ResourceKit.sp(15);
-                  TextKit.text(description, null, ((ColorScheme)composer.consume(colors)).textSecondary(), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
+                  long descriptionSize = TextUnit.getSp(15);
+                  TextKt.Text(description, null, ((Colors) composer.consume(colors)).getOnSurfaceVariantSummary(), null, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                   composer.end(false);
                }
 
@@ -261,9 +324,9 @@ public final class ComposeLambda2 implements Function3 {
                // subtitle must not be null; an empty one drops both the text and its spacer.
                if (subtitle.length() > 0) {
                   // Opens group 766598637, which the end after the subtitle text closes.
-                  LayoutHelpers.startGroupWithSpacer(8.0F, 766598637, composer, composer, root);
-                  long subtitleSize = ResourceKit.sp(15);
-                  TextKit.text(subtitle, null, ((ColorScheme)composer.consume(colors)).textSecondary(), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  ComposeOutlines.spaceInGroup(8.0F, 766598637, composer, composer, root);
+                  long subtitleSize = TextUnit.getSp(15);
+                  TextKt.Text(subtitle, null, ((Colors) composer.consume(colors)).getOnSurfaceVariantSummary(), null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(766811018);
@@ -273,16 +336,16 @@ public final class ComposeLambda2 implements Function3 {
                // Only null hides the badge; an empty tag still draws it.
                if (tag != null) {
                   composer.startReplaceGroup(766858200);
-                  SpacerKit.spacer(composer, SizeKit.height(modifier, 14.0F));
+                  SpacerKt.Spacer(SizeKt.height(modifier, 14.0F), composer, 0);
                   // Clips to a pill, fills with the accent color at 12% alpha, then pads by 14 and
                   // 6 inside that background.
-                  Modifier badgeModifier = LayoutKit.paddingSymmetric(ComposeKit.background(ModifierKit.clip(modifier, RoundedShapes.pill()), ColorKit.withAlpha(0.12F, ((ColorScheme)composer.consume(colors)).accent()), BasicShapes.RECTANGLE), 14.0F, 6.0F);
-                  BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                  Modifier boxMaterialized = ModifierKit.materialize(composer, badgeModifier);
+                  Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Color.copy(0.12F, ((Colors) composer.consume(colors)).getPrimary()), ShapeKt.getRectangleShape()), 14.0F, 6.0F);
+                  BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -290,11 +353,11 @@ public final class ComposeLambda2 implements Function3 {
 
                   Updater.set(setMeasurePolicy, composer, boxPolicy);
                   Updater.set(setLocalMap, composer, boxLocalMap);
-                  LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, initKeyHash);
+                  Updater.set(setKeyHash, composer, boxKeyHash); Updater.reconcile(initKeyHash, composer);
                   Updater.set(setModifier, composer, boxMaterialized);
-                  long tagSize = ResourceKit.sp(14);
-                  FontWeight tagWeight = FontWeight.MEDIUM;
-                  TextKit.text(tag, null, ((ColorScheme)composer.consume(colors)).accent(), tagSize, tagWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  long tagSize = TextUnit.getSp(14);
+                  FontWeight tagWeight = FontWeight.Medium;
+                  TextKt.Text(tag, null, ((Colors) composer.consume(colors)).getPrimary(), null, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   // The first end closes the box node and the second closes group 766858200.
                   composer.end(true);
                   composer.end(false);
@@ -311,7 +374,7 @@ public final class ComposeLambda2 implements Function3 {
          case 3: {
             Function2 label = (Function2)this.first;
             Function3 content = (Function3)this.third;
-            Action onClick = (Action)this.fourth;
+            Function0 onClick = (Function0)this.fourth;
             ContextMenuScope menuScope = (ContextMenuScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -319,12 +382,12 @@ public final class ComposeLambda2 implements Function3 {
                changed |= composer.changed(menuScope) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The label is composed here with no change bits, and a blank result goes to
                // Preconditions.fail.
                String text = (String)label.invoke(composer, 0);
-               if (TextChecks.isBlank(text)) {
-                  Preconditions.fail("Label must not be blank");
+               if (StringsKt.isBlank(text)) {
+                  Failures.illegalArgument("Label must not be blank");
                }
 
                // Moves the receiver's change bits 1 to 3 up to bits 10 to 12 and drops all other
@@ -337,17 +400,17 @@ public final class ComposeLambda2 implements Function3 {
             return unit;
          }
          case 4: {
-            Action onOpen = (Action)this.first;
+            Function0 onOpen = (Function0)this.first;
             HeaderState session = (HeaderState)this.second;
             // session comes from second, and its name is read on every call, before the skip
             // check.
             String name = session.name;
-            Action onRestore = (Action)this.third;
-            Action onDelete = (Action)this.fourth;
+            Function0 onRestore = (Function0)this.third;
+            Function0 onDelete = (Function0)this.fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier fullWidth = SizeKit.fillMaxWidth(modifier, 1.0F);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                boolean openChanged = composer.changed(onOpen);
                Object clickValue = composer.rememberedValue();
                // The click wrapper is rebuilt only when onOpen changes.
@@ -358,38 +421,38 @@ public final class ComposeLambda2 implements Function3 {
 
                // clickable comes before the padding (18, 16, 18, 14), so the padded area is inside
                // the click target.
-               Modifier rowModifier = LayoutKit.paddingEach(ComposeKit.clickable(fullWidth, false, null, null, null, (Action)clickValue, 15), 18.0F, 16.0F, 18.0F, 14.0F);
-               VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-               RowMeasurePolicy rowPolicy = Rows.measurePolicy(UiKit.START, centerVertically, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierKit.materialize(composer, rowModifier);
-               NodeFactory constructor = NodeOps.CONSTRUCTOR;
+               Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, true, null, null, null, (Function0)clickValue), 18.0F, 16.0F, 18.0F, 14.0F);
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set(setMeasurePolicy, composer, rowPolicy);
-               NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                Updater.set(setKeyHash, composer, keyHashValue);
-               NodeInitializer initKeyHash = NodeOps.INIT_KEY_HASH;
-               Updater.init(initKeyHash, composer);
-               NodeSetter setModifier = NodeOps.SET_MODIFIER;
+               Function1 initKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               Updater.reconcile(initKeyHash, composer);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(setModifier, composer, materialized);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(UiKit.TOP, Alignments.START, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-               Modifier columnMaterialized = ModifierKit.materialize(composer, weight);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -397,7 +460,7 @@ public final class ComposeLambda2 implements Function3 {
 
                Updater.set(setMeasurePolicy, composer, columnPolicy);
                Updater.set(setLocalMap, composer, columnLocalMap);
-               LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
+               Updater.set(setKeyHash, composer, columnKeyHash); Updater.reconcile(initKeyHash, composer);
                Updater.set(setModifier, composer, columnMaterialized);
                String title = UiKit.displayName(name);
                // When displayName returns the name unchanged, the title falls back to the creation
@@ -409,31 +472,31 @@ public final class ComposeLambda2 implements Function3 {
                   title = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(new Date(createdAt * 1000L));
                }
 
-               long titleSize = ResourceKit.sp(18);
-               FontWeight titleWeight = FontWeight.BOLD;
-               ThemeLocal colors = Theme.COLORS;
-               TextKit.text(title, null, ((ColorScheme)composer.consume(colors)).textPrimary(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-               SpacerKit.spacer(composer, SizeKit.height(modifier, 3.0F));
-               String sessionInfo = ResourceKit.formattedString(R.string.recycle_session_info, new Object[]{session.entries.size(), UiKit.formatSize(session.size)}, composer);
-               long infoSize = ResourceKit.sp(13);
-               TextKit.text(sessionInfo, null, ((ColorScheme)composer.consume(colors)).textSecondary(), infoSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               long titleSize = TextUnit.getSp(18);
+               FontWeight titleWeight = FontWeight.Bold;
+               ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
+               TextKt.Text(title, null, ((Colors) composer.consume(colors)).getOnSurface(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+               SpacerKt.Spacer(SizeKt.height(modifier, 3.0F), composer, 0);
+               String sessionInfo = StringResources_androidKt.stringResource(R.string.recycle_session_info, new Object[]{session.entries.size(), UiKit.formatSize(session.size)}, composer);
+               long infoSize = TextUnit.getSp(13);
+               TextKt.Text(sessionInfo, null, ((Colors) composer.consume(colors)).getOnSurfaceVariantSummary(), null, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                // Closes the column. The end after the icon closes the row, which leaves the
                // divider and action rows outside it.
                composer.end(true);
-               ImageVector chevron = IconKit.chevron();
-               long iconTint = ((ColorScheme)composer.consume(colors)).iconTint();
-               IconViews.icon(chevron, null, SizeKit.size(modifier, 10.0F, 16.0F), iconTint, composer, 432, 0);
+               ImageVector chevron = ArrowRightKt.getArrowRight(MiuixIcons.Basic.INSTANCE);
+               long iconTint = ((Colors) composer.consume(colors)).getOnSurfaceVariantActions();
+               IconKt.Icon(chevron, null, SizeKt.size(modifier, 10.0F, 16.0F), iconTint, composer, 432, 0);
                composer.end(true);
-               IconKit.horizontalDivider(LayoutKit.paddingDefaults(modifier, 18.0F, 0.0F, 2), 0.5F, ((ColorScheme)composer.consume(colors)).divider(), composer, 54, 0);
-               String restoreLabel = ResourceKit.string(R.string.recycle_restore, composer);
+               DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 18.0F, 0.0F), 0.5F, ((Colors) composer.consume(colors)).getDividerLine(), composer, 54, 0);
+               String restoreLabel = StringResources_androidKt.stringResource(R.string.recycle_restore, composer);
                Object[] expireArgs = new Object[1];
                long expiresAt = session.expiresAt;
                Locale locale = Locale.getDefault();
                // expiresAt is also in seconds and is scaled and formatted the same way as
                // createdAt.
                expireArgs[0] = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(new Date(expiresAt * 1000L));
-               ActionRows.actionRow(restoreLabel, ResourceKit.formattedString(R.string.recycle_expire_at, expireArgs, composer), null, null, onRestore, false, composer, 0, 3574);
-               ActionRows.actionRow(ResourceKit.string(R.string.recycle_delete_now, composer), null, null, null, onDelete, false, composer, 0, 3582);
+               SuperArrowKt.SuperArrow(restoreLabel, null, null, StringResources_androidKt.stringResource(R.string.recycle_expire_at, expireArgs, composer), null, null, null, null, null, onRestore, false, true, composer, 0, 0, 3574);
+               SuperArrowKt.SuperArrow(StringResources_androidKt.stringResource(R.string.recycle_delete_now, composer), null, null, null, null, null, null, null, null, onDelete, false, true, composer, 0, 0, 3582);
             } else {
                composer.skipToGroupEnd();
             }
@@ -443,14 +506,14 @@ public final class ComposeLambda2 implements Function3 {
          default: {
             Brush brush = (Brush)this.first;
             FieldState fieldState = (FieldState)this.second;
-            TextValue textValue = (TextValue)this.third;
-            CursorMapping mapping = (CursorMapping)this.fourth;
+            TextFieldValue textValue = (TextFieldValue)this.third;
+            OffsetMapping mapping = (OffsetMapping)this.fourth;
             Modifier base = (Modifier)receiver;
             Composer composer = (Composer)composerArg;
             // Closed by the last end before return, after whichever branch group was opened.
             composer.startReplaceGroup(-84507373);
             boolean blinkEnabled = (Boolean)composer.consume(TextLocals.CURSOR_BLINK);
-            boolean blinkChanged = composer.changedBoolean(blinkEnabled);
+            boolean blinkChanged = composer.changed(blinkEnabled);
             Object blinkValue = composer.rememberedValue();
             if (blinkChanged || blinkValue == empty) {
                blinkValue = new CursorBlink(blinkEnabled);
@@ -463,11 +526,11 @@ public final class ComposeLambda2 implements Function3 {
             int drawsCursor = brush instanceof SolidColor && ((SolidColor)brush).value == 16L ? 0 : 1;
             // The cursor needs a focused window, a focused field, a collapsed selection and a
             // drawing brush; if any is missing, nothing is added.
-            if ((Boolean)((WindowInfoImpl)composer.consume(TextLocals.WINDOW_INFO)).focused.getValue() && fieldState.isFocused() && TextRange.isCollapsed(textValue.selection) && drawsCursor != 0) {
+            if (((WindowInfo)composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.isFocused() && TextRange.getCollapsed(textValue.getSelection()) && drawsCursor != 0) {
                composer.startReplaceGroup(-707487962);
-               AnnotatedText text = textValue.text;
-               long selection = textValue.selection;
-               TextRange range = new TextRange(selection);
+               AnnotatedString text = textValue.getAnnotatedString();
+               long selection = textValue.getSelection();
+               Long range = Long.valueOf(selection);
                boolean blinkInstanceChanged = composer.changedInstance(blink);
                Object effectValue = composer.rememberedValue();
                if (blinkInstanceChanged || effectValue == empty) {
@@ -476,7 +539,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                // The blink effect restarts whenever the text or the selection changes.
-               ComposeKit.launchedEffect(text, range, (Function2)effectValue, composer);
+               EffectsKt.LaunchedEffect(text, range, (Function2)effectValue, composer, 0);
                boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapping) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(brush);
                Object drawValue = composer.rememberedValue();
                if (drawChanged || drawValue == empty) {
@@ -484,7 +547,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.updateRememberedValue(drawValue);
                }
 
-               modifier = UiKit.decorate(base, (Function1)drawValue);
+               modifier = DrawModifierKt.drawWithContent(base, (Function1)drawValue);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-705473241);

@@ -1,15 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for lazy lists. The kind value picks the row type, and state, items and extra are
  * cast to different types for each kind.
  */
-public final class ComposeLambda3 implements ComposableContentFactory {
+public final class ComposeLambda3 implements Function4 {
 
     public final int kind;
 
@@ -22,7 +35,7 @@ public final class ComposeLambda3 implements ComposableContentFactory {
     /**
      * For kind 2, state holds the list of moves being displayed and items holds the selected ids.
      */
-    public ComposeLambda3(ArrayList state, List items, UnaryFunction extra) {
+    public ComposeLambda3(ArrayList state, List items, Function1 extra) {
         this.kind = 2;
         this.state = state;
         this.items = items;
@@ -32,18 +45,18 @@ public final class ComposeLambda3 implements ComposableContentFactory {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        ComposeModifierDefaults base = ComposeModifierDefaults.INSTANCE;
+        Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Bits used for the index and the scope when the composer reports them as unchanged.
         int unchangedIndexBits = 16;
         int unchangedScopeBits = 2;
         Object state = this.state;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         switch (kind) {
             case 0: {
-                ItemScope scope = (ItemScope) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
@@ -58,18 +71,18 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : unchangedIndexBits;
+                    flags |= composer.changed(index) ? 32 : unchangedIndexBits;
                 }
                 // Skipping needs bits 128, 16 and 2 set within mask 0x93 (146 = 128 + 16 + 2),
                 // meaning scope and index are both unchanged.
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SelectableEntry entry = (SelectableEntry) items.get(index);
                     composer.startReplaceGroup(-772352372);
                     // An entry counts as selected when its key is in the Set held by selectedKeys.
                     boolean contains = ((Set) selectedKeys.getValue()).contains(entry.key);
-                    ModifierChain cardModifier = PaddingModifiers.symmetricPadding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F, 4.0F);
-                    ContentSlot contentPadding = new ContentSlot(16.0F, 12.0F, 16.0F, 12.0F);
-                    boolean entryChanged = composer.changedBoolean(contains) | composer.changedInstance(entry);
+                    Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 12.0F, 4.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
+                    boolean entryChanged = composer.changed(contains) | composer.changedInstance(entry);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when the selection flag or the entry
                     // instance changes, so the card otherwise keeps the same lambda.
@@ -77,8 +90,8 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                         onClick = new EntryToggle(contains, entry, selectedKeys, secondaryState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    CardLayout.card(cardModifier, 0.0F, contentPadding, null, 0, true, (Action) onClick, null,
-                            NodeUtils.composableLambda(-313876345, new EntryCardContent(contains, entry, selectedKeys, secondaryState), composer), composer, 805503366, 346);
+                    CardKt.Card(cardModifier, 0.0F, contentPadding, null, 0, true, null, (Function0) onClick, null,
+                            ComposableLambdaKt.rememberComposableLambda(-313876345, new EntryCardContent(contains, entry, selectedKeys, secondaryState), composer), composer, 805503366, 346);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +99,7 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                 return unit;
             }
             case 1: {
-                ItemScope scope = (ItemScope) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
@@ -97,9 +110,9 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : unchangedIndexBits;
+                    flags |= composer.changed(index) ? 32 : unchangedIndexBits;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     DownloadFile file = (DownloadFile) items.get(index);
                     composer.startReplaceGroup(-970833246);
                     Map map = (Map) extra;
@@ -109,7 +122,7 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                         onToggle = new ToggleAction(file, 1, (MutableState) state);
                         composer.updateRememberedValue(onToggle);
                     }
-                    WidgetCollector.previewItem(file, map, (Action) onToggle, composer, 0);
+                    WidgetCollector.previewItem(file, map, (Function0) onToggle, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,11 +130,11 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                 return unit;
             }
             case 2: {
-                ItemScope scope = (ItemScope) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                UnaryFunction toggle = (UnaryFunction) extra;
+                Function1 toggle = (Function1) extra;
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(scope) ? 4 : unchangedScopeBits);
@@ -129,21 +142,21 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : unchangedIndexBits;
+                    flags |= composer.changed(index) ? 32 : unchangedIndexBits;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     // Kind 2 takes the index into the state list, not items, so the index must lie
                     // within state.
                     SortMove move = (SortMove) ((ArrayList) state).get(index);
                     composer.startReplaceGroup(-1537637055);
-                    boolean contains = items.contains(move.id);
+                    boolean contains = items.contains(move.to);
                     boolean moveChanged = composer.changed(toggle) | composer.changedInstance(move);
                     Object onToggle = composer.rememberedValue();
                     if (moveChanged || onToggle == empty) {
                         onToggle = new ToggleAction(toggle, 3, move);
                         composer.updateRememberedValue(onToggle);
                     }
-                    EffectUtils.settingsItem(move, contains, (Action) onToggle, composer, 0);
+                    AnimatedVisibilityKt.sortHistoryEntryItem(move, contains, (Function0) onToggle, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,12 +164,12 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                UnaryFunction secondAction = (UnaryFunction) extra;
-                UnaryFunction firstAction = (UnaryFunction) state;
+                Function1 secondAction = (Function1) extra;
+                Function1 firstAction = (Function1) state;
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(scope) ? 4 : unchangedScopeBits);
@@ -164,10 +177,10 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : unchangedIndexBits;
+                    flags |= composer.changed(index) ? 32 : unchangedIndexBits;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    ContentState entry = (ContentState) items.get(index);
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                    SortHistoryDay entry = (SortHistoryDay) items.get(index);
                     composer.startReplaceGroup(-952165996);
                     // The two handlers occupy consecutive remembered slots. Their order must stay
                     // fixed between compositions.
@@ -177,14 +190,14 @@ public final class ComposeLambda3 implements ComposableContentFactory {
                         firstHandler = new ActionRunnable3(firstAction, entry, 0);
                         composer.updateRememberedValue(firstHandler);
                     }
-                    Action onFirst = (Action) firstHandler;
+                    Function0 onFirst = (Function0) firstHandler;
                     boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(entry);
                     Object secondHandler = composer.rememberedValue();
                     if (secondChanged || secondHandler == empty) {
                         secondHandler = new ActionRunnable3(secondAction, entry, 1);
                         composer.updateRememberedValue(secondHandler);
                     }
-                    EffectUtils.fileSortButton(entry, onFirst, (Action) secondHandler, ItemScope.fillItem(scope, base), composer, 8);
+                    AnimatedVisibilityKt.sortHistoryDayItem(entry, onFirst, (Function0) secondHandler, scope.fillParentMaxWidth(base, 1.0F), composer, 8);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,21 +4,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.web.czero.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.runtime.CompositionImpl;
 
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final CompositionWrapper setComposeContent(ComposeContainer container, ViewCompositionContext parent, ComposableContent2 content) {
-        o5 abstractComposeView;
+    public static final CompositionWrapper setComposeContent(AbstractComposeView container, ViewCompositionContext parent, ComposableLambdaImpl content) {
+        ComposeView abstractComposeView;
         // compareAndSet makes this setup run only once, even with concurrent callers. It launches
         // a collector for the channel and registers one apply observer.
         if (SnapshotObserverState.started.compareAndSet(false, true)) {
-            SignalChannel channel = Channels.create(1, 0, 6);
-            FolderIcons.launch(FolderIcons.createScope((wz) UiContexts.main.getValue()), null, new ComposeNode2(channel, null, 18), 3);
+            Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiContexts.main.getValue()), null, new ComposeNode2(channel, null, 18), 3);
             ChannelCallback observer = new ChannelCallback(13, channel);
             synchronized (SnapshotHelper.lock) {
                 // The observer list is replaced, not mutated, and only while holding the lock.
-                SnapshotHelper.applyObservers = Lists.plus(SnapshotHelper.applyObservers, observer);
+                SnapshotHelper.applyObservers = CollectionsKt.plus(SnapshotHelper.applyObservers, observer);
             }
             SnapshotHelper.advance();
         }
@@ -26,7 +36,7 @@ public abstract class ComposeViews {
         // and a new o5 is added.
         if (container.getChildCount() > 0) {
             View childAt = container.getChildAt(0);
-            abstractComposeView = childAt instanceof o5 ? (o5) childAt : null;
+            abstractComposeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
             if (abstractComposeView != null) {
                 abstractComposeView.setComposeViewContext(parent);
             }
@@ -35,7 +45,7 @@ public abstract class ComposeViews {
             abstractComposeView = null;
         }
         if (abstractComposeView == null) {
-            abstractComposeView = new o5(container.getContext(), parent);
+            abstractComposeView = new ComposeView(container.getContext(), parent);
             container.addView(abstractComposeView.getView(), WRAP_CONTENT_PARAMS);
         }
         abstractComposeView.setComposeViewContext(parent);
@@ -52,7 +62,7 @@ public abstract class ComposeViews {
         if (wrapper == null) {
             NodeParent root = abstractComposeView.getRoot();
             NodeApplier applier = new NodeApplier(root);
-            wrapper = new CompositionWrapper(abstractComposeView, new EventHandler(parent.parentContext, applier));
+            wrapper = new CompositionWrapper(abstractComposeView, new CompositionImpl(parent.parentContext, applier));
             abstractComposeView.setTag(R.id.wrapped_composition_tag, wrapper);
         }
         wrapper.setContent(content);

@@ -1,6 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable body for a track with a draggable thumb; every remembered object is rebuilt only when
@@ -8,8 +32,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class CompositeBox implements Function3 {
    public final Function1 measurePolicy;
-   public final Action onClick;
-   public final Action onLongClick;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
    public final DrawHost shape;
    public final float elevation;
    public final float pressedElevation;
@@ -21,7 +45,7 @@ public final class CompositeBox implements Function3 {
    public final int count;
    public final long rippleAlpha;
 
-   public CompositeBox(Function1 measurePolicy, Action onClick, Action onLongClick, DrawHost shape, float elevation, float pressedElevation, GestureSource interactionSource, float borderWidth, long borderColor, float cornerRadius, long rippleColor, int count, long rippleAlpha) {
+   public CompositeBox(Function1 measurePolicy, Function0 onClick, Function0 onLongClick, DrawHost shape, float elevation, float pressedElevation, GestureSource interactionSource, float borderWidth, long borderColor, float cornerRadius, long rippleColor, int count, long rippleAlpha) {
       this.measurePolicy = measurePolicy;
       this.onClick = onClick;
       this.onLongClick = onLongClick;
@@ -49,10 +73,10 @@ public final class CompositeBox implements Function3 {
       }
 
       // The body is skipped only when changed & 19 equals 18 and bit 1 does not force a run.
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          int width = BoundsMath.widthOf(scope.bounds);
          boolean isLtr;
-         if (composer.consume(PointerIconKey.localLayoutDirection) == LayoutDirection.Ltr) {
+         if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Ltr) {
             isLtr = true;
          } else {
             isLtr = false;
@@ -61,26 +85,26 @@ public final class CompositeBox implements Function3 {
          // Each rememberedValue call reads the next slot, so the order of these remember blocks
          // must stay the same on every pass.
          Object cachedScope = composer.rememberedValue();
-         EmptyMarker empty = ComposeModifierDefaults.EMPTY;
+         Modifier.Companion empty = Modifier.Companion;
          if (cachedScope == empty) {
             // The coroutine scope is made once and kept for the life of this slot.
-            cachedScope = EffectUtils.rememberScope(composer);
+            cachedScope = RuntimeHelpers.rememberCoroutineScope(composer);
             composer.updateRememberedValue(cachedScope);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)cachedScope;
-         MutableState measureState = SectionHeader.rememberUpdated(this.measurePolicy, composer);
-         MutableState clickState = SectionHeader.rememberUpdated(this.onClick, composer);
+         State measureState = SnapshotStateKt.rememberUpdatedState(this.measurePolicy, composer, 0);
+         State clickState = SnapshotStateKt.rememberUpdatedState(this.onClick, composer, 0);
          Object cachedFlag = composer.rememberedValue();
          if (cachedFlag == empty) {
-            cachedFlag = SectionHeader.stateOf(Boolean.FALSE);
+            cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedFlag);
          }
 
          MutableState flagState = (MutableState)cachedFlag;
          boolean scopeChanged = composer.changed(coroutineScope);
          Object cachedConfig = composer.rememberedValue();
-         Action onLongClick = this.onLongClick;
+         Function0 onLongClick = this.onLongClick;
          GestureSource interactionSource = this.interactionSource;
          // The config is rebuilt only when the scope changes; new onLongClick, borderWidth, width
          // or direction values alone leave the old config in place.
@@ -103,7 +127,7 @@ public final class CompositeBox implements Function3 {
             composer.updateRememberedValue(cachedEffect);
          }
 
-         EffectUtils.runEffect((Function2)cachedEffect, composer, config);
+         EffectsKt.LaunchedEffect(config, (Function2)cachedEffect, composer, 0);
          boolean updaterChanged = composer.changedInstance(config);
          Object cachedUpdater = composer.rememberedValue();
          if (updaterChanged || cachedUpdater == empty) {
@@ -116,36 +140,36 @@ public final class CompositeBox implements Function3 {
          DraggableHandle handle = DocumentIcons.rememberDraggable(shape, updater, composer);
          // An empty replace group keeps the slot layout the same on every pass.
          composer.startReplaceGroup(924166256);
-         composer.endGroup(false);
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         ModifierChain hosted = NodeUtils.withHost(root, shape);
-         MeasurePolicy boxPolicy = BoxLayout.measurePolicyFor(Alignment.defaultAlignment, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         ModifierChain materialized = DrawUtils.materialize(composer, hosted);
-         ComposerKeys.companion.getClass();
-         NodeApplier factory = ThemeDefaults.nodeFactory;
+         composer.end(false);
+         Modifier root = Modifier.Companion;
+         Modifier hosted = NodeUtils.withHost(root, shape);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(composer, hosted);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Creates the box node on first insertion and reuses it after that; the setters below
          // apply to this node.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetters.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-         ComposerSetters.set(ThemeDefaults.setLocals, composer, locals);
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashValue = keyHash;
-         ComposerSetters.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-         ComposerSetters.update(ThemeDefaults.setKeyHashMarker, composer);
-         ComposerSetters.set(ThemeDefaults.setModifier, composer, materialized);
+         Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Alignment boxScope = Alignment.scopeInstance;
-         ModifierChain layered = DrawUtils.chain(root, new LayerElement());
-         ShapeStyle defaultShape = NodeUtils.defaultShape;
-         ModifierChain track = EffectUtils.withBackground(layered, this.borderColor, defaultShape);
+         Modifier layered = DrawUtils.chain(root, new LayerElement());
+         Shape defaultShape = NodeUtils.defaultShape;
+         Modifier track = BackgroundKt.background(layered, this.borderColor, defaultShape);
          // The gesture handler captures all six of these values, so any change rebuilds it.
-         boolean handlerChanged = composer.changed(interactionSource) | composer.changedInt(width) | composer.changedBoolean(isLtr) | composer.changedInstance(config) | composer.changed(measureState) | composer.changed(clickState);
+         boolean handlerChanged = composer.changed(interactionSource) | composer.changed(width) | composer.changed(isLtr) | composer.changedInstance(config) | composer.changed(measureState) | composer.changed(clickState);
          Object cachedHandler = composer.rememberedValue();
          if (handlerChanged || cachedHandler == empty) {
             DragGestureHandler handler = new DragGestureHandler(interactionSource, width, isLtr, config, measureState, clickState);
@@ -153,11 +177,11 @@ public final class CompositeBox implements Function3 {
             cachedHandler = handler;
          }
 
-         ModifierChain gestureTrack = PointerInputs.pointerInput(track, coroutineScope, (PointerInputEventHandler)cachedHandler);
+         Modifier gestureTrack = SuspendingPointerInputFilterKt.pointerInput(track, coroutineScope, (PointerInputEventHandler)cachedHandler);
          float cornerRadius = this.cornerRadius;
          // The track is cornerRadius wide and fills the full height.
-         BoxLayout.box(SizeModifiers.fillHeight(SizeModifiers.withWidth(gestureTrack, cornerRadius), 1.0F), composer, 0);
-         ModifierChain progress = SizeModifiers.withWidth(EffectUtils.withBackground(DrawUtils.chain(root, new LayerElement()), this.rippleColor, defaultShape), cornerRadius);
+         BoxKt.Box(SizeKt.fillMaxHeight(SizeKt.width(gestureTrack, cornerRadius), 1.0F), composer, 0);
+         Modifier progress = SizeKt.width(BackgroundKt.background(DrawUtils.chain(root, new LayerElement()), this.rippleColor, defaultShape), cornerRadius);
          boolean drawChanged = composer.changedInstance(config);
          Object cachedDraw = composer.rememberedValue();
          if (drawChanged || cachedDraw == empty) {
@@ -165,40 +189,40 @@ public final class CompositeBox implements Function3 {
             composer.updateRememberedValue(cachedDraw);
          }
 
-         BoxLayout.box(DrawModifiers.drawWith(progress, (Function3)cachedDraw), composer, 0);
+         BoxKt.Box(DrawModifiers.drawWith(progress, (Function3)cachedDraw), composer, 0);
          int count = this.count;
          // The count indicator is drawn only for a positive count. Each branch opens a group with
          // its own key so the slots after it stay aligned.
          if (count > 0) {
             composer.startReplaceGroup(1304680959);
-            ModifierChain fill = boxScope.fillParent();
-            boolean countChanged = composer.changedInt(count);
+            Modifier fill = boxScope.fillParent();
+            boolean countChanged = composer.changed(count);
             long rippleAlpha = this.rippleAlpha;
-            boolean indicatorChanged = countChanged | composer.changedLong(rippleAlpha);
+            boolean indicatorChanged = countChanged | composer.changed(rippleAlpha);
             Object cachedIndicator = composer.rememberedValue();
             if (indicatorChanged || cachedIndicator == empty) {
                cachedIndicator = new CountIndicator(count, rippleAlpha);
                composer.updateRememberedValue(cachedIndicator);
             }
 
-            BoxLayout.box(CacheUi.withScrollBehavior(fill, (Function1)cachedIndicator), composer, 0);
-            composer.endGroup(false);
+            BoxKt.Box(CacheUi.withScrollBehavior(fill, (Function1)cachedIndicator), composer, 0);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1305454564);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // Closes the box node opened by startNode.
-         composer.endGroup(true);
+         composer.end(true);
          // The thumb offset depends on width, config and direction, so any of them rebuilds it.
-         boolean offsetChanged = composer.changedInt(width) | composer.changedInstance(config) | composer.changedBoolean(isLtr);
+         boolean offsetChanged = composer.changed(width) | composer.changedInstance(config) | composer.changed(isLtr);
          Object cachedOffset = composer.rememberedValue();
          if (offsetChanged || cachedOffset == empty) {
             cachedOffset = new OffsetLambda(width, config, isLtr);
             composer.updateRememberedValue(cachedOffset);
          }
 
-         ModifierChain thumb = EffectUtils.withBlock(root, (Function1)cachedOffset).then(config.overlayModifier);
+         Modifier thumb = EffectUtils.withBlock(root, (Function1)cachedOffset).then(config.overlayModifier);
          Object cachedStart = composer.rememberedValue();
          // These constant actions have no keys and are created only once.
          if (cachedStart == empty) {
@@ -206,10 +230,10 @@ public final class CompositeBox implements Function3 {
             composer.updateRememberedValue(cachedStart);
          }
 
-         Action onStart = (Action)cachedStart;
+         Function0 onStart = (Function0)cachedStart;
          boolean configChanged = composer.changedInstance(config);
          float elevation = this.elevation;
-         boolean scrollChanged = configChanged | composer.changedFloat(elevation);
+         boolean scrollChanged = configChanged | composer.changed(elevation);
          Object cachedScroll = composer.rememberedValue();
          if (scrollChanged || cachedScroll == empty) {
             cachedScroll = new ScrollLambda(config, elevation, 2);
@@ -224,14 +248,14 @@ public final class CompositeBox implements Function3 {
             composer.updateRememberedValue(cachedFirstAction);
          }
 
-         Action firstAction = (Action)cachedFirstAction;
+         Function0 firstAction = (Function0)cachedFirstAction;
          Object cachedStop = composer.rememberedValue();
          if (cachedStop == empty) {
             cachedStop = new ConstantAction(10);
             composer.updateRememberedValue(cachedStop);
          }
 
-         Action onStop = (Action)cachedStop;
+         Function0 onStop = (Function0)cachedStop;
          boolean secondActionChanged = composer.changedInstance(config);
          Object cachedSecondAction = composer.rememberedValue();
          if (secondActionChanged || cachedSecondAction == empty) {
@@ -239,7 +263,7 @@ public final class CompositeBox implements Function3 {
             composer.updateRememberedValue(cachedSecondAction);
          }
 
-         Action secondAction = (Action)cachedSecondAction;
+         Function0 secondAction = (Function0)cachedSecondAction;
          boolean firstCallbackChanged = composer.changedInstance(config);
          Object cachedFirstCallback = composer.rememberedValue();
          if (firstCallbackChanged || cachedFirstCallback == empty) {
@@ -257,12 +281,12 @@ public final class CompositeBox implements Function3 {
 
          // The thumb box is sized with 40 and pressedElevation and carries every drag callback
          // built above.
-         BoxLayout.box(SizeModifiers.withSize(Element.gestureModifier(thumb, handle, onStart, onScroll, firstAction, onStop, secondAction, firstCallback, (Function1)cachedSecondCallback, 2944), 40.0F, this.pressedElevation), composer, 0);
+         BoxKt.Box(SizeKt.size(Element.gestureModifier(thumb, handle, onStart, onScroll, firstAction, onStop, secondAction, firstCallback, (Function1)cachedSecondCallback, 2944), 40.0F, this.pressedElevation), composer, 0);
       } else {
          // Nothing changed, so the whole group is skipped and its remembered slots are kept.
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

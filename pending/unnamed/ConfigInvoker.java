@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of `TextComposable.compose` so the call can be rerun.
  */
-public final class ConfigInvoker implements BinaryFunction {
+public final class ConfigInvoker implements Function2 {
     public final PageState state;
     public final int selectedIndex;
     public final boolean enabled;
@@ -13,11 +18,11 @@ public final class ConfigInvoker implements BinaryFunction {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConfigInvoker(PageState state, int selectedIndex, boolean enabled, int itemCount, PageConfig style, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, UnaryFunction onChange, int changedFlags, int defaultFlags) {
+    public ConfigInvoker(PageState state, int selectedIndex, boolean enabled, int itemCount, PageConfig style, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function1 onChange, int changedFlags, int defaultFlags) {
         this.state = state;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
@@ -34,11 +39,11 @@ public final class ConfigInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeRecorder composer = (ComposeRecorder) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The low bit is forced on `changedFlags`, while `defaultFlags` passes unchanged.
-        int changed = JsonUtil.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextComposable.compose(state, selectedIndex, enabled, itemCount, style, firstFlag, secondFlag, thirdFlag, fourthFlag, onChange, composer, changed, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

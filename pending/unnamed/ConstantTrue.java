@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Fixed state: never empty, always visible, and self() returns this same instance.
  */

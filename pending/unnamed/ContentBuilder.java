@@ -1,18 +1,37 @@
 package unnamed;
 
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import top.yukonga.miuix.kmp.basic.PullToRefreshKt;
+import top.yukonga.miuix.kmp.basic.PullToRefreshState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Content of the stats card: pull-to-refresh, an optional chart overlay and the card itself. Each
  * remembered object is keyed on the fields it captures.
  */
 public final class ContentBuilder implements Function2 {
-   public final ComposableContent2 typography;
+   public final ComposableLambdaImpl typography;
    public final CoroutineScope dataSource;
    public final Function1 measurePolicy;
-   public final SpringThreshold leadingState;
+   public final Animatable leadingState;
    public final boolean showLeading;
-   public final SpringThreshold trailingState;
-   public final ModifierChain modifier;
-   public final SpringThreshold trailingAction;
+   public final Animatable trailingState;
+   public final Modifier modifier;
+   public final Animatable trailingAction;
    public final boolean isActive;
    public final OptionSet options;
    public final String title;
@@ -23,13 +42,13 @@ public final class ContentBuilder implements Function2 {
    public final long borderColor;
    public final long contentColor;
    public final boolean isCompact;
-   public final CardPadding shape;
-   public final Action onClick;
+   public final Shape shape;
+   public final Function0 onClick;
    public final ElevationStyle elevation;
    public final CardColors colors;
    public final boolean enabled;
 
-   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, SpringThreshold leadingState, boolean showLeading, SpringThreshold trailingState, ModifierChain modifier, SpringThreshold trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, CardPadding shape, Action onClick, ElevationStyle elevation, CardColors colors, ComposableContent2 typography) {
+   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, Animatable leadingState, boolean showLeading, Animatable trailingState, Modifier modifier, Animatable trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, Shape shape, Function0 onClick, ElevationStyle elevation, CardColors colors, ComposableLambdaImpl typography) {
       this.enabled = enabled;
       this.dataSource = dataSource;
       this.measurePolicy = measurePolicy;
@@ -60,27 +79,27 @@ public final class ContentBuilder implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Skipped when changed & 3 equals 2, unless bit 1 forces a run.
-      boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-      UnitValue unit = UnitValue.INSTANCE;
+      boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+      Unit unit = Unit.INSTANCE;
       if (shouldRun) {
          // The pull state is read first; the refresh control, the sync effect and the card all
          // share it.
-         PullState pullState = ComposeUtils.rememberPullState(composer);
+         PullToRefreshState pullState = PullToRefreshKt.rememberPullToRefreshState(composer, 0);
          CoroutineScope dataSource = this.dataSource;
          boolean scopeChanged = composer.changedInstance(dataSource);
          Function1 measurePolicy = this.measurePolicy;
          boolean launchChanged = scopeChanged | composer.changedInstance(measurePolicy);
          Object cachedLaunch = composer.rememberedValue();
-         EmptyMarker empty = ComposeModifierDefaults.EMPTY;
+         Modifier.Companion empty = Modifier.Companion;
          // The refresh action is rebuilt when the data source or measurePolicy instance changes.
          if (launchChanged || cachedLaunch == empty) {
             cachedLaunch = new LaunchAction(dataSource, measurePolicy, 0);
             composer.updateRememberedValue(cachedLaunch);
          }
 
-         Action onRefresh = (Action)cachedLaunch;
+         Function0 onRefresh = (Function0)cachedLaunch;
          Object cachedDelegate = composer.rememberedValue();
-         Action onClick = this.onClick;
+         Function0 onClick = this.onClick;
          // The dismiss action is created once with no keys, so a later onClick value does not
          // reach it.
          if (cachedDelegate == empty) {
@@ -88,10 +107,10 @@ public final class ContentBuilder implements Function2 {
             composer.updateRememberedValue(cachedDelegate);
          }
 
-         Action onDismiss = (Action)cachedDelegate;
+         Function0 onDismiss = (Function0)cachedDelegate;
          RefreshIndicator.render(pullState, this.enabled, onRefresh, onDismiss, composer, 3072, 0);
          boolean stateChanged = composer.changed(pullState);
-         SpringThreshold leadingState = this.leadingState;
+         Animatable leadingState = this.leadingState;
          boolean effectChanged = stateChanged | composer.changedInstance(leadingState);
          Object cachedEffect = composer.rememberedValue();
          CardColors colors = this.colors;
@@ -103,17 +122,17 @@ public final class ContentBuilder implements Function2 {
             cachedEffect = effect;
          }
 
-         EffectUtils.runEffect((Function2)cachedEffect, composer, unit);
+         EffectsKt.LaunchedEffect(unit, (Function2)cachedEffect, composer, 0);
          // Both branches open a replace group with distinct keys so the slot table stays aligned
          // whether or not the chart is shown.
          if (this.showLeading) {
             composer.startReplaceGroup(1267938518);
             // The chart is drawn in the theme's primary color; a new color or trailingState
             // rebuilds the drawer.
-            long primaryColor = ((ThemeColors)composer.consume(LocalTheme.KEY)).primaryColor();
-            FillModifier fillAll = SizeModifiers.fillAll;
-            boolean colorChanged = composer.changedLong(primaryColor);
-            SpringThreshold trailingState = this.trailingState;
+            long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
+            FillElement fillAll = SizeKt.FillWholeMaxSize;
+            boolean colorChanged = composer.changed(primaryColor);
+            Animatable trailingState = this.trailingState;
             boolean drawChanged = colorChanged | composer.changedInstance(trailingState);
             Object cachedDrawer = composer.rememberedValue();
             if (drawChanged || cachedDrawer == empty) {
@@ -121,17 +140,17 @@ public final class ContentBuilder implements Function2 {
                composer.updateRememberedValue(cachedDrawer);
             }
 
-            BoxLayout.box(CacheUi.withScrollBehavior(fillAll, (Function1)cachedDrawer), composer, 0);
-            composer.endGroup(false);
+            BoxKt.Box(CacheUi.withScrollBehavior(fillAll, (Function1)cachedDrawer), composer, 0);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1268275829);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
-         SpringThreshold trailingAction = this.trailingAction;
+         Animatable trailingAction = this.trailingAction;
          boolean actionChanged = composer.changedInstance(trailingAction);
          boolean isActive = this.isActive;
-         boolean activeChanged = actionChanged | composer.changedBoolean(isActive);
+         boolean activeChanged = actionChanged | composer.changed(isActive);
          OptionSet options = this.options;
          boolean optionsChanged = activeChanged | composer.changed(options);
          Object cachedLayout = composer.rememberedValue();
@@ -142,9 +161,9 @@ public final class ContentBuilder implements Function2 {
          }
 
          Function1 layout = (Function1)cachedLayout;
-         ModifierChain content = EffectUtils.withBlock(this.modifier, layout);
+         Modifier content = EffectUtils.withBlock(this.modifier, layout);
          // The body lambda is cached under a fixed key and captures onClick and typography.
-         ComposableContent2 body = ComposableCache.composableLambda(-1438938535, new ContentLambda(onClick, this.typography, 0), composer);
+         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1438938535, new ContentLambda(onClick, this.typography, 0), composer);
          // The card gets leadingState, shape, onClick and elevation directly, and the modifier
          // with the options layout applied.
          CacheUi.CacheStatsCard(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.backgroundColor, this.borderColor, this.contentColor, this.isCompact, leadingState, this.shape, onClick, content, this.elevation, body, composer, 939524096);

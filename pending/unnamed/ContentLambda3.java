@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class ContentLambda3 extends dx0 implements cl0 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final Object state;
-    public final ModifierChain provider;
-    public final yk0 supplier;
+    public final Modifier provider;
+    public final Function1 supplier;
     public final p3 key;
     public final String label;
-    public final yk0 fallback;
-    public final el0 content;
+    public final Function1 fallback;
+    public final Function4 content;
     public final int flags;
     public final int count;
 
-    public ContentLambda3(Object state, ModifierChain provider, yk0 supplier, p3 key, String label, yk0 fallback, el0 content, int flags, int count) {
+    public ContentLambda3(Object state, Modifier provider, Function1 supplier, p3 key, String label, Function1 fallback, Function4 content, int flags, int count) {
         // Arity 2, matching the two arguments f receives.
         super(2);
         this.state = state;
@@ -26,12 +34,12 @@ public final class ContentLambda3 extends dx0 implements cl0 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the conversion. count is passed through unchanged.
-        int changed = JsonUtil.R(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CacheUi.AppCacheListEntry(this.state, this.provider, this.supplier, this.key, this.label, this.fallback, this.content, composer, changed, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders listWithDivider from the five captured values. Any other variant calls
  * Navigator.navigate, with third and fourth passed untyped.
  */
-public final class ContentLambda4 implements BinaryFunction {
+public final class ContentLambda4 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,23 +36,23 @@ public final class ContentLambda4 implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 ContentState contentState = (ContentState) this.first;
-                ContentSlot contentSlot = (ContentSlot) this.second;
+                PaddingValues contentSlot = (PaddingValues) this.second;
                 List list = (List) this.third;
-                UnaryFunction function1 = (UnaryFunction) this.fourth;
-                Action action = (Action) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Function1 function1 = (Function1) this.fourth;
+                Function0 action = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced into the captured flags before updateChangedFlags.
-                VisibilityEffects.listWithDivider(contentState, contentSlot, list, function1, action, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                VisibilityEffects.listWithDivider(contentState, contentSlot, list, function1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 Slot slot = (Slot) this.first;
                 StateCarrier stateCarrier = (StateCarrier) this.second;
                 MarkerSlot markerSlot = (MarkerSlot) this.fifth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Navigator.navigate(slot, stateCarrier, this.third, this.fourth, markerSlot, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                Navigator.navigate(slot, stateCarrier, this.third, this.fourth, markerSlot, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

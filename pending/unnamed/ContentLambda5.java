@@ -1,10 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1 provides insidePopup = true and hosts a kind-0 instance. Kind 0 lays the popup content
  * out in a box.
  */
-public final class ContentLambda5 extends FunctionBase implements Function2 {
+public final class ContentLambda5 extends Lambda implements Function2 {
     public final int kind;
     public final PopupLayout popupLayout;
     public final MutableState contentState;
@@ -24,17 +41,17 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
                 int flags = ((Number) arg1).intValue();
                 // A value of 2 in the low two bits means nothing changed, so the group is skipped
                 // unless bit 0 forces it.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The three rememberedValue reads are positional slots. Their order must stay
                     // the same on every composition.
                     Object obj = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (obj == emptyMarker) {
                         obj = PopupLambdas.layoutCallback;
                         composer.updateRememberedValue(obj);
                     }
                     Function1 layoutCallback = (Function1) obj;
-                    ModifierChain modifier = SizeObservers.onLayout(ComposeModifierDefaults.INSTANCE, layoutCallback);
+                    Modifier modifier = SizeObservers.onLayout(Modifier.Companion, layoutCallback);
                     boolean layoutChanged = composer.changedInstance(this.popupLayout);
                     Object positionCallback = composer.rememberedValue();
                     // The position callback is recreated when the popupLayout instance changes, so
@@ -45,8 +62,8 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
                     }
                     // Alpha stays 0 until the position can be calculated. The content is laid out
                     // but not seen in the wrong place.
-                    ModifierChain modifier1 = ModifierExtras.alpha(PositionObservers.onPositioned(modifier, (Function1) positionCallback), this.popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    CompositionLocalRef ownerLocal = PopupLocals.popupOwner;
+                    Modifier modifier1 = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback), this.popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    ProvidableCompositionLocal ownerLocal = PopupLocals.popupOwner;
                     // The content is read from state on each run, so replacing it recomposes this
                     // box.
                     Function2 factory = (Function2) this.contentState.getValue();
@@ -56,22 +73,22 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
                         composer.updateRememberedValue(policy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposeUi.materialize(composer, modifier1);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactoryFn nodeFactory = ComposeNodeFactory.constructor;
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier1);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
-                    Updater.set(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    Updater.apply(ComposeNodeFactory.keyHashApplier, composer);
-                    Updater.set(ComposeNodeFactory.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     factory.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -82,10 +99,10 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
             default:
                 Composer composer2 = (Composer) arg0;
                 int flags2 = ((Number) arg1).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The inner lambda is remembered under a fixed key so the same instance is
                     // reused across recompositions.
-                    LocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposeSupport.rememberLambda(1022273628, new ContentLambda5(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
+                    LocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, new ContentLambda5(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

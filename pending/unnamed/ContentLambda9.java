@@ -1,22 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * A single lambda class serves two composable calls, and variant selects which one runs. The two
  * extras are stored in shared fields in different orders. For variant 0, firstExtra is the
  * callback and secondExtra is the padding. For variant 1, firstExtra is enter and secondExtra is
  * exit.
  */
-public final class ContentLambda9 extends FunctionBase implements Function2 {
+public final class ContentLambda9 extends Lambda implements Function2 {
     public final int variant;
     public final Slot slot;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function1 handler;
     public final Object secondExtra;
     public final Object firstExtra;
     public final ComposableContent content;
     public final int changedFlags;
 
-    public ContentLambda9(Slot slot, ModifierChain modifier, Function1 handler, ListPadding padding, Function1 callback, ComposableContent content, int changedFlags) {
+    public ContentLambda9(Slot slot, Modifier modifier, Function1 handler, PaddingValues padding, Function1 callback, ComposableContent content, int changedFlags) {
         super(2);
         this.variant = 0;
         this.slot = slot;
@@ -28,7 +42,7 @@ public final class ContentLambda9 extends FunctionBase implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda9(Slot slot, Function1 handler, ModifierChain modifier, TransitionBuilder enter, TransitionBuilder2 exit, ComposableContent2 content, int changedFlags) {
+    public ContentLambda9(Slot slot, Function1 handler, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         this.variant = 1;
         this.slot = slot;
@@ -51,22 +65,22 @@ public final class ContentLambda9 extends FunctionBase implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ListPadding padding = (ListPadding) second;
+                PaddingValues padding = (PaddingValues) second;
                 Function1 function1 = (Function1) first;
                 // Sets the lowest bit of the stored flags before passing them on. The same
                 // adjustment is made for both variants.
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CacheUi.AppCacheListContent(this.slot, this.modifier, this.handler, padding, function1, this.content, composer, updatedFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransitionBuilder tc = (TransitionBuilder) first;
-                TransitionBuilder2 gd = (TransitionBuilder2) second;
-                ComposableContent2 m = (ComposableContent2) this.content;
-                int updatedFlags2 = RuntimeHelpers.updateChangedFlags(flags | 1);
-                VisibilityAnimations.animatedContent(this.slot, this.handler, this.modifier, tc, gd, m, composer2, updatedFlags2);
+                EnterTransition tc = (EnterTransition) first;
+                ExitTransition gd = (ExitTransition) second;
+                ComposableLambdaImpl m = (ComposableLambdaImpl) this.content;
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                AnimatedVisibilityKt.AnimatedVisibility((Transition) (Object) this.slot, this.handler, this.modifier, tc, gd, (Function3) m, composer2, updatedFlags2, 0);
                 return unit;
             }
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
-final class ContentNodeElement extends ModifierElement2 {
-    public final Lambda2 content;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
 
-    public ContentNodeElement(Lambda2 content) {
+final class ContentNodeElement extends ModifierNodeElement {
+    public final Function2 content;
+
+    public ContentNodeElement(Function2 content) {
         super();
         this.content = content;
     }
@@ -24,7 +28,7 @@ final class ContentNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ContentNode contentNode = new ContentNode(this.content);
         return contentNode;
     }
@@ -33,7 +37,7 @@ final class ContentNodeElement extends ModifierElement2 {
      * Updates the existing node in place instead of creating a new one.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ContentNode) modifierNode).content = this.content;
     }
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * This re-invokes ShimmerOverlay with every captured argument. The constructor's final int
  * parameter is not kept in any field.
  */
 public final class ContentRenderFunction implements Function2 {
-    public final Action firstAction;
+    public final Function0 firstAction;
     public final Function1 callback;
-    public final ModifierChain modifier;
-    public final Action secondAction;
+    public final Modifier modifier;
+    public final Function0 secondAction;
     public final ShimmerBrush brush;
     public final float startValue;
     public final float middleValue;
@@ -16,7 +23,7 @@ public final class ContentRenderFunction implements Function2 {
     public final int count;
     public final float extraValue;
 
-    public ContentRenderFunction(Action firstAction, Function1 function1, ModifierChain modifierChain, Action secondAction, ShimmerBrush shimmerBrush, float f, float f2, float f3, int i, float f4, int i2) {
+    public ContentRenderFunction(Function0 firstAction, Function1 function1, Modifier modifierChain, Function0 secondAction, ShimmerBrush shimmerBrush, float f, float f2, float f3, int i, float f4, int i2) {
         this.firstAction = firstAction;
         this.callback = function1;
         this.modifier = modifierChain;
@@ -35,7 +42,7 @@ public final class ContentRenderFunction implements Function2 {
         ((Number) obj2).intValue();
         // The changed-flags constant is fixed. The |1 always sets the low bit, whatever int
         // arrives in obj2.
-        ComposeHelpers.ShimmerOverlay(this.firstAction, this.callback, this.modifier, this.secondAction, this.brush, this.startValue, this.middleValue, this.endValue, this.count, this.extraValue, composer, ComposeUtils.updateChangedFlags(918749191 | 1));
+        ComposeHelpers.ShimmerOverlay(this.firstAction, this.callback, this.modifier, this.secondAction, this.brush, this.startValue, this.middleValue, this.endValue, this.count, this.extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(918749191 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 draws one section chosen by the ContentState ordinal. Mode 1 wraps CleanupScreenBody in a
@@ -20,7 +28,7 @@ public final class ContentSwitchLambda implements Function3 {
 	public final MutableState visibleState;
 
 
-	public ContentSwitchLambda(Action action, Action action2, Action action3, Action action4, Action action5, SelectionController selectionController, MutableState loadingState, MutableState visibleState, MutableState statusState) {
+	public ContentSwitchLambda(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, SelectionController selectionController, MutableState loadingState, MutableState visibleState, MutableState statusState) {
 		this.mode = 0;
 		this.actionA = action;
 		this.actionB = action2;
@@ -37,7 +45,7 @@ public final class ContentSwitchLambda implements Function3 {
 	 * Mode-1 variant. invoke passes these fields to CleanupScreenBody in this same constructor
 	 * order.
 	 */
-	public ContentSwitchLambda(Context context, IntState offsetX, MutableState loadingState, IntState offsetY, MutableState visibleState, IntState offsetZ, MutableState statusState, MutableState fourth, MutableState fifth) {
+	public ContentSwitchLambda(Context context, MutableIntState offsetX, MutableState loadingState, MutableIntState offsetY, MutableState visibleState, MutableIntState offsetZ, MutableState statusState, MutableState fourth, MutableState fifth) {
 		this.mode = 1;
 		this.actionA = context;
 		this.actionB = offsetX;
@@ -53,7 +61,7 @@ public final class ContentSwitchLambda implements Function3 {
 	@Override
 	public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		int currentMode = mode;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		switch (currentMode) {
 			case 0:
 				ContentState state = (ContentState) arg;
@@ -62,28 +70,28 @@ public final class ContentSwitchLambda implements Function3 {
 				// If the caller left bits 1 and 2 clear, the ordinal is compared instead: 4 marks
 				// it changed and 2 unchanged.
 				if ((intValue & 6) == 0) {
-					intValue |= composer.changedInt(state.ordinal()) ? 4 : 2;
+					intValue |= composer.changed(state.ordinal()) ? 4 : 2;
 				}
 
 				// The body may skip only when the masked flags equal 18.
-				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+				if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
 					State status = statusState;
 					// Each section opens its own replace group with a distinct key, so switching
 					// sections replaces the content instead of reusing it.
 					switch (state.ordinal()) {
 						case 0:
 							composer.startReplaceGroup(-2070254498);
-							HomeScreenKt.HomeScreen((Boolean) loadingState.getValue(), (Boolean) visibleState.getValue(), (CleanupReport) status.getValue(), (Action) actionA, (Action) actionB, null, composer, 27648);
+							HomeScreenKt.HomeScreen((Boolean) loadingState.getValue(), (Boolean) visibleState.getValue(), (CleanupReport) status.getValue(), (Function0) actionA, (Function0) actionB, null, composer, 27648);
 							composer.end(false);
 							break;
 						case 1:
 							composer.startReplaceGroup(-2070244747);
-							ContentBuilder2.actionBar((Action) actionC, (Action) actionD, null, composer, 6);
+							ContentBuilder2.actionBar((Function0) actionC, (Function0) actionD, null, composer, 6);
 							composer.end(false);
 							break;
 						case 2:
 							composer.startReplaceGroup(-2070239335);
-							CleanupSettingsKt.InfoIconButton((Action) actionE, null, composer, 6);
+							CleanupSettingsKt.statusCard((Function0) actionE, null, composer, 6);
 							composer.end(false);
 							break;
 						case 3:
@@ -101,7 +109,7 @@ public final class ContentSwitchLambda implements Function3 {
 						default:
 							composer.startReplaceGroup(-2070255732);
 							composer.end(false);
-							ErrorUtils.noWhenBranchMatched();
+							Failures.noWhenBranchMatched();
 							unitValue = null;
 					}
 				} else {
@@ -114,8 +122,8 @@ public final class ContentSwitchLambda implements Function3 {
 				Composer bannerComposer = (Composer) composerArg;
 				int intValue2 = (Integer) changedArg;
 				// The banner may skip only when bits 0 and 4 of the flags equal 16.
-				if (bannerComposer.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
-					CleanupSettingsKt.FooterBanner(ComposableCache.composableLambda(-208656402, new CleanupScreenBody((Context) actionA, (IntState) actionB, loadingState, (IntState) actionC, visibleState, (IntState) actionD, statusState, (MutableState) actionE, (MutableState) selection), bannerComposer), bannerComposer, 6);
+				if (bannerComposer.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
+					CleanupSettingsKt.FooterBanner(ComposableLambdaKt.rememberComposableLambda(-208656402, new CleanupScreenBody((Context) actionA, (MutableIntState) actionB, loadingState, (MutableIntState) actionC, visibleState, (MutableIntState) actionD, statusState, (MutableState) actionE, (MutableState) selection), bannerComposer), bannerComposer, 6);
 				} else {
 					bannerComposer.skipToGroupEnd();
 				}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ContextMenuPositionProvider implements ContextMenuPositioner {
 
     public final long offset;
@@ -11,13 +14,13 @@ public final class ContextMenuPositionProvider implements ContextMenuPositioner 
     }
 
     @Override
-    public final long calculatePosition(Coordinates density) {
+    public final long calculatePosition(LayoutCoordinates density) {
         // The anchor must already be placed before the menu opens; a null anchor is an
         // illegal-state error.
-        Coordinates anchorPosition = (Coordinates) this.state.anchor.getValue();
+        LayoutCoordinates anchorPosition = (LayoutCoordinates) this.state.anchor.getValue();
         if (anchorPosition == null) {
-            Preconditions.illegalState("Tried to open context menu before the anchor was placed.");
-            ErrorUtils.unreachable();
+            Failures.illegalState("Tried to open context menu before the anchor was placed.");
+            Failures.nothingValue();
             return 0L;
         }
         // Resolves the stored offset relative to the anchor coordinates, through the given
@@ -28,7 +31,7 @@ public final class ContextMenuPositionProvider implements ContextMenuPositioner 
     }
 
     @Override
-    public final RectF2 calculateContextMenuPosition(Coordinates density) {
+    public final Rect calculateContextMenuPosition(LayoutCoordinates density) {
         // The menu rectangle has zero size and sits at the computed position.
         return CommonUtils.toRect(calculatePosition(density), 0L);
     }

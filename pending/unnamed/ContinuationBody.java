@@ -10,13 +10,30 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.random.Random;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body for several unrelated tasks. The variant picks the body; first, second and
  * third hold captured values, and receiver holds either the launching scope or one more captured
  * value, depending on the variant.
  */
-public final class ContinuationBody extends ContinuationImpl implements Function2 {
+public final class ContinuationBody extends IndexedNode implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,14 +96,14 @@ public final class ContinuationBody extends ContinuationImpl implements Function
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                ContinuationBody continuationBody = new ContinuationBody((DataSource) first, (GestureCallback) second, (Controller) third, continuation, 0);
+                ContinuationBody continuationBody = new ContinuationBody((Object) first, (Object) second, (Object) third, continuation, 0);
                 continuationBody.receiver = value;
                 return continuationBody;
             }
             case 1:
-                return new ContinuationBody((AnimationSpecHolder) this.receiver, (AnimationSpecHolder) first, (DisposableHandle2) second, (MutableState) third, continuation, 1);
+                return new ContinuationBody((SnapshotStateList) this.receiver, (SnapshotStateList) first, (Function0) second, (MutableState) third, continuation, 1);
             case 2:
-                return new ContinuationBody((ValueHolder) this.receiver, (StateHolderPair) first, (MutableState) second, (MutableState) third, continuation, 2);
+                return new ContinuationBody((ItemState) this.receiver, (MutableTransitionState) first, (MutableState) second, (MutableState) third, continuation, 2);
             case 3:
                 return new ContinuationBody((Function1) this.receiver, (Context) first, (MutableState) second, (MutableIntState) third, continuation, 3);
             case 4: {
@@ -97,7 +114,7 @@ public final class ContinuationBody extends ContinuationImpl implements Function
             case 5:
                 return new ContinuationBody((Context) this.receiver, (MutableState) first, (MutableIntState) second, (MutableIntState) third, continuation, 5);
             default: {
-                ContinuationBody continuationBody = new ContinuationBody((StateProvider2) first, (Animatable) second, (Animatable) third, continuation, 6);
+                ContinuationBody continuationBody = new ContinuationBody((State) first, (Animatable) second, (Animatable) third, continuation, 6);
                 continuationBody.receiver = value;
                 return continuationBody;
             }
@@ -117,29 +134,29 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                 // Rethrows when the resumed result is a failure, before any work starts.
                 MathUtils.throwIfFailed(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                DataSource dataSource = (DataSource) first;
+                Object dataSource = (Object) first;
                 // Both children are launched into the same scope and run side by side. This body
                 // returns without waiting for either of them.
-                FolderIcons.launch(scope, null, new DataSourceLambda(dataSource, (GestureCallback) second, null, 0), 1);
-                FolderIcons.launch(scope, null, new MultiStepCoroutine(dataSource, (Controller) third, null, 9), 1);
+                CoroutineBuilders.launch(scope, null, new DataSourceLambda(dataSource, (Object) second, null, 0), 1);
+                CoroutineBuilders.launch(scope, null, new MultiStepCoroutine(dataSource, (Object) third, null, 9), 1);
                 return unit;
             }
             case 1: {
-                AnimationSpecHolder options = (AnimationSpecHolder) this.receiver;
+                SnapshotStateList options = (SnapshotStateList) this.receiver;
                 MathUtils.throwIfFailed(result);
-                StateProvider2 enabledState = (MutableState) third;
+                State enabledState = (MutableState) third;
                 int mode = SortSettings.mode;
                 if ((Boolean) enabledState.getValue()) {
-                    SortOption sortOption = SortOption.FileSort;
+                    CardOrder sortOption = CardOrder.FileSort;
                     // FileSort is inserted only if neither list already has it, so repeated runs
                     // never add a duplicate.
-                    if (!options.contains(sortOption) && !((AnimationSpecHolder) first).contains(sortOption)) {
-                        int indexOf = SortOption.ALL_OPTIONS.indexOf(sortOption);
+                    if (!options.contains(sortOption) && !((SnapshotStateList) first).contains(sortOption)) {
+                        int indexOf = CardOrder.ALL_OPTIONS.indexOf(sortOption);
                         int size = options.size();
                         // The target index is capped at the current size. For example, index 5
                         // with 3 options appends at 3 instead of overflowing.
                         options.add(indexOf > size ? size : indexOf, sortOption);
-                        ((DisposableHandle2) second).run();
+                        ((Function0) second).invoke();
                     }
                 }
                 return unit;
@@ -147,21 +164,21 @@ public final class ContinuationBody extends ContinuationImpl implements Function
             case 2: {
                 MutableState pendingState = (MutableState) third;
                 MutableState lastState = (MutableState) second;
-                StateHolderPair stateHolderPair = (StateHolderPair) first;
+                MutableTransitionState stateHolderPair = (MutableTransitionState) first;
                 MathUtils.throwIfFailed(result);
-                Boolean value = (Boolean) ((ValueHolder) this.receiver).flow.getValue();
+                Boolean value = (Boolean) ((ItemState) this.receiver).source.getValue();
                 // While the pair is not settled and the last value was false, a true value is
                 // parked in pendingState instead of being applied. A false value clears both at
                 // once.
                 if (value) {
-                    if (!stateHolderPair.isSettled() && !(Boolean) lastState.getValue()) {
+                    if (!stateHolderPair.isIdle() && !(Boolean) lastState.getValue()) {
                         pendingState.setValue(Boolean.TRUE);
                     } else {
-                        stateHolderPair.second.setValue(Boolean.TRUE);
+                        stateHolderPair.setTargetState(Boolean.TRUE);
                     }
                 } else {
                     pendingState.setValue(Boolean.FALSE);
-                    stateHolderPair.second.setValue(Boolean.FALSE);
+                    stateHolderPair.setTargetState(Boolean.FALSE);
                 }
                 // Recorded after the check, so the check above always compares against the
                 // previous run's value.
@@ -171,15 +188,15 @@ public final class ContinuationBody extends ContinuationImpl implements Function
             case 3: {
                 MutableIntState counter = (MutableIntState) third;
                 MathUtils.throwIfFailed(result);
-                LoadResult loadResult = (LoadResult) ((MutableState) second).getValue();
+                RestoreOutcome loadResult = (RestoreOutcome) ((MutableState) second).getValue();
                 // A null result does nothing: no callback, no reset and no count.
                 if (loadResult != null) {
-                    ((Function1) this.receiver).invoke(WidgetCollector.recycleStatusText((Context) first, loadResult));
-                    ContextScope contextScope = RecycleBinCleaner.scope;
+                    ((Function1) this.receiver).invoke(RecycleBinCleaner.statusText((Context) first, loadResult));
+                    CoroutineScope contextScope = RecycleBinCleaner.scope;
                     RecycleBinCleaner.cleanupState.set(null);
-                    // The counter goes up for every result except a ResultWithFlag whose flag is
+                    // The counter goes up for every result except a RestoreSuccess whose flag is
                     // set.
-                    if (!(loadResult instanceof ResultWithFlag) || !((ResultWithFlag) loadResult).flag) {
+                    if (!(loadResult instanceof RestoreSuccess) || !((RestoreSuccess) loadResult).counts.flag) {
                         counter.setIntValue(counter.getIntValue() + 1);
                     }
                 }
@@ -201,7 +218,7 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                         } catch (Throwable e) {
                             // Closes the stream with the write error attached, then rethrows so
                             // the outer catch turns it into FALSE.
-                            CardLayout.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();
@@ -209,11 +226,11 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                     }
                     saved = written != null;
                 } catch (Throwable e) {
-                    saved = new Failure(e);
+                    saved = new Result.Failure(e);
                 }
                 // Always a Boolean: TRUE only when the stream opened and the full text was written
                 // and closed.
-                return saved instanceof Failure ? Boolean.FALSE : saved;
+                return saved instanceof Result.Failure ? Boolean.FALSE : saved;
             }
             case 5: {
                 MathUtils.throwIfFailed(result);
@@ -229,12 +246,12 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                 try {
                     available = new StatFs(cacheDir.getAbsolutePath()).getAvailableBytes();
                 } catch (Throwable e) {
-                    available = new Failure(e);
+                    available = new Result.Failure(e);
                 }
                 Long zero = 0L;
                 // Requires 805306368 bytes (768 MiB) free. If StatFs throws, the space counts as
                 // 0, so the result is NoSpace rather than a failure.
-                if (((Number) (available instanceof Failure ? zero : available)).longValue() < 805306368L) {
+                if (((Number) (available instanceof Result.Failure ? zero : available)).longValue() < 805306368L) {
                     return new BenchError(BenchErrorKind.NoSpace);
                 }
                 File file = new File(cacheDir, "czero_bench.tmp");
@@ -248,8 +265,8 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                     // 256 KiB buffer, filled once with random bytes and reused for both writing
                     // and reading.
                     byte[] buffer = new byte[262144];
-                    RandomProvider randomProvider = RandomGenerator.provider;
-                    RandomGenerator.provider.getRandom().nextBytes(buffer);
+                    Random.Default randomProvider = Random.Default;
+                    Random.Default.nextBytes(buffer);
                     ArrayList samples = new ArrayList<>(3);
                     for (int run = 0; run < 3; run++) {
                         // Two seconds pass between runs, but not before the first one.
@@ -279,7 +296,7 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                             }
                             endTime = System.nanoTime();
                         } catch (Throwable e) {
-                            CardLayout.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         double seconds = (endTime - startTime) / 1.0E9d;
@@ -358,18 +375,18 @@ public final class ContinuationBody extends ContinuationImpl implements Function
                 Animatable secondAnimatable = (Animatable) third;
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 MathUtils.throwIfFailed(result);
-                boolean booleanValue = (Boolean) ((StateProvider2) first).getValue();
+                boolean booleanValue = (Boolean) ((State) first).getValue();
                 Animatable firstAnimatable = (Animatable) second;
                 // Both animatables get the same spec, so they move together. The two branches
                 // differ only in the second spring argument.
                 if (booleanValue) {
                     AnimationSpec springSpec = JsonUtil.createSpringSpec(1.0f, 0.3f);
-                    FolderIcons.launch(scope, null, new PulseAnimationStep(firstAnimatable, springSpec, null, 3), 3);
-                    FolderIcons.launch(scope, null, new PulseAnimationStep(secondAnimatable, springSpec, null, 4), 3);
+                    CoroutineBuilders.launch(scope, null, new PulseAnimationStep(firstAnimatable, springSpec, null, 3), 3);
+                    CoroutineBuilders.launch(scope, null, new PulseAnimationStep(secondAnimatable, springSpec, null, 4), 3);
                 } else {
                     AnimationSpec springSpec = JsonUtil.createSpringSpec(1.0f, 0.15f);
-                    FolderIcons.launch(scope, null, new PulseAnimationStep(firstAnimatable, springSpec, null, 5), 3);
-                    FolderIcons.launch(scope, null, new PulseAnimationStep(secondAnimatable, springSpec, null, 6), 3);
+                    CoroutineBuilders.launch(scope, null, new PulseAnimationStep(firstAnimatable, springSpec, null, 5), 3);
+                    CoroutineBuilders.launch(scope, null, new PulseAnimationStep(secondAnimatable, springSpec, null, 6), 3);
                 }
                 return unit;
             }

@@ -1,16 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import android.content.Context;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves several callbacks. `label` picks the body `invoke` runs, and each body casts
  * the five captured slots to the types that body expects, so changing a label or slot order breaks
  * those casts.
  */
-public final class ContinuationLambda implements UnaryFunction {
+public final class ContinuationLambda implements Function1 {
     public final int label;
     public final Object captureG;
     public final Object captureF;
@@ -33,7 +48,7 @@ public final class ContinuationLambda implements UnaryFunction {
     /**
      * Always label 2, the section list with two file rows.
      */
-    public ContinuationLambda(FileInfo g, UnaryFunction f, Context h, StateCell i, FileInfo j) {
+    public ContinuationLambda(FileInfo g, Function1 f, Context h, MutableState i, FileInfo j) {
         this.label = 2;
         this.captureG = g;
         this.captureF = f;
@@ -45,7 +60,7 @@ public final class ContinuationLambda implements UnaryFunction {
     /**
      * The caller picks the label, and slot meanings follow the case with that number.
      */
-    public ContinuationLambda(Object captureG, Object captureH, UnaryFunction captureF, Object captureI, StateCell captureJ, int i) {
+    public ContinuationLambda(Object captureG, Object captureH, Function1 captureF, Object captureI, MutableState captureJ, int i) {
         this.label = i;
         this.captureG = captureG;
         this.captureH = captureH;
@@ -73,7 +88,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 NodeHolder nodeHolder = (NodeHolder) this.captureH;
                 ContentHolder contentHolder = (ContentHolder) this.captureI;
                 ActionLambda actionLambda = (ActionLambda) this.captureJ;
-                UnaryFunction onClick = (UnaryFunction) this.captureF;
+                Function1 onClick = (Function1) this.captureF;
                 NodeOutput output = (NodeOutput) obj;
                 NodeData node = nodeHolder.node;
                 output.pointerPosition = pointerPosition;
@@ -84,62 +99,62 @@ public final class ContinuationLambda implements UnaryFunction {
                 output.info = node != null ? node.info : null;
                 output.handler = node != null ? node.handler : null;
                 output.modifierState = node != null ? (ModifierState) NodeUtils.find(node, ModifierKey.KEY) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List itemsList = (List) this.captureG;
-                StateCell itemsState = (StateCell) this.captureH;
-                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
-                StateCell selectedState = (StateCell) this.captureI;
-                StateCell contentState = (StateCell) this.captureJ;
-                ComposeScope compositionScope = (ComposeScope) obj;
+                MutableState itemsState = (MutableState) this.captureH;
+                Function1 clickLambda = (Function1) this.captureF;
+                MutableState selectedState = (MutableState) this.captureI;
+                MutableState contentState = (MutableState) this.captureJ;
+                LazyListScope compositionScope = (LazyListScope) obj;
                 // The header is emitted before the list, even when the list is empty.
                 ComposableContent header = new ComposableContent(itemsState, 0);
-                ComposeScope.emit$default(compositionScope, null, new ComposableContent2(-54973165, true, header), 3);
+                compositionScope.item(null, null, new ComposableLambdaImpl(-54973165, true, header));
                 // An empty list emits a single placeholder entry instead of items.
                 if (itemsList.isEmpty()) {
-                    ComposeScope.emit$default(compositionScope, null, ComposeComposable.INSTANCE, 3);
+                    compositionScope.item(null, null, ComposeComposable.INSTANCE);
                 } else {
                     ItemsContent itemsContent = new ItemsContent(0, itemsList);
-                    ComposeScope.emit$default(compositionScope, null, new ComposableContent2(-1477728273, true, itemsContent), 3);
+                    compositionScope.item(null, null, new ComposableLambdaImpl(-1477728273, true, itemsContent));
                     ComposeComposable4 keyFactory = new ComposeComposable4(8);
                     // The count, key provider and accessor all index the same list, so it must not
                     // change size between them.
                     int size = itemsList.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, 0, itemsList);
+                    ItemAccessor itemKeyProvider = new ItemAccessor(keyFactory, 0, itemsList);
                     ItemAccessor itemAccessor = new ItemAccessor(2, itemsList);
                     ItemContent1 itemContent1 = new ItemContent1(itemsList, clickLambda, selectedState, contentState);
-                    compositionScope.items(size, itemKeyProvider, itemAccessor, new ComposableContent2(802480018, true, itemContent1));
+                    compositionScope.items(size, itemKeyProvider, itemAccessor, new ComposableLambdaImpl(802480018, true, itemContent1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FileInfo firstFile = (FileInfo) this.captureG;
-                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
+                Function1 clickLambda = (Function1) this.captureF;
                 Context context = (Context) this.captureH;
-                StateCell categoryState = (StateCell) this.captureI;
+                MutableState categoryState = (MutableState) this.captureI;
                 FileInfo secondFile = (FileInfo) this.captureJ;
-                ComposeScope compositionScope2 = (ComposeScope) obj;
-                ComposeScope.emit$default(compositionScope2, null, SectionComposables.RV, 3);
-                ComposeScope.emit$default(compositionScope2, null, SectionComposables.SUPPORT, 3);
+                LazyListScope compositionScope2 = (LazyListScope) obj;
+                compositionScope2.item(null, null, SectionComposables.RV);
+                compositionScope2.item(null, null, SectionComposables.SUPPORT);
                 RowContent firstRow = new RowContent(firstFile, clickLambda, context, categoryState, 2);
-                ComposeScope.emit$default(compositionScope2, null, new ComposableContent2(-795575030, true, firstRow), 3);
-                ComposeScope.emit$default(compositionScope2, null, SectionComposables.DOC, 3);
+                compositionScope2.item(null, null, new ComposableLambdaImpl(-795575030, true, firstRow));
+                compositionScope2.item(null, null, SectionComposables.DOC);
                 RowContent secondRow = new RowContent(secondFile, clickLambda, context, categoryState, 3);
-                ComposeScope.emit$default(compositionScope2, null, new ComposableContent2(-225303224, true, secondRow), 3);
-                return UnitValue.INSTANCE;
+                compositionScope2.item(null, null, new ComposableLambdaImpl(-225303224, true, secondRow));
+                return Unit.INSTANCE;
             }
             case 3: {
-                StateCell mutableState = (StateCell) this.captureG;
-                IntCell minutesState = (IntCell) this.captureH;
-                TaskScope coroutineScope2 = (TaskScope) this.captureI;
-                StateProvider2 configState = (StateCell) this.captureJ;
-                StateCell dialogState = (StateCell) this.captureF;
+                MutableState mutableState = (MutableState) this.captureG;
+                MutableIntState minutesState = (MutableIntState) this.captureH;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.captureI;
+                State configState = (MutableState) this.captureJ;
+                MutableState dialogState = (MutableState) this.captureF;
                 String input = (String) obj;
                 // The flag is cleared before parsing, so invalid input still resets it.
                 mutableState.setValue(Boolean.FALSE);
                 // Input that is not an integer after trimming gives null, and nothing is stored.
-                Integer parsedInt = Integers.parseOrNull(10, StringUtil.trim(input).toString());
+                Integer parsedInt = StringsKt.toIntOrNull(StringsKt.trim(input).toString(), 10);
                 if (parsedInt != null) {
                     // Input counts minutes, clamped to 0..60 and stored as seconds: "5" gives 300,
                     // and "90" clamps to 60, giving 3600.
@@ -149,49 +164,49 @@ public final class ContinuationLambda implements UnaryFunction {
                     // The setting is written and persisted asynchronously only when a config is
                     // loaded.
                     if (eCfg != null) {
-                        eCfg.settings().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
-                        FolderIcons.launch$default(coroutineScope2, null, new MultiStepCoroutine(eCfg, dialogState, null, 14), 3);
+                        eCfg.getFileSortConfig().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
+                        CoroutineBuilders.launch(coroutineScope2, null, new MultiStepCoroutine(eCfg, dialogState, null, 14), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScrollFlingBehavior flingBehavior = (ScrollFlingBehavior) this.captureG;
-                ObjectHolder velocityRef = (ObjectHolder) this.captureH;
-                FloatHolder frictionCalc = (FloatHolder) this.captureI;
+                Ref.ObjectRef velocityRef = (Ref.ObjectRef) this.captureH;
+                Ref.FloatRef frictionCalc = (Ref.FloatRef) this.captureI;
                 FlingDecay decay = (FlingDecay) this.captureJ;
-                BooleanHolder clampedRef = (BooleanHolder) this.captureF;
+                Ref.BooleanRef clampedRef = (Ref.BooleanRef) this.captureF;
                 float lastValue = (Float) obj;
                 // With no sample there is nothing to track, and false is returned.
                 TimedOffset sample = ScrollFlingBehavior.lastSample(flingBehavior.samples);
                 if (sample != null) {
-                    VelocityTrackerPair tracker = flingBehavior.velocityTracker;
+                    VelocityTracker tracker = flingBehavior.velocityTracker;
                     long time = sample.time;
                     long offset = sample.offset;
                     // offset packs x in the high and y in the low 32 bits
-                    ((AxisTracker) tracker.xTracker).addPoint(Float.intBitsToFloat((int) (offset >> 32)), time);
-                    ((AxisTracker) tracker.yTracker).addPoint(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
+                    ((VelocityTracker1D) tracker.xTracker).addPoint(Float.intBitsToFloat((int) (offset >> 32)), time);
+                    ((VelocityTracker1D) tracker.yTracker).addPoint(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
                     // Offsets accumulate across calls into the running total held in
                     // `velocityRef`.
-                    TimedOffset total = ((TimedOffset) velocityRef.value).plus(sample);
-                    velocityRef.value = total;
+                    TimedOffset total = ((TimedOffset) velocityRef.element).plus(sample);
+                    velocityRef.element = total;
                     // The round-tripped velocity is stored in `frictionCalc`. `clampedRef` is set
                     // when it differs from `lastValue` by more than a negligible amount.
-                    clampedRef.value = !JsonUtil.isNegligible((frictionCalc.value = decay.distanceToVelocity(decay.velocityToDistance(total.offset))) - lastValue);
+                    clampedRef.element = !JsonUtil.isNegligible((frictionCalc.element = decay.distanceToVelocity(decay.velocityToDistance(total.offset))) - lastValue);
                 }
                 return sample != null;
             }
             case 5: {
                 FolderSummary folder = (FolderSummary) this.captureG;
-                TaskScope coroutineScope = (TaskScope) this.captureH;
-                UnaryFunction clickLambda = (UnaryFunction) this.captureF;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captureH;
+                Function1 clickLambda = (Function1) this.captureF;
                 Context context = (Context) this.captureI;
-                StateCell categoryState = (StateCell) this.captureJ;
+                MutableState categoryState = (MutableState) this.captureJ;
                 boolean newState = (Boolean) obj;
                 // Only the toggled flag changes; title, subtitle and items are reused.
                 FolderSummary updated = new FolderSummary(folder.title, folder.subtitle, newState, folder.items);
-                FolderIcons.launch$default(coroutineScope, null, new MultiStepCoroutine2(clickLambda, context, updated, categoryState, null, 20), 3);
-                return UnitValue.INSTANCE;
+                CoroutineBuilders.launch(coroutineScope, null, new MultiStepCoroutine2(clickLambda, context, updated, categoryState, null, 20), 3);
+                return Unit.INSTANCE;
             }
             default: {
                 ScaleHolder scaleHolder2 = (ScaleHolder) this.captureH;
@@ -199,7 +214,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 PointerPosition pointerPosition2 = (PointerPosition) this.captureG;
                 LayoutHolder layoutHolder = (LayoutHolder) this.captureJ;
                 PaintConfigurator configurator = (PaintConfigurator) this.captureF;
-                CanvasScope drawScope = (CanvasScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the caret line lands on top of it.
                 drawScope.drawContent();
                 DrawState drawState = drawScope.drawState;
@@ -211,13 +226,13 @@ public final class ContinuationLambda implements UnaryFunction {
                     int rangeStart = (int) (packedRange >> 32);
                     displayRange.mapIndex(rangeStart);
                     ViewportMapper navState = layoutHolder.getLayout();
-                    RectF2 dstR;
+                    Rect dstR;
                     if (navState != null) {
                         dstR = navState.layout.getCursorRect(rangeStart);
                     } else {
                         // With no layout, the caret falls back to a zero-height rect at the left
                         // edge.
-                        dstR = new RectF2(0.0f, 0.0f, 0.0f, 0.0f);
+                        dstR = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The stroke is 2 dp floored to whole pixels and at least 1. At density 1.5 it
                     // is 3 px; at 0.25 it is 0.5, which floors to 0 and becomes 1.
@@ -253,7 +268,7 @@ public final class ContinuationLambda implements UnaryFunction {
                             | Float.floatToRawIntBits(dstR.top) & 0xffffffffL;
                     long end = (long) Float.floatToRawIntBits(snappedX) << 32
                             | Float.floatToRawIntBits(dstR.bottom) & 0xffffffffL;
-                    DrawCanvas canvas = drawState.target.canvas;
+                    Canvas canvas = drawState.target.canvas;
                     PaintWrapper localPaint = drawState.strokePaint;
                     // The paint is created once and cached on `drawState`.
                     if (localPaint == null) {
@@ -269,7 +284,7 @@ public final class ContinuationLambda implements UnaryFunction {
                     } else if (nativePaint.getAlpha() / 255.0f != alpha) {
                         localPaint.setAlpha(alpha);
                     }
-                    if (!JsonUtil.equalsNullSafe(localPaint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(localPaint.colorFilter, null)) {
                         localPaint.setColorFilter(null);
                     }
                     if (localPaint.blendMode != 3) {
@@ -287,7 +302,7 @@ public final class ContinuationLambda implements UnaryFunction {
                     if (localPaint.getStrokeJoin() != 0) {
                         localPaint.setStrokeJoin(0);
                     }
-                    if (!JsonUtil.equalsNullSafe(localPaint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual(localPaint.pathEffect, null)) {
                         localPaint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -295,7 +310,7 @@ public final class ContinuationLambda implements UnaryFunction {
                     }
                     canvas.drawLine(start, end, localPaint);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

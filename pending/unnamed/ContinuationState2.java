@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState2 extends ScopedNode {
     public int label;
 
     public Function2 state;
-    public PointerScope pointer;
+    public PointerInputScope pointer;
     public PointerEventPass pass;
     public ContentNode content;
     public NodeOwner owner;

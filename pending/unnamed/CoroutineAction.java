@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Kind 0 resets a spring threshold. Other kinds run a restore for the named target and return its
  * parsed result.
  */
-public final class CoroutineAction extends IndexedNode implements yk0 {
+public final class CoroutineAction extends IndexedNode implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CoroutineAction(Object obj, az continuation, int i) {
+    public CoroutineAction(Object obj, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 always returns unit; other kinds return whatever the restore step returns.
-        az continuation = (az) obj;
+        Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:
-                SpringThreshold simpleSpringSpec = (SpringThreshold) this.target;
-                new CoroutineAction(simpleSpringSpec, continuation, 0).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                Animatable simpleSpringSpec = (Animatable) this.target;
+                new CoroutineAction(simpleSpringSpec, continuation, 0).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return new CoroutineAction((String) this.target, continuation, 1).invokeSuspend(UnitValue.INSTANCE);
+                return new CoroutineAction((String) this.target, continuation, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -35,15 +40,15 @@ public final class CoroutineAction extends IndexedNode implements yk0 {
         switch (i) {
             case 0:
                 MathUtils.throwIfFailed(obj);
-                SpringThreshold.reset((SpringThreshold) obj2);
-                return UnitValue.INSTANCE;
+                ((Animatable) obj2).stop(this);
+                return Unit.INSTANCE;
             default:
                 MathUtils.throwIfFailed(obj);
                 Shell shell = Shell.instance;
                 String str = (String) obj2;
                 // Names missing from the cache are rejected without running anything. Otherwise
                 // the name is quoted into an su command with a timeout of 300.
-                return !Shell.emptyCache.contains(str) ? RestoreResults.rejected : Shell.parseRestoreResult(shell.execute(ListUtils.listOf(new String[]{"su", "-c", PrimeHash.concat("'/data/adb/modules/CZero/list/customize' restore '", str, "'")}), null, 300L));
+                return !Shell.emptyCache.matches(str) ? RestoreFailed.INSTANCE : Shell.parseRestoreResult(shell.execProcess(CollectionsKt.listOf(new String[]{"su", "-c", StringConcat.concat("'/data/adb/modules/CZero/list/customize' restore '", str, "'")}), null, 300L));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * This is a shared function for SemaphoreSegmentFactory.createSegment that takes a segment id
      * and the previous segment.

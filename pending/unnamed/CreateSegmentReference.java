@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CreateSegmentReference extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared function reference to SemaphoreSupport.createSegment, called with a segment id and the
     * previous segment.

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.navigationevent.compose.NavigationEventStateKt;
+import androidx.navigationevent.compose.NavigationEventState;
+import androidx.navigationevent.compose.NavigationBackHandlerKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -7,12 +29,36 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Behaviour depends on kind. getSafeArea handles 1 and 2 and treats every other kind the same way;
  * areEquivalent singles out 24, and toString names 24 and 28.
  */
-public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, ContextScaleProvider, DensityProvider, LayoutDirectionProvider, EquivalencePolicy, ResettablePolicy {
+public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, ContextScaleProvider, DensityProvider, LayoutDirectionProvider, SnapshotMutationPolicy, ResettablePolicy, kotlin.coroutines.CoroutineContext.Key {
     public final int kind;
 
     public CutoutInsets(int kind) {
@@ -22,21 +68,21 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
     /**
      * Each axis takes -1, 0 or 1; renderItem uses TOP_START for its box alignment.
      */
-    public static final DensityMapper TOP_START = new DensityMapper(-1.0f, -1.0f);
-    public static final DensityMapper TOP_CENTER = new DensityMapper(0.0f, -1.0f);
-    public static final DensityMapper TOP_END = new DensityMapper(1.0f, -1.0f);
-    public static final DensityMapper CENTER_START = new DensityMapper(-1.0f, 0.0f);
-    public static final DensityMapper CENTER_ALIGN = new DensityMapper(0.0f, 0.0f);
-    public static final DensityMapper CENTER_END = new DensityMapper(1.0f, 0.0f);
-    public static final DensityMapper BOTTOM_START = new DensityMapper(-1.0f, 1.0f);
-    public static final DensityMapper BOTTOM_CENTER = new DensityMapper(0.0f, 1.0f);
-    public static final DensityMapper BOTTOM_END = new DensityMapper(1.0f, 1.0f);
-    public static final TextStyleHolder BIAS_START = new TextStyleHolder(-1.0f);
-    public static final TextStyleHolder BIAS_CENTER = new TextStyleHolder(0.0f);
-    public static final TextStyleHolder BIAS_END = new TextStyleHolder(1.0f);
-    public static final WeightHolder WEIGHT_START = new WeightHolder(-1.0f);
-    public static final WeightHolder WEIGHT_CENTER = new WeightHolder(0.0f);
-    public static final WeightHolder WEIGHT_END = new WeightHolder(1.0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CENTER_ALIGN = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment.Horizontal BIAS_START = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal BIAS_CENTER = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Horizontal BIAS_END = new BiasAlignment.Horizontal(1.0f);
+    public static final BiasAlignment.Horizontal WEIGHT_START = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal WEIGHT_CENTER = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Horizontal WEIGHT_END = new BiasAlignment.Horizontal(1.0f);
     public static final CutoutInsets ROUND_KIND = new CutoutInsets(1);
     public static final CutoutInsets INSETS_KIND = new CutoutInsets(2);
     public static final CutoutInsets CUTOUT_KIND = new CutoutInsets(3);
@@ -50,13 +96,13 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
     public static final CutoutInsets NEVER_EQUAL = new CutoutInsets(10);
     public static final CutoutInsets REFERENTIAL_EQUALITY = new CutoutInsets(11);
     public static final CutoutInsets TWELVE_KIND = new CutoutInsets(12);
-    public static final SizeHolder DEFAULT_SIZE = new SizeHolder(1.0f, 1.0f);
+    public static final Density DEFAULT_SIZE = DensityKt.Density(1.0f, 1.0f);
     public static final CutoutInsets THIRTEEN_KIND = new CutoutInsets(13);
     public static final CutoutInsets FOURTEEN_KIND = new CutoutInsets(14);
     /**
      * All four sides are NaN.
      */
-    public static final RectF2 EMPTY_RECT = new RectF2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect EMPTY_RECT = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final CutoutInsets SIXTEEN_KIND = new CutoutInsets(16);
     public static final CutoutInsets SEVENTEEN_KIND = new CutoutInsets(17);
     public static final CutoutInsets EIGHTEEN_KIND = new CutoutInsets(18);
@@ -228,7 +274,7 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
     }
 
     @Override
-    public boolean areEquivalent(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         switch (kind) {
             // Kind 24 never reports two values as equivalent, so every write counts as a change.
             // Every other kind compares by reference.
@@ -249,101 +295,101 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
         return window.getResources().getDisplayMetrics().density;
     }
 
-    public void ComposeContent(int changed, GroupComposer composer) {
+    public void ComposeContent(int changed, Composer composer) {
         composer.startRestartGroup(-74985928);
         int forced = changed & 1;
-        if (composer.shouldExecute(forced, forced != 0)) {
-            AnimationSpecHolder specs = (AnimationSpecHolder) composer.consume(CompositionLocals.SPECS);
-            AnimationSpecHolder items = (AnimationSpecHolder) composer.consume(CompositionLocals.ITEMS);
-            WindowInfoState metrics = (WindowInfoState) composer.consume(PointerIconKey.WINDOW_METRICS);
-            float scaledWidth = DimensionUtils.toPx(metrics.getWidth());
-            if (DpMath.compare(DimensionUtils.toDp(metrics.getWidth()), 480.0F) >= 0) {
-                DpMath.compare(scaledWidth, 840.0F);
+        if (composer.shouldExecute(forced != 0, forced)) {
+            SnapshotStateList specs = (SnapshotStateList) composer.consume(ItemRenderers.SPECS);
+            SnapshotStateList items = (SnapshotStateList) composer.consume(ItemRenderers.ITEMS);
+            WindowInfo metrics = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
+            float scaledWidth = DimensionUtils.toPx(IntSize.getWidth(metrics.getContainerSize()));
+            if (Float.compare(DimensionUtils.toDp(IntSize.getWidth(metrics.getContainerSize())), 480.0F) >= 0) {
+                Float.compare(scaledWidth, 840.0F);
             }
             composer.startReplaceableGroup(952973683);
             // Only an empty specs list continues past this block; the first element leads to
             // ErrorUtils.throwError.
-            ListCursor specCursor = (ListCursor) specs.listIterator();
+            ListIterator specCursor = (ListIterator) specs.listIterator();
             if (specCursor.hasNext()) {
                 specCursor.next();
-                ErrorUtils.throwError();
+                Failures.nothingValue();
                 return;
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(952982109);
-            ListCursor itemCursor = (ListCursor) items.listIterator();
+            ListIterator itemCursor = (ListIterator) items.listIterator();
             while (itemCursor.hasNext()) {
                 ItemState item = (ItemState) itemCursor.next();
                 // The group is keyed by item.source, so reordered items keep their own remembered
                 // state.
                 composer.startMovableGroup(952983490, item.source);
                 ItemRenderers.RENDERER.renderItem(item, composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Integer specCount = specs.size();
             Integer itemCount = items.size();
             boolean listsChanged = composer.changed(specs) | composer.changed(items);
             Object syncEffect = composer.rememberedValue();
-            SourceManager empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (listsChanged || syncEffect == empty) {
                 syncEffect = new BackgroundWorker(specs, items, null, 13);
                 composer.updateRememberedValue(syncEffect);
             }
             // Keyed by the two list sizes, so the effect reruns when either count changes.
-            ComposeEffects.sideEffectTwoKeys(specCount, itemCount, (Lambda2) syncEffect, composer);
+            EffectsKt.LaunchedEffect(specCount, itemCount, (Function2) syncEffect, composer, 0);
             boolean listsChangedAgain = composer.changed(specs) | composer.changed(items);
             Object disposeEffect = composer.rememberedValue();
             if (listsChangedAgain || disposeEffect == empty) {
                 disposeEffect = new ListRenderer(specs, 0, items);
                 composer.updateRememberedValue(disposeEffect);
             }
-            Lambda1 disposeBlock = (Lambda1) disposeEffect;
+            Function1 disposeBlock = (Function1) disposeEffect;
             // The key is constant, so the block runs once per entry into composition even if
             // disposeEffect is rebuilt.
-            ComposeEffects.rememberOneKey(UnitValue.INSTANCE, disposeBlock, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means the body read state; the stored block re-invokes the method with
         // the same changed flags.
-        OverrideEntry scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaggedLambda(this, changed, 17);
+            scope.updateScope(new TaggedLambda(this, changed, 17));
         }
     }
 
-    public void renderItem(ItemState item, GroupComposer composer, int changed) {
+    public void renderItem(ItemState item, Composer composer, int changed) {
         composer.startRestartGroup(-1330679091);
         // Slot bits 1 to 3 describe item: 4 means changed, 2 means unchanged. For example, with 48
         // from the caller, an unchanged item gives 50, and (50 & 3) == 2 allows a skip; a changed
         // item gives 52, which forces the body to run.
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         int noChange = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each rememberedValue call reads the next slot, so these three remember blocks must
             // keep their order. Reordering them would hand transitionState, firstFlag and
             // secondFlag each other's stored values.
             Object rememberedState = composer.rememberedValue();
-            SourceManager empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = new StateHolderPair(Boolean.FALSE);
+                rememberedState = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolderPair transitionState = (StateHolderPair) rememberedState;
+            MutableTransitionState transitionState = (MutableTransitionState) rememberedState;
             Object rememberedFirst = composer.rememberedValue();
             if (rememberedFirst == empty) {
-                rememberedFirst = SectionHeader.mutableStateOf(Boolean.FALSE);
+                rememberedFirst = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            MutableStateHolder firstFlag = (MutableStateHolder) rememberedFirst;
+            MutableState firstFlag = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = SectionHeader.mutableStateOf(Boolean.FALSE);
+                rememberedSecond = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            MutableStateHolder secondFlag = (MutableStateHolder) rememberedSecond;
-            ReadableState source = item.source;
+            MutableState secondFlag = (MutableState) rememberedSecond;
+            State source = item.source;
             float depth = item.depth;
             Object sourceValue = source.getValue();
             int itemBits = dirty & 0xe;
@@ -356,8 +402,8 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
                 composer.updateRememberedValue(body);
                 sourceEffect = body;
             }
-            ComposeEffects.sideEffectOnce((Lambda2) sourceEffect, composer, sourceValue);
-            Boolean settled = transitionState.isSettled();
+            EffectsKt.LaunchedEffect(sourceValue, (Function2) sourceEffect, composer, 0);
+            Boolean settled = transitionState.isIdle();
             Boolean firstValue = (Boolean) firstFlag.getValue();
             boolean stateChanged = composer.changedInstance(transitionState);
             Object stateEffect = composer.rememberedValue();
@@ -365,45 +411,45 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
                 stateEffect = new BackgroundWorker(transitionState, firstFlag, null, 14);
                 composer.updateRememberedValue(stateEffect);
             }
-            ComposeEffects.sideEffectTwoKeys(settled, firstValue, (Lambda2) stateEffect, composer);
-            AnimationSpecHolder items = (AnimationSpecHolder) composer.consume(CompositionLocals.ITEMS);
-            ParamNodeElement fill = SizeModifiers.FILL_WIDTH;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(CutoutInsets.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentCompositionLocalScope();
-            ModifierChain modifier = DrawUtils.materialize(composer, fill);
-            NodeApplier factory = ThemeDefaults.cardShape;
+            EffectsKt.LaunchedEffect(settled, firstValue, (Function2) stateEffect, composer, 0);
+            SnapshotStateList items = (SnapshotStateList) composer.consume(ItemRenderers.ITEMS);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, fill);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.setValue(ThemeDefaults.largeShape, composer, measurePolicy);
-            ComposerSetters.setValue(ThemeDefaults.mediumShape, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposerSetters.setValue(ThemeDefaults.extraLargeShape, composer, boxedHash);
-            ComposerSetters.applyBlock(ThemeDefaults.defaultColors, composer);
-            ComposerSetters.setValue(ThemeDefaults.smallShape, composer, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             if ((Boolean) item.visible.getValue()) {
                 // The two branches use different group keys, so switching visibility replaces the
                 // group instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(1539337049);
                 // Overlay layers sit just under the content layer at depth. With depth 3, the
                 // visible overlay is at 2.999, the hidden overlay at 2.998 and the content at 3.
-                ZOrderElement zIndex = new ZOrderElement(depth - 0.001F);
-                TransitionBuilder enterOverride = (TransitionBuilder) item.enterOverride.getValue();
-                TransitionBuilder enter = enterOverride == null ? ItemRenderers.DEFAULT_ENTER_SPEC : enterOverride;
-                TransitionBuilder2 exitOverride = (TransitionBuilder2) item.exitOverride.getValue();
-                ComposeEffects.AnimatedVisibility(transitionState, zIndex, enter, exitOverride == null ? ItemRenderers.DEFAULT_EXIT_SPEC : exitOverride, null, AnimationDefaults.ENTER_CONTENT, composer, 196608, 16);
-                composer.endGroup(false);
+                ZIndexElement zIndex = new ZIndexElement(depth - 0.001F);
+                EnterTransition enterOverride = (EnterTransition) item.enterOverride.getValue();
+                EnterTransition enter = enterOverride == null ? ItemRenderers.DEFAULT_ENTER_SPEC : enterOverride;
+                ExitTransition exitOverride = (ExitTransition) item.exitOverride.getValue();
+                AnimatedVisibilityKt.AnimatedVisibility(transitionState, zIndex, enter, exitOverride == null ? ItemRenderers.DEFAULT_EXIT_SPEC : exitOverride, null, AnimationDefaults.ENTER_CONTENT, composer, 196608, 16);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1540670824);
-                ComposeEffects.AnimatedVisibility(transitionState, new ZOrderElement(depth - 0.002F), null, null, null, AnimationDefaults.EXIT_CONTENT, composer, 196608, 28);
-                composer.endGroup(false);
+                AnimatedVisibilityKt.AnimatedVisibility(transitionState, new ZIndexElement(depth - 0.002F), null, null, null, AnimationDefaults.EXIT_CONTENT, composer, 196608, 28);
+                composer.end(false);
             }
-            ZOrderElement layerIndex = new ZOrderElement(depth);
-            TransitionBuilder enterSpec = (TransitionBuilder) item.enterSpec.getValue();
+            ZIndexElement layerIndex = new ZIndexElement(depth);
+            EnterTransition enterSpec = (EnterTransition) item.enterSpec.getValue();
             // Each branch opens exactly one group, which keeps the shared endGroup that follows
             // balanced.
             if (enterSpec == null) {
@@ -413,33 +459,33 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
                 // The default enter builder is created once and then reused on every recomposition
                 // until the group leaves composition.
                 if (rememberedEnter == empty) {
-                    rememberedEnter = TransitionFactory.createEnterBuilder(DocumentIcons.tweenSpec(200, 0, null, 6), 2);
+                    rememberedEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enterSpec = (TransitionBuilder) rememberedEnter;
+                enterSpec = (EnterTransition) rememberedEnter;
             } else {
                 composer.startReplaceableGroup(-781544726);
             }
-            composer.endGroup(false);
-            TransitionBuilder2 exitSpec = (TransitionBuilder2) item.exitSpec.getValue();
+            composer.end(false);
+            ExitTransition exitSpec = (ExitTransition) item.exitSpec.getValue();
             if (exitSpec == null) {
                 composer.startReplaceableGroup(-781540757);
                 CutoutInsets renderer = ItemRenderers.RENDERER;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
-                    rememberedExit = TransitionFactory.createExitBuilder(DocumentIcons.tweenSpec(150, 0, null, 6), 2);
+                    rememberedExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     composer.updateRememberedValue(rememberedExit);
                 }
-                exitSpec = (TransitionBuilder2) rememberedExit;
+                exitSpec = (ExitTransition) rememberedExit;
             } else {
                 composer.startReplaceableGroup(-781541656);
             }
-            composer.endGroup(false);
-            ComposeEffects.AnimatedVisibility(transitionState, layerIndex, enterSpec, exitSpec, null, NodeUtils.composableLambda(110319151, new ComposeContentLambda2(item, 0, items), composer), composer, 196608, 16);
-            MutableHolder backHolder = ComposeUtils.rememberHolder(composer);
+            composer.end(false);
+            AnimatedVisibilityKt.AnimatedVisibility(transitionState, layerIndex, enterSpec, exitSpec, null, (Function3) ComposableLambdaKt.rememberComposableLambda(110319151, new ComposeContentLambda2(item, 0, items), composer), composer, 196608, 16);
+            NavigationEventState backHolder = NavigationEventStateKt.rememberNavigationEventState(composer);
             // Back handling is enabled only for a selected item whose transition has at least one
             // of its two flags set.
-            boolean backEnabled = (Boolean) item.selected.getValue() && ((Boolean) transitionState.first.getValue() || (Boolean) transitionState.second.getValue());
+            boolean backEnabled = (Boolean) item.selected.getValue() && ((Boolean) transitionState.getCurrentState() || (Boolean) transitionState.getTargetState());
             int itemChanged = itemBits == 4 ? 1 : noChange;
             Object backAction = composer.rememberedValue();
             // The back action is rebuilt only when the item argument changed, not on every
@@ -448,58 +494,58 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
                 backAction = new ItemLambda(21, item);
                 composer.updateRememberedValue(backAction);
             }
-            ContentBuilder2.build(backHolder, backEnabled, null, (Action) backAction, composer, 0, 4);
+            NavigationBackHandlerKt.NavigationBackHandler(backHolder, backEnabled, null, (Function0) backAction, composer, 0, 4);
             // Closes the node opened by startNode; true marks it as a node group.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        OverrideEntry scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderLambda(changed, 22, this, item);
+            scope.updateScope(new RenderLambda(changed, 22, this, item));
         }
     }
 
     @Override
-    public LayoutDirectionKind getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         // Always left to right, regardless of locale.
-        return LayoutDirectionKind.Ltr;
+        return LayoutDirection.Ltr;
     }
 
     @Override
-    public DensityInfo getIntrinsicSize() {
+    public Density getIntrinsicSize() {
         // Always the shared 1 by 1 holder.
         return DEFAULT_SIZE;
     }
 
-    public void renderTrack(MutableStateHolder visibleState, TransitionBuilder enter, TransitionBuilder2 exit, boolean firstFlag, boolean secondFlag, boolean useOverrides, Lambda2 content, GroupComposer composer, int changed) {
+    public void renderTrack(MutableState visibleState, EnterTransition enter, ExitTransition exit, boolean firstFlag, boolean secondFlag, boolean useOverrides, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(385483896);
         int dirty = changed | (composer.changed(enter) ? 32 : 16) | (composer.changed(exit) ? 256 : 128) | 0x1b0000 | (composer.changed(useOverrides) ? 8388608 : 4194304);
         // Each parameter has a 3-bit change slot, where 1 means unchanged and 2 means changed.
         // Here only enter, exit and useOverrides are compared; the other slots come from changed
         // or from the constant 0x1b0000. The body is skipped only when bit 0 is clear and every
         // slot has its low bit set, which makes the masked value 0x2492492.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             List list;
             // OVERRIDES is used when it is present and non-null; otherwise both paths read ITEMS.
             if (useOverrides) {
                 composer.startReplaceableGroup(-791115566);
-                list = (List) composer.consume(CompositionLocals.OVERRIDES);
+                list = (List) composer.consume(ItemRenderers.OVERRIDES);
                 if (list != null) {
                     composer.startReplaceableGroup(1082858800);
                 } else {
                     composer.startReplaceableGroup(1082860319);
-                    list = (AnimationSpecHolder) composer.consume(CompositionLocals.ITEMS);
+                    list = (SnapshotStateList) composer.consume(ItemRenderers.ITEMS);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-791040174);
-                list = (AnimationSpecHolder) composer.consume(CompositionLocals.ITEMS);
-                composer.endGroup(false);
+                list = (SnapshotStateList) composer.consume(ItemRenderers.ITEMS);
+                composer.end(false);
             }
             Object remembered = composer.rememberedValue();
-            SourceManager empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The key is taken from the shared counter only on first composition; later
                 // recompositions keep the same ItemState.
@@ -509,13 +555,13 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
             ItemState item = (ItemState) remembered;
             // Each argument is mirrored into state, so the binder and effects see current values
             // without being recreated. The two override states here are always null.
-            MutableStateHolder enterState = SectionHeader.rememberUpdatedState(enter, composer);
-            MutableStateHolder exitState = SectionHeader.rememberUpdatedState(exit, composer);
-            MutableStateHolder firstState = SectionHeader.rememberUpdatedState(firstFlag, composer);
-            MutableStateHolder secondState = SectionHeader.rememberUpdatedState(secondFlag, composer);
-            MutableStateHolder enterOverrideState = SectionHeader.rememberUpdatedState(null, composer);
-            MutableStateHolder exitOverrideState = SectionHeader.rememberUpdatedState(null, composer);
-            MutableStateHolder contentState = SectionHeader.rememberUpdatedState(content, composer);
+            State enterState = SnapshotStateKt.rememberUpdatedState(enter, composer, 0);
+            State exitState = SnapshotStateKt.rememberUpdatedState(exit, composer, 0);
+            State firstState = SnapshotStateKt.rememberUpdatedState(firstFlag, composer, 0);
+            State secondState = SnapshotStateKt.rememberUpdatedState(secondFlag, composer, 0);
+            State enterOverrideState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+            State exitOverrideState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+            State contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             boolean bindingChanged = composer.changed(item) | composer.changed(enterState) | composer.changed(exitState) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(enterOverrideState) | composer.changed(exitOverrideState) | composer.changed(contentState);
             Object binder = composer.rememberedValue();
             // The binder is rebuilt only when the item or a state holder instance changes.
@@ -524,7 +570,7 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
                 composer.updateRememberedValue(stateBinder);
                 binder = stateBinder;
             }
-            ComposeEffects.scrollToTop((Action) binder, composer);
+            EffectsKt.SideEffect((Function0) binder, composer, 0);
             Object value = visibleState.getValue();
             boolean listChanged = composer.changedInstance(list) | composer.changed(item);
             Object syncEffect = composer.rememberedValue();
@@ -534,8 +580,8 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
             }
             // Reruns each time the visible value changes; it is rebuilt when the list instance or
             // the item changes.
-            ComposeEffects.sideEffectOnce((Lambda2) syncEffect, composer, value);
-            MutableStateHolder source = item.source;
+            EffectsKt.LaunchedEffect(value, (Function2) syncEffect, composer, 0);
+            MutableState source = item.source;
             boolean registerChanged = composer.changedInstance(list) | composer.changed(item);
             Object registerEffect = composer.rememberedValue();
             if (registerChanged || registerEffect == empty) {
@@ -544,13 +590,13 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
             }
             // Keyed on item.source, so the registration repeats only when the source holder
             // changes.
-            ComposeEffects.rememberOneKey(source, (Lambda1) registerEffect, composer);
+            EffectsKt.DisposableEffect(source, (Function1) registerEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        OverrideEntry scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateLambda(this, visibleState, enter, exit, firstFlag, secondFlag, useOverrides, content, changed);
+            scope.updateScope(new UpdateLambda(this, visibleState, enter, exit, firstFlag, secondFlag, useOverrides, content, changed));
         }
     }
 
@@ -560,13 +606,13 @@ public final class CutoutInsets implements SafeAreaProvider, SizeBitsProvider, C
         return false;
     }
 
-    public ModifierChain withClip(ModifierChain modifier, ClipShape shape) {
+    public Modifier withClip(Modifier modifier, Shape shape) {
         // Appends a clip with the flag false to the existing chain.
-        return modifier.then(new ClipElement(shape, false));
+        return ClipKt.clip(modifier, shape);
     }
 
-    public ModifierChain createDefaultModifier() {
-        return new ClipElement(CENTER_ALIGN, true);
+    public Modifier createDefaultModifier() {
+        return SizeKt.wrapContentSize(Modifier.Companion, CENTER_ALIGN, true);
     }
 
     public static Map loadDays(android.content.SharedPreferences prefs) {

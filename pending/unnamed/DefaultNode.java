@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultNode extends ListOperation {
    /**
     * The shared instance takes two object args: a value and the block it is applied to.
@@ -13,6 +15,6 @@ public final class DefaultNode extends ListOperation {
    @Override
    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
       Object value = args.argAt(0);
-      applier.applyBlock((cl0)args.argAt(1), value);
+      applier.applyBlock((Function2)args.argAt(1), value);
    }
 }

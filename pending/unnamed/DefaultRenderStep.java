@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultRenderStep extends ListOperation {
 
     public static final DefaultRenderStep DEFAULT = new DefaultRenderStep(0, 2, 1);
@@ -9,7 +12,7 @@ public final class DefaultRenderStep extends ListOperation {
      * unchanged. The callback is wrapped only when present.
      */
     @Override
-    public final void render(RenderScope scope, Source source, Bounds areaBounds, Options options, Callback callback) {
+    public final void render(RenderScope scope, Source source, Rect areaBounds, Options options, Function1 callback) {
         SizeHolder holder = (SizeHolder) scope.getArgument(1);
         int size;
         if (holder != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class Defaults2 {
     /**
      * Both inset values are built from the same 10 and 16.
@@ -18,25 +24,25 @@ public abstract class Defaults2 {
      * Remembers one PageConfig. It is rebuilt only when any of the seven colors changes or nothing
      * is remembered yet.
      */
-    public static PageConfig rememberSpec(yl0 composer) {
-        WrappingFactory wrappingFactory = LocalTheme.colors;
-        long primary = ((ThemeColors) composer.j(wrappingFactory)).getPrimary();
-        long onPrimary = ((ThemeColors) composer.j(wrappingFactory)).getOnPrimary();
-        long surface = ((ThemeColors) composer.j(wrappingFactory)).getSurface();
-        long outline = ((ThemeColors) composer.j(wrappingFactory)).getOutline();
+    public static PageConfig rememberSpec(Composer composer) {
+        StaticProvidableCompositionLocal wrappingFactory = ColorsKt.getLocalColors();
+        long primary = ((Colors) composer.consume(wrappingFactory)).getPrimary();
+        long onPrimary = ((Colors) composer.consume(wrappingFactory)).getOnPrimary();
+        long surface = ((Colors) composer.consume(wrappingFactory)).getSurface();
+        long outline = ((Colors) composer.consume(wrappingFactory)).getOutline();
         // Outline is read three times and surface twice, so the seven values stay in the order
         // PageConfig expects.
-        long outline2 = ((ThemeColors) composer.j(wrappingFactory)).getOutline();
-        long surface2 = ((ThemeColors) composer.j(wrappingFactory)).getSurface();
-        long outline3 = ((ThemeColors) composer.j(wrappingFactory)).getOutline();
-        ModifierChain modifier = DefaultModifiers.chain;
+        long outline2 = ((Colors) composer.consume(wrappingFactory)).getOutline();
+        long surface2 = ((Colors) composer.consume(wrappingFactory)).getSurface();
+        long outline3 = ((Colors) composer.consume(wrappingFactory)).getOutline();
+        Modifier modifier = DefaultModifiers.chain;
         // Uses | rather than || so every changed check runs on each call; the composer tracks
         // these calls in order.
-        boolean zChanged = composer.e(primary) | composer.e(onPrimary) | composer.e(surface) | composer.e(outline) | composer.e(outline2) | composer.e(surface2) | composer.e(outline3);
-        Object objRememberedValue = composer.L();
-        if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+        boolean zChanged = composer.changed(primary) | composer.changed(onPrimary) | composer.changed(surface) | composer.changed(outline) | composer.changed(outline2) | composer.changed(surface2) | composer.changed(outline3);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             PageConfig pageConfig = new PageConfig(primary, onPrimary, surface, outline, outline2, surface2, outline3);
-            composer.h0(pageConfig);
+            composer.updateRememberedValue(pageConfig);
             objRememberedValue = pageConfig;
         }
         return (PageConfig) objRememberedValue;

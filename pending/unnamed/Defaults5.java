@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Defaults5 {
     /**
      * One shared instance, created when the class is first initialized.
      */
-    public static final ComposableContent2 DEFAULT = new ComposableContent2(641200809, false, SemanticsMergePolicy.FocusOrderC);
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(641200809, false, SemanticsMergePolicy.FocusOrderC);
 }

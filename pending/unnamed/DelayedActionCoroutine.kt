@@ -1,13 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 // Two merged coroutine bodies that both hand the sample's position to the scheduler.
 class DelayedActionCoroutine(
-    @JvmField val scheduler: FolderActionFactory,
+    @JvmField val scheduler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val flow: Controller3,
     @JvmField val config: TouchSample,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : SuspendLambdaBase(2, completion), SuspendBlock2 {
+) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Both variants share this label: 0 before the scheduler call, 1 after it.
      */
@@ -15,17 +19,17 @@ class DelayedActionCoroutine(
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val variant = variant
-        val unit = UnitValue.INSTANCE
-        val scope = arg as TaskScope?
-        val continuation = completion as Resumable?
+        val unit = unnamed.Unit.INSTANCE
+        val scope = arg as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (variant) {
             // Each call runs on a fresh copy, so the label starts at 0.
-            0 -> return (create(continuation, scope) as DelayedActionCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as DelayedActionCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, scope) as DelayedActionCoroutine).n(unit)
+            else -> return (create(continuation, scope) as DelayedActionCoroutine).n(unit)
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val config = config
@@ -38,13 +42,13 @@ class DelayedActionCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun n(resumeValue: Any?): Any? {
         val variant = variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = unnamed.Unit.INSTANCE
         val config = config
         val flow = flow
         val scheduler = scheduler
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -59,7 +63,7 @@ class DelayedActionCoroutine(
                     ResultChecks.throwOnFailure(resumeValue)
                     // The sample's position is wrapped in a PointValue for the scheduler.
                     val position = config.position
-                    val point = PointValue(position)
+                    val point: Any = position
                     // The label is set before the call, so a suspended scheduler call resumes in
                     // the state 1 branch and returns Unit.
                     label = 1
@@ -81,7 +85,7 @@ class DelayedActionCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(resumeValue)
                     val position = config.position
-                    val point = PointValue(position)
+                    val point: Any = position
                     label = 1
                     if (scheduler.invoke(flow, point, this) === suspended) {
                         outcome = suspended

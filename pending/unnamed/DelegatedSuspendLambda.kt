@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 // kind selects which of the captured bodies runs.
 internal class DelegatedSuspendLambda(
     private val kind: Int,
@@ -12,19 +14,19 @@ internal class DelegatedSuspendLambda(
     suspend operator fun invoke(receiver: Any) {
         when (kind) {
             0 -> {
-                val transform = source as FlowTransform
+                val transform = source as PagerState
                 // Kinds 0 and 2 run the same body.
-                FlowTransformBase.scrollToIndex(transform, repeatCount)
+                transform.scrollToPage(repeatCount)
             }
             1 -> {
-                val gate = source as FlowTransform
+                val gate = source as PagerState
                 // Waits for readiness before snapping, and the index is coerced into range first.
-                gate.awaitReady()
-                gate.snapTo(gate.coerceIndex(repeatCount), 0f, true)
+                gate.awaitScrollDependencies()
+                gate.snapToItem(gate.coerceInPageRange(repeatCount), 0f, true)
             }
             2 -> {
-                val transform = source as FlowTransform
-                FlowTransformBase.scrollToIndex(transform, repeatCount)
+                val transform = source as PagerState
+                transform.scrollToPage(repeatCount)
             }
             else -> {
                 // Every kind other than 0 to 2 lands here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every RuleStore call is forwarded unchanged to delegate, so its results and exceptions are
@@ -16,7 +17,7 @@ public final class DelegatingCache implements RuleStore {
     }
 
     @Override // unnamed.RuleStore
-    public final AppInitializer createEntry(String str, Action action) {
+    public final AppInitializer createEntry(String str, Function0 action) {
         return this.delegate.createEntry(str, action);
     }
 

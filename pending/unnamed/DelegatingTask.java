@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.collection.MutableScatterMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 prunes slot handles after the children run. Other variants set the current index. b,
  * c, d and e always forward to measured.
  */
-public final class DelegatingTask implements c81 {
+public final class DelegatingTask implements MeasureResult {
     public final int variant;
     public final TaskOwner owner;
     public final int index;
-    public final c81 children;
-    public final c81 measured;
+    public final MeasureResult children;
+    public final MeasureResult measured;
 
-    public DelegatingTask(c81 measured, TaskOwner owner, int index, c81 children, int variant) {
+    public DelegatingTask(MeasureResult measured, TaskOwner owner, int index, MeasureResult children, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.index = index;
@@ -30,8 +34,8 @@ public final class DelegatingTask implements c81 {
                 // indices against it.
                 taskLayout.activeLimit = this.index;
                 this.children.a();
-                IndexedKeys keys = taskLayout.slotKeys;
-                HandleMap handles = taskLayout.slotHandles;
+                MutableObjectList keys = taskLayout.slotKeys;
+                MutableScatterMap handles = taskLayout.slotHandles;
                 long[] metadata = handles.metadata;
                 // The last metadata word is not scanned as a group. With length 4, groups 0 and 1
                 // scan 8 slots and group 2 scans 7.
@@ -69,7 +73,7 @@ public final class DelegatingTask implements c81 {
                                         if (taskLayout.policy.accepts(key)) {
                                             handle.release();
                                         }
-                                        handles.removeAt(position);
+                                        handles.removeValueAt(position);
                                     }
                                 }
                                 word >>= 8;
@@ -121,7 +125,7 @@ public final class DelegatingTask implements c81 {
     }
 
     @Override
-    public final yk0 d() {
+    public final Function1 d() {
         switch (this.variant) {
             case 0:
                 return this.measured.d();

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class DescendantVisitor implements NodeVisitor {
 
    @Override
-   public final boolean visit(ModifierNode delegatable) {
-      NodeVector stack = null;
-      ModifierNode node = delegatable;
+   public final boolean visit(Modifier.Node delegatable) {
+      MutableVector stack = null;
+      Modifier.Node node = delegatable;
 
       while (node != null) {
-         if (node instanceof ParentDataNode) {
-            ParentDataNode parentDataNode = (ParentDataNode) node;
+         if (node instanceof PointerInputModifierNode) {
+            PointerInputModifierNode parentDataNode = (PointerInputModifierNode) node;
             boolean hit = parentDataNode.isHitTestable();
             if (hit) {
                return true;
             }
          } else if ((node.kindMask & 0x10) != 0 && node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            ModifierNode child = delegatingNode.firstChild;
+            Modifier.Node child = delegatingNode.firstChild;
             int count = 0;
             // The first matching child is kept in node and visited next without the stack. When a
             // second match appears, the pending node and every later match go onto a 16-slot stack
@@ -28,7 +33,7 @@ public final class DescendantVisitor implements NodeVisitor {
                      node = child;
                   } else {
                      if (stack == null) {
-                        stack = new NodeVector(new ModifierNode[16]);
+                        stack = new MutableVector(new Modifier.Node[16]);
                      }
                      if (node != null) {
                         stack.add(node);
@@ -62,7 +67,7 @@ public final class DescendantVisitor implements NodeVisitor {
 
    /**
     * Scans the chain from the head of the owner's first 0x10 node. Returns true when any
-    * ParentDataNode reached reports isLocalHitTestable.
+    * PointerInputModifierNode reached reports isLocalHitTestable.
     */
    @Override
    public final boolean interceptOutOfBoundsChildEvents(HitTestResult hitTestResult, NodeParent layoutTreeNode) {
@@ -70,27 +75,27 @@ public final class DescendantVisitor implements NodeVisitor {
 
       int kindMask = 0x10;
       int mask = NodeInvalidation.hasInvalidatingKind(kindMask);
-      ModifierNode node = modifierNodeOwnerScope.findFirstNodeByKind(mask);
+      Modifier.Node node = modifierNodeOwnerScope.findFirstNodeByKind(mask);
 
       if (node != null && node.attached) {
-         ModifierNode delegate = node;
+         Modifier.Node delegate = node;
 
          // An unattached head only logs a warning; the scan still runs.
          if (!delegate.head.attached) {
             ModifierDiagnostics.warn("visitLocalDescendants called on an unattached node");
          }
-         ModifierNode target = delegate.head;
+         Modifier.Node target = delegate.head;
 
          // When no node in the chain carries the kind, the whole scan is skipped.
          if ((target.aggregateMask & kindMask) != 0) {
             while (target != null) {
                if ((target.kindMask & kindMask) != 0) {
-                  NodeVector stack = null;
-                  ModifierNode currentNode = target;
+                  MutableVector stack = null;
+                  Modifier.Node currentNode = target;
 
                   while (currentNode != null) {
-                     if (currentNode instanceof ParentDataNode) {
-                        ParentDataNode parentDataNode = (ParentDataNode) currentNode;
+                     if (currentNode instanceof PointerInputModifierNode) {
+                        PointerInputModifierNode parentDataNode = (PointerInputModifierNode) currentNode;
                         boolean hit = parentDataNode.isLocalHitTestable();
 
                         if (hit) {
@@ -104,7 +109,7 @@ public final class DescendantVisitor implements NodeVisitor {
                            && currentNode instanceof DelegatingNode) {
 
                         DelegatingNode delegatingNode = (DelegatingNode) currentNode;
-                        ModifierNode child = delegatingNode.firstChild;
+                        Modifier.Node child = delegatingNode.firstChild;
                         int count = 0;
 
                         while (child != null) {
@@ -115,7 +120,7 @@ public final class DescendantVisitor implements NodeVisitor {
                               } else {
                                  // The stack is created only once a second matching child appears.
                                  if (stack == null) {
-                                    stack = new NodeVector(new ModifierNode[16]);
+                                    stack = new MutableVector(new Modifier.Node[16]);
                                  }
                                  if (currentNode != null) {
                                     stack.add(currentNode);

@@ -14,6 +14,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.random.Random;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Ids live in "device_id_serial_v2" with a source tag in "device_id_source". The sources "serial"
@@ -30,7 +41,7 @@ public abstract class DeviceIdUtils {
         List list = AppPrefs.ruleKeys;
         // Skips the write when the same id is already stored with a verified source. Otherwise it
         // saves the id with the source "verified".
-        if (JsonUtil.equalsNullSafe(AppPrefs.getPreferences(context).getString("device_id_serial_v2", null), str) && CollectionUtil.contains((Iterable) VERIFIED_SOURCES, (Object) AppPrefs.getPreferences(context).getString("device_id_source", null))) {
+        if (Intrinsics.areEqual(AppPrefs.getPreferences(context).getString("device_id_serial_v2", null), str) && CollectionsKt.contains((Iterable) VERIFIED_SOURCES, (Object) AppPrefs.getPreferences(context).getString("device_id_source", null))) {
             return;
         }
         AppPrefs.saveDeviceIdentity(context, str, "verified");
@@ -43,15 +54,15 @@ public abstract class DeviceIdUtils {
             // Any throwable from reading the setting yields null instead of propagating.
             obj = Settings.Secure.getString(context.getContentResolver(), "android_id");
         } catch (Throwable th) {
-            obj = new Failure(th);
+            obj = new Result.Failure(th);
         }
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             str = (String) obj;
         } else {
             str = null;
         }
         if (str != null) {
-            String trim = StringUtil.trim(str).toString();
+            String trim = StringsKt.trim(str).toString();
             if (trim != null) {
                 // A value that is blank after trimming gives null. Only a non-empty id is hashed
                 // and returned.
@@ -70,7 +81,7 @@ public abstract class DeviceIdUtils {
         String string = AppPrefs.getPreferences(context).getString("device_id_serial_v2", null);
         // A stored id with a verified source short-circuits to a one-element list. The other
         // candidates are not read.
-        if (string != null && CollectionUtil.contains((Iterable) VERIFIED_SOURCES, (Object) AppPrefs.getPreferences(context).getString("device_id_source", null))) {
+        if (string != null && CollectionsKt.contains((Iterable) VERIFIED_SOURCES, (Object) AppPrefs.getPreferences(context).getString("device_id_source", null))) {
             return Collections.singletonList(string);
         }
         String findSerial = findSerial(z);
@@ -88,7 +99,7 @@ public abstract class DeviceIdUtils {
         }
         // Null candidates are dropped before duplicates are removed, so the list can hold zero to
         // three ids.
-        return CollectionUtil.toDistinctList(arrayList);
+        return CollectionsKt.distinct(arrayList);
     }
 
     /**
@@ -113,8 +124,8 @@ public abstract class DeviceIdUtils {
             // Used only when there is no Android id hash. Because the value is saved, later calls
             // return it from preferences.
             long currentTimeMillis = System.currentTimeMillis();
-            RandomProvider randomProvider = RandomGenerator.provider;
-            sha256Hex = sha256Hex("czero-" + currentTimeMillis + "-" + MathUtils.nextRandomInt(new IntRange(0, Integer.MAX_VALUE, 1)));
+            Random.Default randomProvider = Random.Default;
+            sha256Hex = sha256Hex("czero-" + currentTimeMillis + "-" + MathUtils.nextRandomInt(new IntRange(0, Integer.MAX_VALUE)));
         }
         if (sha256Hex != null) {
             readAndroidIdHash = sha256Hex;
@@ -131,26 +142,26 @@ public abstract class DeviceIdUtils {
             // 3).
             Process start = new ProcessBuilder(z ? new String[]{"su", "-c", "getprop ro.serialno; getprop ro.boot.serialno"} : new String[]{"sh", "-c", "getprop ro.serialno; getprop ro.boot.serialno"}).start();
             // On timeout the process is destroyed and the result is an empty list.
-            if (!ProcessUtils.waitFor(start, z ? 8L : 3L)) {
+            if (!ProcessUtil.waitFor(start, z ? 8L : 3L)) {
                 start.destroy();
                 obj = list;
             } else {
                 Closeable closeable = new BufferedReader(new InputStreamReader(start.getInputStream(), Charsets.UTF_8), 8192);
                 try {
-                    obj = SequencesKt.toList(SequencesKt.filter(new TransformingSequence(new LineSequence(new IterableWrapper(1, closeable)), 3, new LambdaSwitch(8)), new LambdaSwitch(9)));
+                    obj = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.constrainOnce(new IterableWrapper(1, closeable)), new LambdaSwitch(8)), new LambdaSwitch(9)));
                 } catch (Throwable th) {
                     // On failure the reader is closed along with the throwable; on success it is
                     // closed below.
-                    CloseUtils.closeFinally(closeable, th);
+                    CloseableKt.closeFinally(closeable, th);
                     throw th;
                 }
                 closeable.close();
             }
         } catch (Throwable th) {
             // Any failure, including a failed start, ends as an empty list.
-            obj = new Failure(th);
+            obj = new Result.Failure(th);
         }
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             list = obj;
         }
         return (List) list;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
+public final class DeviceSyncJob extends IndexedNode implements Function2 {
     // 0: sends the device id to /api/devices, otherwise DeviceRegistry.register
     public final int mode;
     public final Context appContext;
@@ -12,7 +16,7 @@ public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
      * Context-first argument order sets mode 1, the registry path; create() depends on this order
      * to copy the mode.
      */
-    public DeviceSyncJob(Context context, String str, TaskContinuation continuation) {
+    public DeviceSyncJob(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.appContext = context;
@@ -22,7 +26,7 @@ public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
     /**
      * Key-first argument order sets mode 0, the /api/devices request.
      */
-    public DeviceSyncJob(String str, Context context, TaskContinuation continuation) {
+    public DeviceSyncJob(String str, Context context, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.deviceKey = str;
@@ -31,14 +35,14 @@ public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Runs on a fresh copy bound to the given continuation; the scope argument is not used.
-        return ((DeviceSyncJob) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceSyncJob) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // Only the argument order carries the mode, so swapping these two calls would swap
@@ -54,13 +58,13 @@ public final class DeviceSyncJob extends IndexedNode implements BinaryFunction {
         try {
             switch (this.mode) {
                 case 0: {
-                    CommonUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     String deviceId = DeviceIdUtils.resolveDeviceId(this.appContext);
                     String token = AppPrefs.getLicenseToken(this.appContext);
                     return VerifyClient.listDevices("/api/devices", VerifyClient.buildOrderBody(this.deviceKey).put("device_id", deviceId), token, true);
                 }
                 default: {
-                    CommonUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     return new Integer(DeviceRegistry.register(this.appContext, this.deviceKey, true));
                 }
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DialogAction extends dx0 implements yk0 {
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class DialogAction extends Lambda implements Function1 {
     public final int kind;
     public final k50 dialog;
 
@@ -11,23 +16,23 @@ public final class DialogAction extends dx0 implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         k50 dialog = this.dialog;
         switch (i) {
             // Shows the dialog when the effect starts and returns an f3 over it for the effect's
             // disposal.
             case 0:
-                z50 DisposableEffect = (z50) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 dialog.show();
                 return new f3(1, dialog);
             default:
-                hf1 launch = (hf1) obj;
+                OnBackPressedCallback launch = (OnBackPressedCallback) obj;
                 // h.a() runs only while i.a is set.
                 if (dialog.i.a) {
                     dialog.h.a();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
         }
     }
 }

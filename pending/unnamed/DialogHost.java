@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -8,6 +16,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class DialogHost {
    /**
@@ -29,7 +52,7 @@ public abstract class DialogHost {
     * for settings, 2048/1024 for content (changed/unchanged). Bit 2 of defaults means onDismiss
     * was not supplied.
     */
-   public static final void DialogHostContent(PopupPositioner positioner, DisposableHandle2 onDismiss, PopupSettings settings, ComposableContent2 content, UiComposer composer, int changed, int defaults) {
+   public static final void DialogHostContent(PopupPositionProvider positioner, Function0 onDismiss, PopupProperties settings, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1772091631);
       int flags;
       if ((changed & 6) == 0) {
@@ -39,7 +62,7 @@ public abstract class DialogHost {
       }
 
       int dismissDefault = defaults & 2;
-      DisposableHandle2 dismiss;
+      Function0 dismiss;
       if (dismissDefault != 0) {
          // A defaulted onDismiss is marked static (48) and becomes null once the body runs.
          flags |= 48;
@@ -58,29 +81,29 @@ public abstract class DialogHost {
       int allFlags = (changed & 3072) == 0 ? flags | (composer.changedInstance(content) ? 2048 : 1024) : flags;
       // Skip only when every slot reports unchanged: 1171 masks bit 1 plus the four low
       // "unchanged" bits, and 1170 is all four set with bit 1 clear.
-      if (composer.shouldExecute(allFlags & 1, (allFlags & 1171) != 1170)) {
+      if (composer.shouldExecute((allFlags & 1171) != 1170, allFlags & 1)) {
          if (dismissDefault != 0) {
             dismiss = null;
          }
 
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
-         ScreenDensity density = (ScreenDensity)composer.consume(ModifierKey.localDensity);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          String testTag = (String)composer.consume(primaryProvider);
-         LayoutDirectionValue direction = (LayoutDirectionValue)composer.consume(ModifierKey.localLayoutDirection);
-         ParentContext parentContext = CardComponents.rememberParentContext(composer);
-         StateHolder currentContent = RecentIcons.rememberUpdated(content, composer);
+         LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         CompositionContext parentContext = ComposablesKt.rememberCompositionContext(composer, 0);
+         State currentContent = RecentIcons.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object uuidFactory = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (uuidFactory == empty) {
             uuidFactory = PopupLambdas.newUuid;
             composer.updateRememberedValue(uuidFactory);
          }
 
-         DisposableHandle2 uuidProducer = (DisposableHandle2)uuidFactory;
+         Function0 uuidProducer = (Function0)uuidFactory;
          // The popup id survives recreation through the saver. The empty inputs mean no key ever
          // regenerates it.
-         UUID popupId = (UUID)CodeIcons.rememberSaveable(Arrays.copyOf(inputs, 0), PaddingHelpers.defaultSaver, uuidProducer, composer, 3456, 0);
+         UUID popupId = (UUID)RememberSaveableKt.rememberSaveable(Arrays.copyOf(inputs, 0), PaddingHelpers.defaultSaver, null, uuidProducer, composer, 3456, 0);
          boolean secure = (Boolean)composer.consume(secondaryProvider);
          Object remembered = composer.rememberedValue();
          String tag;
@@ -91,7 +114,7 @@ public abstract class DialogHost {
             ContentLambda5 wrapped = new ContentLambda5(created, currentContent, 1);
             // Content goes through the rememberUpdated state, so the popup shows the latest
             // content lambda without being recreated.
-            created.setContent(parentContext, new ComposableContent2(-297523940, true, wrapped));
+            created.setContent(parentContext, new ComposableLambdaImpl(-297523940, true, wrapped));
             composer.updateRememberedValue(created);
             remembered = created;
          } else {
@@ -104,22 +127,22 @@ public abstract class DialogHost {
          int settingsFlags = allFlags & 896;
          // Non-short-circuit | makes every changed() call run each time, keeping the composer's
          // slot reads in a fixed order.
-         boolean updateNeeded = popupChanged | dismissFlags == 32 | settingsFlags == 256 | composer.changed(tag) | composer.changedInt(direction.ordinal());
+         boolean updateNeeded = popupChanged | dismissFlags == 32 | settingsFlags == 256 | composer.changed(tag) | composer.changed(direction.ordinal());
          Object disposeEffect = composer.rememberedValue();
          if (updateNeeded || disposeEffect == empty) {
             disposeEffect = new PopupDisposableEffect(popup, dismiss, settings, tag, direction);
             composer.updateRememberedValue(disposeEffect);
          }
 
-         EffectUtils.rememberOneKey(popup, (UnaryFunction)disposeEffect, composer);
-         boolean sideChanged = composer.changedInstance(popup) | dismissFlags == 32 | settingsFlags == 256 | composer.changed(tag) | composer.changedInt(direction.ordinal());
+         EffectsKt.DisposableEffect(popup, (Function1)disposeEffect, composer, 0);
+         boolean sideChanged = composer.changedInstance(popup) | dismissFlags == 32 | settingsFlags == 256 | composer.changed(tag) | composer.changed(direction.ordinal());
          Object sideEffect = composer.rememberedValue();
          if (sideChanged || sideEffect == empty) {
             sideEffect = new PopupSideEffect(popup, dismiss, settings, tag, direction);
             composer.updateRememberedValue(sideEffect);
          }
 
-         EffectUtils.runSideEffect((DisposableHandle2)sideEffect, composer);
+         EffectsKt.SideEffect((Function0)sideEffect, composer, 0);
          // (allFlags & 14) == 4 means positioner was reported changed.
          boolean positionerChanged = composer.changedInstance(popup) | (allFlags & 14) == 4;
          Object positionerEffect = composer.rememberedValue();
@@ -128,7 +151,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionerEffect);
          }
 
-         EffectUtils.rememberOneKey(positioner, (UnaryFunction)positionerEffect, composer);
+         EffectsKt.DisposableEffect(positioner, (Function1)positionerEffect, composer, 0);
          boolean launchChanged = composer.changedInstance(popup);
          Object launchBlock = composer.rememberedValue();
          if (launchChanged || launchBlock == empty) {
@@ -137,7 +160,7 @@ public abstract class DialogHost {
          }
 
          // Keyed on popup only, so the block runs once per popup instance.
-         EffectUtils.sideEffectOnce((BinaryFunction)launchBlock, composer, popup);
+         EffectsKt.LaunchedEffect(popup, (Function2)launchBlock, composer, 0);
          boolean callbackChanged = composer.changedInstance(popup);
          Object positionedCallback = composer.rememberedValue();
          if (callbackChanged || positionedCallback == empty) {
@@ -145,45 +168,45 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionedCallback);
          }
 
-         UnaryFunction onPositioned = (UnaryFunction)positionedCallback;
-         ModifierChain layoutModifier = UiHelpers.applyLayoutModifier(ComposeModifierDefaults.INSTANCE, onPositioned);
+         Function1 onPositioned = (Function1)positionedCallback;
+         Modifier layoutModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
          // The measure policy depends on layout direction, so direction changes rebuild it.
-         boolean policyChanged = composer.changedInstance(popup) | composer.changedInt(direction.ordinal());
+         boolean policyChanged = composer.changedInstance(popup) | composer.changed(direction.ordinal());
          Object policy = composer.rememberedValue();
          if (policyChanged || policy == empty) {
             policy = new LayoutMeasurePolicy(popup, 0, direction);
             composer.updateRememberedValue(policy);
          }
 
-         MeasureRule measureRule = (MeasureRule)policy;
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
-         ModifierChain materialized = FolderIcons.materialize(composer, layoutModifier);
-         UiNodeType.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         MeasurePolicy measureRule = (MeasurePolicy)policy;
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(composer, layoutModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, measureRule);
-         NodeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer hash = keyHash;
-         NodeUpdater.set(ComposeNodeFactory.setKeyHash, composer, hash);
-         NodeUpdater.init(ComposeNodeFactory.initHook, composer);
-         NodeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
+         Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+         Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // Recomposition re-enters with the original changed and defaults bits, so a defaulted
       // onDismiss is treated as defaulted again.
       if (scope != null) {
-         scope.block = new KeyedInvoker(positioner, dismiss, settings, content, changed, defaults);
+         scope.updateScope(new KeyedInvoker(positioner, dismiss, settings, content, changed, defaults));
       }
 
    }

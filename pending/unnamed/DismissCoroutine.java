@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Eight variants. Variants 0, 3 and 6 cancel the controller's job; variants 1, 2, 4, 5 and 7 call
  * dismiss. Nothing else differs between them.
  */
-public final class DismissCoroutine extends IndexedNode implements BinaryFunction {
+public final class DismissCoroutine extends IndexedNode implements Function2 {
     public final int variant;
     public final Controller3 controller;
 
-    public DismissCoroutine(Controller3 controller3, Resumable continuation, int i) {
+    public DismissCoroutine(Controller3 controller3, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.controller = controller3;
@@ -22,47 +28,47 @@ public final class DismissCoroutine extends IndexedNode implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                TaskScope coroutineScope = (TaskScope) obj;
-                Resumable continuation = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                TaskScope coroutineScope2 = (TaskScope) obj;
-                Resumable continuation2 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation2, coroutineScope2)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                TaskScope coroutineScope3 = (TaskScope) obj;
-                Resumable continuation3 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation3, coroutineScope3)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation3, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                TaskScope coroutineScope4 = (TaskScope) obj;
-                Resumable continuation4 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation4, coroutineScope4)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                Continuation continuation4 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation4, coroutineScope4)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                TaskScope coroutineScope5 = (TaskScope) obj;
-                Resumable continuation5 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation5, coroutineScope5)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                Continuation continuation5 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation5, coroutineScope5)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                TaskScope coroutineScope6 = (TaskScope) obj;
-                Resumable continuation6 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation6, coroutineScope6)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                Continuation continuation6 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation6, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                TaskScope coroutineScope7 = (TaskScope) obj;
-                Resumable continuation7 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation7, coroutineScope7)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                Continuation continuation7 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation7, coroutineScope7)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                TaskScope coroutineScope8 = (TaskScope) obj;
-                Resumable continuation8 = (Resumable) obj2;
-                ((DismissCoroutine) create(continuation8, coroutineScope8)).invokeSuspend(UnitValue.INSTANCE);
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                Continuation continuation8 = (Continuation) obj2;
+                ((DismissCoroutine) create(continuation8, coroutineScope8)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +76,7 @@ public final class DismissCoroutine extends IndexedNode implements BinaryFunctio
      * a dismiss. The value argument is ignored.
      */
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.variant) {
             case 0:
                 return new DismissCoroutine(this.controller, completion, 0);
@@ -96,55 +102,55 @@ public final class DismissCoroutine extends IndexedNode implements BinaryFunctio
         switch (this.variant) {
             case 0: {
                 // A failed result is rethrown before the controller is touched.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // cancelRequested is set before the cancel and stays set even if the job is
                 // already inactive.
                 controller.cancelRequested = true;
-                TaskHandle job = controller.job;
+                Job job = controller.job;
                 // Only an active job is cancelled.
                 if (job.isActive()) {
                     job.cancel(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.cancelRequested = true;
-                TaskHandle job = controller.job;
+                Job job = controller.job;
                 if (job.isActive()) {
                     job.cancel(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.cancelRequested = true;
-                TaskHandle job = controller.job;
+                Job job = controller.job;
                 if (job.isActive()) {
                     job.cancel(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One action class for several behaviours: kind picks the branch in invoke and how each of the
  * four Object fields is cast. The constructors store their arguments in different field orders, so
  * a field's meaning depends on kind.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0 {
    public final int kind;
    public final Object elementAlpha;
    public final Object targetGain;
@@ -26,7 +33,7 @@ public final class DispatchAction implements Action {
       this.itemWidth = third;
    }
 
-   public DispatchAction(Context context, Session session, MutableState first, MutableState second) {
+   public DispatchAction(Context context, CustomizeBackup session, MutableState first, MutableState second) {
       this.kind = 5;
       this.itemWidth = context;
       this.elementAlpha = session;
@@ -62,10 +69,10 @@ public final class DispatchAction implements Action {
             ((MutableState)this.targetGain).setValue(Boolean.TRUE);
             ((MutableState)this.isAnimating).setValue((Object)null);
             ((MutableState)this.itemWidth).setValue((Object)null);
-            ((MutableState)this.elementAlpha).setValue(new TextInputValue("", 0L, 6));
+            ((MutableState)this.elementAlpha).setValue(new TextFieldValue("", 0L, 6));
             break;
          case 1:
-            DrawUtils.launch((CoroutineScope)this.elementAlpha, null, new CacheStatusCollector((MutableState)this.targetGain, (MutableState)this.isAnimating, (MutableState)this.itemWidth, null, 1), 3);
+            CoroutineBuilders.launch((CoroutineScope)this.elementAlpha, null, (Function2) (scope, continuation) -> new CacheStatusCollector((MutableState)this.targetGain, (MutableState)this.isAnimating, (MutableState)this.itemWidth, 1).run((CoroutineScope) scope, (Continuation) continuation), 3);
             break;
          case 2:
             Object promptContext = this.elementAlpha;
@@ -76,7 +83,7 @@ public final class DispatchAction implements Action {
                PromptStates.shown.setValue(Boolean.FALSE);
             }
 
-            DrawUtils.launch((CoroutineScope)this.itemWidth, null, new DonatePromptTask((MutableState)this.targetGain, (MutableState)this.isAnimating, (Context)promptContext, null, 3), 3);
+            CoroutineBuilders.launch((CoroutineScope)this.itemWidth, null, new StatesContextEffect(null, (MutableState)this.targetGain, (MutableState)this.isAnimating, (Context)promptContext), 3);
             break;
          case 3:
             Float fromValue = (Float)this.targetGain;
@@ -95,13 +102,13 @@ public final class DispatchAction implements Action {
             }
             break;
          case 4:
-            DrawUtils.launch((CoroutineScope)this.targetGain, null, new ThresholdTask((SpringThreshold)this.isAnimating, (SpringThreshold)this.itemWidth, (SpringThreshold)this.elementAlpha, null, 11), 3);
+            CoroutineBuilders.launch((CoroutineScope)this.targetGain, null, new ThresholdTask((Animatable)this.isAnimating, (Animatable)this.itemWidth, (Animatable)this.elementAlpha, null, 11), 3);
             break;
          // Covers kind 5 and any unknown kind: drops the session from the list, logs it, then
          // launches the purge on the cleaner's scope.
          default:
             Context context = (Context)this.itemWidth;
-            String sessionId = ((Session)this.elementAlpha).id;
+            String sessionId = ((CustomizeBackup)this.elementAlpha).name;
             ((MutableState)this.targetGain).setValue((Object)null);
             Iterable sessions = (List)((MutableState)this.isAnimating).getValue();
             ArrayList remaining;
@@ -109,7 +116,7 @@ public final class DispatchAction implements Action {
             if (sessions != null) {
                remaining = new ArrayList();
                for (Object session : sessions) {
-                  if (!((Session)session).id.equals(sessionId)) {
+                  if (!((CustomizeBackup)session).name.equals(sessionId)) {
                      remaining.add(session);
                   }
                }
@@ -118,14 +125,14 @@ public final class DispatchAction implements Action {
             }
 
             ((MutableState)this.isAnimating).setValue(remaining);
-            ServiceScope cleanerScope = RecycleBinCleaner.scope;
+            CoroutineScope cleanerScope = RecycleBinCleaner.scope;
             ConcurrentLinkedQueue logEntries = EventLog.entries;
             EventLog.record("回收站彻底删除", "会话 ".concat(sessionId));
             // The purge task gets the application context, not the context passed in.
             Context applicationContext = context.getApplicationContext();
-            DrawUtils.launch(RecycleBinCleaner.scope, null, new SessionPurgeTask(sessionId, applicationContext, null, 4), 3);
+            CoroutineBuilders.launch(RecycleBinCleaner.scope, null, new SessionPurgeTask(sessionId, applicationContext, null, 4), 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

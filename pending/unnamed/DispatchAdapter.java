@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Function adapter that adds each event it receives to its target.
  */
-public final class DispatchAdapter extends DispatchBase implements Function1 {
+public final class DispatchAdapter extends FunctionReferenceImpl implements Function1 {
     public DispatchAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
@@ -14,7 +18,7 @@ public final class DispatchAdapter extends DispatchBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DispatchEvent event = (DispatchEvent) obj;
-        ((NodeVector) this.target).add(event);
+        ((MutableVector) this.receiver).add(event);
         return Unit.INSTANCE;
     }
 }

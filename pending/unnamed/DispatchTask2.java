@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import android.content.Context;
 import android.view.ActionMode;
 
@@ -41,22 +44,22 @@ public final class DispatchTask2 implements Runnable {
             }
             default: {
                 SourceFlow sourceFlow = (SourceFlow) this.arg1;
-                q5 loadCallback = (q5) this.arg2;
+                EmojiCompat.MetadataRepoLoaderCallback loadCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.arg2;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg3;
                 try {
-                    zj0 fontProvider = ComposableCache.p((Context) sourceFlow.f);
+                    FontRequestEmojiCompatConfig fontProvider = DefaultEmojiCompatConfig.create((Context) sourceFlow.f);
                     if (fontProvider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    yj0 loader = (yj0) fontProvider.a;
+                    FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) fontProvider.mMetadataLoader;
                     // The executor is assigned under the loader's lock, so code that synchronizes
                     // on loader.h sees it.
-                    synchronized (loader.h) {
-                        loader.j = threadPoolExecutor;
+                    synchronized (loader.mLock) {
+                        loader.mExecutor = threadPoolExecutor;
                     }
-                    fontProvider.a.a(new pb0(loadCallback, threadPoolExecutor));
+                    fontProvider.mMetadataLoader.load(new BackgroundLoaderCallback(loadCallback, threadPoolExecutor));
                 } catch (Throwable th) {
-                    loadCallback.G(th);
+                    loadCallback.onFailed(th);
                     threadPoolExecutor.shutdown();
                 }
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import java.util.Objects;
 
 public final class DisplayCutoutCompat {
     public final DisplayCutout cutout;
@@ -43,7 +44,7 @@ public final class DisplayCutoutCompat {
     @Override
     public final int hashCode() {
         // The hash comes from the cutout alone, which keeps it consistent with equals.
-        return ObjectHashes.hashOf(this.cutout);
+        return Objects.hashCode(this.cutout);
     }
 
     @Override

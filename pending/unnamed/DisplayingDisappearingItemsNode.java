@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.DrawModifierNode;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animator's disappearing items at their current offsets on top of the layer.
  */
-public final class DisplayingDisappearingItemsNode extends LayoutNode implements DrawModifier {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
     public DisappearingAnimator animator;
 
     @Override
@@ -17,7 +22,7 @@ public final class DisplayingDisappearingItemsNode extends LayoutNode implements
             return false;
         }
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) obj;
-        return JsonUtil.equalsNullSafe(this.animator, displayingDisappearingItemsNode.animator);
+        return Intrinsics.areEqual(this.animator, displayingDisappearingItemsNode.animator);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class DisplayingDisappearingItemsNode extends LayoutNode implements
 
     @Override
     public final void draw(DrawScope drawScope) {
-        NodeWrapper nodeWrapper = drawScope.wrapper;
+        DrawContext nodeWrapper = drawScope.wrapper;
         ArrayList items = this.animator.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -61,13 +66,13 @@ public final class DisplayingDisappearingItemsNode extends LayoutNode implements
                 // offsets are packed as two ints: x in the high half, y in the low half
                 float dx = (float) (int) (offset >> 32) - (int) (origin >> 32);
                 float dy = (float) (int) (offset & 0xffffffffL) - (int) (0xffffffffL & origin);
-                ((DrawCanvas) nodeWrapper.layer.canvas).translate(dx, dy);
+                ((Canvas) nodeWrapper.layer.canvas).translate(dx, dy);
                 // The finally block undoes the shift even if drawing throws, so later items and
                 // content are not displaced.
                 try {
                     NodeUtils.draw(drawScope, layoutSnapshot);
                 } finally {
-                    ((DrawCanvas) nodeWrapper.layer.canvas).translate(-dx, -dy);
+                    ((Canvas) nodeWrapper.layer.canvas).translate(-dx, -dy);
                 }
             }
         }

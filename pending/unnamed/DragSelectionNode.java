@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks at most one selection item and one raw pointer change. clearTracking(true) drops the item
@@ -11,7 +15,7 @@ import java.util.List;
  */
 public class DragSelectionNode extends SelectionNodeBase {
     public SelectionItem itemOrNull;
-    public PointerChange rawOrNull;
+    public PointerInputChange rawOrNull;
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
@@ -23,7 +27,7 @@ public class DragSelectionNode extends SelectionNodeBase {
         this.pointerDispatcher.flush();
     }
 
-    public DragSelectionNode(SelectionUpdater selectionUpdater, SelectionKey selectionKey, boolean z, boolean z2, String str, MobileAdsBridge mobileAdsBridge, SelectionHost selectionHost) {
+    public DragSelectionNode(SelectionUpdater selectionUpdater, SelectionKey selectionKey, boolean z, boolean z2, String str, Integer mobileAdsBridge, Function0 selectionHost) {
         super(selectionUpdater, selectionKey, z, z2, str, mobileAdsBridge, selectionHost);
     }
 
@@ -124,7 +128,7 @@ public class DragSelectionNode extends SelectionNodeBase {
     }
 
     @Override
-    public final void onPointerPass(PointerEventBatch pointerEventBatch, PointerEventPass pointerEventPass, long j) {
+    public final void onPointerPass(PointerEvent pointerEventBatch, PointerEventPass pointerEventPass, long j) {
         super.onPointerPass(pointerEventBatch, pointerEventPass, j);
         if (pointerEventPass == PointerEventPass.Main) {
             // A tracked pointer ends when every change passes disabledTwo. Otherwise a consumed
@@ -133,11 +137,11 @@ public class DragSelectionNode extends SelectionNodeBase {
                 List changes = pointerEventBatch.changes;
                 int size = changes.size();
                 for (int index = 0; index < size; index++) {
-                    if (!PointerUtils.disabledTwo((PointerChange) changes.get(index))) {
+                    if (!PointerUtils.disabledTwo((PointerInputChange) changes.get(index))) {
                         long computeVelocity = computeVelocity(j);
                         int size1 = changes.size();
                         for (int other = 0; other < size1; other++) {
-                            PointerChange pointerChange2 = (PointerChange) changes.get(other);
+                            PointerInputChange pointerChange2 = (PointerInputChange) changes.get(other);
                             if (pointerChange2.isConsumed() || PointerUtils.disabledThree(pointerChange2, j, computeVelocity)) {
                                 clearTracking(false);
                                 return;
@@ -146,7 +150,7 @@ public class DragSelectionNode extends SelectionNodeBase {
                         return;
                     }
                 }
-                ((PointerChange) changes.get(0)).consume();
+                ((PointerInputChange) changes.get(0)).consume();
                 if (this._enabled) {
                     endDrag(this.rawOrNull.id, false);
                     this.pointerDispatcher.flush();
@@ -157,7 +161,7 @@ public class DragSelectionNode extends SelectionNodeBase {
             // The change is consumed and tracked even when disabled. startPointerDrag only runs
             // when enabled.
             if (Pointer.matchesDragStart(pointerEventBatch, true, false)) {
-                PointerChange pointerChange = (PointerChange) pointerEventBatch.changes.get(0);
+                PointerInputChange pointerChange = (PointerInputChange) pointerEventBatch.changes.get(0);
                 pointerChange.consume();
                 this.rawOrNull = pointerChange;
                 if (this._enabled) {
@@ -169,7 +173,7 @@ public class DragSelectionNode extends SelectionNodeBase {
             List changes = pointerEventBatch.changes;
             int size = changes.size();
             for (int index = 0; index < size; index++) {
-                PointerChange pointerChange3 = (PointerChange) changes.get(index);
+                PointerInputChange pointerChange3 = (PointerInputChange) changes.get(index);
                 // On the Final pass, a consumed change other than the tracked one cancels
                 // tracking.
                 if (pointerChange3.isConsumed() && pointerChange3 != this.rawOrNull) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One coroutine body per kind. Kind 0 runs a timed wait on the qs1 source. Kind 1 waits for an
  * event stamped at least 40 ms after the sn1 source's b.
  */
-class DragTracker : au1, cl0 {
+class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -20,30 +23,30 @@ class DragTracker : au1, cl0 {
     @JvmField
     val source: Any
 
-    constructor(timeoutMs: Long, source: qs1, completion: az) : super(completion) {
+    constructor(timeoutMs: Long, source: qs1, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.timeoutMs = timeoutMs
         this.source = source
     }
 
-    constructor(source: sn1, completion: az) : super(completion) {
+    constructor(source: sn1, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         this.source = source
     }
 
-    override fun f(input: Any?, completion: Any?): Any? {
-        val unit = fm2.a
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        val unit = unnamed.Unit.INSTANCE
         val pointerScope = input as wd2
-        val continuation = completion as az
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             // Both branches behave the same: l builds a fresh instance with the kind's fields and
             // the pointer scope, and n runs on that copy.
-            0 -> (l(continuation, pointerScope) as DragTracker).n(unit)
-            else -> (l(continuation, pointerScope) as DragTracker).n(unit)
+            0 -> (create(continuation, pointerScope) as DragTracker).n(unit)
+            else -> (create(continuation, pointerScope) as DragTracker).n(unit)
         }
     }
 
-    override fun l(completion: az, value: Any?): az {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val tracker = DragTracker(timeoutMs, source as qs1, completion)
@@ -62,7 +65,7 @@ class DragTracker : au1, cl0 {
 
     override fun n(resumeValue: Any?): Any? {
         var result = resumeValue
-        val suspended = e00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val drag = source as qs1
@@ -71,13 +74,13 @@ class DragTracker : au1, cl0 {
                 // resume without invoke.
                 if (label != 0) {
                     if (label != 1) {
-                        rg.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = receiver as wd2
-                    zt0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    zt0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = receiver as wd2
                     val timeout = timeoutMs
                     val onSlop = g2(24, drag)
@@ -112,14 +115,14 @@ class DragTracker : au1, cl0 {
                 var change: sn1
                 if (label != 0) {
                     if (label != 1) {
-                        rg.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // In kind 1, timeoutMs carries the deadline across suspension, because the
                     // loop overwrites it.
                     deadline = timeoutMs
                     scope = receiver as wd2
-                    zt0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     change = result as sn1
                     // An event already at or past the deadline ends the wait without another
                     // round.
@@ -127,7 +130,7 @@ class DragTracker : au1, cl0 {
                         return change
                     }
                 } else {
-                    zt0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = receiver as wd2
                     val baseTime = (source as sn1).b
                     val frameDelay = 40L

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 to 3 are draw steps over an e10 animation value; any other kind is a frame-time callback
  * on an sk2.
  */
-public final class DrawEffect implements yk0 {
+public final class DrawEffect implements Function1 {
     public final int kind;
     public final Object source;
     public final float scale;
@@ -16,12 +19,12 @@ public final class DrawEffect implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        Object obj2 = fm2.a;
+    public final Object invoke(Object obj) {
+        Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 e10 animationConfig = (e10) this.source;
-                t90 drawWithContent = (t90) obj;
+                ContentDrawScope drawWithContent = (ContentDrawScope) obj;
                 float b = animationConfig.b();
                 gt.a(drawWithContent);
                 // Sizes are drawWithContent.e times scale. Example: e=2, b=0.5, scale 1 gives 16
@@ -34,7 +37,7 @@ public final class DrawEffect implements yk0 {
             }
             case 1: {
                 e10 animationConfig2 = (e10) this.source;
-                t90 drawWithContent2 = (t90) obj;
+                ContentDrawScope drawWithContent2 = (ContentDrawScope) obj;
                 float b2 = animationConfig2.b();
                 float f = drawWithContent2.e;
                 nu0.N(drawWithContent2, 10.0f * f * b2 * this.scale, f * 14.0f * b2 * this.scale, 4);
@@ -42,7 +45,7 @@ public final class DrawEffect implements yk0 {
             }
             case 2: {
                 e10 animationConfig3 = (e10) this.source;
-                t90 drawAnim2 = (t90) obj;
+                ContentDrawScope drawAnim2 = (ContentDrawScope) obj;
                 float b3 = animationConfig3.b();
                 // The (1 - b) factor shrinks this to zero as b reaches 1, while the N sizes grow
                 // with b.
@@ -54,7 +57,7 @@ public final class DrawEffect implements yk0 {
             }
             case 3: {
                 e10 animationConfig4 = (e10) this.source;
-                t90 drawWithContent3 = (t90) obj;
+                ContentDrawScope drawWithContent3 = (ContentDrawScope) obj;
                 float b4 = animationConfig4.b();
                 s4.y(drawWithContent3, (1.0f - b4) * (drawWithContent3.e * 8.0f) * this.scale);
                 float f5 = drawWithContent3.e;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Passes p0 to host only when x1().r holds, and clears host with null in i1.
  */
-public final class DrawHostNode extends ModifierNode implements ca0, FocusTargetElement {
+public final class DrawHostNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public DrawHost host;
 
     @Override
@@ -19,14 +26,14 @@ public final class DrawHostNode extends ModifierNode implements ca0, FocusTarget
     }
 
     @Override
-    public final void onDrawTransition(hy0 scope) {
+    public final void onDrawTransition(ContentDrawScope scope) {
         // Content is drawn first, and then the layer is recorded at the scope's size using this
         // node's density.
         scope.c();
-        xm0 layer = this.host.a;
+        GraphicsLayer layer = this.host.a;
         final c drawBlock = new c(this, 23, scope);
         final long size = SectionHeader.Y(scope.e.a());
-        final f30 density = q5.O(this).B;
+        final Density density = q5.O(this).B;
         scope.k0(size, new c(density, 24, drawBlock), layer);
     }
 }

@@ -1,30 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packed longs hold x in the high 32 bits and y in the low 32 bits as float bits.
  */
 public interface DrawScope extends Density {
-  void drawArc(long j, float f, float f2, boolean z, long j2, long j3, ComposableCache composableCache);
+  void drawArc(long j, float f, float f2, boolean z, long j2, long j3, DrawStyle composableCache);
 
-  void drawBitmap(BitmapAsset bitmapAsset, long j, long j2, long j3, float f, ColorFilterSpec colorFilterSpec, int i);
+  void drawBitmap(ImageBitmap bitmapAsset, long j, long j2, long j3, float f, ColorFilter colorFilterSpec, int i);
 
-  void drawCircle(long j, float f, long j2, ComposableCache composableCache);
+  void drawCircle(long j, float f, long j2, DrawStyle composableCache);
 
-  void drawImage(ImageAsset imageAsset, long j, long j2, long j3, float f, ComposableCache composableCache);
+  void drawImage(Brush imageAsset, long j, long j2, long j3, float f, DrawStyle composableCache);
 
-  void drawImageRect(ImageAsset imageAsset, long j, long j2, float f, ComposableCache composableCache, int i);
+  void drawImageRect(Brush imageAsset, long j, long j2, float f, DrawStyle composableCache, int i);
 
-  void drawLine(long j, long j2, long j3, float f, int i, StrokeEffect strokeEffect);
+  void drawLine(long j, long j2, long j3, float f, int i, PathEffect strokeEffect);
 
-  void drawPath(AndroidPath androidPath, ImageAsset imageAsset, float f, ComposableCache composableCache, int i);
+  void drawPath(AndroidPath androidPath, Brush imageAsset, float f, DrawStyle composableCache, int i);
 
-  void drawPathOffset(AndroidPath androidPath, long j, float f, ComposableCache composableCache);
+  void drawPathOffset(AndroidPath androidPath, long j, float f, DrawStyle composableCache);
 
-  void drawRectFilled(long j, long j2, long j3, float f, ComposableCache composableCache, int i);
+  void drawRectFilled(long j, long j2, long j3, float f, DrawStyle composableCache, int i);
 
-  void drawRectPaint(long j, long j2, long j3, long j4, ComposableCache composableCache);
+  void drawRectPaint(long j, long j2, long j3, long j4, DrawStyle composableCache);
 
-  void drawText(TextLayout textLayout, float f, long j, ComposableCache composableCache);
+  void drawText(Brush textLayout, float f, long j, DrawStyle composableCache);
 
   AppInitializer getDrawContext();
 
@@ -41,14 +53,14 @@ public interface DrawScope extends Density {
     return getDrawContext().getTimeout();
   }
 
-  default void drawWithLayer(long j, Function1 function1, LayerScope layerScope) {
-    layerScope.draw(this, getLayoutDirection(), j, new DrawCallbackWrapper(this, 7, function1));
+  default void drawWithLayer(long j, Function1 function1, GraphicsLayer layerScope) {
+    layerScope.record(this, getLayoutDirection(), j, new DrawCallbackWrapper(this, 7, function1));
   }
 
   /**
    * Each set bit in the mask replaces one argument with its default. The offset is always 0.
    */
-  static void drawBitmapRegion(DrawScope drawScope, BitmapAsset bitmapAsset, long j, long j2, float f, ColorFilterSpec colorFilterSpec, int i, int i2) {
+  static void drawBitmapRegion(DrawScope drawScope, ImageBitmap bitmapAsset, long j, long j2, float f, ColorFilter colorFilterSpec, int i, int i2) {
     if ((i2 & 16) != 0) {
       // Bit 16 reuses j for j2.
       j2 = j;
@@ -65,13 +77,13 @@ public interface DrawScope extends Density {
   static void drawCircleCentered(DrawScope drawScope, long j, float f, long j2, DrawStyle drawStyle, int i) {
     if ((i & 2) != 0) {
       // Bit 2 sets the radius to half the smaller dimension, so 200x100 gives 50.
-      f = SizeMath.minDimension(drawScope.getSize()) / 2.0f;
+      f = Size.getMinDimension(drawScope.getSize()) / 2.0f;
     }
     if ((i & 4) != 0) {
       j2 = drawScope.getCenter();
     }
     if ((i & 16) != 0) {
-      drawStyle = DefaultBrushes.DEFAULT_BRUSH;
+      drawStyle = Fill.INSTANCE;
     }
     drawScope.drawCircle(j, f, j2, drawStyle);
   }
@@ -87,10 +99,10 @@ public interface DrawScope extends Density {
     if ((i2 & 64) != 0) {
       i = 3;
     }
-    drawScope.drawRectFilled(j, 0L, j2, f, DefaultBrushes.DEFAULT_BRUSH, i);
+    drawScope.drawRectFilled(j, 0L, j2, f, Fill.INSTANCE, i);
   }
 
-  static void drawImageDefault(DrawScope drawScope, ImageAsset imageAsset, long j, long j2, long j3, ComposableCache composableCache, int i) {
+  static void drawImageDefault(DrawScope drawScope, Brush imageAsset, long j, long j2, long j3, DrawStyle composableCache, int i) {
     if ((i & 2) != 0) {
       j = 0;
     }
@@ -100,12 +112,12 @@ public interface DrawScope extends Density {
       j2 = subtractOffsets(drawScope.getSize(), j);
     }
     if ((i & 32) != 0) {
-      composableCache = DefaultBrushes.DEFAULT_BRUSH;
+      composableCache = Fill.INSTANCE;
     }
     drawScope.drawImage(imageAsset, j, j2, j3, 1.0f, composableCache);
   }
 
-  static void drawImageScaled(DrawScope drawScope, ImageAsset imageAsset, long j, long j2, float f, ComposableCache composableCache, int i, int i2) {
+  static void drawImageScaled(DrawScope drawScope, Brush imageAsset, long j, long j2, float f, DrawStyle composableCache, int i, int i2) {
     if ((i2 & 2) != 0) {
       j = 0;
     }
@@ -116,7 +128,7 @@ public interface DrawScope extends Density {
       f = 1.0f;
     }
     if ((i2 & 16) != 0) {
-      composableCache = DefaultBrushes.DEFAULT_BRUSH;
+      composableCache = Fill.INSTANCE;
     }
     if ((i2 & 64) != 0) {
       i = 3;
@@ -124,7 +136,7 @@ public interface DrawScope extends Density {
     drawScope.drawImageRect(imageAsset, j, j2, f, composableCache, i);
   }
 
-  static void drawLineDefault(DrawScope drawScope, long j, long j2, long j3, float f, StrokeEffect strokeEffect, int i) {
+  static void drawLineDefault(DrawScope drawScope, long j, long j2, long j3, float f, PathEffect strokeEffect, int i) {
     // Bit 16 passes 0; otherwise 1 is passed regardless of the caller's value.
     int i2 = (i & 16) != 0 ? 0 : 1;
     if ((i & 32) != 0) {
@@ -133,33 +145,33 @@ public interface DrawScope extends Density {
     drawScope.drawLine(j, j2, j3, f, i2, strokeEffect);
   }
 
-  static void drawPathWithAlpha(DrawScope drawScope, AndroidPath androidPath, long j, float f, ComposableCache composableCache, int i) {
+  static void drawPathWithAlpha(DrawScope drawScope, AndroidPath androidPath, long j, float f, DrawStyle composableCache, int i) {
     if ((i & 4) != 0) {
       f = 1.0f;
     }
     if ((i & 8) != 0) {
-      composableCache = DefaultBrushes.DEFAULT_BRUSH;
+      composableCache = Fill.INSTANCE;
     }
     drawScope.drawPathOffset(androidPath, j, f, composableCache);
   }
 
-  static void drawPathDefault(DrawScope drawScope, AndroidPath androidPath, ImageAsset imageAsset, float f, DrawStyle drawStyle, int i) {
+  static void drawPathDefault(DrawScope drawScope, AndroidPath androidPath, Brush imageAsset, float f, DrawStyle drawStyle, int i) {
     if ((i & 4) != 0) {
       f = 1.0f;
     }
     if ((i & 8) != 0) {
-      drawStyle = DefaultBrushes.DEFAULT_BRUSH;
+      drawStyle = Fill.INSTANCE;
     }
     // Bit 32 selects 3; otherwise 0 is passed.
     drawScope.drawPath(androidPath, imageAsset, f, drawStyle, (i & 32) != 0 ? 3 : 0);
   }
 
-  static void drawRectDefault(DrawScope drawScope, long j, long j2, long j3, long j4, ComposableCache composableCache, int i) {
+  static void drawRectDefault(DrawScope drawScope, long j, long j2, long j3, long j4, DrawStyle composableCache, int i) {
     if ((i & 2) != 0) {
       j2 = 0;
     }
     if ((i & 16) != 0) {
-      composableCache = DefaultBrushes.DEFAULT_BRUSH;
+      composableCache = Fill.INSTANCE;
     }
     drawScope.drawRectPaint(j, j2, j3, j4, composableCache);
   }
@@ -173,12 +185,12 @@ public interface DrawScope extends Density {
       j3 = subtractOffsets(drawScope.getSize(), j2);
     }
     if ((i & 128) != 0) {
-      drawStyle = DefaultBrushes.DEFAULT_BRUSH;
+      drawStyle = Fill.INSTANCE;
     }
     drawScope.drawArc(j, f, f2, z, j2, j3, drawStyle);
   }
 
-  static void drawTextDefault(TextDrawTarget textDrawTarget, BitmapAsset bitmapAsset, long j, float f, ColorFilterSpec colorFilterSpec, int i, int i2) {
+  static void drawTextDefault(androidx.compose.ui.graphics.drawscope.DrawScope textDrawTarget, ImageBitmap bitmapAsset, long j, float f, ColorFilter colorFilterSpec, int i, int i2) {
     if ((i2 & 2) != 0) {
       j = 0;
     }
@@ -189,7 +201,7 @@ public interface DrawScope extends Density {
       i = 3;
     }
     // Paint is built from DEFAULT_BRUSH with a null first argument.
-    textDrawTarget.painter.canvas.renderer.drawText(bitmapAsset, j, textDrawTarget.painter.buildPaint(null, DefaultBrushes.DEFAULT_BRUSH, f, colorFilterSpec, i, 1));
+    textDrawTarget.drawImage(bitmapAsset, j, f, Fill.INSTANCE, colorFilterSpec, i);
   }
 
   /**

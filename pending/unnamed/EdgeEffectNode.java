@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class EdgeEffectNode extends BaseEdgeEffectNode {
-    public q10 scrollState;
-    public FlingSpec flingSpec;
-    public dl0 startEdge;
-    public dl0 endEdge;
+import androidx.compose.foundation.gestures.DraggableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-    public EdgeEffectNode(yk0 onNewSize, boolean isClippingEnabled, InteractionScope color, FlingSpec alpha) {
+public final class EdgeEffectNode extends BaseEdgeEffectNode {
+    public DraggableState scrollState;
+    public FlingSpec flingSpec;
+    public Function3 startEdge;
+    public Function3 endEdge;
+
+    public EdgeEffectNode(Function1 onNewSize, boolean isClippingEnabled, InteractionScope color, FlingSpec alpha) {
         super(onNewSize, isClippingEnabled, color, alpha);
     }
 
@@ -14,15 +21,15 @@ public final class EdgeEffectNode extends BaseEdgeEffectNode {
     public final void onEdgeStart(long pointerPosition) {
         // Starts the start-edge animation only while attached and only when the start edge differs
         // from the default.
-        if (this.isAttached && !ComposeUtils.equalsNullSafe(this.startEdge, ScrollDefaults.defaultStart)) {
-            DrawUtils.launch(coroutineScope(), null, new EdgeStartCoroutine(this, pointerPosition, null), 1);
+        if (this.isAttached && !Intrinsics.areEqual(this.startEdge, ScrollDefaults.defaultStart)) {
+            CoroutineBuilders.launch(coroutineScope(), null, new EdgeStartCoroutine(this, pointerPosition, null), 1);
         }
     }
 
     @Override
     public final void onEdgeEnd(TimestampedFlag pull) {
-        if (this.isAttached && !ComposeUtils.equalsNullSafe(this.endEdge, ScrollDefaults.defaultEnd)) {
-            DrawUtils.launch(coroutineScope(), null, new EdgeCoroutine(this, pull, null, 13), 1);
+        if (this.isAttached && !Intrinsics.areEqual(this.endEdge, ScrollDefaults.defaultEnd)) {
+            CoroutineBuilders.launch(coroutineScope(), null, new EdgeCoroutine(this, pull, null, 13), 1);
         }
     }
 
@@ -33,14 +40,14 @@ public final class EdgeEffectNode extends BaseEdgeEffectNode {
     }
 
     @Override
-    public final Object doFling(SuspendSource function2, SuspendSource suspendLambda) {
-        q10 q = this.scrollState;
+    public final Object doFling(Function2 function2, Function2 suspendLambda) {
+        DraggableState q = this.scrollState;
         EdgeCoroutine f1 = new EdgeCoroutine(function2, this, null, 12);
         q.getClass();
         // Runs a step wrapping function2 through the scroll state with suspendLambda as the
         // continuation. The suspend marker is passed through; any finished value becomes unit.
-        Object objWithContext = DrawUtils.withContext(new MultiStepCoroutine(q, f1, null, 12), suspendLambda);
-        UnitValue unitValue = UnitValue.INSTANCE;
-        return objWithContext == e00.COROUTINE_SUSPENDED ? objWithContext : unitValue;
+        Object objWithContext = CoroutineBuilders.coroutineScope(new MultiStepCoroutine(q, f1, null, 12), suspendLambda);
+        Unit unitValue = Unit.INSTANCE;
+        return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : unitValue;
     }
 }

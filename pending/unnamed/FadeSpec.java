@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeSpec {
     public final MarkerSlot animationSpec;
 
@@ -14,7 +16,7 @@ public final class FadeSpec {
         FadeSpec that = (FadeSpec) other;
         // The alpha is fixed at 0.0, so equality rests on animationSpec alone.
         if (Float.compare(0.0F, 0.0F) != 0) return false;
-        return ComposeUtils.equalsNullSafe(this.animationSpec, that.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, that.animationSpec);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FadingDrawModifier extends ModifierNode implements ca0 {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.animation.core.Animatable;
+
+public final class FadingDrawModifier extends Modifier.Node implements DrawModifierNode {
     public boolean isDragged;
     public boolean isFocused;
     public boolean isHovered;
@@ -8,7 +14,7 @@ public final class FadingDrawModifier extends ModifierNode implements ca0 {
     public final long origin;
     public FadeSpec fadeIn;
     public FadeSpec fadeOut;
-    public final SpringThreshold alpha;
+    public final Animatable alpha;
     public final InteractionScope scope;
 
     public FadingDrawModifier(InteractionScope interactionSource, long origin) {
@@ -20,18 +26,18 @@ public final class FadingDrawModifier extends ModifierNode implements ca0 {
 
     @Override
     public final void onAttach() {
-        DrawUtils.launch(coroutineScope(), null, new FadeInCoroutine(this, null, 7), 3);
+        CoroutineBuilders.launch(coroutineScope(), null, new FadeInCoroutine(this, null, 7), 3);
     }
 
     @Override
-    public final void o0(hy0 hy) {
-        hy.c();
+    public final void draw(ContentDrawScope hy) {
+        hy.drawContent();
         float alphaValue = ((Number) this.alpha.getValue()).floatValue();
         // The fill is drawn only while alpha is above 0, so a node that is fully faded out draws
         // nothing extra.
         if (alphaValue > 0.0f) {
-            long j = hy.e.a();
-            da0.N(hy, this.origin, j, alphaValue, 0, 114);
+            long j = hy.getDrawContext().getSize();
+            DrawScope.drawRect$default(hy, this.origin, 0L, j, alphaValue, null, null, 0, 114, null);
         }
     }
 }

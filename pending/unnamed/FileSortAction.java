@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single class serves two click handlers. The tag is fixed by whichever constructor was used,
  * and it decides how path, label and name are cast in invoke.
  */
-public final class FileSortAction implements Action {
+public final class FileSortAction implements Function0 {
     public final int tag;
     public final boolean enabled;
     public final CoroutineScope scope;
@@ -52,7 +56,7 @@ public final class FileSortAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 String str = (String) path;
@@ -68,7 +72,7 @@ public final class FileSortAction implements Action {
                         // The flag is set before the launch, so a second click cannot start
                         // another task.
                         mutableState.setValue(Boolean.TRUE);
-                        DrawUtils.launch(this.scope, null, new MaintenanceTask(context, str2, str3, mutableState, this.resultState, this.pathState, null), 3);
+                        CoroutineBuilders.launch(this.scope, null, new MaintenanceTask(context, str2, str3, mutableState, this.resultState, this.pathState, null), 3);
                     }
                 }
                 return unitValue;

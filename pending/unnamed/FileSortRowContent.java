@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that calls FileSortRow again with the stored arguments.
  */
-public final class FileSortRowContent implements Lambda2 {
+public final class FileSortRowContent implements Function2 {
     public final String text;
     public final TextStyle textStyle;
     public final TextFieldColors fontFamily;
     public final float fontSize;
     public final long letterSpacing;
     public final boolean visible;
-    public final Lambda2 trailingContent;
+    public final Function2 trailingContent;
     public final int changedFlags;
 
-    public FileSortRowContent(String str, TextStyle textStyle, TextFieldColors fontFamily, float fontSize, long letterSpacing, boolean z, Lambda2 composableFunction2, int changedFlags) {
+    public FileSortRowContent(String str, TextStyle textStyle, TextFieldColors fontFamily, float fontSize, long letterSpacing, boolean z, Function2 composableFunction2, int changedFlags) {
         this.text = str;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
@@ -28,7 +33,7 @@ public final class FileSortRowContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // ORs in bit 1, the same bit the composables here pass first to shouldExecute.
-        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposerUtils.FileSortRow(this.text, this.textStyle, this.fontFamily, this.fontSize, this.letterSpacing, this.visible, this.trailingContent, composer, flags);
         return Unit.INSTANCE;
     }

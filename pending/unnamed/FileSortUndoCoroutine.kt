@@ -2,18 +2,23 @@ package unnamed
 
 import android.content.Context
 import com.web.czero.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class FileSortUndoCoroutine(
     @JvmField val files: List<*>?,
-    @JvmField val sorter: ContentState?,
-    @JvmField val selection: AnimationSpecHolder?,
-    @JvmField val callback: Callback1?,
+    @JvmField val sorter: SortBatch?,
+    @JvmField val selection: SnapshotStateList<Any?>?,
+    @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val context10: Context?,
-    @JvmField val isRunning: MutableState?,
-    @JvmField val errorState: MutableState?,
-    @JvmField val messageState: MutableState?,
-    completion: Resumable?,
-) : SuspendLambdaBase(2, completion), SuspendBlock2 {
+    @JvmField val isRunning: MutableState<Any?>?,
+    @JvmField val errorState: MutableState<Any?>?,
+    @JvmField val messageState: MutableState<Any?>?,
+    completion: Continuation<Any?>?,
+) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the full-undo flag (1 or 0) across suspensions.
      */
@@ -27,20 +32,20 @@ class FileSortUndoCoroutine(
     @JvmField var label: Int = 0
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
-        val scope = arg as TaskScope?
-        return (create(completion as Resumable?, scope) as FileSortUndoCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val scope = arg as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, scope) as FileSortUndoCoroutine).n(unnamed.Unit.INSTANCE)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val errorState = errorState
         val messageState = messageState
         return FileSortUndoCoroutine(files, sorter, selection, callback, context10, isRunning, errorState, messageState, completion)
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun n(resumeValue: Any?): Any? {
         var value = resumeValue
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val stats: FeedStats?
         if (state == 2) {
             stats = result
@@ -56,12 +61,12 @@ class FileSortUndoCoroutine(
                 val empty = files.isEmpty()
                 val sorter = sorter
                 // Everything is undone when no files were given or all of them were.
-                if (!empty && files.size < sorter!!.itemCount()) {
+                if (!empty && files.size < sorter!!.moves.size) {
                     full = 0
                 } else {
                     full = 1
                 }
-                val block = BackgroundCall(full != 0, sorter, files, null, 1)
+                val block = TaskCoroutine(full != 0, sorter, files, null, 1)
                 sortIndex = full
                 label = 1
                 value = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
@@ -74,13 +79,13 @@ class FileSortUndoCoroutine(
             }
             // Null stats means the run failed. The cleanup below still runs in that case.
             stats = value as FeedStats?
-            isRunning!!.setValue(false)
+            isRunning!!.value = false
             val selection = selection
             selection!!.clear()
             val errorState = errorState
             // The error state is cleared only for a full undo.
             if (full != 0) {
-                errorState!!.setValue(null)
+                errorState!!.value = null
             }
             // The stats and the flag are saved before the refresh, because the state 2 branch
             // reads them back.
@@ -106,6 +111,6 @@ class FileSortUndoCoroutine(
                     else context.getString(R.string.file_sort_undo_partial, restored, failed)
         }
         callback!!.invoke(string)
-        return UnitValue.INSTANCE
+        return unnamed.Unit.INSTANCE
     }
 }

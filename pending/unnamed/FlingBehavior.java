@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+
 public final class FlingBehavior extends ListOperation {
     /**
      * Shared instance. The three ints go straight to ListOperation.
@@ -7,7 +10,7 @@ public final class FlingBehavior extends ListOperation {
     public static final FlingBehavior Default = new FlingBehavior(0, 0, 3);
 
     @Override
-    public final void fling(Scope scope, Density density, Dispatcher dispatcher, Velocity velocity, Bounds bounds) {
+    public final void fling(Scope scope, Density density, Dispatcher dispatcher, Velocity velocity, Rect bounds) {
         // Dispatches at the current offset, then finishes. finish must come after dispatch.
         dispatcher.dispatch(dispatcher.offset, new TaggedLambda(6, velocity));
         dispatcher.finish();

@@ -1,15 +1,23 @@
 package unnamed
 
+import kotlin.math.roundToInt
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class FlingRunner(
     val targetValue: Ref.FloatRef,
-    val velocityState: Ref.ObjectRef<AnimState>,
+    val velocityState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     val offsetState: Ref.ObjectRef<OffsetInfo>,
     val threshold: Float,
     val scroller: Scroller,
     val tolerance: Float,
-    val scope: Scope
+    val scope: CoroutineScope
 ) {
     suspend operator fun invoke(sessionValue: Session) {
         val session = sessionValue
@@ -19,7 +27,7 @@ class FlingRunner(
         while (keepGoing.element) {
             // Cleared every pass; only the settle callback or awaitNext can ask for another pass.
             keepGoing.element = false
-            val delta = targetValue.element - velocityState.element.valueState.value
+            val delta = targetValue.element - velocityState.element.value
             val immediate = offsetState.element.immediate
             if (!immediate) {
                 val abs = Math.abs(delta)
@@ -29,12 +37,12 @@ class FlingRunner(
                     val step = Math.signum(delta) * threshold
                     scroller.scrollBy(session, step)
                     val current = velocityState.element
-                    val updated = ColorConverter.withValue(current, current.valueState.value + step, 0.0f, 30)
+                    val updated = current.copy(value = current.value + step, velocity = 0.0f)
                     velocityState.element = updated
 
                     // Remaining distance over tolerance, capped at 100: 300 left with tolerance 2
                     // gives 150, clipped to 100.
-                    var duration = FloatMath.roundToInt(Math.abs(targetValue.element - updated.valueState.value) / tolerance)
+                    var duration = (Math.abs(targetValue.element - updated.value) / tolerance).roundToInt()
                     if (duration > 100) {
                         duration = 100
                     }
@@ -43,10 +51,10 @@ class FlingRunner(
                     val target = targetValue.element
                     val onSettle = SettleCallback(scroller, offsetState, targetValue, scope, keepGoing, 4)
                     val startValue = Ref.FloatRef()
-                    startValue.element = state.valueState.value
+                    startValue.element = state.value
 
-                    val spec = AnimationSpecs.tween(duration, 0, Easings.defaultEasing, 2)
-                    StateAnimations.animateTo(state, target, spec, true, StepCallback(startValue, scroller, session, onSettle, 10))
+                    val spec = tween<Float>(duration, 0, FastOutSlowInEasing)
+                    state.animateTo(target, spec, true, StepCallback(startValue, scroller, session, onSettle, 10))
 
                     if (!keepGoing.element) {
                         // Waits 50 minus the tween duration, e.g. 20 after a 30 tween.

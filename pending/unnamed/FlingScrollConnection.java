@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
-public final class FlingScrollConnection implements ad1 {
-    public final i20 scrollState;
+public final class FlingScrollConnection implements NestedScrollConnection {
+    public final PagerState scrollState;
 
-    public FlingScrollConnection(i20 scrollState) {
+    public FlingScrollConnection(PagerState scrollState) {
         this.scrollState = scrollState;
     }
 
@@ -20,7 +24,7 @@ public final class FlingScrollConnection implements ad1 {
     }
 
     @Override
-    public final Object M0(long consumed, long available, az continuation) {
+    public final Object M0(long consumed, long available, Continuation continuation) {
         long velocity = nn2.a(available, 0.0f, 0.0f, 1);
         return new nn2(velocity);
     }
@@ -28,24 +32,24 @@ public final class FlingScrollConnection implements ad1 {
     @Override
     public final long T0(int source, long available) {
         if (source == 1) {
-            nj1 state = this.scrollState;
+            PagerState state = this.scrollState;
             // Consumes only for source 1 with a non-negligible l() and a non-zero horizontal
             // amount.
-            if (Math.abs(state.l()) > 1.0E-6d) {
+            if (Math.abs(state.getCurrentPageOffsetFraction()) > 1.0E-6d) {
                 int xBits = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0f) {
-                    ej1 layout = state.m();
-                    float lower = state.l() * state.o();
-                    float upper = (-Math.signum(state.l())) * (layout.b + layout.c) + lower;
+                    PagerLayoutInfo layout = state.getLayoutInfo();
+                    float lower = state.getCurrentPageOffsetFraction() * state.getPageSize();
+                    float upper = (-Math.signum(state.getCurrentPageOffsetFraction())) * (layout.getPageSize() + layout.getPageSpacing()) + lower;
                     // With l() > 0, upper lies below lower, so they are swapped. With l 0.5, o 100
                     // and b + c 300, the bounds 50 and -250 become -250 and 50.
-                    if (state.l() > 0.0f) {
+                    if (state.getCurrentPageOffsetFraction() > 0.0f) {
                         float swap = lower;
                         lower = upper;
                         upper = swap;
                     }
                     float delta = -zt0.m(Float.intBitsToFloat(xBits), lower, upper);
-                    float consumedX = -state.k.d(delta);
+                    float consumedX = -state.dispatchRawDelta(delta);
                     float y = Float.intBitsToFloat((int) (available & 4294967295L));
                     // The returned offset reports the consumed x in the high bits and passes the
                     // available y through unchanged.

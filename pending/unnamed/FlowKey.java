@@ -1,6 +1,10 @@
 package unnamed;
 
-final class FlowKey extends ModifierElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class FlowKey extends ModifierNodeElement {
     public final FlowOwner coroutineContext;
     public final FlowMode lastCoroutineContext;
     public final boolean parentContext;
@@ -24,11 +28,11 @@ final class FlowKey extends ModifierElement2 {
         if (this == obj) return true;
         if (!(obj instanceof FlowKey)) return false;
         FlowKey other = (FlowKey) obj;
-        return JsonUtil.equalsNullSafe(this.coroutineContext, other.coroutineContext)
+        return Intrinsics.areEqual(this.coroutineContext, other.coroutineContext)
                 && lastCoroutineContext == other.lastCoroutineContext
                 && parentContext == other.parentContext
                 && parentJob == other.parentJob
-                && JsonUtil.equalsNullSafe(job, other.job);
+                && Intrinsics.areEqual(job, other.job);
     }
 
 
@@ -37,17 +41,17 @@ final class FlowKey extends ModifierElement2 {
         // coroutineContext and lastCoroutineContext are dereferenced here, so both must be
         // non-null. job may be null and then counts as 0.
         int result = coroutineContext.hashCode() * 31;
-        int combined = HashCodes.addBoolean(HashCodes.addBoolean((lastCoroutineContext.hashCode() + result) * 961, 31, parentContext), 961, parentJob);
+        int combined = CommonHelpers.mix(parentJob, CommonHelpers.mix(parentContext, (lastCoroutineContext.hashCode() + result) * 961, 31), 961);
         return (combined + (job != null ? job.hashCode() : 0)) * 31;
     }
 
     @Override
-    public ModifiedContentImpl createNode() {
+    public Modifier.Node create() {
         return new FlowKeyNode(null, null, job, lastCoroutineContext, null, coroutineContext, parentContext, parentJob);
     }
 
     @Override
-    public void updateNode(ModifiedContentImpl node) {
+    public void update(Modifier.Node node) {
         ((FlowKeyNode) node).updateFrom(null, null, job, lastCoroutineContext, null, coroutineContext, parentContext, parentJob);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class FocusUtils {
     /**
@@ -11,7 +12,7 @@ public abstract class FocusUtils {
     public static final int[] scratchLocation = new int[2];
     public static final Rect scratchRect = new Rect();
 
-    public static final BoundsRect computeCursorRect(View view, ComposeHostView hostView) {
+    public static final androidx.compose.ui.geometry.Rect computeCursorRect(View view, ComposeView hostView) {
         int[] location = FocusUtils.scratchLocation;
         view.getLocationInWindow(location);
         int viewX = location[0];
@@ -28,7 +29,7 @@ public abstract class FocusUtils {
         float top = rect.top + offsetY;
         float right = rect.width() + left;
         float bottom = offsetY + rect.top + rect.height();
-        return new BoundsRect(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /**

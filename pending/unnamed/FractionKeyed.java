@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface FractionKeyed extends uz {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FractionKeyed extends CoroutineContext.Element {
     float getFraction();
 
     @Override // unnamed.uz
-    default vz getKey() {
+    default CoroutineContext.Key getKey() {
         return CutoutInsets.TWENTY_TWO_KIND;
     }
 }

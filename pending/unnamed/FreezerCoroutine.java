@@ -3,24 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 rewrites the freeze list with the enabled flag, kind 1 applies the cached apps freezer
  * setting and flag file, and kind 2 sets enabled on every app rule.
  */
-public final class FreezerCoroutine extends rd2 implements cl0 {
+public final class FreezerCoroutine extends IndexedNode implements Function2 {
    // Selects which of the three bodies this instance runs.
    public final int kind;
    public final boolean enabled;
 
-   public FreezerCoroutine(boolean enabled, MemoryRepository completion, int kind) {
+   public FreezerCoroutine(boolean enabled, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.enabled = enabled;
    }
 
    @Override
-   public final MemoryRepository l(MemoryRepository completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             return (new FreezerCoroutine(this.enabled, completion, 0));
@@ -36,18 +41,18 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      fm2 unit = fm2.a;
-      d00 coroutineScope = (d00)scope;
-      MemoryRepository continuation = (MemoryRepository)completion;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation continuation = (Continuation)completion;
       switch (kind) {
          case 0:
-            return ((FreezerCoroutine)this.l(continuation, coroutineScope)).n(unit);
+            return ((FreezerCoroutine)this.create(continuation, coroutineScope)).n(unit);
          case 1:
-            return ((FreezerCoroutine)this.l(continuation, coroutineScope)).n(unit);
+            return ((FreezerCoroutine)this.create(continuation, coroutineScope)).n(unit);
          default:
-            return ((FreezerCoroutine)this.l(continuation, coroutineScope)).n(unit);
+            return ((FreezerCoroutine)this.create(continuation, coroutineScope)).n(unit);
       }
    }
 
@@ -58,7 +63,7 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
       switch (kind) {
          case 0: {
             MathUtils.throwIfFailed(result);
-            Shell shell = Shell.INSTANCE;
+            Shell shell = Shell.instance;
             boolean enabled = this.enabled;
             boolean written;
             // Reading and saving under Shell.lock keeps other holders of the lock from changing
@@ -66,14 +71,14 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
             synchronized (Shell.lock) {
                FreezeList freezeList = shell.readFreezeList();
                // Only the enabled flag changes; apps, rules and extras are written back as read.
-               written = shell.saveFreezeList(freezeList.apps, freezeList.rules, enabled, freezeList.extras);
+               written = shell.saveFreezeList(freezeList.freeze, freezeList.never, enabled, freezeList.initialized);
             }
 
             return written;
          }
          case 1: {
             MathUtils.throwIfFailed(result);
-            Shell shell = Shell.INSTANCE;
+            Shell shell = Shell.instance;
             boolean enabled = this.enabled;
             String mode;
             // Turning off resets to the platform default: the setting becomes "default" and the
@@ -95,7 +100,7 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
                }
 
                String current = Shell.runShell$default(shell, "settings get global cached_apps_freezer 2>/dev/null", 0L, 6);
-               JsonUtil.equalsNullSafe(current != null ? StringUtil.trim(current).toString() : null, mode);
+               Intrinsics.areEqual(current != null ? StringsKt.trim(current).toString() : null, mode);
             }
 
             boolean applied = false;
@@ -111,7 +116,7 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
             String flag = shell.readFile("/data/system/czero_freeze_native");
             // Applied means the file reads "1" exactly when enabling; when disabling, a missing
             // file or any other content counts as applied.
-            if (JsonUtil.equalsNullSafe(flag != null ? StringUtil.trim(flag).toString() : outcome, "1") == enabled) {
+            if (Intrinsics.areEqual(flag != null ? StringsKt.trim(flag).toString() : outcome, "1") == enabled) {
                applied = true;
             }
 
@@ -119,7 +124,7 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
          }
          default: {
             MathUtils.throwIfFailed(result);
-            Map rules = NodeUtils.readAppRules();
+            Map rules = ComposableCache.load();
             // With no rules nothing is saved and the result is null.
             if (!rules.isEmpty()) {
                Iterable values = (Iterable)rules.values();
@@ -134,7 +139,7 @@ public final class FreezerCoroutine extends rd2 implements cl0 {
                   updated.add(new AppCacheRule(packageName, ruleName, enabled, paths));
                }
 
-               outcome = NodeUtils.saveAppRules(updated);
+               outcome = ComposableCache.save(updated);
             }
 
             return outcome;

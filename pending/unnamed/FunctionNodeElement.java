@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element holding one function. Equality compares the function by reference, so an equal
  * but distinct lambda counts as a change.
  */
-final class FunctionNodeElement extends ModifierElement2 {
+final class FunctionNodeElement extends ModifierNodeElement {
 
     public final Function1 function;
 
@@ -21,14 +25,14 @@ final class FunctionNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public ModifierNode create() {
+    public Modifier.Node create() {
         FunctionNode node = new FunctionNode();
         node.function = this.function;
         return node;
     }
 
     @Override
-    public void update(ModifierNode node) { ((FunctionNode) node).function = this.function; }
+    public void update(Modifier.Node node) { ((FunctionNode) node).function = this.function; }
 
     @Override
     public int hashCode() {

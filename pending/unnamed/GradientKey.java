@@ -57,7 +57,7 @@ public final class GradientKey {
     public final int hashCode() {
         // Null stops add 0 to the hash. mode must be non-null, because its hashCode is always
         // called.
-        int hash = Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.start), 31, this.end);
+        int hash = CommonHelpers.mix(this.end, CommonHelpers.mix(this.start, CommonHelpers.mix(this.third, CommonHelpers.mix(this.second, Long.hashCode(this.first) * 31, 31), 31), 31), 31);
         float[] stops = this.stops;
         return this.mode.hashCode() + ((hash + (stops != null ? Arrays.hashCode(stops) : 0)) * 31);
     }

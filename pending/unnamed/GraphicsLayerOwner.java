@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -10,7 +12,7 @@ import com.web.czero.R;
  * Creates and releases graphics layers for one owner view and picks a drawing backend from the
  * platform level.
  */
-public final class GraphicsLayerOwner implements GraphicsLayerProvider {
+public final class GraphicsLayerOwner implements GraphicsContext {
     /**
      * Shared by every instance. After the reflective backend throws once, it stays off for the
      * rest of the process and every later layer uses the view-based fallback.
@@ -40,7 +42,7 @@ public final class GraphicsLayerOwner implements GraphicsLayerProvider {
     }
 
     @Override
-    public final void release(xm0 layer) {
+    public final void release(GraphicsLayer layer) {
         synchronized (this.lock) {
             // The flag makes release idempotent: a layer is finished only the first time it is
             // released.
@@ -62,8 +64,8 @@ public final class GraphicsLayerOwner implements GraphicsLayerProvider {
     }
 
     @Override
-    public final xm0 createLayer() {
-        xm0 layer;
+    public final GraphicsLayer createLayer() {
+        GraphicsLayer layer;
         synchronized (this.lock) {
             View view = this.view;
             int sdkInt = Build.VERSION.SDK_INT;
@@ -87,7 +89,7 @@ public final class GraphicsLayerOwner implements GraphicsLayerProvider {
             } else {
                 graphicsLayerApi = new ViewGraphicsLayer(getFallbackView(this.view));
             }
-            layer = new xm0(graphicsLayerApi);
+            layer = new GraphicsLayer(graphicsLayerApi);
         }
         return layer;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GridIterable implements GridBase, Iterable, GridMarker {
+public final class GridIterable implements GridBase, Iterable, KMappedMarker {
     public final GridSource value;
     public final int capacity;
     public final GridFactory factory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the group found at the given offset so that it becomes the writer's current group.
@@ -15,8 +16,8 @@ public final class GroupMover extends ListOperation {
     public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker fixups, OperationContext context) {
         int offset = args.getInt(0);
         // Moving is refused while inserting. The offset must be non-negative, and 0 is a no-op.
-        if (writer.insertCount != 0) RuntimeChecks.fail("Cannot move a group while inserting");
-        if (offset < 0) RuntimeChecks.fail("Parameter offset is out of bounds");
+        if (writer.insertCount != 0) Failures.illegalState("Cannot move a group while inserting");
+        if (offset < 0) Failures.illegalState("Parameter offset is out of bounds");
         if (offset != 0) {
             int currentGroup = writer.currentGroup;
             int parent = writer.parent;
@@ -32,7 +33,7 @@ public final class GroupMover extends ListOperation {
                 // Each group record holds 5 ints; the one at position 3 is the group's size.
                 index += groups[writer.groupIndexToAddress(index) * 5 + 3];
                 if (index > currentEnd) {
-                    RuntimeChecks.fail("Parameter offset is out of bounds");
+                    Failures.illegalState("Parameter offset is out of bounds");
                 }
                 count--;
             }
@@ -50,7 +51,7 @@ public final class GroupMover extends ListOperation {
             int sourceStart = writer.groupIndexToAddress(sourceGroupsEnd) * 5;
             int sourceEnd = size * 5 + sourceStart;
             int insertIndex = writer.groupIndexToAddress(currentGroup) * 5;
-            ArrayJoinKt.copyInto(groups, groups, insertIndex, sourceStart, sourceEnd);
+            ArraysKt.copyInto(groups, groups, insertIndex, sourceStart, sourceEnd);
             if (dataSize > 0) {
                 Object[] slots = writer.slots;
                 int srcIndex = writer.dataIndexToDataAddress(insertAnchor + dataSize);
@@ -100,7 +101,7 @@ public final class GroupMover extends ListOperation {
             }
             // Removing the old copy must not drop any anchor, since all of them were already
             // relocated.
-            if (writer.removeAnchors(sourceGroupsEnd, size)) RuntimeChecks.fail("Unexpectedly removed anchors");
+            if (writer.removeAnchors(sourceGroupsEnd, size)) Failures.illegalState("Unexpectedly removed anchors");
             writer.fixParentAnchorsFor(parent, writer.currentGroupEnd, currentGroup);
             if (dataSize > 0) writer.updateDataAnchors(dataEnd, dataSize, sourceGroupsEnd - 1);
         }

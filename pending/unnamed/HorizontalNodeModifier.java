@@ -1,11 +1,17 @@
 package unnamed;
 
-final class HorizontalNodeModifier<T> extends ModifierElement2 {
-    public final HorizontalAlignment alignment;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class HorizontalNodeModifier<T> extends ModifierNodeElement {
+    public final Alignment.Horizontal alignment;
     public final boolean reversed;
     public final FloatAnimationSpec constraint;
 
-    public HorizontalNodeModifier(HorizontalAlignment alignment, boolean reversed, FloatAnimationSpec constraint) {
+    public HorizontalNodeModifier(Alignment.Horizontal alignment, boolean reversed, FloatAnimationSpec constraint) {
         this.alignment = alignment;
         this.reversed = reversed;
         this.constraint = constraint;
@@ -19,11 +25,11 @@ final class HorizontalNodeModifier<T> extends ModifierElement2 {
         if (this == other) return true;
         if (!(other instanceof HorizontalNodeModifier)) return false;
         HorizontalNodeModifier horizontalNodeModifier = (HorizontalNodeModifier) other;
-        return this.alignment == horizontalNodeModifier.alignment && this.reversed == horizontalNodeModifier.reversed && JsonUtil.equalsNullSafe(this.constraint, horizontalNodeModifier.constraint);
+        return this.alignment == horizontalNodeModifier.alignment && this.reversed == horizontalNodeModifier.reversed && Intrinsics.areEqual(this.constraint, horizontalNodeModifier.constraint);
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         HorizontalNodeImpl horizontalNodeImpl = new HorizontalNodeImpl(NodeDefaults.defaultPolicy, this.reversed, null, Orientation.Horizontal);
         horizontalNodeImpl.alignment = this.alignment;
         horizontalNodeImpl.orientation = Orientation.Horizontal;
@@ -34,19 +40,19 @@ final class HorizontalNodeModifier<T> extends ModifierElement2 {
     @Override
     public final int hashCode() {
         // This must hash the same fields that equals compares.
-        int hash = ErrorThrower.hashWith((Orientation.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 28629151, this.reversed);
+        int hash = CommonHelpers.mix(this.reversed, (Orientation.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 28629151);
         FloatAnimationSpec floatAnimationSpec = this.constraint;
         return hash + (floatAnimationSpec != null ? floatAnimationSpec.hashCode() : 0);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         HorizontalNodeImpl horizontalNodeImpl = (HorizontalNodeImpl) modifierNode;
         // The constraint is always overwritten and never counted as a change. Only alignment and
         // orientation changes set the flag passed to updateLayout.
         horizontalNodeImpl.constraint = this.constraint;
         boolean z = false;
-        if (!JsonUtil.equalsNullSafe(horizontalNodeImpl.alignment, this.alignment)) {
+        if (!Intrinsics.areEqual(horizontalNodeImpl.alignment, this.alignment)) {
             horizontalNodeImpl.alignment = this.alignment;
             horizontalNodeImpl.onAlignmentChanged(this.constraint);
             z = true;

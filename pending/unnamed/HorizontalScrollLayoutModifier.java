@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that measures its content, caps the reported width and places the content
  * through MeasureLambda.
@@ -8,9 +17,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifierEleme
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Action textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -37,19 +46,19 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifierEleme
         if (!this.transformedText.equals(that.transformedText)) {
             return false;
         }
-        return ComposeUtils.equalsNullSafe(this.textLayoutResultProvider, that.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
     }
 
     @Override
     public int hashCode() {
         int positionHash = this.scrollerPosition.hashCode() * 31;
-        int offsetHash = PrimeHash.hashInt(this.cursorOffset, positionHash, 31);
+        int offsetHash = CommonHelpers.mix(this.cursorOffset, positionHash, 31);
         int textHash = (this.transformedText.hashCode() + offsetHash) * 31;
         return this.textLayoutResultProvider.hashCode() + textHash;
     }
 
     @Override
-    public MeasureResult measure(ContentFactory scope, Measurable measurable, long j) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
         // If the min intrinsic height at the incoming width is below Constraints.heightOf(j), the
         // constraints pass through unchanged. Otherwise they are rebuilt with bounds 0 and
         // Integer.MAX_VALUE so the content can measure past them.
@@ -59,7 +68,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifierEleme
         // 300, and placement handles the rest.
         int resultWidth = Math.min(placeable.width, Constraints.heightOf(j));
         int resultHeight = placeable.height;
-        return scope.createDefault(resultWidth, resultHeight, EmptyMap.INSTANCE, new MeasureLambda(this, scope, placeable, resultWidth, 1));
+        return scope.layout(resultWidth, resultHeight, MapsKt.emptyMap(), new MeasureLambda(this, scope, placeable, resultWidth, 1));
     }
 
     @Override

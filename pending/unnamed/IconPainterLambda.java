@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class IconPainterLambda implements Function2 {
     public final int index;
@@ -19,7 +22,7 @@ public final class IconPainterLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Icon icon;
         SourceManager sourceManager;
         Composer composer;
@@ -32,14 +35,14 @@ public final class IconPainterLambda implements Function2 {
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // drawIcon receives the composer, so this must run inside composition.
-                sourceManager.drawIcon(icon, composer, ComposeUtils.iconResId(49));
+                sourceManager.drawIcon(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 icon = this.icon;
                 sourceManager = this.painter;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                sourceManager.drawIcon(icon, composer, ComposeUtils.iconResId(49));
+                sourceManager.drawIcon(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return unitValue;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class IdentityTransform extends AppLifecycleHandler {
-    public IdentityTransform(Resumable continuation, TaskContext context) {
+    public IdentityTransform(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

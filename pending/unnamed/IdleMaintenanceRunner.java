@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine step whose variant picks the action: 0 runs idle maintenance through the shell, 1 and
  * 2 both return the clean status check.
  */
-public final class IdleMaintenanceRunner extends rd2 implements yk0 {
+public final class IdleMaintenanceRunner extends IndexedNode implements Function1 {
     public final int variant;
 
-    public IdleMaintenanceRunner(int digest, az continuation, int variant) {
+    public IdleMaintenanceRunner(int digest, Continuation continuation, int variant) {
         super(digest, continuation);
         this.variant = variant;
     }
 
     @Override
-    public final Object g(Object obj) {
-        Object obj2 = fm2.a;
-        az continuation = (az) obj;
+    public final Object invoke(Object obj) {
+        Object obj2 = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
         // Each call builds a new instance with the same variant and runs it, so no state carries
         // over between calls.
         switch (this.variant) {
@@ -35,18 +39,18 @@ public final class IdleMaintenanceRunner extends rd2 implements yk0 {
         switch (this.variant) {
             case 0:
                 zt0.c0(obj);
-                ShellHelper shellHelper = ShellHelper.instance;
+                Shell shellHelper = Shell.instance;
                 // Only an exit code parsed as exactly 0 gives Cleaned; null output, a missing
                 // marker or an unparsable code all give Failed.
-                String output = ShellHelper.runShell(shellHelper, "sm idle-maint run; echo \"__RC=$?\"", 540L, 4);
+                String output = Shell.runShell$default(shellHelper, "sm idle-maint run; echo \"__RC=$?\"", 540L, 4);
                 if (output != null) {
                     // The command echoes its exit status as __RC=<code>
-                    t71 match = nu0.t(Pattern.compile("__RC=(-?\\d+)").matcher(output), 0, output);
+                    MatchResult match = RegexUtil.find(Pattern.compile("__RC=(-?\\d+)").matcher(output), 0, output);
                     String codeText;
                     Integer exitCode;
                     // Group 1 holds the digits after the marker, with an optional minus sign.
-                    if (match != null && (codeText = (String) ws.w0(1, match.a())) != null) {
-                        exitCode = hc2.q(10, codeText);
+                    if (match != null && (codeText = (String) ws.w0(1, match.getGroupValues())) != null) {
+                        exitCode = StringsKt.toIntOrNull(codeText, 10);
                     } else {
                         exitCode = null;
                     }
@@ -57,10 +61,10 @@ public final class IdleMaintenanceRunner extends rd2 implements yk0 {
                 return MaintenanceResult.Failed;
             case 1:
                 zt0.c0(obj);
-                return ShellHelper.instance.checkCleanStatus();
+                return Shell.instance.checkCleanStatus();
             default:
                 zt0.c0(obj);
-                return ShellHelper.instance.checkCleanStatus();
+                return Shell.instance.checkCleanStatus();
         }
     }
 }

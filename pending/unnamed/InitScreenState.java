@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets screen state before a run: a fresh callback is registered and published, the screen is
  * marked running and not finished, and progress is zeroed.
  */
-public final class InitScreenState extends ContinuationImpl implements Function3 {
-    public final ProgressState progress;
+public final class InitScreenState extends IndexedNode implements Function3 {
+    public final MutableFloatState progress;
     public final Repository repository;
     public final MutableState handleState;
     public final MutableState runningState;
     public final MutableState finishedState;
 
-    public InitScreenState(Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ProgressState progressState, Continuation continuation) {
+    public InitScreenState(Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableFloatState progressState, Continuation continuation) {
         super(3, continuation);
         this.progress = progressState;
         this.repository = repository;
@@ -42,7 +47,7 @@ public final class InitScreenState extends ContinuationImpl implements Function3
         mutableState.setValue(noOpCallback);
         this.runningState.setValue(Boolean.TRUE);
         this.finishedState.setValue(Boolean.FALSE);
-        this.progress.set(0.0f);
+        this.progress.setFloatValue(0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,17 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
 
 /**
  * Coroutine body with two cases picked by caseIndex. Case 0 stores the donor flag in result. Any
@@ -38,10 +49,10 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
         // hands back whatever invokeSuspend returns.
         switch (this.caseIndex) {
             case 0:
-                ((InstalledAppsLoader) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((InstalledAppsLoader) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((InstalledAppsLoader) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((InstalledAppsLoader) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -63,15 +74,15 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
     public final Object invokeSuspend(Object outcome) {
         switch (this.caseIndex) {
             case 0:
-                CommonUtils.throwIfFailed(outcome);
+                ResultKt.throwOnFailure(outcome);
                 MutableState mutableState = this.result;
                 MutableStateFlow mutableStateFlow = LicenseManager.revision;
                 boolean donor = LicenseManager.isDonor(this.context);
                 int i = HomeScreenKt.ZERO_INT;
                 mutableState.setValue(Boolean.valueOf(donor));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                CommonUtils.throwIfFailed(outcome);
+                ResultKt.throwOnFailure(outcome);
                 MutableState hiddenState = this.result;
                 // Insertion order is kept, and a package named by several sources is held once.
                 // This app's own package always goes in first.
@@ -84,8 +95,8 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                     // '/' is kept. A missing or blank value adds nothing.
                     String string = Settings.Secure.getString(this.context.getContentResolver(), "default_input_method");
                     if (string != null) {
-                        String inputMethodPackage = StringUtils.substringBefore(string, '/');
-                        if (StringUtils.isBlank(inputMethodPackage)) {
+                        String inputMethodPackage = StringsKt.substringBefore(string, '/', string);
+                        if (StringsKt.isBlank(inputMethodPackage)) {
                             inputMethodPackage = null;
                         }
                         if (inputMethodPackage != null) {
@@ -120,7 +131,7 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                 }
                 try {
                     String smsPackage = Settings.Secure.getString(this.context.getContentResolver(), "sms_default_application");
-                    if (smsPackage != null && StringUtils.isBlank(smsPackage)) {
+                    if (smsPackage != null && StringsKt.isBlank(smsPackage)) {
                         smsPackage = null;
                     }
                     if (smsPackage != null) {
@@ -135,25 +146,25 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                     String candidate = (String) next;
                     // Blank names are dropped, and so is "android": that is the package a resolve
                     // returns when the system chooser answers instead of a single default handler.
-                    if (!StringUtils.isBlank(candidate) && !candidate.equals("android")) {
+                    if (!StringsKt.isBlank(candidate) && !candidate.equals("android")) {
                         candidates.add(next);
                     }
                 }
-                Set set = CollectionUtils.toSet(candidates);
+                Set set = CollectionsKt.toSet(candidates);
                 Shell shell = Shell.instance;
                 // Read, replace and write all happen under Shell.lock so a concurrent save is not
                 // lost. Only the second set is replaced; the other fields are written back as
                 // read.
                 synchronized (Shell.lock) {
-                    FreezeState freezeState = shell.readFreezeList();
-                    shell.saveFreezeList(freezeState.frozen, CollectionUtils.toSet(set), freezeState.wasEnabled, freezeState.changed);
+                    FreezeList freezeState = shell.readFreezeList();
+                    shell.saveFreezeList(freezeState.freeze, CollectionsKt.toSet(set), freezeState.log, freezeState.initialized);
                 }
                 // result now holds the hidden set, which the filter below reads back through
                 // stateProvider2.
                 hiddenState.setValue(set);
                 // Read after the save and outside the lock. This is the list returned when no new
                 // list gets saved.
-                Set frozen = shell.readFreezeList().frozen;
+                Set frozen = shell.readFreezeList().freeze;
                 PackageManager installedPackageManager = this.context.getPackageManager();
                 Collator collator = Collator.getInstance(Locale.getDefault());
                 boolean saved = false;
@@ -162,7 +173,7 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                 ArrayList otherApps = new ArrayList();
                 for (Object app : installedApplications) {
                     // This app never appears in its own list.
-                    if (!ComposeUtils.equalsNullSafe(((ApplicationInfo) app).packageName, context.getPackageName())) {
+                    if (!Intrinsics.areEqual(((ApplicationInfo) app).packageName, context.getPackageName())) {
                         otherApps.add(app);
                     }
                 }
@@ -176,8 +187,8 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                     arrayAdd(sortItems, new SortItem(packageName, label, (applicationInfo.flags & 1) != 0));
                 }
                 // The comparator is built on a Collator for the device's default locale.
-                Iterable sortedWith = CollectionUtils.sortedWith(sortItems, new SortItemSelector(collator, 1));
-                StateProvider2 stateProvider2 = this.result;
+                List sortedWith = CollectionsKt.sortedWith(sortItems, new SortItemSelector(collator, 1));
+                State stateProvider2 = this.result;
                 ArrayList visibleItems = new ArrayList();
                 Iterator sortedIterator = sortedWith.iterator();
                 while (sortedIterator.hasNext()) {
@@ -196,18 +207,18 @@ public final class InstalledAppsLoader extends IndexedNode implements Function2 
                 }
                 Shell shell2 = Shell.instance;
                 synchronized (Shell.lock) {
-                    FreezeState freezeState = shell2.readFreezeList();
+                    FreezeList freezeState = shell2.readFreezeList();
                     // The visible apps seed the frozen list only while changed is false. Saving
                     // with changed set to true means later loads keep whatever list is stored at
                     // that point.
-                    if (!freezeState.changed) {
-                        shell2.saveFreezeList(CollectionUtils.toSet(visiblePackages), freezeState.baseline, false, true);
+                    if (!freezeState.initialized) {
+                        shell2.saveFreezeList(CollectionsKt.toSet(visiblePackages), freezeState.never, false, true);
                         saved = true;
                     }
                 }
                 // The returned set is the freshly saved list when one was written, and otherwise
                 // the frozen list read earlier.
-                return new LoadResult(saved ? CollectionUtils.toSet(visiblePackages) : frozen, sortedWith, saved);
+                return new LoadResult(saved ? CollectionsKt.toSet(visiblePackages) : frozen, sortedWith, saved);
         }
     }
 

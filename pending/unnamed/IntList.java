@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Growable int array; only the first `size` entries are valid, and `data` may be longer.
@@ -39,7 +41,7 @@ public final class IntList {
     public final int get(int index) {
         // Indices at or past `size` are rejected even when `data` has room.
         if (index < 0 || index >= this.size) {
-            ContentBuilder2.fail("Index must be between 0 and size");
+            Failures.indexOutOfBounds("Index must be between 0 and size");
             throw null;
         }
         return this.data[index];
@@ -47,21 +49,21 @@ public final class IntList {
 
     public final void removeAt(int index) {
         if (index < 0 || index >= this.size) {
-            ContentBuilder2.fail("Index must be between 0 and size");
+            Failures.indexOutOfBounds("Index must be between 0 and size");
             throw null;
         }
         int[] content = this.data;
         int removedValue = content[index];
         int count = this.size;
         if (index != count - 1) {
-            ByteArrayUtils.arrayCopy(content, content, index, index + 1, count);
+            ArraysKt.copyInto(content, content, index, index + 1, count);
         }
         size--;
     }
 
     public final void set(int index, int element) {
         if (index < 0 || index >= this.size) {
-            ContentBuilder2.fail("Index must be between 0 and size");
+            Failures.indexOutOfBounds("Index must be between 0 and size");
             throw null;
         }
         int[] content = this.data;
@@ -77,9 +79,9 @@ public final class IntList {
             if (that.size == thisSize) {
                 int[] thisContent = this.data;
                 int[] thatContent = that.data;
-                IntSpan range = MathUtils.range(0, thisSize);
-                int first = range.first;
-                int last = range.last;
+                IntRange range = MathUtils.range(0, thisSize);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     for (; thisContent[first] == thatContent[first]; first++) {
                         if (first == last) {

@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class InvokeContent extends LambdaBase implements Lambda2 {
-    public final ComposableContent2 tail;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class InvokeContent extends Lambda implements Function2 {
+    public final ComposableLambdaImpl tail;
 
     public final ComposeUtilsState params;
 
-    public final Action content;
+    public final Function0 content;
 
     public final int changedBits;
 
     public final int defaultBits;
 
-    public InvokeContent(Action content, ComposeUtilsState params, ComposableContent2 tail, int changedBits, int defaultBits) {
+    public InvokeContent(Function0 content, ComposeUtilsState params, ComposableLambdaImpl tail, int changedBits, int defaultBits) {
         super(2);
         this.content = content;
         this.params = params;
@@ -22,14 +29,14 @@ public final class InvokeContent extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerRuntime composer = (ComposerRuntime) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Incoming bits are ignored. Bit 1 is ORed in so the re-invoked dialog runs its body
         // instead of skipping.
-        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Default bits pass through unchanged.
         int defaults = this.defaultBits;
         ComposableCache.dialog(content, params, tail, composer, changed, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,56 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bar and tab composables, plus the composition local that carries the bar's
@@ -24,17 +73,17 @@ public abstract class IslandComponents {
      * fixed-height scrollable column of tabs centred horizontally, and an optional divider
      * underneath.
      */
-    public static final void IconTextItem(ModifierChain modifier, long tintColor, boolean showTint, boolean applyPadding,
-                                           float itemSize, NavLabelStyle icon, ComposableContent2 content, Composer composer, int changed) {
+    public static final void IconTextItem(Modifier modifier, long tintColor, boolean showTint, boolean applyPadding,
+                                           float itemSize, NavLabelStyle icon, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1771698842);
         int flags = changed | 0x1b6cb6;
         NavLabelStyle resolvedIcon;
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previous output and its slots untouched.
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             composer.startDefaults();
-            ModifierChain baseModifier = ComposeModifierDefaults.INSTANCE;
-            ModifierChain resolvedModifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier resolvedModifier;
             // Caller values are kept only when bit 0 of changed is set and the defaults are still
             // valid. In every other case all parameters are replaced by their defaults, including
             // tintColor, showTint, applyPadding and itemSize (80).
@@ -43,7 +92,7 @@ public abstract class IslandComponents {
                 resolvedModifier = modifier;
                 resolvedIcon = icon;
             } else {
-                tintColor = ((ThemeColors) composer.consume(ColorTokens.LOCAL)).containerColor();
+                tintColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurfaceContainer();
                 float verticalPadding = NavBarDefaults.verticalPadding;
                 resolvedIcon = NavLabelStyle.IconAndText;
                 itemSize = 80.0F;
@@ -56,10 +105,10 @@ public abstract class IslandComponents {
 
             // The same fill-width modifier is reused for the wrapper, the scroll area and the
             // divider.
-            FillModifier fillWidth = SizeModifier.FILL_MAX_WIDTH;
-            ModifierChain wrapperModifier = resolvedModifier.then(fillWidth);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier wrapperModifier = resolvedModifier.then(fillWidth);
 
-            ModifierChain paddedModifier;
+            Modifier paddedModifier;
             // Insets are chained in this order: navigation bars, then display cutout, then system
             // gestures. Each filter limits which sides of its insets are applied.
             if (applyPadding) {
@@ -67,13 +116,13 @@ public abstract class IslandComponents {
                 // branches apart when applyPadding flips. The empty group in the else branch keeps
                 // the group structure balanced.
                 composer.startReplaceGroup(-172331902);
-                WeakHashMap insetsCache = InsetsHolder.instances;
-                ScreenInsets navigationInsets = InsetsLookup.current(composer).navigationBars;
-                ModifierChain navigationPadded = InsetsModifiers.windowInsetsPadding(baseModifier, new InsetsSidesFilter(navigationInsets, 48));
-                ScreenInsets cutoutInsets = InsetsLookup.current(composer).displayCutout;
-                ModifierChain cutoutPadded = InsetsModifiers.windowInsetsPadding(navigationPadded, new InsetsSidesFilter(cutoutInsets, 9));
-                ScreenInsets gestureInsets = InsetsLookup.current(composer).systemGestures;
-                paddedModifier = InsetsModifiers.windowInsetsPadding(cutoutPadded, new InsetsSidesFilter(gestureInsets, 9));
+                WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                AndroidWindowInsets navigationInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+                Modifier navigationPadded = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, new LimitInsets(navigationInsets, 48));
+                AndroidWindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();
+                Modifier cutoutPadded = WindowInsetsPaddingKt.windowInsetsPadding(navigationPadded, new LimitInsets(cutoutInsets, 9));
+                AndroidWindowInsets gestureInsets = WindowInsetsHolder.Companion.current(composer, 0).getSystemGestures();
+                paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(cutoutPadded, new LimitInsets(gestureInsets, 9));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-171980424);
@@ -83,83 +132,83 @@ public abstract class IslandComponents {
 
             // The background is added after the padding chain and fills a plain rectangle with
             // tintColor.
-            ModifierChain combinedModifier = EffectUtils.background(wrapperModifier.then(paddedModifier), tintColor, ShapeDefaults.RECTANGLE);
+            Modifier combinedModifier = BackgroundKt.background(wrapperModifier.then(paddedModifier), tintColor, ShapeKt.getRectangleShape());
 
             // Outer row node
-            RowPolicy rowPolicy = RememberUtils.rowPolicy(WidgetCollector.ARRANGE_START, Alignments.TOP, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
-            ModifierChain rowModifier = FolderIcons.materialize(composer, combinedModifier);
-            NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, combinedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // An existing node is reused on recomposition; a new one is created only while the
             // composer is inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, init, then modifier. The inner
             // column and the tab node follow the same order.
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, rowKey);
-            NodeInitializer initNode = ComposeNodeFactory.INIT;
-            Updater.init(initNode, composer);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(initNode, composer);
             // Reassigned so that the restart block at the end receives the resolved modifier, not
             // the caller's original one.
             modifier = resolvedModifier;
-            NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowModifier);
 
             // The tab area has the fixed height itemSize, fills the width, scrolls with a
             // remembered scroll state and carries its own semantics.
-            ModifierChain scrollModifier = ModifierEdit.semantics(WidgetCollector.scroll(SizeModifier.height(baseModifier, itemSize).then(fillWidth), WidgetCollector.rememberScroll(composer), true), new SemanticsLambda(28));
+            Modifier scrollModifier = SemanticsKt.semantics(ScrollKt.horizontalScroll(SizeKt.height(baseModifier, itemSize).then(fillWidth), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), false, new SemanticsLambda(28));
             float itemPadding = NavBarDefaults.verticalPadding;
-            ModifierChain containerModifier = PaddingModifiers.padding(scrollModifier, 0.0F, 24.0F, 1);
+            Modifier containerModifier = PaddingKt.padding(scrollModifier, 0.0F, 24.0F);
 
             // Inner column node holding the tabs
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(WidgetCollector.ARRANGE_CENTER, centerAlignment, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = FolderIcons.materialize(composer, containerModifier);
+            Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, containerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            NodeHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            Updater.set(setKeyHash, composer, columnKeyHash); Updater.reconcile(initNode, composer);
             Updater.set(setModifier, composer, columnModifier);
             composer.startReplaceGroup(-1253198046);
             composer.end(false);
             // Provides resolvedIcon through the cache local, so NavigationTab picks it up when it
             // consumes the local. The content is wrapped in a composable lambda.
-            CardLayout.provide(IslandComponents.cache.createNode(resolvedIcon), NodeUtils.composableLambda(-751762496, new ContentWrapper(content, 10), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(IslandComponents.cache.provides(resolvedIcon), ComposableLambdaKt.rememberComposableLambda(-751762496, new ContentWrapper(content, 10), composer), composer, 56);
             // Closes the inner column node. The end(true) further down closes the outer row.
             composer.end(true);
 
             if (showTint) {
                 // Thin divider line across the bar
                 composer.startReplaceGroup(-1947530493);
-                long dividerColor = ((ThemeColors) composer.consume(ColorTokens.LOCAL)).dividerColor();
-                ModifierChain dividerModifier = SizeModifier.height(fillWidth, 0.75F);
+                long dividerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getDividerLine();
+                Modifier dividerModifier = SizeKt.height(fillWidth, 0.75F);
                 // The divider drawer is remembered and rebuilt only when its 0.75 height or the
                 // theme divider colour changes.
-                boolean dividerChanged = composer.changedFloat(0.75F) | composer.changedLong(dividerColor);
+                boolean dividerChanged = composer.changed(0.75F) | composer.changed(dividerColor);
                 Object divider = composer.rememberedValue();
-                if (dividerChanged || divider == ComposerEmpty.EMPTY) {
+                if (dividerChanged || divider == Composer.Companion.getEmpty()) {
                     divider = new DividerDrawer(4, dividerColor);
                     composer.updateRememberedValue(divider);
                 }
-                FolderIcons.canvas(dividerModifier, (UnaryFunction) divider, composer, 0);
+                CanvasKt.Canvas(dividerModifier, (Function1) divider, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1947491092);
@@ -174,12 +223,12 @@ public abstract class IslandComponents {
 
         // Captured before endRestartGroup. When defaults were applied, the restart block therefore
         // re-runs with the defaulted values, not the caller's.
-        ModifierChain finalModifier = modifier;
-        RestartScope updater = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // The restart block passes the original changed value, not the flags computed in this
             // call.
-            updater.updateBlock = new SwitchRowLambda(finalModifier, tintColor, showTint, applyPadding, itemSize, resolvedIcon, content, changed);
+            updater.updateScope(new SwitchRowLambda(finalModifier, tintColor, showTint, applyPadding, itemSize, resolvedIcon, content, changed));
         }
     }
 
@@ -189,78 +238,78 @@ public abstract class IslandComponents {
      * the label only while selected, and any other value shows the icon only, with the label as
      * its description.
      */
-    public static final void NavigationTab(boolean isSelected, Action onPress, IconImage icon, String label, ModifierChain modifier, boolean enabled, Composer composer, int changed) {
+    public static final void NavigationTab(boolean isSelected, Function0 onPress, ImageVector icon, String label, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-61661968);
         // Each checked argument sets one bit when changed and a lower bit when unchanged. For
         // example, a changed icon sets 256, an unchanged one sets 128.
-        int flags = changed | (composer.changedBoolean(isSelected) ? 4 : 2)
+        int flags = changed | (composer.changed(isSelected) ? 4 : 2)
                 | (composer.changedInstance(onPress) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(label) ? 2048 : 1024)
                 | 0x36000;
-        ModifierChain resolvedModifier;
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // The interaction source is created once per tab and never rebuilt, so the pressed
             // state survives recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new MutableInteractions();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new MutableInteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
 
-            MutableInteractions interactionSource = (MutableInteractions) remembered;
-            StateValue pressedState = RecentIcons.collectPressed(interactionSource, composer);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
+            State pressedState = InteractionSourceKt.collectIsPressedAsState(interactionSource, composer, 0);
 
-            long contentColor = ((ThemeColors) composer.consume(ColorTokens.LOCAL)).contentColor();
+            long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
             // Pressed and selected, pressed only, and unselected each get their own alpha. A
             // selected tab that is not pressed keeps the full content colour.
             if ((Boolean) pressedState.getValue()) {
                 if (isSelected) {
-                    contentColor = ColorUtils.withAlpha(NavBarDefaults.pressedSelectedAlpha, contentColor);
+                    contentColor = Color.copy(NavBarDefaults.pressedSelectedAlpha, contentColor);
                 } else {
-                    contentColor = ColorUtils.withAlpha(NavBarDefaults.pressedAlpha, contentColor);
+                    contentColor = Color.copy(NavBarDefaults.pressedAlpha, contentColor);
                 }
             } else if (!isSelected) {
-                contentColor = ColorUtils.withAlpha(NavBarDefaults.unselectedAlpha, contentColor);
+                contentColor = Color.copy(NavBarDefaults.unselectedAlpha, contentColor);
             }
 
-            TextStyleType currentStyle;
+            FontWeight currentStyle;
             if (isSelected) {
-                currentStyle = TextStyleType.BOLD;
+                currentStyle = FontWeight.Bold;
             } else {
-                currentStyle = TextStyleType.NORMAL;
+                currentStyle = FontWeight.Normal;
             }
 
             NavLabelStyle currentLayout = (NavLabelStyle) composer.consume(IslandComponents.cache);
-            ComposeModifierDefaults baseModifier = ComposeModifierDefaults.INSTANCE;
-            ModifierChain clickModifier = UiHelpers.selectable(SizeModifier.fillMaxWidth(baseModifier, 1.0F), isSelected, interactionSource, new SemanticRole(4), onPress);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clickModifier = SelectableKt.selectable(SizeKt.fillMaxWidth(baseModifier, 1.0F), isSelected, interactionSource, null, true, Integer.valueOf(4), onPress);
             float tabPadding = NavBarDefaults.verticalPadding;
-            ModifierChain paddedModifier = PaddingModifiers.padding(clickModifier, 0.0F, 12.0F, 1);
-            Map thresholds = VisibilityThresholds.thresholds;
-            SpringSpec sizeSpring = DocumentIcons.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+            Modifier paddedModifier = PaddingKt.padding(clickModifier, 0.0F, 12.0F);
+            Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
+            SpringSpec sizeSpring = AnimationSpecKt.spring(1.0F, 400.0F, 4294967297L);
             // Clipping comes before the size animation, so content is cut at the animated bounds
             // while the spring runs.
-            ModifierChain animatedModifier = FolderIcons.clipped(paddedModifier).then(new AnimateSizeElement(sizeSpring));
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize(ClipKt.clipToBounds(paddedModifier), sizeSpring, null);
 
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(WidgetCollector.ARRANGE_TOP, centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain columnModifier = FolderIcons.materialize(composer, animatedModifier);
-            NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+            Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, animatedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeNodeFactory.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer key = keyHash;
-            Updater.set(ComposeNodeFactory.SET_KEY_HASH, composer, key);
-            Updater.init(ComposeNodeFactory.INIT, composer);
-            Updater.set(ComposeNodeFactory.SET_MODIFIER, composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
             int ordinal = currentLayout.ordinal();
             if (ordinal != 0) {
@@ -268,23 +317,23 @@ public abstract class IslandComponents {
                     if (ordinal != 3) {
                         // Icon only, with the label as content description
                         composer.startReplaceGroup(852470255);
-                        ModifierChain iconModifier = SizeModifier.size(baseModifier, 28.0F);
+                        Modifier iconModifier = SizeKt.size(baseModifier, 28.0F);
                         TintProducer tint = new TintProducer(5, contentColor);
                         // Shifting moves the icon and label bits into the callee's argument slots.
                         // Icon bits 256 and 128 become 4 and 2 under mask 0xe; label bits 2048 and
                         // 1024 become 32 and 16 under mask 0x70.
                         int shifted = flags >> 6;
-                        DocumentIcons.icon(icon, label, iconModifier, tint, composer, shifted & 0xe | 0x180 | shifted & 0x70);
+                        IconKt.Icon(icon, label, iconModifier, tint, composer, shifted & 0xe | 0x180 | shifted & 0x70);
                         composer.end(false);
                     } else {
                         // Icon, label shown only while selected
                         composer.startReplaceGroup(851142308);
                         // The label is used as the icon description only while unselected, because
                         // a selected tab shows it as visible text instead.
-                        DocumentIcons.icon(icon, isSelected ? null : label, SizeModifier.size(baseModifier, 28.0F), new TintProducer(5, contentColor), composer, flags >> 6 & 0xe | 0x180);
+                        IconKt.Icon(icon, isSelected ? null : label, SizeKt.size(baseModifier, 28.0F), new TintProducer(5, contentColor), composer, flags >> 6 & 0xe | 0x180);
                         if (isSelected) {
-                            NodeHelpers.spacerGroup(4.0F, 851564714, composer, composer, baseModifier);
-                            TextDisplay.text(label, null, contentColor, NavBarDefaults.labelFontSize, currentStyle, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                            ComposeOutlines.spaceInGroup(4.0F, 851564714, composer, composer, baseModifier);
+                            TextKt.Text(label, null, contentColor, null, NavBarDefaults.labelFontSize, null, currentStyle, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer,
                                     flags >> 9 & 0xe | 0x6000, 0, 261034);
                             composer.end(false);
                         } else {
@@ -300,16 +349,16 @@ public abstract class IslandComponents {
                     composer.startReplaceGroup(852057242);
                     // Here flags >> 9 maps the label bits 2048 and 1024 to 4 and 2, the first
                     // argument slot of the text call.
-                    TextDisplay.text(label, PaddingModifiers.padding(baseModifier, 0.0F, NavBarDefaults.verticalPadding, 1), contentColor, NavBarDefaults.largeLabelFontSize, currentStyle, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(label, PaddingKt.padding(baseModifier, 0.0F, NavBarDefaults.verticalPadding), contentColor, null, NavBarDefaults.largeLabelFontSize, null, currentStyle, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer,
                             flags >> 9 & 0xe | 0x6030, 0, 261032);
                     composer.end(false);
                 }
             } else {
                 // Icon above label
                 composer.startReplaceGroup(850330170);
-                DocumentIcons.icon(icon, null, SizeModifier.size(baseModifier, 28.0F), new TintProducer(5, contentColor), composer, flags >> 6 & 0xe | 0x1b0);
-                ComposeHelpers.EmitLayoutNode(composer, SizeModifier.spacerHeight(baseModifier, 4.0F));
-                TextDisplay.text(label, null, contentColor, NavBarDefaults.labelFontSize, currentStyle, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, flags >> 9 & 0xe | 0x6000, 0,
+                IconKt.Icon(icon, null, SizeKt.size(baseModifier, 28.0F), new TintProducer(5, contentColor), composer, flags >> 6 & 0xe | 0x1b0);
+                SpacerKt.Spacer(SizeKt.height(baseModifier, 4.0F), composer, 0);
+                TextKt.Text(label, null, contentColor, null, NavBarDefaults.labelFontSize, null, currentStyle, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 9 & 0xe | 0x6000, 0,
                         261034);
                 composer.end(false);
             }
@@ -324,9 +373,9 @@ public abstract class IslandComponents {
             resolvedModifier = modifier;
         }
 
-        RestartScope layoutUpdater = composer.endRestartGroup();
+        ScopeUpdateScope layoutUpdater = composer.endRestartGroup();
         if (layoutUpdater != null) {
-            layoutUpdater.updateBlock = new RestartLambda(isSelected, onPress, icon, label, resolvedModifier, enabled, changed, 1);
+            layoutUpdater.updateScope(new RestartLambda(isSelected, onPress, icon, label, resolvedModifier, enabled, changed, 1));
         }
     }
 }

@@ -1,7 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.basic.DividerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by two screens. State 0 draws the page list; any other state forwards to
@@ -15,7 +36,7 @@ public final class ItemListContent implements Function2 {
    public final Object preview;
    public final Object list;
    public final Function1 listener;
-   public final FunctionBase interceptor;
+   public final Function interceptor;
    public final Object scrollState;
    public final int key0;
    public final int key1;
@@ -26,7 +47,7 @@ public final class ItemListContent implements Function2 {
     * Rules-screen variant. Title goes to scrollState, subtitle to flags, rowContent to interceptor
     * and itemContent to list.
     */
-   public ItemListContent(String title, String subtitle, ContentSlot slot, Function3 rowContent, RulesConfig rulesConfig, Function1 listener, Function1 itemContent, int key0, int key1) {
+   public ItemListContent(String title, String subtitle, PaddingValues slot, Function3 rowContent, RulesConfig rulesConfig, Function1 listener, Function1 itemContent, int key0, int key1) {
       this.state = 1;
       this.scrollState = title;
       this.flags = subtitle;
@@ -42,7 +63,7 @@ public final class ItemListContent implements Function2 {
    /**
     * Page-list variant. invoke casts each field back to the type stored here.
     */
-   public ItemListContent(PageState page, Action onBack, Action onMenu, int key0, int key1, PageConfig config, Action onClose, List pages, Function1 listener) {
+   public ItemListContent(PageState page, Function0 onBack, Function0 onMenu, int key0, int key1, PageConfig config, Function0 onClose, List pages, Function1 listener) {
       this.state = 0;
       this.scrollState = page;
       this.flags = onBack;
@@ -60,10 +81,10 @@ public final class ItemListContent implements Function2 {
       switch(this.state) {
       case 0:
          PageState page = (PageState)this.scrollState;
-         Action onBack = (Action)this.flags;
-         Action onMenu = (Action)this.extra;
+         Function0 onBack = (Function0)this.flags;
+         Function0 onMenu = (Function0)this.extra;
          PageConfig config = (PageConfig)this.preview;
-         Action onClose = (Action)this.interceptor;
+         Function0 onClose = (Function0)this.interceptor;
          List pages = (List)this.list;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
@@ -76,12 +97,12 @@ public final class ItemListContent implements Function2 {
             flag = true;
          }
 
-         if(composer.shouldExecute(changed & 1, flag)) {
+         if(composer.shouldExecute(flag, changed & 1)) {
             ContentBuilder2.headerBar(page, onBack, onMenu, this.key0, this.key1, config, onClose, composer, 0);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ColorKt.divider(Dp.padding(root, 20.0F, 4.0F), 1.5F, 0L, composer, 54, 4);
+            Modifier root = Modifier.Companion;
+            DividerKt.HorizontalDivider(PaddingKt.padding(root, 20.0F, 4.0F), 1.5F, 0L, composer, 54, 4);
             // Only the row at lastIndex gets the last-item flag.
-            int lastIndex = ArraysKt.lastIndex(pages);
+            int lastIndex = CollectionsKt.getLastIndex(pages);
             Iterator iterator = pages.iterator();
             int index = 0;
 
@@ -91,7 +112,7 @@ public final class ItemListContent implements Function2 {
                // The index turns negative only after int overflow, and execution never continues
                // past this block in that case.
                if(index < 0) {
-                  ArraysKt.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -99,27 +120,27 @@ public final class ItemListContent implements Function2 {
                // The movable group is keyed by the entry, so a row's state follows its page when
                // the list is reordered.
                composer.startMovableGroup(-1872537419, entry);
-               Modifier fill = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy policy = BoxLayout.measurePolicy(CutoutInsets.TOP_START, true);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap locals = composer.currentLocals();
-               Modifier modifier = DrawUtils.materializeModifier(composer, fill);
-               ComposerKeys.COMPANION.getClass();
-               NodeApplier factory = ThemeDefaults.cardShape;
+               Modifier fill = SizeKt.fillMaxWidth(root, 1.0F);
+               MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = ComposedModifierKt.materialize(composer, fill);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting. On recomposition the existing node is
                // reused.
                composer.startNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetters.set(ThemeDefaults.largeShape, composer, policy);
-               ComposerSetters.set(ThemeDefaults.mediumShape, composer, locals);
-               ComposerSetters.set(ThemeDefaults.extraLargeShape, composer, Integer.valueOf(keyHash));
-               ComposerSetters.apply(ThemeDefaults.defaultColors, composer);
-               ComposerSetters.set(ThemeDefaults.smallShape, composer, modifier);
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+               Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                int count = pages.size();
                boolean selected = entry.selected;
                if(index == lastIndex) {
@@ -133,7 +154,7 @@ public final class ItemListContent implements Function2 {
                // nothing is remembered yet.
                boolean changedAny = composer.changed(callback) | composer.changed(entry);
                Object remembered = composer.rememberedValue();
-               if(changedAny || remembered == ComposerDefaults.EMPTY) {
+               if(changedAny || remembered == Composer.Companion.getEmpty()) {
                   remembered = new MultiCallback(callback, 10, entry);
                   composer.updateRememberedValue(remembered);
                }
@@ -147,11 +168,11 @@ public final class ItemListContent implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          String title = (String)this.scrollState;
          String subtitle = (String)this.flags;
-         ContentSlot slot = (ContentSlot)this.extra;
+         PaddingValues slot = (PaddingValues)this.extra;
          Function3 rowContent = (Function3)this.interceptor;
          RulesConfig rulesConfig = (RulesConfig)this.preview;
          Function1 itemContent = (Function1)this.list;
@@ -159,9 +180,9 @@ public final class ItemListContent implements Function2 {
          ((Integer)changedArg).intValue();
          // Bit 0 of key0 is forced on before key0 is passed as rulesScreen's changed flags. key1
          // is passed through unchanged.
-         int updatedFlags = ComposeUtils.updateChangedFlags(this.key0 | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.key0 | 1);
          CleanerScreensKt.rulesScreen(title, subtitle, slot, rowContent, rulesConfig, this.listener, itemContent, rulesComposer, updatedFlags, this.key1);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ItemProvider implements SlotTable {
 
-    public final KeyIndexMap slots;
-    public final LazyLayoutState layout;
-    public final IntervalContent intervals;
+    public final NearestRangeKeyIndexMap slots;
+    public final PagerState layout;
+    public final LazyLayoutIntervalContent intervals;
 
-    public ItemProvider(final LazyLayoutState layout, final LazyIntervalContent intervals, final KeyIndexMap slots) {
+    public ItemProvider(final PagerState layout, final PagerLayoutIntervalContent intervals, final NearestRangeKeyIndexMap slots) {
 
         this.layout = layout;
         this.intervals = intervals;
@@ -17,17 +27,17 @@ public final class ItemProvider implements SlotTable {
     public final int size() {
 
         // The item count comes from the intervals alone, not from the slot window.
-        return this.intervals.getIntervals().size;
+        return this.intervals.getIntervals().getSize();
     }
 
     @Override
     public final Object getItem(final int n) {
 
-        final KeyIndexMap slots = this.slots;
+        final NearestRangeKeyIndexMap slots = this.slots;
         final Object[] array = (Object[]) slots.keys;
         // The key array covers a window starting at startIndex. For example, with startIndex 10
         // and length 5, indices 10 to 14 are read from the array.
-        final int n2 = n - slots.startIndex;
+        final int n2 = n - slots.keysStartIndex;
         Object o = null;
         if (n2 >= 0 && n2 < array.length) {
             o = array[n2];
@@ -48,26 +58,26 @@ public final class ItemProvider implements SlotTable {
     public final void renderItem(final int n, final Object o, final Composer composer, final int n2) {
 
         composer.startRestartGroup(-1201380429);
-        final int flags = (composer.changedInt(n) ? 4 : 2) | n2 | (composer.changedInstance(o) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+        final int flags = (composer.changed(n) ? 4 : 2) | n2 | (composer.changedInstance(o) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // When nothing relevant has changed, the group is skipped and its previous content is
         // kept.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
-            ComposeUtils.provideSlot(o, n, this.layout.pinnedItems, NodeUtils.composableLambda(1142237095, new ParamLambda(this, n, 4), composer), composer, (flags >> 3 & 0xE) | 0xC00 | (flags << 3 & 0x70));
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(o, n, this.layout.getPinnedPages(), ComposableLambdaKt.rememberComposableLambda(1142237095, new ParamLambda(this, n, 4), composer), composer, (flags >> 3 & 0xE) | 0xC00 | (flags << 3 & 0x70));
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a block so this item can recompose on its own with
         // the same arguments.
-        final ScopeUpdate r = composer.endRestartGroup();
+        final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RecomposeLambda(this, n, o, n2, 9);
+            r.updateScope(new RecomposeLambda(this, n, o, n2, 9));
         }
     }
 
     @Override
     public final int indexOfItem(final Object o) {
 
-        return this.slots.indexOf(o);
+        return this.slots.getIndex(o);
     }
 
     @Override
@@ -79,10 +89,10 @@ public final class ItemProvider implements SlotTable {
         if (!(o instanceof ItemProvider)) {
             return false;
         }
-        final IntervalContent intervals = ((ItemProvider) o).intervals;
+        final LazyLayoutIntervalContent intervals = ((ItemProvider) o).intervals;
         // Equality and hashCode depend only on the intervals, so providers with different layouts
         // or slots can still compare equal.
-        return ComposeUtils.equalsNullSafe(this.intervals, intervals);
+        return Intrinsics.areEqual(this.intervals, intervals);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -20,7 +21,7 @@ class JobRunner(
         try {
             controller.isAnimating = true
             controller.scroller.runScroll(
-                ScrollPriority.Default,
+                MutatePriority.Default,
                 ScrollRequestTask(owner, controller, block, timeoutMillis, job, null)
             )
             // Waiting requests are resumed only on success.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.KDeclarationContainer;
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class KClassReference implements KClassLike, Serializable {
+public abstract class KClassReference implements KCallable, Serializable {
    /**
     * Marked transient, so Java serialization skips the delegate.
     */
-   public transient KClassLike delegate;
+   public transient KCallable delegate;
    public final Object instance;
    public final Class jClass;
    public final boolean isKotlinObject;
@@ -21,19 +24,19 @@ public abstract class KClassReference implements KClassLike, Serializable {
       this.isKotlinObject = isKotlinObject;
    }
 
-   public abstract KClassLike createDelegate();
+   public abstract KCallable createDelegate();
 
    /**
     * Kotlin objects get a PackageOwner wrapping the class. Every other class is resolved through
     * Inspector.classFor.
     */
-   public final DeclarationContainer createKClass() {
+   public final KDeclarationContainer createKClass() {
       boolean kotlinObject = this.isKotlinObject;
       Class owner = this.jClass;
-      DeclarationContainer container;
+      KDeclarationContainer container;
       if(kotlinObject) {
          Inspector.factory.getClass();
-         container = new PackageOwner(owner);
+         container = Reflection.getOrCreateKotlinPackage(owner);
       } else {
          container = Inspector.classFor(owner);
       }

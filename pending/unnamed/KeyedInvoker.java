@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class KeyedInvoker extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class KeyedInvoker extends Lambda implements Function2 {
     public final NestedDeltaCalculator sheetState;
-    public final DisposableHandle2 sheetContent;
+    public final Function0 sheetContent;
     public final StateKey onDismiss;
-    public final ComposableContent2 properties;
+    public final ComposableLambdaImpl properties;
     public final int changed;
     public final int changed1;
 
-    public KeyedInvoker(NestedDeltaCalculator sheetState, DisposableHandle2 sheetContent, StateKey onDismiss, ComposableContent2 properties, int changed, int changed1) {
+    public KeyedInvoker(NestedDeltaCalculator sheetState, Function0 sheetContent, StateKey onDismiss, ComposableLambdaImpl properties, int changed, int changed1) {
         // Arity 2 matches the two-argument `invoke`.
         super(2);
         this.sheetState = sheetState;
@@ -21,12 +28,12 @@ public final class KeyedInvoker extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeRecorder composer = (ComposeRecorder) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets the low bit and the conversion; `changed1` is passed as
         // captured.
-        int changed = JsonUtil.updateChangedFlags(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogHost.DialogHostContent(sheetState, sheetContent, onDismiss, properties, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import top.yukonga.miuix.kmp.basic.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.window.DialogWindowProvider;
+import top.yukonga.miuix.kmp.basic.ScrollBehavior;
+import top.yukonga.miuix.kmp.basic.TopAppBarState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableObjectIntMap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.ViewParent;
@@ -8,6 +36,21 @@ import android.view.Window;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch casts target, and most cast the
@@ -22,29 +65,29 @@ public final class LambdaDispatcher implements Function1 {
      * Always uses kind 16, so target must be a dispatcher that accepts the context-menu data
      * passed to it in that branch. The marker is not used.
      */
-    public LambdaDispatcher(final LambdaDispatcher target, final ConstructorMarker marker) {
+    public LambdaDispatcher(final LambdaDispatcher target, final DefaultConstructorMarker marker) {
         this.kind = 16;
         this.target = target;
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // Any kind without its own case, including values outside 0..23, runs the default branch
         // and treats target as a ViewParent.
         switch (this.kind) {
             default: {
                 final ViewParent parent = (ViewParent)this.target;
-                DialogLayout dialogLayout;
+                DialogWindowProvider dialogLayout;
                 // A parent that is not a DialogLayout, or has no window, changes nothing, but an
                 // EffectDisposer is still returned.
-                if (parent instanceof DialogLayout) {
-                    dialogLayout = (DialogLayout)parent;
+                if (parent instanceof DialogWindowProvider) {
+                    dialogLayout = (DialogWindowProvider)parent;
                 } else {
                     dialogLayout = null;
                 }
                 Window window;
                 if (dialogLayout != null) {
-                    window = dialogLayout.window;
+                    window = dialogLayout.getWindow();
                 } else {
                     window = null;
                 }
@@ -63,20 +106,20 @@ public final class LambdaDispatcher implements Function1 {
                 return new EffectDisposer(3);
             }
             case 23: {
-                ((OffsetValue)this.target).setOffset(((Number)((ValueHolder)o).state.getValue()).floatValue());
+                ((TopAppBarState)this.target).setHeightOffset(((Number)((AnimationScope)o).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 22: {
-                final CodeIcons codeIcons = (CodeIcons)this.target;
+                final ScrollBehavior codeIcons = (ScrollBehavior)this.target;
                 final int intValue = (Integer)o;
                 if (codeIcons != null) {
-                    final OffsetValue offsetValue = codeIcons.offsetValue;
+                    final TopAppBarState offsetValue = codeIcons.getState();
                     if (offsetValue != null) {
                         // The offset is the negated argument, so 24 becomes -24.0. The write is
                         // skipped when equal, and a null icons object or offset does nothing.
                         final float offset = -(float)intValue;
-                        if (offsetValue.offset != offset) {
-                            offsetValue.offset = offset;
+                        if (offsetValue.getHeightOffset() != offset) {
+                            offsetValue.setHeightOffset(offset);
                         }
                     }
                 }
@@ -84,7 +127,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 21: {
                 final ParallaxState parallaxState = (ParallaxState)this.target;
-                final GraphicsLayer graphicsLayer = (GraphicsLayer)o;
+                final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope)o;
                 graphicsLayer.setRotationY(((Number)parallaxState.rotation.getValue()).floatValue());
                 graphicsLayer.setAlpha(((Number)parallaxState.alpha.getValue()).floatValue());
                 // The camera distance scales with density, so density 2.75 gives 33.
@@ -94,7 +137,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 20: {
                 final ShaderSelection selection = (ShaderSelection)this.target;
-                final DrawState state = (DrawState)o;
+                final BlurState state = (BlurState)o;
                 int level = 2;
                 // Clamping the constant 25 to [0, 150] always yields 25, so both scaled radii
                 // equal 25 times density.
@@ -104,7 +147,7 @@ public final class LambdaDispatcher implements Function1 {
                 float density = state.density;
                 float scaledX = radiusX * density;
                 float scaledY = radiusY * density;
-                if (ShaderSupport.isAvailable()) {
+                if (RenderEffects.isSupported()) {
                     float[][] weightBuffers = state.weightBuffers;
                     float[][] offsetBuffers = state.offsetBuffers;
                     // The blur sigma is 0.45 of the radius. At density 2 the radius is 50 and
@@ -175,7 +218,7 @@ public final class LambdaDispatcher implements Function1 {
                     float paddedWidth = state.padding * 2.0F + width;
                     float height = Float.intBitsToFloat((int) (state.size & 0xffffffffL));
                     float paddedHeight = state.padding * 2.0F + height;
-                    RenderEffectHandle blurEffect = state.blurEffect;
+                    RenderEffect blurEffect = state.blurEffect;
                     // The kernel and shaders are rebuilt only when there is no cached effect or
                     // the radius, padded size or level has changed.
                     if (blurEffect == null || state.cachedRadiusX != scaledX || state.cachedRadiusY != scaledY
@@ -302,29 +345,29 @@ public final class LambdaDispatcher implements Function1 {
                         // The blur is appended after any render effect already set this frame, and
                         // downsampleFactor changes only when there is a blur.
                         state.downsampleFactor = scale;
-                        RenderEffectHandle current = state.renderEffect;
+                        RenderEffect current = state.renderEffect;
                         state.renderEffect = current != null ? RenderEffects.chain(current, blurEffect) : blurEffect;
                     }
                 }
                 List layers = selection.layers;
-                if (!layers.isEmpty() && ShaderSupport.isAvailable()) {
-                    ShaderEffect blendEffect = state.blendEffect;
+                if (!layers.isEmpty() && RenderEffects.isSupported()) {
+                    RenderEffect blendEffect = state.blendEffect;
                     // The blend shader is rebuilt when there is none yet or the selection is not
                     // equal to the last one used.
-                    if (blendEffect == null || !Equality.areEqual(state.blendSource, selection)) {
+                    if (blendEffect == null || !Intrinsics.areEqual(state.blendSource, selection)) {
                         // The shader takes at most 8 layers, so blendModes needs 8 slots and
                         // layerColors needs 32.
                         int count = Math.min(layers.size(), 8);
                         float[] blendModes = state.blendModes;
                         float[] layerColors = state.layerColors;
-                        IntSpan span = MathUtils.until(0, count);
+                        Iterable span = RangesKt.until(0, count);
                         // getClass on a null entry throws NullPointerException before any uniform
                         // is written.
                         if (!(span instanceof Collection) || !((Collection) span).isEmpty()) {
                             Iterator iterator = span.iterator();
                             while (true) {
-                                IntSpanIterator spanIterator = (IntSpanIterator) iterator;
-                                if (!spanIterator.hasNext) {
+                                IntIterator spanIterator = (IntIterator) iterator;
+                                if (!spanIterator.hasNext()) {
                                     break;
                                 }
                                 ((BlendLayer) layers.get(spanIterator.nextInt())).getClass();
@@ -338,14 +381,14 @@ public final class LambdaDispatcher implements Function1 {
                             layer.getClass();
                             // Every used slot gets mode 3 whatever the layer holds.
                             blendModes[index] = 3.0F;
-                            long color = Colors.convert(layer.color, ColorSpaces.workingSpace);
-                            float alpha = Colors.alpha(color);
+                            long color = Color.convert(layer.color, ColorSpaces.LinearSrgb);
+                            float alpha = Color.getAlpha(color);
                             int base = index * 4;
                             // Colours are premultiplied by alpha, so red 1.0 at alpha 0.5 is
                             // stored as 0.5, 0.5.
-                            layerColors[base] = Colors.red(color) * alpha;
-                            layerColors[base + 1] = Colors.green(color) * alpha;
-                            layerColors[base + 2] = Colors.blue(color) * alpha;
+                            layerColors[base] = Color.getRed(color) * alpha;
+                            layerColors[base + 1] = Color.getGreen(color) * alpha;
+                            layerColors[base + 2] = Color.getBlue(color) * alpha;
                             layerColors[base + 3] = alpha;
                         }
                         // Unused slots are zeroed so a previous call with more layers leaves no
@@ -369,23 +412,23 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LinkTarget linkTarget = (LinkTarget)this.target;
-                AnnotationRange annotationRange = (AnnotationRange)o;
-                final AnnotationItem item = (AnnotationItem)annotationRange.item;
+                LinkInteractionListener linkTarget = (LinkInteractionListener)this.target;
+                AnnotatedString.Range annotationRange = (AnnotatedString.Range)o;
+                final AnnotatedString.Annotation item = (AnnotatedString.Annotation)annotationRange.item;
                 // Only annotations with no resolved value are rebound to linkTarget. Resolved ones
                 // are returned unchanged.
-                if (item instanceof LinkAnnotation) {
-                    final LinkAnnotation linkAnnotation = (LinkAnnotation)item;
-                    if (linkAnnotation.resolved == null) {
-                        final String communityId = linkAnnotation.label;
-                        return AnnotationRange.copy(annotationRange, new LinkAnnotation(communityId, linkTarget), 0, 14);
+                if (item instanceof LinkAnnotation.Url) {
+                    final LinkAnnotation.Url linkAnnotation = (LinkAnnotation.Url)item;
+                    if (linkAnnotation.getLinkInteractionListener() == null) {
+                        final String communityId = linkAnnotation.url;
+                        return annotationRange.copy(new LinkAnnotation.Url(communityId, linkAnnotation.getStyles(), linkTarget), annotationRange.start, annotationRange.end, annotationRange.tag);
                     }
                 }
-                if (item instanceof TagAnnotation) {
-                    final TagAnnotation tagAnnotation = (TagAnnotation)item;
-                    if (tagAnnotation.resolved == null) {
-                        final String communityId2 = tagAnnotation.label;
-                        annotationRange = AnnotationRange.copy(annotationRange, new TagAnnotation(communityId2, linkTarget), 0, 14);
+                if (item instanceof LinkAnnotation.Clickable) {
+                    final LinkAnnotation.Clickable tagAnnotation = (LinkAnnotation.Clickable)item;
+                    if (tagAnnotation.getLinkInteractionListener() == null) {
+                        final String communityId2 = tagAnnotation.tag;
+                        annotationRange = annotationRange.copy(new LinkAnnotation.Clickable(communityId2, tagAnnotation.getStyles(), linkTarget), annotationRange.start, annotationRange.end, annotationRange.tag);
                     }
                 }
                 return annotationRange;
@@ -393,9 +436,9 @@ public final class LambdaDispatcher implements Function1 {
             case 18: {
                 final ClampedValue clampedValue = (ClampedValue)this.target;
                 float delta = (Float)o;
-                final FloatCell value = clampedValue.value;
+                final SnapshotMutableFloatStateImpl value = clampedValue.value;
                 final float next = value.getFloatValue() + delta;
-                final FloatCell maxValue = clampedValue.maxValue;
+                final SnapshotMutableFloatStateImpl maxValue = clampedValue.maxValue;
                 // The delta is trimmed so the value stays in [0, max], and the applied delta is
                 // returned. With value 90, max 100 and delta 25, it applies 10.
                 if (next > maxValue.getFloatValue()) {
@@ -407,21 +450,21 @@ public final class LambdaDispatcher implements Function1 {
                 return delta;
             }
             case 17: {
-                final FocusHoistedState focusHoistedState = (FocusHoistedState)this.target;
-                ((Function1)o).apply(focusHoistedState);
+                final FocusProperties focusHoistedState = (FocusProperties)this.target;
+                ((Function1)o).invoke(focusHoistedState);
                 return Unit.INSTANCE;
             }
             case 16: {
                 LambdaDispatcher l = (LambdaDispatcher)this.target;
-                NestedScrollNode node = (NestedScrollNode)o;
+                TraversableNode node = (TraversableNode)o;
                 Boolean result;
                 // Returns TRUE after forwarding the data. Any other node type is logged and gives
                 // null.
-                if (node instanceof ContextMenuDataNode) {
-                    l.apply(((ContextMenuDataNode)node).data);
+                if (node instanceof TextContextMenuDataNode) {
+                    l.invoke(((TextContextMenuDataNode)node).onTextContextMenuDataRequest);
                     result = Boolean.TRUE;
                 } else {
-                    Logger.error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Failures.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     result = null;
                 }
                 return result;
@@ -429,21 +472,21 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 final Drawable drawable = (Drawable)this.target;
                 final DrawScope drawScope = (DrawScope)o;
-                final GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
-                // Bounds follow the draw size, truncated to int, on every draw, so 100.7 becomes
+                final androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                // Rect follow the draw size, truncated to int, on every draw, so 100.7 becomes
                 // 100. The canvas must be an AndroidCanvas.
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawScope.getSize() >> 32)),
                         (int)Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL)));
-                final Canvas sharedCanvas = CanvasHolder.sharedCanvas;
-                drawable.draw(((AndroidCanvas)canvas).nativeCanvas);
+                final Canvas sharedCanvas = CanvasKt.EmptyCanvas;
+                drawable.draw(((AndroidCanvas)canvas).internalCanvas);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final Function2 function2 = (Function2)this.target;
-                final ValueConverter converter = VectorConverters.FLOAT;
-                final ValueHolder holder = (ValueHolder)o;
+                final TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                final AnimationScope holder = (AnimationScope)o;
                 // Passes the current value and the velocity converted to a float.
-                function2.apply(holder.state.getValue(), converter.fromVector.apply(holder.velocityVector));
+                function2.invoke(holder.getValue(), converter.getConvertFromVector().invoke(holder.getVelocityVector()));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -454,9 +497,9 @@ public final class LambdaDispatcher implements Function1 {
                     final ScopeReads current = cacheHolder.current;
                     final Object scope = current.scope;
                     final int token = current.token;
-                    ReadCounts reads = current.reads;
+                    MutableObjectIntMap reads = current.reads;
                     if (reads == null) {
-                        reads = new ReadCounts();
+                        reads = new MutableObjectIntMap();
                         current.reads = reads;
                         // The first read in a scope creates its ReadCounts and registers it under
                         // that scope.
@@ -467,22 +510,22 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final TaskRegistry taskRegistry = (TaskRegistry)this.target;
-                final LazyGridScope scope = (LazyGridScope)o;
-                final TaskList tasks = taskRegistry.tasks;
+                final SnackbarHostState taskRegistry = (SnackbarHostState)this.target;
+                final LazyListScope scope = (LazyListScope)o;
+                final SnapshotStateList tasks = taskRegistry.getTasks();
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(12);
                 final int size = tasks.size();
-                final IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 16, tasks);
-                final ItemTypeLambda itemType = new ItemTypeLambda(18, tasks);
+                final ItemAccessor indexedKey = new ItemAccessor(keyLambda, 16, tasks);
+                final ItemAccessor itemType = new ItemAccessor(18, tasks);
                 final ItemContentLambda itemContent = new ItemContentLambda(tasks, taskRegistry, 2);
                 // The item count is taken from tasks at call time.
-                scope.items(size, indexedKey, itemType, new ComposableContent(2039820996, true, itemContent));
+                scope.items(size, indexedKey, itemType, new ComposableLambdaImpl(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 11: {
                 final ScrollState scrollState = (ScrollState)this.target;
-                final GraphicsLayer graphicsLayer = (GraphicsLayer)o;
-                final AnimationValue childWidth = scrollState.childWidth;
+                final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope)o;
+                final State childWidth = scrollState.childWidth;
                 // Both axes use the same value, so scaling is always uniform.
                 graphicsLayer.setScaleX(((Number)childWidth.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number)childWidth.getValue()).floatValue());
@@ -490,11 +533,11 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 10: {
                 final SnapshotFlowManager snapshotFlowManager = (SnapshotFlowManager)this.target;
-                final DrawRequest request = snapshotFlowManager.request;
+                final Object request = snapshotFlowManager.request;
                 if (!request.equals(request)) {
-                    Require.check("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Failures.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                final LayerStore adjacentSet = snapshotFlowManager.store;
+                final MutableScatterSet adjacentSet = snapshotFlowManager.store;
                 final Object pending = snapshotFlowManager.pending;
                 // One watched object is held in pending. A second one moves both into a new store
                 // and clears pending, so pending stays null whenever store is set.
@@ -503,8 +546,8 @@ public final class LambdaDispatcher implements Function1 {
                         snapshotFlowManager.pending = o;
                     }
                     else {
-                        final LayerStore sharedStore = LayerStores.shared;
-                        final LayerStore store = new LayerStore();
+                        final ScatterSet sharedStore = ScatterSetKt.emptyScatterSet();
+                        final MutableScatterSet store = new MutableScatterSet();
                         store.add(pending);
                         store.add(o);
                         snapshotFlowManager.store = store;
@@ -513,7 +556,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 else {
                     if (pending != null) {
-                        Require.check("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Failures.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     adjacentSet.add(o);
                 }
@@ -521,7 +564,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 9: {
                 final EditState editState = (EditState)this.target;
-                if (((TextValue)o).field.value.content.text.length() > 0) {
+                if (((TextFieldValue)o).getText().length() > 0) {
                     // This only hides the clear action. Empty text does not set it back.
                     editState.showClear = false;
                 }
@@ -529,22 +572,22 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 8: {
                 final TouchGestureHandler touchGestureHandler = (TouchGestureHandler)this.target;
-                final PointerChange pointerChange = (PointerChange)o;
+                final PointerInputChange pointerChange = (PointerInputChange)o;
                 // Only changes from pointers the handler tracks are consumed.
-                if (touchGestureHandler.hasPointer(pointerChange.id)) {
+                if (touchGestureHandler.hasPointer(pointerChange.getId())) {
                     pointerChange.consume();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 final OffsetCalculator offsetCalculator = (OffsetCalculator)this.target;
-                final Offset offset = (Offset)o;
-                return new Offset(offsetCalculator.compute(offsetCalculator.origin, offset.packedValue, offsetCalculator.scale));
+                final Long offset = (Long)o;
+                return Long.valueOf(offsetCalculator.compute(offsetCalculator.origin, offset.longValue(), offsetCalculator.scale));
             }
             case 6: {
-                final SliderState sliderState = (SliderState)this.target;
+                final SliderDragState sliderState = (SliderDragState)this.target;
                 final float floatValue = (Float)o;
-                final MutableFloatCell value = sliderState.value;
+                final MutableFloatState value = sliderState.value;
                 // The remainder carried from the last call is added before clamping to [0, maxPx].
                 final float total = value.getFloatValue() + floatValue + sliderState.remainder;
                 final float clamped = MathUtils.clampFloat(total, 0.0f, sliderState.maxPx.getIntValue());
@@ -569,7 +612,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 final GroupEntry groupEntry = (GroupEntry)this.target;
-                return ((GroupKey)o).key == groupEntry.key;
+                return ((GroupEntry)o).id == groupEntry.id;
             }
             case 3: {
                 ((Function3)this.target).invoke((String)o, null, null);
@@ -588,7 +631,7 @@ public final class LambdaDispatcher implements Function1 {
                 else {
                     extent = 0.0f;
                 }
-                return new SizeValue(Dp.pack(extent) & 0xFFFFFFFFL);
+                return Long.valueOf(Float.floatToRawIntBits(extent) & 0xFFFFFFFFL);
             }
             case 1: {
                 // A new wrapper is created on every call.

@@ -1,35 +1,46 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * kind selects one of three measuring behaviours. first and second are cast differently for each
  * kind, so they must match it.
  */
-public final class LayoutMeasurePolicy implements b81 {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
-    public final c81 g(ContentFactory measure, List measurables, long constraints) {
-        ec0 measureScope = ec0.e;
+    public final MeasureResult g(MeasureScope measure, List measurables, long constraints) {
+        Map measureScope = MapsKt.emptyMap();
         int kind = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (kind) {
             case 0:
-                ((co1) obj).setParentLayoutDirection((qx0) obj2);
+                ((co1) obj).setParentLayoutDirection((LayoutDirection) obj2);
                 // Kind 0 only updates the layout direction and reports a zero-size layout.
-                return measure.createDefault(0, 0, measureScope, h5.m);
+                return measure.layout(0, 0, measureScope, h5.m);
             case 1: {
                 List list = (List) obj;
                 ArrayList placeables = new ArrayList(ys.i0(measurables, 10));
                 Iterator it = measurables.iterator();
                 while (it.hasNext()) {
-                    placeables.add(((w71) it.next()).t(dy.b(0, 0, 0, 0, 15)));
+                    placeables.add(((Measurable) it.next()).t(dy.b(0, 0, 0, 0, 15)));
                 }
                 int width = cy.h(constraints);
                 Iterator it2 = placeables.iterator();
@@ -39,9 +50,9 @@ public final class LayoutMeasurePolicy implements b81 {
                 } else {
                     // Height is the largest f among the placeables. With no children it falls back
                     // to 0.
-                    maxHeight = ((hm1) it2.next()).f;
+                    maxHeight = ((Placeable) it2.next()).f;
                     while (it2.hasNext()) {
-                        Integer nextHeight = ((hm1) it2.next()).f;
+                        Integer nextHeight = ((Placeable) it2.next()).f;
                         if (maxHeight.compareTo(nextHeight) < 0) {
                             maxHeight = nextHeight;
                         }
@@ -52,7 +63,7 @@ public final class LayoutMeasurePolicy implements b81 {
                 // 75.0. An empty list gives 0 instead of Infinity.
                 float size = list.isEmpty() ? 0.0f : (float) width / list.size();
                 List points = (List) obj2;
-                return measure.createDefault(width, height, measureScope, new PathPointsAction(placeables, size, points, width));
+                return measure.layout(width, height, measureScope, new PathPointsAction(placeables, size, points, width));
             }
             default: {
                 ArrayList regular = new ArrayList(measurables.size());
@@ -61,31 +72,31 @@ public final class LayoutMeasurePolicy implements b81 {
                     Object measurable = measurables.get(i);
                     // Children whose D() is a StateHolder are left out here. The remaining
                     // children are matched to bounds by index.
-                    if (!(((w71) measurable).D() instanceof StateHolder)) {
+                    if (!(((Measurable) measurable).D() instanceof StateHolder)) {
                         regular.add(measurable);
                     }
                 }
-                List bounds = (List) ((Action) obj2).provide();
+                List bounds = (List) ((Function0) obj2).invoke();
                 ArrayList positioned;
                 if (bounds != null) {
                     positioned = new ArrayList(bounds.size());
                     int boundsCount = bounds.size();
                     for (int index = 0; index < boundsCount; index++) {
-                        RectF2 rect = (RectF2) bounds.get(index);
-                        vj1 pair;
+                        Rect rect = (Rect) bounds.get(index);
+                        Pair pair;
                         if (rect != null) {
                             float top = rect.b;
                             float left = rect.a;
                             // regular needs at least as many entries as bounds. Size is floored
                             // from the rect edges, so left 10.4 and right 50.9 give width 40.
-                            hm1 placeable = ((w71) regular.get(index))
+                            Placeable placeable = ((Measurable) regular.get(index))
                                     .t(dy.b(0, (int) (float) Math.floor(rect.c - left), 0,
                                     (int) (float) Math.floor(rect.d - top), 5));
                             int x = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packed = Math.round(top) & 0xffffffffL | (long) x << 32;
-                            SizeValue position = new SizeValue(packed);
-                            pair = new vj1(placeable, position);
+                            Long position = Long.valueOf(packed);
+                            pair = new Pair(placeable, position);
                         } else {
                             // A null rect drops its pair but still uses up its child, so
                             // positioned can end up shorter than bounds.
@@ -103,12 +114,12 @@ public final class LayoutMeasurePolicy implements b81 {
                 int count2 = measurables.size();
                 for (int i = 0; i < count2; i++) {
                     Object measurable = measurables.get(i);
-                    if (((w71) measurable).D() instanceof StateHolder) {
+                    if (((Measurable) measurable).D() instanceof StateHolder) {
                         stateHolders.add(measurable);
                     }
                 }
-                List listU = DrawUtils.u(stateHolders, (Action) obj);
-                return measure.createDefault(cy.h(constraints), cy.g(constraints), measureScope, new w81(positioned, 26, listU));
+                List listU = DrawUtils.u(stateHolders, (Function0) obj);
+                return measure.layout(cy.h(constraints), cy.g(constraints), measureScope, new w81(positioned, 26, listU));
             }
         }
     }

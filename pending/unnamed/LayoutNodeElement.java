@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Carries a handler, holder and four callbacks. create builds a LayoutNodeModifier from them;
  * update copies them onto an existing one.
  */
-final class LayoutNodeElement extends ModifierElement2 {
+final class LayoutNodeElement extends ModifierNodeElement {
 
    public final TransitionHandler handler;
-   public final MutableStateHolder holder;
+   public final MutableState holder;
    public final Function1 onEnter;
    public final Function1 onExit;
    public final Function2 transform;
@@ -15,7 +22,7 @@ final class LayoutNodeElement extends ModifierElement2 {
 
    public LayoutNodeElement(
          TransitionHandler handler,
-         MutableStateHolder holder,
+         MutableState holder,
          Function1 onEnter,
          Function1 onExit,
          Function2 transform,
@@ -38,12 +45,12 @@ final class LayoutNodeElement extends ModifierElement2 {
          if (other instanceof LayoutNodeElement) {
             LayoutNodeElement mod = (LayoutNodeElement) other;
             TransitionHandler otherHandler = mod.handler;
-            if (!ComposeUtils.equalsNullSafe(handler, otherHandler)) return false;
+            if (!Intrinsics.areEqual(handler, otherHandler)) return false;
             if (holder != mod.holder) return false;
-            if (!ComposeUtils.equalsNullSafe(onEnter, mod.onEnter)) return false;
-            if (!ComposeUtils.equalsNullSafe(onExit, mod.onExit)) return false;
+            if (!Intrinsics.areEqual(onEnter, mod.onEnter)) return false;
+            if (!Intrinsics.areEqual(onExit, mod.onExit)) return false;
             if (!transform.equals(mod.transform)) return false;
-            if (!ComposeUtils.equalsNullSafe(onMeasure, mod.onMeasure)) return false;
+            if (!Intrinsics.areEqual(onMeasure, mod.onMeasure)) return false;
             return true;
          } else {
             return false;
@@ -54,16 +61,16 @@ final class LayoutNodeElement extends ModifierElement2 {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       Function2 transformLocal = transform;
       Function1 onMeasureLocal = onMeasure;
-      ModifierNode node =
+      Modifier.Node node =
             new LayoutNodeModifier(handler, holder, onEnter, onExit, transformLocal, onMeasureLocal);
       return node;
    }
 
    @Override
-   public final void update(ModifierNode n) {
+   public final void update(Modifier.Node n) {
       LayoutNodeModifier node = (LayoutNodeModifier) n;
       node.handler = handler;
       node.holder = holder;

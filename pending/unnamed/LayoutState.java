@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * A mutable holder with no logic. Until assigned, every field is null or false.
  */
@@ -14,7 +16,7 @@ public final class LayoutState {
     public CornerState startRight;
     public CornerState endLeft;
     public CornerState endRight;
-    public RectF2 rect;
+    public Rect rect;
     public BoundsInfo bounds;
     public AnchorInfo anchor;
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the arguments for IconBar and passes them on unchanged on every call.
  */
 public final class LazyItemContent implements Function2 {
 
-    public final ComposableContent2 shape;
+    public final ComposableLambdaImpl shape;
     public final SourceFlow arrangement;
     public final boolean vertical;
-    public final Action header;
-    public final Action footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final float fraction;
     public final boolean enabled;
-    public final ModifierChain orientation;
+    public final Modifier orientation;
     public final int flags;
     public final int spacing;
     public final boolean reverseLayout;
 
-    public LazyItemContent(final boolean reverseLayout, final ModifierChain orientation, final SourceFlow arrangement, final int spacing, final boolean vertical, final Action header, final Action footer, final float fraction, final boolean enabled, final ComposableContent2 shape, final int flags) {
+    public LazyItemContent(final boolean reverseLayout, final Modifier orientation, final SourceFlow arrangement, final int spacing, final boolean vertical, final Function0 header, final Function0 footer, final float fraction, final boolean enabled, final ComposableLambdaImpl shape, final int flags) {
 
         this.reverseLayout = reverseLayout;
         this.orientation = orientation;
@@ -39,7 +46,7 @@ public final class LazyItemContent implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is always set in the flags passed down. The rest comes through updateChangedFlags,
         // computed from the flags given at construction.
-        CommonUtils.IconBar(this.reverseLayout, this.orientation, this.arrangement, this.spacing, this.vertical, this.header, this.footer, this.fraction, this.enabled, this.shape, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
-        return UnitValue.INSTANCE;
+        CommonUtils.IconBar(this.reverseLayout, this.orientation, this.arrangement, this.spacing, this.vertical, this.header, this.footer, this.fraction, this.enabled, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
     }
 }

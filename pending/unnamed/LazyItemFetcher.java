@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+
 public final class LazyItemFetcher {
    public boolean active;
    public Object primary;
@@ -12,7 +16,7 @@ public final class LazyItemFetcher {
     * dispatched, 2 means a moving change was consumed, and 4 means any change was consumed. For
     * example, 5 means dispatched and consumed with no consumed movement.
     */
-   public int process(FlowHolder event, PositionSource positions, boolean inBounds) {
+   public int process(FlowHolder event, Modifier.Node positions, boolean inBounds) {
       FocusTracker tracker = (FocusTracker)this.secondary;
       SnapshotBridge results = (SnapshotBridge)this.buffer;
       // A reentrant call returns 0 at once. The flag is cleared in finally, even if dispatch
@@ -56,7 +60,7 @@ public final class LazyItemFetcher {
          int moveCount = changes.size();
          for (int i = 0; i < moveCount; i++) {
             IndexedNode change = (IndexedNode)changes.valueAt(i);
-            if (!SizeBox.areEqual(UiUtils.positionChange(change, true), 0L) && change.isConsumed()) {
+            if (!Offset.equals(UiUtils.positionChange(change, true), 0L) && change.isConsumed()) {
                movementConsumed = 1;
                break;
             }
@@ -82,7 +86,7 @@ public final class LazyItemFetcher {
     */
    public void update(int index, int shift) {
       if (!(index >= 0.0F)) {
-         Preconditions.fail("Index should be non-negative (" + index + ")");
+         Failures.illegalArgument("Index should be non-negative (" + index + ")");
       }
 
       ((MutableIntState)this.primary).setIntValue(index);

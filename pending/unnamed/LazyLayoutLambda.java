@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LazyLayoutLambda extends LambdaBase implements TernaryFunction {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+
+public final class LazyLayoutLambda extends Lambda implements Function3 {
     public final Controller2 controller;
 
     public LazyLayoutLambda(Controller2 controller) {
@@ -10,13 +17,13 @@ public final class LazyLayoutLambda extends LambdaBase implements TernaryFunctio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentFactory mtm = (ContentFactory) o;
+        MeasureScope mtm = (MeasureScope) o;
         // The child is measured with the given constraint, and the layout takes the child's size
         // and no alignment lines.
-        PlacedItem placeable = ((MeasureTarget) o1).measure(((ItemOffset) o2).value);
+        Placeable placeable = ((Measurable) o1).measure(((Long) o2).longValue());
         int width = placeable.width;
         int height = placeable.height;
         ItemLookup lookup = new ItemLookup(placeable, 5, this.controller);
-        return mtm.createDefault(width, height, EmptyMaps.EMPTY, lookup);
+        return mtm.layout(width, height, MapsKt.emptyMap(), lookup);
     }
 }

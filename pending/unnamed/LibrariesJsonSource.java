@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.EmojiProcessor;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -9,14 +11,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import com.mikepenz.aboutlibraries.entity.License;
+import kotlin.Pair;
 
 /**
  * value holds the JSON text that parseLibraries reads and the text that matches compares against.
  * type 2 makes toString wrap the value in angle brackets.
  */
-public final class LibrariesJsonSource implements EmojiMatcher {
+public final class LibrariesJsonSource implements EmojiProcessor.EmojiProcessCallback {
     public final int type;
     public String value;
 
@@ -26,7 +33,7 @@ public final class LibrariesJsonSource implements EmojiMatcher {
     }
 
     @Override
-    public Object asSelf() {
+    public Object getResult() {
         return this;
     }
 
@@ -35,7 +42,7 @@ public final class LibrariesJsonSource implements EmojiMatcher {
         String json = this.value;
         // A null value logs usage instructions and returns null.
         if (json != null) {
-            FocusTransactionManager focusTransactionManager;
+            Pair focusTransactionManager;
             try {
                 JSONObject jSONObject = new JSONObject(json);
                 // org.json throws when a key is missing. The catch below then logs the error and
@@ -51,21 +58,21 @@ public final class LibrariesJsonSource implements EmojiMatcher {
                     while (iterator.hasNext()) {
                         String key = iterator.next();
                         JSONObject license = licenses.getJSONObject(key);
-                        list.add(new LibraryLicense(license.getString("name"), JsonUtils.optString("url", license),
-                                JsonUtils.optString("year", license), JsonUtils.optString("spdxId", license), JsonUtils.optString("content", license), key));
+                        list.add(new License(license.getString("name"), LibraryJsonMapper.optString("url", license),
+                                LibraryJsonMapper.optString("year", license), LibraryJsonMapper.optString("spdxId", license), LibraryJsonMapper.optString("content", license), key));
                     }
                 }
                 // The map is sized from the number of licenses, with a minimum capacity of 16.
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(licenseList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenseList, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 for (Object license : licenseList) {
                     // Keyed by the license key. A repeated key replaces the earlier entry, and
                     // insertion order is kept.
-                    map.put(((LibraryLicense) license).key, license);
+                    map.put(((License) license).getHash(), license);
                 }
                 JSONArray libraries = jSONObject.getJSONArray("libraries");
-                MultiLambda mapper = new MultiLambda(4, map);
+                LibraryJsonMapper mapper = new LibraryJsonMapper(map);
                 Object libraryList;
                 if (libraries == null) {
                     libraryList = empty;
@@ -77,26 +84,26 @@ public final class LibrariesJsonSource implements EmojiMatcher {
                         list.add(mapper.invoke(libraries.getJSONObject(i)));
                     }
                 }
-                focusTransactionManager = new FocusTransactionManager(libraryList, licenseList);
+                focusTransactionManager = new Pair(libraryList, licenseList);
             } catch (Throwable th) {
                 Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th);
-                focusTransactionManager = new FocusTransactionManager(empty, empty);
+                focusTransactionManager = new Pair(empty, empty);
             }
-            List sorted = (List) focusTransactionManager.first;
-            List referenced = (List) focusTransactionManager.second;
+            List sorted = (List) focusTransactionManager.getFirst();
+            List referenced = (List) focusTransactionManager.getSecond();
             // Libraries are sorted with the comparator. Licenses are copied in their parsed order.
-            return new LibraryList(ListUtils.sortedWith(sorted, new FocusComparator(15)), ListUtils.toList(referenced));
+            return new LibraryList(CollectionsKt.sortedWith(sorted, new FocusComparator(15)), CollectionsKt.toSet(referenced));
         }
-        Logger.error("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
+        Failures.illegalState("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
         return null;
     }
 
     @Override
-    public boolean matches(CharSequence charSequence, int i1, int i2, EmojiState emojiState) {
+    public boolean handleEmoji(CharSequence charSequence, int i1, int i2, TypefaceEmojiRasterizer emojiState) {
         // On a match, the two low state bits are kept, the 4 bit is set, and false is returned.
         // Any other text returns true.
         if (TextUtils.equals(charSequence.subSequence(i1, i2), this.value)) {
-            emojiState.state = (emojiState.state & 3) | 4;
+            emojiState.mCache = (emojiState.mCache & 3) | 4;
             return false;
         }
         return true;

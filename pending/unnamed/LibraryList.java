@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LibraryList {
     public static final LibraryListCompanion Companion = new LibraryListCompanion();
-    public static final KSerializer[] serializers = {ContentBuilder2.lazy(2, new LibrarySerializer(0)), ContentBuilder2.lazy(2, new LibrarySerializer(1))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LibrarySerializer(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LibrarySerializer(1))};
     public final List libraries;
     public final Set licenses;
 

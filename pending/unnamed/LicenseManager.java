@@ -7,13 +7,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class LicenseManager {
-  public static final MutableStateFlow revision = UiHelpers.wrapNullable(0);
-  public static final Ref NUMERIC_KEY_PATTERN = new Ref("^\\d{10,40}$");
-  public static final Ref CZERO_KEY_PATTERN = new Ref("^CZERO-[2-9A-Z]{5}-[2-9A-Z]{5}$");
+  public static final MutableStateFlow revision = StateFlowKt.MutableStateFlow(0);
+  public static final Regex NUMERIC_KEY_PATTERN = new Regex("^\\d{10,40}$");
+  public static final Regex CZERO_KEY_PATTERN = new Regex("^CZERO-[2-9A-Z]{5}-[2-9A-Z]{5}$");
   public static volatile String cachedToken = null;
   public static volatile boolean cachedLicensed = false;
 
@@ -22,21 +29,22 @@ public abstract class LicenseManager {
    */
   public static void bumpRevision() {
     MutableStateFlow mutableStateFlow = revision;
-    mutableStateFlow.compareAndSet(null, Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
+    Object current = mutableStateFlow.getValue();
+    mutableStateFlow.compareAndSet(current, Integer.valueOf(((Number) current).intValue() + 1));
   }
 
   /**
    * Unknown result types reach ErrorUtils.fail and return null.
    */
-  public static ApplyOutcome applyResult(Context context, String str, boolean z, List list, Result result) throws JSONException {
+  public static ActivationResult applyResult(Context context, String str, boolean z, List list, TokenResult result) throws JSONException {
     if (!(result instanceof SuccessResult)) {
       if (result instanceof Failure3) {
-        return new ApiFailure(((Failure3) result).message);
+        return new ActivationRejected(((Failure3) result).message);
       }
       if (result instanceof TokenFailure) {
-        return new TokenError(((TokenFailure) result).reason);
+        return new ActivationNetworkError(((TokenFailure) result).reason);
       }
-      ErrorUtils.fail();
+      Failures.noWhenBranchMatched();
       return null;
     }
     SuccessResult successResult = (SuccessResult) result;
@@ -55,7 +63,7 @@ public abstract class LicenseManager {
       }
     }
     if (matchedId == null) {
-      return NoMatch.INSTANCE;
+      return ActivationFailed.INSTANCE;
     }
     // The verified id is stored before the token, and the cache is cleared so isDonor re-verifies.
     DeviceIdUtils.storeVerifiedId(context, matchedId);
@@ -73,18 +81,18 @@ public abstract class LicenseManager {
       try {
         records = new JSONObject(AppPrefs.getPreferences(context).getString("donation_records", "{}"));
       } catch (Throwable th) {
-        records = new Failure(th);
+        records = new Result.Failure(th);
       }
       JSONObject jSONObject2 = new JSONObject();
       // If the stored records fail to parse, they are replaced by a new object holding only this
       // entry.
-      JSONObject donations = (JSONObject) (records instanceof Failure ? jSONObject2 : records);
+      JSONObject donations = (JSONObject) (records instanceof Result.Failure ? jSONObject2 : records);
       // Keyed by str, so repeating a key overwrites its earlier amount.
       donations.put(str, doubleValue);
       AppPrefs.getPreferences(context).edit().putString("donation_records", donations.toString()).apply();
     }
     bumpRevision();
-    return Applied.INSTANCE;
+    return ActivationSuccess.INSTANCE;
   }
 
   public static boolean isDonor(Context context) {
@@ -108,7 +116,7 @@ public abstract class LicenseManager {
    * Input is trimmed. The CZERO form is matched after upper-casing, so "czero-abcde-23456" passes.
    */
   public static boolean isValidKey(String str) {
-    String obj = StringUtils.trim(str).toString();
+    String obj = StringsKt.trim(str).toString();
     return NUMERIC_KEY_PATTERN.matches(obj) || CZERO_KEY_PATTERN.matches(obj.toUpperCase(Locale.ROOT));
   }
 
@@ -118,24 +126,24 @@ public abstract class LicenseManager {
   public static DonationStats getDonationSummary(Context context) {
     List ruleKeys = AppPrefs.ruleKeys;
     String string = AppPrefs.getPreferences(context).getString("donation_records", null);
-    Map records = EmptyMap.EMPTY_MAP;
+    Map records = MapsKt.emptyMap();
     if (string != null) {
       Object parsed;
       try {
         JSONObject jSONObject = new JSONObject(string);
-        DoubleMapBuilder doubleMapBuilder = new DoubleMapBuilder(8);
+        MapBuilder doubleMapBuilder = new MapBuilder(8);
         Iterator<String> keys = jSONObject.keys();
         while (keys.hasNext()) {
           String next = keys.next();
           // One non-numeric value makes getDouble throw, which discards the whole map.
           doubleMapBuilder.put(next, jSONObject.getDouble(next));
         }
-        parsed = MapUtils.toImmutableMap(doubleMapBuilder);
+        parsed = MapsKt.build(doubleMapBuilder);
       } catch (Throwable th) {
-        parsed = new Failure(th);
+        parsed = new Result.Failure(th);
       }
       // Missing or unreadable records yield the empty map, giving 0.0 and 0.
-      if (!(parsed instanceof Failure)) {
+      if (!(parsed instanceof Result.Failure)) {
         records = (Map) parsed;
       }
     }
@@ -152,7 +160,7 @@ public abstract class LicenseManager {
     List ruleKeys = AppPrefs.ruleKeys;
     AppPrefs.getPreferences(context).edit().remove("license_token").apply();
     AppPrefs.getPreferences(context).edit().putBoolean("license_revoked", true).apply();
-    StartupInitializer startupInitializer = StartupInitializer.INSTANCE;
+    StartupInitializer startupInitializer = StartupInitializer.instance;
     StartupInitializer.executor.execute(new WorkerTask(2));
     // Clearing the cache makes the next isDonor read the removed token and return false.
     cachedToken = null;

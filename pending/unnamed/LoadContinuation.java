@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class LoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+
+public final class LoadContinuation extends ScopedNode {
     public Repository L$0;
     public LoadRequest L$1;
     public LoadSnapshot L$2;
-    public LoadJob L$3;
+    public Job L$3;
     public int label;
     public final Repository owner;
     public Object result;
 
-    public LoadContinuation(Repository owner, ContinuationRef completion) {
+    public LoadContinuation(Repository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +26,6 @@ public final class LoadContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         // The request is null because the saved fields hold the suspended state.
         Repository.load(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

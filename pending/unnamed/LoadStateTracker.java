@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks two result lists and publishes a merged ResultSnapshot. The primary list always takes
@@ -10,9 +14,9 @@ import java.util.List;
  */
 public final class LoadStateTracker {
 
-    public final ResultList primaryResults;
-    public final ResultList secondaryResults;
-    public final ValueCell stateHolder;
+    public final ArrayDeque primaryResults;
+    public final ArrayDeque secondaryResults;
+    public final MutableStateFlow stateHolder;
 
     public boolean wasLoadingA;
     public boolean wasLoadingB;
@@ -25,8 +29,8 @@ public final class LoadStateTracker {
     public LoadStateTracker() {
         UiHelpers.wrapNullable(InitialLoadState.INSTANCE);
         stateHolder = UiHelpers.wrapNullable(new ResultSnapshot());
-        primaryResults = new ResultList();
-        secondaryResults = new ResultList();
+        primaryResults = new ArrayDeque();
+        secondaryResults = new ArrayDeque();
         generalError = SpecFactory.createSpec();
         secondaryError = SpecFactory.createSpec();
         primaryError = SpecFactory.createSpec();
@@ -37,7 +41,7 @@ public final class LoadStateTracker {
      * Returns null when neither list has one.
      */
     public static ResultEntry selectResult(LoadStateTracker t) {
-        ResultList results = t.secondaryResults;
+        ArrayDeque results = t.secondaryResults;
         Iterable candidates = t.primaryResults;
         Iterator it = candidates.iterator();
         while (it.hasNext()) {
@@ -58,7 +62,7 @@ public final class LoadStateTracker {
     public final void applyResult(ResultEntry result) {
         ResultEntry current = selectResult(this);
         ResultSnapshot newSnapshot;
-        if (ComposeUtils.equalsNullSafe(current, result)) {
+        if (Intrinsics.areEqual(current, result)) {
             // When no entry is selected, an empty snapshot is published.
             if (current == null) {
                 newSnapshot = new ResultSnapshot();
@@ -86,14 +90,14 @@ public final class LoadStateTracker {
                 newSnapshot = new ResultSnapshot(
                         status, allItems, extras, allItems.size());
             }
-            ValueCell holder = this.stateHolder;
+            MutableStateFlow holder = this.stateHolder;
             Object oldValue = holder.getValue();
             // The error channels are checked only when the new snapshot differs from the stored
             // one.
-            if (!ComposeUtils.equalsNullSafe((ResultSnapshot) oldValue, newSnapshot)) {
+            if (!Intrinsics.areEqual((ResultSnapshot) oldValue, newSnapshot)) {
                 holder.compareAndSet(null, newSnapshot);
                 ErrorChannel errorPrimary = primaryError;
-                Object[] pe = errorPrimary.elements;
+                Object[] DrawContext = errorPrimary.elements;
                 long[] ps = errorPrimary.keys;
                 int ph = errorPrimary.head;
                 // A head of Integer.MAX_VALUE means the channel is empty. Otherwise its head
@@ -101,7 +105,7 @@ public final class LoadStateTracker {
                 // general.
                 if (ph != Integer.MAX_VALUE) {
                     long key = ps[ph];
-                    throw ErrorThrower.wrap(pe[ph]);
+                    throw ErrorThrower.wrap(DrawContext[ph]);
                 }
                 ErrorChannel errorSecondary = secondaryError;
                 Object[] se = errorSecondary.elements;
@@ -128,7 +132,7 @@ public final class LoadStateTracker {
      * flipped. Then it republishes the selected result.
      */
     public final void update() {
-        ResultList results = this.primaryResults;
+        ArrayDeque results = this.primaryResults;
         boolean loadingA = false;
         // An empty list leaves its flag false without iterating.
         if (results == null || !results.isEmpty()) {
@@ -157,12 +161,12 @@ public final class LoadStateTracker {
 
         if (changedA) {
             ErrorChannel errorPrimary = this.primaryError;
-            Object[] pe = errorPrimary.elements;
+            Object[] DrawContext = errorPrimary.elements;
             long[] ps = errorPrimary.keys;
             int ph = errorPrimary.head;
             if (ph != Integer.MAX_VALUE) {
                 long key = ps[ph];
-                throw ErrorThrower.wrap(pe[ph]);
+                throw ErrorThrower.wrap(DrawContext[ph]);
             }
         }
         if (changedB) {

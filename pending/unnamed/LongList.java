@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * A growable list of primitive longs. Only the first size entries of elements are in use, and the
@@ -41,9 +42,9 @@ public final class LongList {
         }
         long[] jArr = this.elements;
         long[] jArr2 = longList.elements;
-        IntRange intRangeUntil = MathUtils.intRangeUntil(0, this.size);
-        int i1 = intRangeUntil.first;
-        int i = intRangeUntil.last;
+        IntRange intRangeUntil = MathUtils.rangeUntil(0, this.size);
+        int i1 = intRangeUntil.getFirst();
+        int i = intRangeUntil.getLast();
         // Two empty lists are equal.
         if (i1 > i) {
             return true;

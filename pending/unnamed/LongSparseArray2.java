@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stores sorted long keys with parallel values. Deleting a key leaves UiHelpers.LOCK_OBJECT in its
@@ -23,8 +25,8 @@ public final class LongSparseArray2 implements Cloneable {
      */
     public LongSparseArray2(int i) {
         if (i == 0) {
-            this.keys = ContainerUtils.EMPTY_LONGS;
-            this.values = ContainerUtils.EMPTY_OBJECTS;
+            this.keys = ContainerHelpersKt.EMPTY_LONGS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
             int i2 = (i * 8) / 8;
             int i3 = 4;
@@ -47,7 +49,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final long keyAt(int i) {
         if (i < 0 || i >= this.size) {
-            ContentBuilder2.fail("Expected index to be within 0..size()-1, but was " + i);
+            Failures.illegalArgument("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
         // Compacting first makes index i count only live entries.
@@ -76,7 +78,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final void put(long key, Object value) {
         Object deletedMarker = UiHelpers.LOCK_OBJECT;
-        int binarySearch = ContainerUtils.binarySearch(this.keys, this.size, key);
+        int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         // For an existing key, the value is replaced in place, even when the slot held the deleted
         // marker.
         if (binarySearch >= 0) {
@@ -108,7 +110,7 @@ public final class LongSparseArray2 implements Cloneable {
                     }
                     this.needsCompaction = false;
                     this.size = newSize;
-                    i = ~ContainerUtils.binarySearch(this.keys, newSize, key);
+                    i = ~ContainerHelpersKt.binarySearch(this.keys, newSize, key);
                 }
             }
             if (this.size >= this.keys.length) {
@@ -135,9 +137,9 @@ public final class LongSparseArray2 implements Cloneable {
             // Entries from i onward move up one slot so the keys stay sorted.
             if (currentSize - i != 0) {
                 long[] keys = this.keys;
-                ArrayJoinKt.copyLongRange(keys, keys, i + 1, i, currentSize);
+                ArraysKt.copyInto(keys, keys, i + 1, i, currentSize);
                 Object[] values = this.values;
-                ArrayJoinKt.copyObjectRange(values, values, i + 1, i, this.size);
+                ArraysKt.copyInto(values, values, i + 1, i, this.size);
             }
             this.keys[i] = key;
             this.values[i] = value;
@@ -152,7 +154,7 @@ public final class LongSparseArray2 implements Cloneable {
      * Deleting an absent key does nothing. Deleting the same key twice sets the marker only once.
      */
     public final void delete(long key) {
-        int binarySearch = ContainerUtils.binarySearch(this.keys, this.size, key);
+        int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch >= 0) {
             Object[] values = this.values;
             Object value = values[binarySearch];
@@ -199,7 +201,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            ContentBuilder2.fail("Expected index to be within 0..size()-1, but was " + i);
+            Failures.illegalArgument("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
         if (this.needsCompaction) {

@@ -1,15 +1,32 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import top.yukonga.miuix.kmp.basic.SnackbarHostState
+
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
 import android.content.Context
 import com.web.czero.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 /**
  * One coroutine body serves several unrelated tasks, and kind picks the branch. The meaning and
  * type of first through sixth depend on kind, so a field may only be read as the type its own
  * kind's constructor stores.
  */
-class MaintenanceTask : SuspendLambda, TwoArgFunction {
+class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -33,7 +50,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
         checkingState: MutableState<*>,
         updateState: MutableState<*>,
         messageState: MutableState<*>,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         first = context
@@ -45,7 +62,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     }
 
     constructor(
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         enabledState: MutableState<*>,
         configState: MutableState<*>,
         context: Context
@@ -59,19 +76,19 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     /**
      * For kind 6, fourth is filled with the scope by create before the body runs.
      */
-    constructor(guard: MutationGuard, block: OneArgFunction, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(guard: MutatorMutex, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         fifth = guard
         sixth = block
     }
 
     constructor(
-        pointer: PointerScope,
-        onFirst: OneArgFunction,
-        onSecond: OneArgFunction,
-        onThird: ThreeArgFunction,
-        onFourth: OneArgFunction,
-        completion: CoroutineContinuation?
+        pointer: PointerInputScope,
+        onFirst: Function1<Any?, Any?>,
+        onSecond: Function1<Any?, Any?>,
+        onThird: Function3<Any?, Any?, Any?, Any?>,
+        onFourth: Function1<Any?, Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 8
         first = pointer
@@ -82,12 +99,12 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     }
 
     constructor(
-        host: MessageHost,
+        host: SnackbarHostState,
         context: Context,
         flagState: MutableState<*>,
         counter: MutableIntState,
         busyState: MutableState<*>,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 7
         first = host
@@ -98,11 +115,11 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     }
 
     constructor(
-        channel: EventChannel,
+        channel: Channel<Any?>,
         handler: ItemHandler,
         stateOne: MutableState<*>,
         stateTwo: MutableState<*>,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 0
         third = channel
@@ -122,7 +139,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
         fourth: Any?,
         stateOne: MutableState<*>,
         stateTwo: MutableState<*>,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -135,8 +152,8 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
-        return (create(completion as CoroutineContinuation, taskScope) as MaintenanceTask).invokeSuspend(UnitValue.INSTANCE)
+        val taskScope = scope as CoroutineScope
+        return (create(completion as Continuation<Any?>, taskScope) as MaintenanceTask).n(unnamed.Unit.INSTANCE)
     }
 
     /**
@@ -144,11 +161,11 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
      * scope in second, and kind 6 stores it in fourth, where invokeSuspend reads it at label 0.
      * Kinds 1 to 4 drop it.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = this.sixth
         when (kind) {
             0 -> {
-                val task = MaintenanceTask(third as EventChannel, fourth as ItemHandler, fifth as MutableState<*>, captured as MutableState<*>, completion)
+                val task = MaintenanceTask(third as Channel<Any?>, fourth as ItemHandler, fifth as MutableState<*>, captured as MutableState<*>, completion)
                 task.second = value
                 return task
             }
@@ -162,17 +179,17 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 return task
             }
             6 -> {
-                val task = MaintenanceTask(fifth as MutationGuard, captured as OneArgFunction, completion)
+                val task = MaintenanceTask(fifth as MutatorMutex, captured as Function1<Any?, Any?>, completion)
                 task.fourth = value
                 return task
             }
             7 -> {
-                val task = MaintenanceTask(first as MessageHost, third as Context, fifth as MutableState<*>, fourth as MutableIntState, captured as MutableState<*>, completion)
+                val task = MaintenanceTask(first as SnackbarHostState, third as Context, fifth as MutableState<*>, fourth as MutableIntState, captured as MutableState<*>, completion)
                 task.second = value
                 return task
             }
             else -> {
-                val task = MaintenanceTask(first as PointerScope, third as OneArgFunction, fourth as OneArgFunction, fifth as ThreeArgFunction, captured as OneArgFunction, completion)
+                val task = MaintenanceTask(first as PointerInputScope, third as Function1<Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as Function3<Any?, Any?, Any?, Any?>, captured as Function1<Any?, Any?>, completion)
                 task.second = value
                 return task
             }
@@ -180,28 +197,28 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+    override fun n(result: Any?): Any? {
+        val unit: Any? = unnamed.Unit.INSTANCE
         val captured = this.sixth
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val channel = this.third as EventChannel
-                val iterator: ChannelIterator
-                val scope: TaskScope
+                val channel = this.third as Channel<Any?>
+                val iterator: ChannelIterator<Any?>
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = this.first as ChannelIterator
-                    scope = this.second as TaskScope
-                    ResultUtils.throwOnFailure(result)
+                    iterator = this.first as ChannelIterator<Any?>
+                    scope = this.second as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    scope = this.second as TaskScope
+                    ResultChecks.throwOnFailure(result)
+                    scope = this.second as CoroutineScope
                     iterator = channel.iterator()
                     this.second = scope
                     this.first = iterator
@@ -220,11 +237,11 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                     }
                     val received = iterator.next()
                     // Prefer the newest queued item over the one just received.
-                    var latest = channel.tryReceive()
+                    var latest: Any? = channel.tryReceive().getOrNull()
                     // A failed tryReceive, on an empty or closed channel, falls back to the
                     // received item. Otherwise the received item is dropped, and only the one
                     // taken next is handled.
-                    if (latest is ChannelFailure) {
+                    if (latest is ChannelResult<*>) {
                         latest = null
                     }
                     val item = latest ?: received
@@ -251,29 +268,29 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val check = ContextLambda(context, null, 0)
+                    ResultChecks.throwOnFailure(result)
+                    val check = CacheCleanupCoroutine(context, null, 0)
                     this.label = 1
-                    outcome = CoroutineBuilders.withContext(IODispatcher.instance, check, this)
+                    outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, check, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // The checking flag is cleared for every result, including a failed check. Only a
                 // thrown exception skips it.
-                val checkResult = outcome as UpdateCheckResult
+                val checkResult = outcome as UpdateStatus
                 (this.fifth as MutableState<Boolean>).value = false
                 // A failed check does not record the time, so last_update_check only advances
                 // after a check that completed.
                 if (checkResult !is CheckFailed) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    UpdatePrefs.prefs(context).edit().putLong("last_update_check", currentTimeMillis).apply()
+                    AppPrefs.getPreferences(context).edit().putLong("last_update_check", currentTimeMillis).apply()
                 }
                 if (checkResult is UpdateAvailable) {
                     (captured as MutableState<Any?>).value = checkResult.update
@@ -287,32 +304,32 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                     messageState.value = this.third as String?
                     return unit
                 }
-                Branches.unreachable()
+                Failures.noWhenBranchMatched()
                 return null
             }
             2 -> {
-                val notify = this.first as OneArgFunction
+                val notify = this.first as Function1<Any?, Any?>
                 val selection = this.fourth as BackupSelection
                 val context = this.second as Context
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val restore = IoTaskLambda(context, selection, null, 1)
                     this.label = 1
-                    outcome = CoroutineBuilders.withContext(IODispatcher.instance, restore, this)
+                    outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, restore, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val restoreResult = outcome as RestoreResult
-                StateHelpers.setFlag(this.fifth as MutableState<*>, false)
+                (this.fifth as MutableState<Boolean>).value = false
                 val restored = restoreResult.restored
                 val failed = restoreResult.failed
                 // Zero restored counts as failure, whatever failed says. For example, restored 3
@@ -321,7 +338,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 if (restored == 0) {
                     notify.invoke(context.getString(R.string.backup_restore_failed))
                 } else {
-                    (this.third as NoArgFunction).invoke()
+                    (this.third as Function0<Any?>).invoke()
                     notify.invoke(
                         if (failed > 0) context.getString(R.string.backup_restored_partial, restored, failed)
                         else context.getString(R.string.backup_restored, restored)
@@ -335,7 +352,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                     if (!sections.isEmpty()) {
                         val iterator = sections.listIterator(0)
                         while (iterator.hasNext()) {
-                            if ((iterator.next() as BackupSection).name == "prefs") {
+                            if ((iterator.next() as KeyCount).key == "prefs") {
                                 hasPrefs = true
                                 break
                             }
@@ -350,16 +367,16 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val sort = IoTaskLambda(this.fourth as FileSorter, folders, null, 7)
+                    ResultChecks.throwOnFailure(result)
+                    val sort = IoTaskLambda(this.fourth as CleanConfig, folders, null, 7)
                     this.label = 1
-                    outcome = CoroutineBuilders.withContext(IODispatcher.instance, sort, this)
+                    outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, sort, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -370,7 +387,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 (this.fifth as MutableState<Any?>).value = null
                 (captured as MutableState<Boolean>).value = !done
                 if (done && !folders.isEmpty()) {
-                    (this.second as OneArgFunction).invoke((this.third as Context).getString(R.string.file_sort_folder_lang_done))
+                    (this.second as Function1<Any?, Any?>).invoke((this.third as Context).getString(R.string.file_sort_folder_lang_done))
                 }
                 return unit
             }
@@ -378,16 +395,16 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val move = IoTaskLambda(this.third as FileSorter, this.fourth as String?, null, 8)
+                    ResultChecks.throwOnFailure(result)
+                    val move = IoTaskLambda(this.third as CleanConfig, this.fourth as String?, null, 8)
                     this.label = 1
-                    outcome = CoroutineBuilders.withContext(IODispatcher.instance, move, this)
+                    outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, move, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -400,7 +417,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 if (moveResult != null) {
                     val moved = moveResult.movedFiles
                     if (moved.size > 0) {
-                        val notify = this.first as OneArgFunction
+                        val notify = this.first as Function1<Any?, Any?>
                         val context = this.second as Context
                         notify.invoke(context.getString(R.string.file_sort_root_moved, moved.size))
                     }
@@ -413,27 +430,27 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (label == 0 || label == 1) {
                     val target: MutableState<Boolean>
-                    val configJob: Awaitable
+                    val configJob: Deferred<Any?>
                     val flagValue: Any?
                     if (label == 1) {
                         target = this.fifth as MutableState<Boolean>
-                        configJob = this.first as Awaitable
-                        ResultUtils.throwOnFailure(result)
+                        configJob = this.first as Deferred<Any?>
+                        ResultChecks.throwOnFailure(result)
                         flagValue = result
                     } else {
-                        ResultUtils.throwOnFailure(result)
-                        val scope = this.second as TaskScope
+                        ResultChecks.throwOnFailure(result)
+                        val scope = this.second as CoroutineScope
                         // Both jobs start before either is awaited, so the flag and the config
                         // load run at the same time.
-                        val flagJob = CoroutineBuilders.async(scope, ScopedLambda(2, null, 18))
-                        configJob = CoroutineBuilders.async(scope, ScopedLambda(2, null, 17))
+                        val flagJob = CoroutineBuilders.async(scope, CzeroActionCoroutine(2, null, 18))
+                        configJob = CoroutineBuilders.async(scope, CzeroActionCoroutine(2, null, 17))
                         // The scope is no longer needed. configJob and enabledState are kept
                         // because the label 1 resume restores them.
                         this.second = null
                         this.first = configJob
                         this.fifth = enabledState
                         this.label = 1
-                        flagValue = flagJob.awaitInternal(this)
+                        flagValue = flagJob.await(this)
                         if (flagValue === suspended) {
                             return suspended
                         }
@@ -454,16 +471,16 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 } else if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else if (label == 3) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 } else {
-                    Logger.e("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val config = outcome as LoadedConfig
+                val config = outcome as BasisSnapshot
                 (this.third as MutableState<Any?>).value = config
                 // RuntimeConfig.enabled takes enabledState's current value. This can differ from
                 // flagValue if the state changed while the config was awaited.
@@ -476,59 +493,59 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 this.fifth = null
                 this.label = 3
                 // A resume at label 3 only returns unit, because the apply step is the last one.
-                if (CoroutineBuilders.withContext(IODispatcher.instance, apply, this) !== suspended) {
+                if (CoroutineBuilders.withContext(IODispatcher.INSTANCE, apply, this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             6 -> {
-                var guard = this.fifth as MutationGuard
-                val lock: MutexLock
-                val mutator: Mutator
+                var guard = this.fifth as MutatorMutex
+                val lock: Mutex
+                val mutator: MutatorMutex.Mutator
                 val outcome: Any?
                 var failure: Throwable? = null
                 if (label == 2) {
-                    guard = this.second as MutationGuard
-                    lock = this.first as MutexLock
-                    mutator = this.fourth as Mutator
+                    guard = this.second as MutatorMutex
+                    lock = this.first as Mutex
+                    mutator = this.fourth as MutatorMutex.Mutator
                     var resumed: Any? = null
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         resumed = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                     outcome = resumed
                 } else {
-                    val block: OneArgFunction
+                    val block: Function1<Any?, Any?>
                     if (label == 1) {
-                        guard = this.third as MutationGuard
-                        block = this.second as OneArgFunction
-                        lock = this.first as MutexLock
-                        mutator = this.fourth as Mutator
-                        ResultUtils.throwOnFailure(result)
+                        guard = this.third as MutatorMutex
+                        block = this.second as Function1<Any?, Any?>
+                        lock = this.first as Mutex
+                        mutator = this.fourth as MutatorMutex.Mutator
+                        ResultChecks.throwOnFailure(result)
                     } else if (label == 0) {
-                        ResultUtils.throwOnFailure(result)
-                        val scope = this.fourth as TaskScope
+                        ResultChecks.throwOnFailure(result)
+                        val scope = this.fourth as CoroutineScope
                         // The mutator is tied to the caller's Job, so a later mutation can cancel
                         // this one.
-                        mutator = Mutator(scope.coroutineContext.get(ContextKeys.JOB) as TaskJob)
-                        val current = guard.current
-                        var previous: Mutator?
+                        mutator = MutatorMutex.Mutator(scope.coroutineContext.get(Job.Key) as Job)
+                        val current = guard.currentMutator
+                        var previous: MutatorMutex.Mutator?
                         do {
-                            previous = current.get() as Mutator?
+                            previous = current.get() as MutatorMutex.Mutator?
                             // Mutations share one priority, so a running one never outranks this one.
                             if (previous != null && 1 - 1 < 0) {
                                 throw CancellationException("Current mutation had a higher priority")
                             }
-                        } while (!AtomicUtils.compareAndSet(current, previous, mutator))
+                        } while (!current.compareAndSet(previous, mutator))
                         // The previous mutation is cancelled, not awaited. The lock taken below
                         // makes this one wait until that one releases.
                         if (previous != null) {
-                            previous.job.cancel(MutationCancellation(1, "Mutation interrupted"))
+                            previous.job.cancel(MutationInterruptedException())
                         }
-                        lock = guard.lock
-                        block = captured as OneArgFunction
+                        lock = guard.mutex
+                        block = captured as Function1<Any?, Any?>
                         this.fourth = mutator
                         this.first = lock
                         this.second = block
@@ -536,11 +553,11 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                         this.label = 1
                         // label 1 and the saved fields let a suspended lock resume straight into
                         // invoking the block.
-                        if (lock.lock(this) === suspended) {
+                        if (lock.lock(null, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     var invoked: Any? = null
@@ -566,7 +583,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 // then the block's failure is rethrown.
                 if (failure != null) {
                     try {
-                        AtomicUtils.compareAndSet(guard.current, mutator, null)
+                        guard.currentMutator.compareAndSet(mutator, null)
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -577,7 +594,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 // The release on success follows the same order, and the block's result is
                 // returned.
                 try {
-                    AtomicUtils.compareAndSet(guard.current, mutator, null)
+                    guard.currentMutator.compareAndSet(mutator, null)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -586,7 +603,7 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 return outcome
             }
             7 -> {
-                val host = this.first as MessageHost
+                val host = this.first as SnackbarHostState
                 val busy = captured as MutableState<Boolean>
                 val context = this.third as Context
                 val counter = this.fourth as MutableIntState
@@ -594,47 +611,47 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                 val cacheCleanup: Boolean
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // When the fifth flag is false, this sets busy, launches HostLambda
                         // alongside, and shows the text from the IO work (labels 3 then 4).
                         // Otherwise it runs the cache clear and shows its outcome (labels 1 then
                         // 2).
                         if (!(this.fifth as MutableState<Boolean>).value) {
                             busy.value = true
-                            CoroutineBuilders.launch(this.second as TaskScope, null, HostLambda(host, context, null, 8), 3)
-                            val work = ContextLambda(context, null, 7)
+                            CoroutineBuilders.launch(this.second as CoroutineScope, null, HostLambda(host, context, null, 8), 3)
+                            val work = CacheCleanupCoroutine(context, null, 7)
                             this.second = null
                             this.label = 3
                             cacheCleanup = false
-                            outcome = CoroutineBuilders.withContext(IODispatcher.instance, work, this)
+                            outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, work, this)
                         } else {
                             val clear = BackgroundLambda(2, null, 0)
                             this.second = null
                             this.label = 1
                             cacheCleanup = true
-                            outcome = CoroutineBuilders.withContext(IODispatcher.instance, clear, this)
+                            outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, clear, this)
                         }
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         cacheCleanup = true
                         outcome = result
                     }
                     // Labels 2 and 4 resume after a message was shown, and nothing is left to do.
                     2, 4 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     3 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         cacheCleanup = false
                         outcome = result
                     }
                     else -> {
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -645,44 +662,44 @@ class MaintenanceTask : SuspendLambda, TwoArgFunction {
                     val text = context.getString(if (success) R.string.app_cache_cleared else R.string.save_failed)
                     this.second = null
                     this.label = 2
-                    if (MessageHost.show(host, text, null, this, 14) === suspended) {
+                    if (suspend { host.addTask(text) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
                 }
                 // busy is cleared only on this path, the only one that set it.
-                val text = outcome as String?
+                val text = outcome as String
                 busy.value = false
                 counter.intValue = counter.intValue + 1
                 this.second = null
                 this.label = 4
-                if (MessageHost.show(host, text, null, this, 14) !== suspended) {
+                if (suspend { host.addTask(text) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             else -> {
-                val pointer = this.first as PointerScope
+                val pointer = this.first as PointerInputScope
                 var outcome: Any? = unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         // An unexpected label yields null, as in the other branches.
-                        Logger.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val scope = this.second as TaskScope
+                    ResultChecks.throwOnFailure(result)
+                    val scope = this.second as CoroutineScope
                     val gestureState = GestureState(pointer)
                     val gesture = GestureLambda(
                         scope,
                         gestureState,
-                        this.third as OneArgFunction,
-                        this.fourth as OneArgFunction,
-                        this.fifth as ThreeArgFunction,
-                        captured as OneArgFunction,
+                        this.third as Function1<Any?, Any?>,
+                        this.fourth as Function1<Any?, Any?>,
+                        this.fifth as Function3<Any?, Any?, Any?, Any?>,
+                        captured as Function1<Any?, Any?>,
                         null
                     )
                     this.label = 1

@@ -1,5 +1,56 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.MagnifierKt;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.ui.focus.FocusKt;
+import androidx.compose.ui.input.key.KeyKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.core.view.ViewCompat;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Rect;
 import android.os.Build;
@@ -40,24 +91,72 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.Continuation;
+import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class MathUtils {
     public static boolean methodFetched;
     public static Method cachedMethod;
-    public static br0 layersIcon;
-    public static br0 musicIcon;
-    public static br0 playIcon;
-    public static br0 settingsIcon;
+    public static ImageVector layersIcon;
+    public static ImageVector musicIcon;
+    public static ImageVector playIcon;
+    public static ImageVector settingsIcon;
 
     /**
      * A context without a job goes to qu.g, and the null return follows that call.
      */
-    public static final jv0 getJob(wz context) {
-        jv0 job = (jv0) context.k(o3.O);
+    public static final Job getJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
-        qu.g(context, "Current context doesn't contain Job in it: ");
+        Failures.illegalState(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -65,366 +164,366 @@ public abstract class MathUtils {
      * Built on the first call and cached in layersIcon; later calls return the same instance.
      * Subpaths are separated by the shared close node.
      */
-    public static final br0 getLayersIcon() {
-        br0 icon = layersIcon;
+    public static final ImageVector getLayersIcon() {
+        ImageVector icon = layersIcon;
         if (icon != null) {
             return icon;
         }
-        ar0 builder = new ar0("Layers.Regular", 24.0F, 24.0F, 1198.8F, 1198.8F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Layers.Regular", 24.0F, 24.0F, 1198.8F, 1198.8F, 0L, 0, false, 224);
         // The value passed after -1.0F equals this icon's viewport size, 1198.8. The group setup
         // must change together with the viewport.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1198.8F, dc0.e);
-        qk1 close = qk1.c;
-        il1[] nodes = {
-                new uk1(1098.9F, 949.9F),
-                new hl1(982.9F),
-                new vk1(1098.9F, 993.9F, 1090.9F, 1001.4F),
-                new vk1(1082.9F, 1008.9F, 1071.9F, 1008.9F),
-                new sk1(378.9F),
-                new vk1(367.9F, 1008.9F, 359.9F, 1001.4F),
-                new vk1(351.9F, 993.9F, 351.9F, 982.9F),
-                new hl1(949.9F),
-                new vk1(351.9F, 938.9F, 359.9F, 931.4F),
-                new vk1(367.9F, 923.9F, 378.9F, 923.9F),
-                new sk1(1071.9F),
-                new vk1(1082.9F, 923.9F, 1090.9F, 931.4F),
-                new vk1(1098.9F, 938.9F, 1098.9F, 949.9F),
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1198.8F, EmptyList.INSTANCE);
+        PathNode.Close close = PathNode.Close.INSTANCE;
+        PathNode[] nodes = {
+                new PathNode.MoveTo(1098.9F, 949.9F),
+                new PathNode.VerticalTo(982.9F),
+                new PathNode.QuadTo(1098.9F, 993.9F, 1090.9F, 1001.4F),
+                new PathNode.QuadTo(1082.9F, 1008.9F, 1071.9F, 1008.9F),
+                new PathNode.HorizontalTo(378.9F),
+                new PathNode.QuadTo(367.9F, 1008.9F, 359.9F, 1001.4F),
+                new PathNode.QuadTo(351.9F, 993.9F, 351.9F, 982.9F),
+                new PathNode.VerticalTo(949.9F),
+                new PathNode.QuadTo(351.9F, 938.9F, 359.9F, 931.4F),
+                new PathNode.QuadTo(367.9F, 923.9F, 378.9F, 923.9F),
+                new PathNode.HorizontalTo(1071.9F),
+                new PathNode.QuadTo(1082.9F, 923.9F, 1090.9F, 931.4F),
+                new PathNode.QuadTo(1098.9F, 938.9F, 1098.9F, 949.9F),
                 close,
-                new uk1(412.9F, 211.9F),
-                new vk1(412.9F, 237.9F, 394.4F, 256.4F),
-                new vk1(375.9F, 274.9F, 349.9F, 274.9F),
-                new vk1(323.9F, 274.9F, 305.4F, 256.4F),
-                new vk1(286.9F, 237.9F, 286.9F, 211.9F),
-                new vk1(286.9F, 185.9F, 305.9F, 167.4F),
-                new vk1(324.9F, 148.9F, 349.9F, 148.9F),
-                new vk1(375.9F, 148.9F, 394.4F, 167.4F),
-                new vk1(412.9F, 185.9F, 412.9F, 211.9F),
+                new PathNode.MoveTo(412.9F, 211.9F),
+                new PathNode.QuadTo(412.9F, 237.9F, 394.4F, 256.4F),
+                new PathNode.QuadTo(375.9F, 274.9F, 349.9F, 274.9F),
+                new PathNode.QuadTo(323.9F, 274.9F, 305.4F, 256.4F),
+                new PathNode.QuadTo(286.9F, 237.9F, 286.9F, 211.9F),
+                new PathNode.QuadTo(286.9F, 185.9F, 305.9F, 167.4F),
+                new PathNode.QuadTo(324.9F, 148.9F, 349.9F, 148.9F),
+                new PathNode.QuadTo(375.9F, 148.9F, 394.4F, 167.4F),
+                new PathNode.QuadTo(412.9F, 185.9F, 412.9F, 211.9F),
                 close,
-                new uk1(412.9F, 588.9F),
-                new vk1(412.9F, 614.9F, 394.4F, 633.4F),
-                new vk1(375.9F, 651.9F, 349.9F, 651.9F),
-                new vk1(323.9F, 651.9F, 305.4F, 633.4F),
-                new vk1(286.9F, 614.9F, 286.9F, 588.9F),
-                new vk1(286.9F, 563.9F, 305.9F, 544.9F),
-                new vk1(324.9F, 525.9F, 349.9F, 525.9F),
-                new vk1(375.9F, 525.9F, 394.4F, 544.4F),
-                new vk1(412.9F, 562.9F, 412.9F, 588.9F),
+                new PathNode.MoveTo(412.9F, 588.9F),
+                new PathNode.QuadTo(412.9F, 614.9F, 394.4F, 633.4F),
+                new PathNode.QuadTo(375.9F, 651.9F, 349.9F, 651.9F),
+                new PathNode.QuadTo(323.9F, 651.9F, 305.4F, 633.4F),
+                new PathNode.QuadTo(286.9F, 614.9F, 286.9F, 588.9F),
+                new PathNode.QuadTo(286.9F, 563.9F, 305.9F, 544.9F),
+                new PathNode.QuadTo(324.9F, 525.9F, 349.9F, 525.9F),
+                new PathNode.QuadTo(375.9F, 525.9F, 394.4F, 544.4F),
+                new PathNode.QuadTo(412.9F, 562.9F, 412.9F, 588.9F),
                 close,
-                new uk1(1097.9F, 195.9F),
-                new hl1(227.9F),
-                new vk1(1097.9F, 238.9F, 1089.9F, 246.4F),
-                new vk1(1081.9F, 253.9F, 1070.9F, 253.9F),
-                new sk1(515.9F),
-                new vk1(504.9F, 253.9F, 496.9F, 246.4F),
-                new vk1(488.9F, 238.9F, 488.9F, 227.9F),
-                new hl1(195.9F),
-                new vk1(488.9F, 184.9F, 496.9F, 176.9F),
-                new vk1(504.9F, 168.9F, 515.9F, 168.9F),
-                new sk1(1070.9F),
-                new vk1(1081.9F, 168.9F, 1089.9F, 176.9F),
-                new vk1(1097.9F, 184.9F, 1097.9F, 195.9F),
+                new PathNode.MoveTo(1097.9F, 195.9F),
+                new PathNode.VerticalTo(227.9F),
+                new PathNode.QuadTo(1097.9F, 238.9F, 1089.9F, 246.4F),
+                new PathNode.QuadTo(1081.9F, 253.9F, 1070.9F, 253.9F),
+                new PathNode.HorizontalTo(515.9F),
+                new PathNode.QuadTo(504.9F, 253.9F, 496.9F, 246.4F),
+                new PathNode.QuadTo(488.9F, 238.9F, 488.9F, 227.9F),
+                new PathNode.VerticalTo(195.9F),
+                new PathNode.QuadTo(488.9F, 184.9F, 496.9F, 176.9F),
+                new PathNode.QuadTo(504.9F, 168.9F, 515.9F, 168.9F),
+                new PathNode.HorizontalTo(1070.9F),
+                new PathNode.QuadTo(1081.9F, 168.9F, 1089.9F, 176.9F),
+                new PathNode.QuadTo(1097.9F, 184.9F, 1097.9F, 195.9F),
                 close,
-                new uk1(214.9F, 900.9F),
-                new tk1(283.9F, 1013.9F),
-                new vk1(290.9F, 1024.9F, 283.9F, 1037.4F),
-                new vk1(276.9F, 1049.9F, 262.9F, 1049.9F),
-                new sk1(124.9F),
-                new vk1(115.9F, 1049.9F, 109.4F, 1043.9F),
-                new vk1(102.9F, 1037.9F, 101.4F, 1029.4F),
-                new vk1(99.9F, 1020.9F, 104.9F, 1013.9F),
-                new tk1(173.9F, 900.9F),
-                new vk1(180.9F, 888.9F, 194.4F, 888.9F),
-                new vk1(207.9F, 888.9F, 214.9F, 900.9F),
+                new PathNode.MoveTo(214.9F, 900.9F),
+                new PathNode.LineTo(283.9F, 1013.9F),
+                new PathNode.QuadTo(290.9F, 1024.9F, 283.9F, 1037.4F),
+                new PathNode.QuadTo(276.9F, 1049.9F, 262.9F, 1049.9F),
+                new PathNode.HorizontalTo(124.9F),
+                new PathNode.QuadTo(115.9F, 1049.9F, 109.4F, 1043.9F),
+                new PathNode.QuadTo(102.9F, 1037.9F, 101.4F, 1029.4F),
+                new PathNode.QuadTo(99.9F, 1020.9F, 104.9F, 1013.9F),
+                new PathNode.LineTo(173.9F, 900.9F),
+                new PathNode.QuadTo(180.9F, 888.9F, 194.4F, 888.9F),
+                new PathNode.QuadTo(207.9F, 888.9F, 214.9F, 900.9F),
                 close,
-                new uk1(1097.9F, 572.9F),
-                new hl1(604.9F),
-                new vk1(1097.9F, 615.9F, 1089.9F, 623.9F),
-                new vk1(1081.9F, 631.9F, 1070.9F, 631.9F),
-                new sk1(515.9F),
-                new vk1(504.9F, 631.9F, 496.9F, 623.9F),
-                new vk1(488.9F, 615.9F, 488.9F, 604.9F),
-                new hl1(572.9F),
-                new vk1(488.9F, 561.9F, 496.9F, 553.9F),
-                new vk1(504.9F, 545.9F, 515.9F, 545.9F),
-                new sk1(1070.9F),
-                new vk1(1081.9F, 545.9F, 1089.9F, 553.9F),
-                new vk1(1097.9F, 561.9F, 1097.9F, 572.9F),
+                new PathNode.MoveTo(1097.9F, 572.9F),
+                new PathNode.VerticalTo(604.9F),
+                new PathNode.QuadTo(1097.9F, 615.9F, 1089.9F, 623.9F),
+                new PathNode.QuadTo(1081.9F, 631.9F, 1070.9F, 631.9F),
+                new PathNode.HorizontalTo(515.9F),
+                new PathNode.QuadTo(504.9F, 631.9F, 496.9F, 623.9F),
+                new PathNode.QuadTo(488.9F, 615.9F, 488.9F, 604.9F),
+                new PathNode.VerticalTo(572.9F),
+                new PathNode.QuadTo(488.9F, 561.9F, 496.9F, 553.9F),
+                new PathNode.QuadTo(504.9F, 545.9F, 515.9F, 545.9F),
+                new PathNode.HorizontalTo(1070.9F),
+                new PathNode.QuadTo(1081.9F, 545.9F, 1089.9F, 553.9F),
+                new PathNode.QuadTo(1097.9F, 561.9F, 1097.9F, 572.9F),
                 close
         };
-        ar0.b(builder, xs.e0(nodes), 0, new h92(et.b), 1.0F, null, 0.0F, 16356);
-        builder.d();
-        return layersIcon = builder.c();
+        ImageVector.Builder.addPath(builder, CollectionsKt.listOf(nodes), 0, new SolidColor(Color.getBlack()), 1.0F, null, 0.0F, 16356);
+        builder.clearGroup();
+        return layersIcon = builder.build();
     }
 
-    public static final ca getMonotonicFrameClock(wz context) {
-        ca clock = (ca) context.k(o3.P);
+    public static final MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
-        rg.e("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        Failures.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 
-    public static final br0 getMusicIcon() {
-        br0 icon = musicIcon;
+    public static final ImageVector getMusicIcon() {
+        ImageVector icon = musicIcon;
         if (icon != null) {
             return icon;
         }
-        ar0 builder = new ar0("Music.Regular", 24.0F, 24.0F, 1192.8F, 1192.8F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Music.Regular", 24.0F, 24.0F, 1192.8F, 1192.8F, 0L, 0, false, 224);
         // The value after -1.0F matches this viewport, 1192.8.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1192.8F, dc0.e);
-        qk1 close = qk1.c;
-        il1[] nodes = {
-                new uk1(430.4F, 309.4F),
-                new tk1(505.4F, 842.4F),
-                new vk1(509.4F, 875.4F, 514.4F, 899.4F),
-                new vk1(518.4F, 916.4F, 526.4F, 926.4F),
-                new vk1(534.4F, 936.4F, 548.4F, 943.4F),
-                new vk1(557.4F, 948.4F, 579.4F, 948.9F),
-                new vk1(601.4F, 949.4F, 619.4F, 949.4F),
-                new sk1(628.4F),
-                new sk1(896.4F),
-                new sk1(909.4F),
-                new vk1(928.4F, 949.4F, 948.9F, 948.9F),
-                new vk1(969.4F, 948.4F, 981.4F, 943.4F),
-                new vk1(994.4F, 937.4F, 1000.4F, 925.9F),
-                new vk1(1006.4F, 914.4F, 1007.4F, 896.4F),
-                new vk1(1008.4F, 878.4F, 1005.4F, 834.4F),
-                new tk1(985.4F, 482.4F),
-                new vk1(984.4F, 476.4F, 979.9F, 473.9F),
-                new vk1(975.4F, 471.4F, 968.4F, 475.4F),
-                new vk1(933.4F, 491.4F, 896.4F, 491.4F),
-                new vk1(851.4F, 491.4F, 813.4F, 468.9F),
-                new vk1(775.4F, 446.4F, 752.9F, 408.4F),
-                new vk1(730.4F, 370.4F, 730.4F, 325.4F),
-                new vk1(730.4F, 280.4F, 752.9F, 242.4F),
-                new vk1(775.4F, 204.4F, 813.4F, 181.9F),
-                new vk1(851.4F, 159.4F, 896.4F, 159.4F),
-                new vk1(938.4F, 159.4F, 975.4F, 179.4F),
-                new vk1(1012.4F, 199.4F, 1035.9F, 233.9F),
-                new vk1(1059.4F, 268.4F, 1061.4F, 310.4F),
-                new tk1(1090.4F, 830.4F),
-                new vk1(1093.4F, 871.4F, 1093.4F, 898.4F),
-                new vk1(1091.4F, 934.4F, 1081.4F, 955.4F),
-                new vk1(1072.4F, 975.4F, 1056.9F, 991.4F),
-                new vk1(1041.4F, 1007.4F, 1020.4F, 1018.4F),
-                new vk1(995.4F, 1033.4F, 965.4F, 1033.4F),
-                new sk1(566.4F),
-                new vk1(539.4F, 1033.4F, 512.4F, 1021.4F),
-                new vk1(473.4F, 1002.4F, 449.4F, 966.4F),
-                new vk1(433.4F, 939.4F, 430.4F, 917.4F),
-                new tk1(367.4F, 474.4F),
-                new vk1(366.4F, 468.4F, 362.4F, 466.4F),
-                new vk1(358.4F, 464.4F, 352.4F, 467.4F),
-                new vk1(309.4F, 491.4F, 265.4F, 491.4F),
-                new vk1(220.4F, 491.4F, 182.4F, 468.9F),
-                new vk1(144.4F, 446.4F, 121.9F, 408.4F),
-                new vk1(99.4F, 370.4F, 99.4F, 325.4F),
-                new vk1(99.4F, 280.4F, 121.9F, 242.4F),
-                new vk1(144.4F, 204.4F, 182.4F, 181.9F),
-                new vk1(220.4F, 159.4F, 265.4F, 159.4F),
-                new vk1(307.4F, 159.4F, 342.9F, 179.4F),
-                new vk1(378.4F, 199.4F, 401.4F, 233.4F),
-                new vk1(424.4F, 267.4F, 430.4F, 309.4F),
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1192.8F, EmptyList.INSTANCE);
+        PathNode.Close close = PathNode.Close.INSTANCE;
+        PathNode[] nodes = {
+                new PathNode.MoveTo(430.4F, 309.4F),
+                new PathNode.LineTo(505.4F, 842.4F),
+                new PathNode.QuadTo(509.4F, 875.4F, 514.4F, 899.4F),
+                new PathNode.QuadTo(518.4F, 916.4F, 526.4F, 926.4F),
+                new PathNode.QuadTo(534.4F, 936.4F, 548.4F, 943.4F),
+                new PathNode.QuadTo(557.4F, 948.4F, 579.4F, 948.9F),
+                new PathNode.QuadTo(601.4F, 949.4F, 619.4F, 949.4F),
+                new PathNode.HorizontalTo(628.4F),
+                new PathNode.HorizontalTo(896.4F),
+                new PathNode.HorizontalTo(909.4F),
+                new PathNode.QuadTo(928.4F, 949.4F, 948.9F, 948.9F),
+                new PathNode.QuadTo(969.4F, 948.4F, 981.4F, 943.4F),
+                new PathNode.QuadTo(994.4F, 937.4F, 1000.4F, 925.9F),
+                new PathNode.QuadTo(1006.4F, 914.4F, 1007.4F, 896.4F),
+                new PathNode.QuadTo(1008.4F, 878.4F, 1005.4F, 834.4F),
+                new PathNode.LineTo(985.4F, 482.4F),
+                new PathNode.QuadTo(984.4F, 476.4F, 979.9F, 473.9F),
+                new PathNode.QuadTo(975.4F, 471.4F, 968.4F, 475.4F),
+                new PathNode.QuadTo(933.4F, 491.4F, 896.4F, 491.4F),
+                new PathNode.QuadTo(851.4F, 491.4F, 813.4F, 468.9F),
+                new PathNode.QuadTo(775.4F, 446.4F, 752.9F, 408.4F),
+                new PathNode.QuadTo(730.4F, 370.4F, 730.4F, 325.4F),
+                new PathNode.QuadTo(730.4F, 280.4F, 752.9F, 242.4F),
+                new PathNode.QuadTo(775.4F, 204.4F, 813.4F, 181.9F),
+                new PathNode.QuadTo(851.4F, 159.4F, 896.4F, 159.4F),
+                new PathNode.QuadTo(938.4F, 159.4F, 975.4F, 179.4F),
+                new PathNode.QuadTo(1012.4F, 199.4F, 1035.9F, 233.9F),
+                new PathNode.QuadTo(1059.4F, 268.4F, 1061.4F, 310.4F),
+                new PathNode.LineTo(1090.4F, 830.4F),
+                new PathNode.QuadTo(1093.4F, 871.4F, 1093.4F, 898.4F),
+                new PathNode.QuadTo(1091.4F, 934.4F, 1081.4F, 955.4F),
+                new PathNode.QuadTo(1072.4F, 975.4F, 1056.9F, 991.4F),
+                new PathNode.QuadTo(1041.4F, 1007.4F, 1020.4F, 1018.4F),
+                new PathNode.QuadTo(995.4F, 1033.4F, 965.4F, 1033.4F),
+                new PathNode.HorizontalTo(566.4F),
+                new PathNode.QuadTo(539.4F, 1033.4F, 512.4F, 1021.4F),
+                new PathNode.QuadTo(473.4F, 1002.4F, 449.4F, 966.4F),
+                new PathNode.QuadTo(433.4F, 939.4F, 430.4F, 917.4F),
+                new PathNode.LineTo(367.4F, 474.4F),
+                new PathNode.QuadTo(366.4F, 468.4F, 362.4F, 466.4F),
+                new PathNode.QuadTo(358.4F, 464.4F, 352.4F, 467.4F),
+                new PathNode.QuadTo(309.4F, 491.4F, 265.4F, 491.4F),
+                new PathNode.QuadTo(220.4F, 491.4F, 182.4F, 468.9F),
+                new PathNode.QuadTo(144.4F, 446.4F, 121.9F, 408.4F),
+                new PathNode.QuadTo(99.4F, 370.4F, 99.4F, 325.4F),
+                new PathNode.QuadTo(99.4F, 280.4F, 121.9F, 242.4F),
+                new PathNode.QuadTo(144.4F, 204.4F, 182.4F, 181.9F),
+                new PathNode.QuadTo(220.4F, 159.4F, 265.4F, 159.4F),
+                new PathNode.QuadTo(307.4F, 159.4F, 342.9F, 179.4F),
+                new PathNode.QuadTo(378.4F, 199.4F, 401.4F, 233.4F),
+                new PathNode.QuadTo(424.4F, 267.4F, 430.4F, 309.4F),
                 close,
-                new uk1(184.4F, 325.4F),
-                new vk1(184.4F, 358.4F, 208.4F, 382.4F),
-                new vk1(232.4F, 406.4F, 265.4F, 406.4F),
-                new vk1(298.4F, 406.4F, 322.4F, 382.4F),
-                new vk1(346.4F, 358.4F, 346.4F, 325.4F),
-                new vk1(346.4F, 295.4F, 323.9F, 269.9F),
-                new vk1(301.4F, 244.4F, 265.4F, 244.4F),
-                new vk1(232.4F, 244.4F, 208.4F, 268.4F),
-                new vk1(184.4F, 292.4F, 184.4F, 325.4F),
+                new PathNode.MoveTo(184.4F, 325.4F),
+                new PathNode.QuadTo(184.4F, 358.4F, 208.4F, 382.4F),
+                new PathNode.QuadTo(232.4F, 406.4F, 265.4F, 406.4F),
+                new PathNode.QuadTo(298.4F, 406.4F, 322.4F, 382.4F),
+                new PathNode.QuadTo(346.4F, 358.4F, 346.4F, 325.4F),
+                new PathNode.QuadTo(346.4F, 295.4F, 323.9F, 269.9F),
+                new PathNode.QuadTo(301.4F, 244.4F, 265.4F, 244.4F),
+                new PathNode.QuadTo(232.4F, 244.4F, 208.4F, 268.4F),
+                new PathNode.QuadTo(184.4F, 292.4F, 184.4F, 325.4F),
                 close,
-                new uk1(815.4F, 325.4F),
-                new vk1(815.4F, 358.4F, 838.9F, 382.4F),
-                new vk1(862.4F, 406.4F, 896.4F, 406.4F),
-                new vk1(929.4F, 406.4F, 952.9F, 382.4F),
-                new vk1(976.4F, 358.4F, 976.4F, 325.4F),
-                new vk1(976.4F, 292.4F, 952.9F, 268.9F),
-                new vk1(929.4F, 245.4F, 896.4F, 245.4F),
-                new vk1(862.4F, 245.4F, 838.9F, 268.9F),
-                new vk1(815.4F, 292.4F, 815.4F, 325.4F),
+                new PathNode.MoveTo(815.4F, 325.4F),
+                new PathNode.QuadTo(815.4F, 358.4F, 838.9F, 382.4F),
+                new PathNode.QuadTo(862.4F, 406.4F, 896.4F, 406.4F),
+                new PathNode.QuadTo(929.4F, 406.4F, 952.9F, 382.4F),
+                new PathNode.QuadTo(976.4F, 358.4F, 976.4F, 325.4F),
+                new PathNode.QuadTo(976.4F, 292.4F, 952.9F, 268.9F),
+                new PathNode.QuadTo(929.4F, 245.4F, 896.4F, 245.4F),
+                new PathNode.QuadTo(862.4F, 245.4F, 838.9F, 268.9F),
+                new PathNode.QuadTo(815.4F, 292.4F, 815.4F, 325.4F),
                 close
         };
-        ar0.b(builder, xs.e0(nodes), 0, new h92(et.b), 1.0F, null, 0.0F, 16356);
-        builder.d();
-        return musicIcon = builder.c();
+        ImageVector.Builder.addPath(builder, CollectionsKt.listOf(nodes), 0, new SolidColor(Color.getBlack()), 1.0F, null, 0.0F, 16356);
+        builder.clearGroup();
+        return musicIcon = builder.build();
     }
 
-    public static final br0 getPlayIcon() {
-        br0 icon = playIcon;
+    public static final ImageVector getPlayIcon() {
+        ImageVector icon = playIcon;
         if (icon != null) {
             return icon;
         }
-        ar0 builder = new ar0("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
         // The value after -1.0F matches this viewport, 1168.8.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, dc0.e);
-        qk1 close = qk1.c;
-        il1[] nodes = {
-                new uk1(419.9F, 161.4F),
-                new tk1(878.9F, 427.4F),
-                new vk1(944.9F, 465.4F, 971.9F, 485.4F),
-                new vk1(998.9F, 505.4F, 1010.9F, 532.4F),
-                new vk1(1021.9F, 557.4F, 1021.9F, 585.4F),
-                new vk1(1021.9F, 613.4F, 1010.9F, 638.4F),
-                new vk1(998.9F, 664.4F, 971.9F, 684.9F),
-                new vk1(944.9F, 705.4F, 878.9F, 742.4F),
-                new tk1(419.9F, 1008.4F),
-                new vk1(357.9F, 1044.4F, 324.9F, 1057.9F),
-                new vk1(291.9F, 1071.4F, 263.9F, 1068.4F),
-                new vk1(236.9F, 1066.4F, 212.9F, 1052.9F),
-                new vk1(188.9F, 1039.4F, 171.9F, 1016.4F),
-                new vk1(154.9F, 994.4F, 150.9F, 960.9F),
-                new vk1(146.9F, 927.4F, 146.9F, 851.4F),
-                new hl1(320.4F),
-                new vk1(146.9F, 242.4F, 150.4F, 209.4F),
-                new vk1(153.9F, 176.4F, 170.9F, 152.4F),
-                new vk1(187.9F, 130.4F, 212.4F, 116.4F),
-                new vk1(236.9F, 102.4F, 262.9F, 100.4F),
-                new vk1(291.9F, 97.4F, 324.4F, 110.9F),
-                new vk1(356.9F, 124.4F, 419.9F, 161.4F),
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, EmptyList.INSTANCE);
+        PathNode.Close close = PathNode.Close.INSTANCE;
+        PathNode[] nodes = {
+                new PathNode.MoveTo(419.9F, 161.4F),
+                new PathNode.LineTo(878.9F, 427.4F),
+                new PathNode.QuadTo(944.9F, 465.4F, 971.9F, 485.4F),
+                new PathNode.QuadTo(998.9F, 505.4F, 1010.9F, 532.4F),
+                new PathNode.QuadTo(1021.9F, 557.4F, 1021.9F, 585.4F),
+                new PathNode.QuadTo(1021.9F, 613.4F, 1010.9F, 638.4F),
+                new PathNode.QuadTo(998.9F, 664.4F, 971.9F, 684.9F),
+                new PathNode.QuadTo(944.9F, 705.4F, 878.9F, 742.4F),
+                new PathNode.LineTo(419.9F, 1008.4F),
+                new PathNode.QuadTo(357.9F, 1044.4F, 324.9F, 1057.9F),
+                new PathNode.QuadTo(291.9F, 1071.4F, 263.9F, 1068.4F),
+                new PathNode.QuadTo(236.9F, 1066.4F, 212.9F, 1052.9F),
+                new PathNode.QuadTo(188.9F, 1039.4F, 171.9F, 1016.4F),
+                new PathNode.QuadTo(154.9F, 994.4F, 150.9F, 960.9F),
+                new PathNode.QuadTo(146.9F, 927.4F, 146.9F, 851.4F),
+                new PathNode.VerticalTo(320.4F),
+                new PathNode.QuadTo(146.9F, 242.4F, 150.4F, 209.4F),
+                new PathNode.QuadTo(153.9F, 176.4F, 170.9F, 152.4F),
+                new PathNode.QuadTo(187.9F, 130.4F, 212.4F, 116.4F),
+                new PathNode.QuadTo(236.9F, 102.4F, 262.9F, 100.4F),
+                new PathNode.QuadTo(291.9F, 97.4F, 324.4F, 110.9F),
+                new PathNode.QuadTo(356.9F, 124.4F, 419.9F, 161.4F),
                 close,
-                new uk1(244.9F, 205.4F),
-                new vk1(239.9F, 212.4F, 238.4F, 235.9F),
-                new vk1(236.9F, 259.4F, 236.9F, 320.4F),
-                new hl1(851.4F),
-                new vk1(236.9F, 910.4F, 238.4F, 932.4F),
-                new vk1(239.9F, 954.4F, 243.9F, 961.4F),
-                new vk1(248.9F, 968.4F, 256.4F, 973.4F),
-                new vk1(263.9F, 978.4F, 272.9F, 979.4F),
-                new vk1(279.9F, 980.4F, 301.9F, 969.4F),
-                new vk1(323.9F, 958.4F, 373.9F, 930.4F),
-                new tk1(834.9F, 664.4F),
-                new vk1(881.9F, 637.4F, 901.4F, 623.9F),
-                new vk1(920.9F, 610.4F, 925.9F, 602.4F),
-                new vk1(935.9F, 586.4F, 927.9F, 568.4F),
-                new vk1(923.9F, 560.4F, 904.4F, 546.9F),
-                new vk1(884.9F, 533.4F, 834.9F, 505.4F),
-                new tk1(373.9F, 239.4F),
-                new vk1(321.9F, 209.4F, 301.9F, 199.4F),
-                new vk1(281.9F, 189.4F, 272.9F, 190.4F),
-                new vk1(253.9F, 192.4F, 244.9F, 205.4F),
+                new PathNode.MoveTo(244.9F, 205.4F),
+                new PathNode.QuadTo(239.9F, 212.4F, 238.4F, 235.9F),
+                new PathNode.QuadTo(236.9F, 259.4F, 236.9F, 320.4F),
+                new PathNode.VerticalTo(851.4F),
+                new PathNode.QuadTo(236.9F, 910.4F, 238.4F, 932.4F),
+                new PathNode.QuadTo(239.9F, 954.4F, 243.9F, 961.4F),
+                new PathNode.QuadTo(248.9F, 968.4F, 256.4F, 973.4F),
+                new PathNode.QuadTo(263.9F, 978.4F, 272.9F, 979.4F),
+                new PathNode.QuadTo(279.9F, 980.4F, 301.9F, 969.4F),
+                new PathNode.QuadTo(323.9F, 958.4F, 373.9F, 930.4F),
+                new PathNode.LineTo(834.9F, 664.4F),
+                new PathNode.QuadTo(881.9F, 637.4F, 901.4F, 623.9F),
+                new PathNode.QuadTo(920.9F, 610.4F, 925.9F, 602.4F),
+                new PathNode.QuadTo(935.9F, 586.4F, 927.9F, 568.4F),
+                new PathNode.QuadTo(923.9F, 560.4F, 904.4F, 546.9F),
+                new PathNode.QuadTo(884.9F, 533.4F, 834.9F, 505.4F),
+                new PathNode.LineTo(373.9F, 239.4F),
+                new PathNode.QuadTo(321.9F, 209.4F, 301.9F, 199.4F),
+                new PathNode.QuadTo(281.9F, 189.4F, 272.9F, 190.4F),
+                new PathNode.QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                 close
         };
-        ar0.b(builder, xs.e0(nodes), 0, new h92(et.b), 1.0F, null, 0.0F, 16356);
-        builder.d();
-        return playIcon = builder.c();
+        ImageVector.Builder.addPath(builder, CollectionsKt.listOf(nodes), 0, new SolidColor(Color.getBlack()), 1.0F, null, 0.0F, 16356);
+        builder.clearGroup();
+        return playIcon = builder.build();
     }
 
-    public static final br0 getSettingsIcon() {
-        br0 icon = settingsIcon;
+    public static final ImageVector getSettingsIcon() {
+        ImageVector icon = settingsIcon;
         if (icon != null) {
             return icon;
         }
-        ar0 builder = new ar0("Settings.Regular", 24.0F, 24.0F, 1239.6F, 1239.6F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Settings.Regular", 24.0F, 24.0F, 1239.6F, 1239.6F, 0L, 0, false, 224);
         // The value after -1.0F matches this viewport, 1239.6.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1239.6F, dc0.e);
-        qk1 close = qk1.c;
-        il1[] nodes = {
-                new uk1(643.8F, 108.3F),
-                new vk1(653.8F, 110.3F, 666.8F, 116.3F),
-                new vk1(679.8F, 122.3F, 694.8F, 131.3F),
-                new tk1(712.8F, 141.3F),
-                new tk1(993.8F, 299.3F),
-                new vk1(1023.8F, 316.3F, 1037.3F, 324.8F),
-                new vk1(1050.8F, 333.3F, 1059.8F, 343.3F),
-                new vk1(1077.8F, 362.3F, 1084.8F, 386.3F),
-                new vk1(1088.8F, 398.3F, 1089.8F, 418.3F),
-                new vk1(1090.8F, 438.3F, 1090.8F, 465.3F),
-                new hl1(774.3F),
-                new vk1(1090.8F, 801.3F, 1089.8F, 820.8F),
-                new vk1(1088.8F, 840.3F, 1084.8F, 852.3F),
-                new vk1(1077.8F, 875.3F, 1059.8F, 896.3F),
-                new vk1(1051.8F, 905.3F, 1038.3F, 913.8F),
-                new vk1(1024.8F, 922.3F, 1005.8F, 932.3F),
-                new tk1(993.8F, 939.3F),
-                new tk1(712.8F, 1098.3F),
-                new vk1(690.8F, 1111.3F, 673.3F, 1119.8F),
-                new vk1(655.8F, 1128.3F, 643.8F, 1130.3F),
-                new vk1(619.8F, 1136.3F, 595.8F, 1130.3F),
-                new vk1(583.8F, 1128.3F, 566.3F, 1119.8F),
-                new vk1(548.8F, 1111.3F, 526.8F, 1098.3F),
-                new tk1(245.8F, 939.3F),
-                new vk1(238.8F, 935.3F, 230.8F, 931.3F),
-                new vk1(213.8F, 921.3F, 200.3F, 912.8F),
-                new vk1(186.8F, 904.3F, 179.8F, 896.3F),
-                new vk1(161.8F, 875.3F, 154.8F, 852.3F),
-                new vk1(150.8F, 840.3F, 149.8F, 820.8F),
-                new vk1(148.8F, 801.3F, 148.8F, 774.3F),
-                new hl1(465.3F),
-                new vk1(148.8F, 438.3F, 149.8F, 418.3F),
-                new vk1(150.8F, 398.3F, 154.8F, 386.3F),
-                new vk1(161.8F, 362.3F, 179.8F, 343.3F),
-                new vk1(187.8F, 334.3F, 201.8F, 325.3F),
-                new vk1(215.8F, 316.3F, 234.8F, 305.3F),
-                new tk1(245.8F, 299.3F),
-                new tk1(526.8F, 141.3F),
-                new tk1(544.8F, 131.3F),
-                new vk1(559.8F, 122.3F, 572.8F, 116.3F),
-                new vk1(585.8F, 110.3F, 595.8F, 108.3F),
-                new vk1(619.8F, 103.3F, 643.8F, 108.3F),
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1239.6F, EmptyList.INSTANCE);
+        PathNode.Close close = PathNode.Close.INSTANCE;
+        PathNode[] nodes = {
+                new PathNode.MoveTo(643.8F, 108.3F),
+                new PathNode.QuadTo(653.8F, 110.3F, 666.8F, 116.3F),
+                new PathNode.QuadTo(679.8F, 122.3F, 694.8F, 131.3F),
+                new PathNode.LineTo(712.8F, 141.3F),
+                new PathNode.LineTo(993.8F, 299.3F),
+                new PathNode.QuadTo(1023.8F, 316.3F, 1037.3F, 324.8F),
+                new PathNode.QuadTo(1050.8F, 333.3F, 1059.8F, 343.3F),
+                new PathNode.QuadTo(1077.8F, 362.3F, 1084.8F, 386.3F),
+                new PathNode.QuadTo(1088.8F, 398.3F, 1089.8F, 418.3F),
+                new PathNode.QuadTo(1090.8F, 438.3F, 1090.8F, 465.3F),
+                new PathNode.VerticalTo(774.3F),
+                new PathNode.QuadTo(1090.8F, 801.3F, 1089.8F, 820.8F),
+                new PathNode.QuadTo(1088.8F, 840.3F, 1084.8F, 852.3F),
+                new PathNode.QuadTo(1077.8F, 875.3F, 1059.8F, 896.3F),
+                new PathNode.QuadTo(1051.8F, 905.3F, 1038.3F, 913.8F),
+                new PathNode.QuadTo(1024.8F, 922.3F, 1005.8F, 932.3F),
+                new PathNode.LineTo(993.8F, 939.3F),
+                new PathNode.LineTo(712.8F, 1098.3F),
+                new PathNode.QuadTo(690.8F, 1111.3F, 673.3F, 1119.8F),
+                new PathNode.QuadTo(655.8F, 1128.3F, 643.8F, 1130.3F),
+                new PathNode.QuadTo(619.8F, 1136.3F, 595.8F, 1130.3F),
+                new PathNode.QuadTo(583.8F, 1128.3F, 566.3F, 1119.8F),
+                new PathNode.QuadTo(548.8F, 1111.3F, 526.8F, 1098.3F),
+                new PathNode.LineTo(245.8F, 939.3F),
+                new PathNode.QuadTo(238.8F, 935.3F, 230.8F, 931.3F),
+                new PathNode.QuadTo(213.8F, 921.3F, 200.3F, 912.8F),
+                new PathNode.QuadTo(186.8F, 904.3F, 179.8F, 896.3F),
+                new PathNode.QuadTo(161.8F, 875.3F, 154.8F, 852.3F),
+                new PathNode.QuadTo(150.8F, 840.3F, 149.8F, 820.8F),
+                new PathNode.QuadTo(148.8F, 801.3F, 148.8F, 774.3F),
+                new PathNode.VerticalTo(465.3F),
+                new PathNode.QuadTo(148.8F, 438.3F, 149.8F, 418.3F),
+                new PathNode.QuadTo(150.8F, 398.3F, 154.8F, 386.3F),
+                new PathNode.QuadTo(161.8F, 362.3F, 179.8F, 343.3F),
+                new PathNode.QuadTo(187.8F, 334.3F, 201.8F, 325.3F),
+                new PathNode.QuadTo(215.8F, 316.3F, 234.8F, 305.3F),
+                new PathNode.LineTo(245.8F, 299.3F),
+                new PathNode.LineTo(526.8F, 141.3F),
+                new PathNode.LineTo(544.8F, 131.3F),
+                new PathNode.QuadTo(559.8F, 122.3F, 572.8F, 116.3F),
+                new PathNode.QuadTo(585.8F, 110.3F, 595.8F, 108.3F),
+                new PathNode.QuadTo(619.8F, 103.3F, 643.8F, 108.3F),
                 close,
-                new uk1(234.8F, 438.3F),
-                new hl1(807.3F),
-                new vk1(234.8F, 821.3F, 241.3F, 831.8F),
-                new vk1(247.8F, 842.3F, 262.8F, 851.3F),
-                new tk1(587.8F, 1034.3F),
-                new vk1(606.8F, 1045.3F, 618.3F, 1045.8F),
-                new vk1(629.8F, 1046.3F, 646.8F, 1037.3F),
-                new tk1(966.8F, 857.3F),
-                new vk1(991.8F, 843.3F, 998.8F, 831.3F),
-                new vk1(1005.8F, 819.3F, 1005.8F, 790.3F),
-                new hl1(441.3F),
-                new vk1(1005.8F, 422.3F, 1000.8F, 410.8F),
-                new vk1(995.8F, 399.3F, 981.8F, 391.3F),
-                new tk1(651.8F, 204.3F),
-                new vk1(632.8F, 193.3F, 620.3F, 193.3F),
-                new vk1(607.8F, 193.3F, 587.8F, 204.3F),
-                new tk1(265.8F, 386.3F),
-                new vk1(247.8F, 396.3F, 241.3F, 406.8F),
-                new vk1(234.8F, 417.3F, 234.8F, 438.3F),
+                new PathNode.MoveTo(234.8F, 438.3F),
+                new PathNode.VerticalTo(807.3F),
+                new PathNode.QuadTo(234.8F, 821.3F, 241.3F, 831.8F),
+                new PathNode.QuadTo(247.8F, 842.3F, 262.8F, 851.3F),
+                new PathNode.LineTo(587.8F, 1034.3F),
+                new PathNode.QuadTo(606.8F, 1045.3F, 618.3F, 1045.8F),
+                new PathNode.QuadTo(629.8F, 1046.3F, 646.8F, 1037.3F),
+                new PathNode.LineTo(966.8F, 857.3F),
+                new PathNode.QuadTo(991.8F, 843.3F, 998.8F, 831.3F),
+                new PathNode.QuadTo(1005.8F, 819.3F, 1005.8F, 790.3F),
+                new PathNode.VerticalTo(441.3F),
+                new PathNode.QuadTo(1005.8F, 422.3F, 1000.8F, 410.8F),
+                new PathNode.QuadTo(995.8F, 399.3F, 981.8F, 391.3F),
+                new PathNode.LineTo(651.8F, 204.3F),
+                new PathNode.QuadTo(632.8F, 193.3F, 620.3F, 193.3F),
+                new PathNode.QuadTo(607.8F, 193.3F, 587.8F, 204.3F),
+                new PathNode.LineTo(265.8F, 386.3F),
+                new PathNode.QuadTo(247.8F, 396.3F, 241.3F, 406.8F),
+                new PathNode.QuadTo(234.8F, 417.3F, 234.8F, 438.3F),
                 close,
-                new uk1(819.8F, 619.3F),
-                new vk1(819.8F, 674.3F, 792.8F, 719.8F),
-                new vk1(765.8F, 765.3F, 720.3F, 792.3F),
-                new vk1(674.8F, 819.3F, 619.8F, 819.3F),
-                new vk1(565.8F, 819.3F, 519.8F, 792.3F),
-                new vk1(473.8F, 765.3F, 446.8F, 719.8F),
-                new vk1(419.8F, 674.3F, 419.8F, 619.3F),
-                new vk1(419.8F, 565.3F, 446.8F, 519.3F),
-                new vk1(473.8F, 473.3F, 519.8F, 446.3F),
-                new vk1(565.8F, 419.3F, 619.8F, 419.3F),
-                new vk1(674.8F, 419.3F, 720.3F, 446.3F),
-                new vk1(765.8F, 473.3F, 792.8F, 519.3F),
-                new vk1(819.8F, 565.3F, 819.8F, 619.3F),
+                new PathNode.MoveTo(819.8F, 619.3F),
+                new PathNode.QuadTo(819.8F, 674.3F, 792.8F, 719.8F),
+                new PathNode.QuadTo(765.8F, 765.3F, 720.3F, 792.3F),
+                new PathNode.QuadTo(674.8F, 819.3F, 619.8F, 819.3F),
+                new PathNode.QuadTo(565.8F, 819.3F, 519.8F, 792.3F),
+                new PathNode.QuadTo(473.8F, 765.3F, 446.8F, 719.8F),
+                new PathNode.QuadTo(419.8F, 674.3F, 419.8F, 619.3F),
+                new PathNode.QuadTo(419.8F, 565.3F, 446.8F, 519.3F),
+                new PathNode.QuadTo(473.8F, 473.3F, 519.8F, 446.3F),
+                new PathNode.QuadTo(565.8F, 419.3F, 619.8F, 419.3F),
+                new PathNode.QuadTo(674.8F, 419.3F, 720.3F, 446.3F),
+                new PathNode.QuadTo(765.8F, 473.3F, 792.8F, 519.3F),
+                new PathNode.QuadTo(819.8F, 565.3F, 819.8F, 619.3F),
                 close,
-                new uk1(507.8F, 619.3F),
-                new vk1(507.8F, 666.3F, 540.8F, 698.8F),
-                new vk1(573.8F, 731.3F, 619.8F, 731.3F),
-                new vk1(666.8F, 731.3F, 699.3F, 698.8F),
-                new vk1(731.8F, 666.3F, 731.8F, 619.3F),
-                new vk1(731.8F, 573.3F, 699.3F, 540.3F),
-                new vk1(666.8F, 507.3F, 619.8F, 507.3F),
-                new vk1(573.8F, 507.3F, 540.8F, 540.3F),
-                new vk1(507.8F, 573.3F, 507.8F, 619.3F),
+                new PathNode.MoveTo(507.8F, 619.3F),
+                new PathNode.QuadTo(507.8F, 666.3F, 540.8F, 698.8F),
+                new PathNode.QuadTo(573.8F, 731.3F, 619.8F, 731.3F),
+                new PathNode.QuadTo(666.8F, 731.3F, 699.3F, 698.8F),
+                new PathNode.QuadTo(731.8F, 666.3F, 731.8F, 619.3F),
+                new PathNode.QuadTo(731.8F, 573.3F, 699.3F, 540.3F),
+                new PathNode.QuadTo(666.8F, 507.3F, 619.8F, 507.3F),
+                new PathNode.QuadTo(573.8F, 507.3F, 540.8F, 540.3F),
+                new PathNode.QuadTo(507.8F, 573.3F, 507.8F, 619.3F),
                 close
         };
-        ar0.b(builder, xs.e0(nodes), 0, new h92(et.b), 1.0F, null, 0.0F, 16356);
-        builder.d();
-        return settingsIcon = builder.c();
+        ImageVector.Builder.addPath(builder, CollectionsKt.listOf(nodes), 0, new SolidColor(Color.getBlack()), 1.0F, null, 0.0F, 16356);
+        builder.clearGroup();
+        return settingsIcon = builder.build();
     }
 
     /**
      * qv0 jobs take the handler directly. Other jobs get it wrapped as an invoke(Throwable)
      * callback.
      */
-    public static final a60 invokeOnCompletion(jv0 job, boolean onCancelling, mv0 handler) {
-        if (job instanceof qv0) {
-            return ((qv0) job).U(onCancelling, handler);
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, JobNode handler) {
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(onCancelling, handler);
         }
-        return job.w(handler.p(), onCancelling, new e(1, handler, mv0.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling, new MethodReferenceLambda(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
     }
 
     /** Operations per second since {@code startNanos}. */
@@ -442,10 +541,10 @@ public abstract class MathUtils {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isActive(wz context) {
-        jv0 job = (jv0) context.k(o3.O);
+    public static final boolean isActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -464,19 +563,19 @@ public abstract class MathUtils {
                 && matrix[12] == 0.0F && matrix[13] == 0.0F && matrix[14] == 0.0F && matrix[15] == 1.0F;
     }
 
-    public static final ys0 wrapHandlers(cl0 block, yk0 callback) {
-        x41 wrapped = new x41(0, block);
-        nl2.w(1, callback);
-        return new ys0(wrapped, callback);
+    public static final Saver wrapHandlers(Function2 block, Function1 callback) {
+        ListSaveLambda wrapped = new ListSaveLambda(0, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
+        return SaverKt.Saver(wrapped, callback);
     }
 
     /**
-     * Returns the middle element of ws.G0(values), or the mean of the two middle elements for an
+     * Returns the middle element of CollectionsKt.sorted(values), or the mean of the two middle elements for an
      * even count, and 0 for an empty list. This is the median when that list is ascending: [3, 1,
      * 2] gives 2 and [4, 1, 3, 2] gives 2.5.
      */
-    public static double averageOf(ArrayList values) {
-        List sorted = ws.G0(values);
+    public static double median(ArrayList values) {
+        List sorted = CollectionsKt.sorted(values);
         int size = sorted.size();
         if (size == 0) {
             return 0.0;
@@ -494,35 +593,35 @@ public abstract class MathUtils {
      * current position of toWriter, and returns the anchors that moved. Each group takes five ints
      * in the b arrays, which is why every group offset is multiplied by 5.
      */
-    public static List moveGroup(z62 fromWriter, int index, z62 toWriter, boolean updateFromCursor, boolean updateToCursor,
+    public static List moveGroup(SlotWriter fromWriter, int index, SlotWriter toWriter, boolean updateFromCursor, boolean updateToCursor,
             boolean removeSourceGroup) {
-        int groupSize = fromWriter.u(index);
+        int groupSize = fromWriter.groupSize(index);
         int end = index + groupSize;
-        int dataStart = fromWriter.f(index);
-        int dataEnd = fromWriter.f(end);
+        int dataStart = fromWriter.dataIndex(index);
+        int dataEnd = fromWriter.dataIndex(end);
         int dataSize = dataEnd - dataStart;
         // Read from the source before anything is copied or removed, so the root's flag bits still
         // reach toWriter through T(parent) at the end. A negative index skips the lookup.
-        boolean hasMarks = index >= 0 && (fromWriter.b[fromWriter.r(index) * 5 + 1] & 0xc000000) != 0;
-        toWriter.w(groupSize);
-        toWriter.x(dataSize, toWriter.t);
-        if (fromWriter.g < end) {
-            fromWriter.B(end);
+        boolean hasMarks = index >= 0 && (fromWriter.groups[fromWriter.groupIndexToAddress(index) * 5 + 1] & 0xc000000) != 0;
+        toWriter.insertGroups(groupSize);
+        toWriter.insertSlots(dataSize, toWriter.currentGroup);
+        if (fromWriter.groupGapStart < end) {
+            fromWriter.moveGroupGapTo(end);
         }
-        if (fromWriter.k < dataEnd) {
-            fromWriter.C(dataEnd, end);
+        if (fromWriter.slotsGapStart < dataEnd) {
+            fromWriter.moveSlotGapTo(dataEnd, end);
         }
-        int[] groups = toWriter.b;
-        int currentGroup = toWriter.t;
-        int[] sourceGroups = fromWriter.b;
+        int[] groups = toWriter.groups;
+        int currentGroup = toWriter.currentGroup;
+        int[] sourceGroups = fromWriter.groups;
         int groupOffset = currentGroup * 5;
         // Copies the groups [index, end) as the ints [index * 5, end * 5), placed at toWriter's
         // current group.
-        ih.Z(sourceGroups, groups, groupOffset, index * 5, end * 5);
-        Object[] slots = toWriter.c;
-        int currentSlot = toWriter.i;
-        System.arraycopy(fromWriter.c, dataStart, slots, currentSlot, dataSize);
-        int parent = toWriter.v;
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, index * 5, end * 5);
+        Object[] slots = toWriter.slots;
+        int currentSlot = toWriter.currentSlot;
+        System.arraycopy(fromWriter.slots, dataStart, slots, currentSlot, dataSize);
+        int parent = toWriter.parent;
         // Only the moved root takes toWriter's current parent. The descendants are shifted in the
         // loop below instead.
         groups[groupOffset + 2] = parent;
@@ -533,68 +632,68 @@ public abstract class MathUtils {
         int moveEnd = currentGroup + groupSize;
         // Rebases the data anchors so the first moved group's slots start at currentSlot, where
         // the slots were just copied.
-        int dataIndexDelta = currentSlot - toWriter.g(groups, currentGroup);
-        int gapOwner = toWriter.m;
-        int gapLength = toWriter.l;
+        int dataIndexDelta = currentSlot - toWriter.dataIndex(groups, currentGroup);
+        int gapOwner = toWriter.slotsGapOwner;
+        int gapLength = toWriter.slotsGapLen;
         int capacity = slots.length;
         // The root is skipped for the parent shift because its parent was already set from
-        // toWriter.v.
+        // toWriter.parent.
         for (int group = currentGroup; group < moveEnd; group++) {
             if (group != currentGroup) {
                 groups[group * 5 + 2] += parentDelta;
             }
-            int dataIndex = toWriter.g(groups, group) + dataIndexDelta;
+            int dataIndex = toWriter.dataIndex(groups, group) + dataIndexDelta;
             int gapStart;
             if (gapOwner < group) {
                 gapStart = 0;
             } else {
-                gapStart = toWriter.k;
+                gapStart = toWriter.slotsGapStart;
             }
-            groups[group * 5 + 4] = z62.i(dataIndex, gapStart, gapLength, capacity);
-            // Groups up to gapOwner are encoded with toWriter.k as the gap start, and later groups
-            // with 0. gapOwner advances as the loop passes it and is stored back into toWriter.m
+            groups[group * 5 + 4] = SlotWriter.dataIndexToDataAddress(dataIndex, gapStart, gapLength, capacity);
+            // Groups up to gapOwner are encoded with toWriter.slotsGapStart as the gap start, and later groups
+            // with 0. gapOwner advances as the loop passes it and is stored back into toWriter.slotsGapOwner
             // afterwards.
             if (group == gapOwner) {
                 gapOwner++;
             }
         }
-        toWriter.m = gapOwner;
-        int startAnchor = y62.a(fromWriter.d, index, fromWriter.p());
-        int endAnchor = y62.a(fromWriter.d, end, fromWriter.p());
+        toWriter.slotsGapOwner = gapOwner;
+        int startAnchor = SlotWriter.locationOf(fromWriter.anchors, index, fromWriter.getSize());
+        int endAnchor = SlotWriter.locationOf(fromWriter.anchors, end, fromWriter.getSize());
         List anchors;
         // Anchors inside [index, end) move with the group. Each is shifted by parentDelta, all are
-        // inserted into toWriter.d at the position found for toWriter.t, and then they are cleared
+        // inserted into toWriter.anchors at the position found for toWriter.currentGroup, and then they are cleared
         // from the source list.
         if (startAnchor < endAnchor) {
-            ArrayList sourceAnchors = fromWriter.d;
+            ArrayList sourceAnchors = fromWriter.anchors;
             ArrayList movedAnchors = new ArrayList<>(endAnchor - startAnchor);
             anchors = movedAnchors;
             for (int i = startAnchor; i < endAnchor; i++) {
-                sl0 anchor = (sl0) sourceAnchors.get(i);
-                anchor.a += parentDelta;
+                Anchor anchor = (Anchor) sourceAnchors.get(i);
+                anchor.location += parentDelta;
                 movedAnchors.add(anchor);
             }
-            int insertAt = y62.a(toWriter.d, toWriter.t, toWriter.p());
-            toWriter.d.addAll(insertAt, anchors);
+            int insertAt = SlotWriter.locationOf(toWriter.anchors, toWriter.currentGroup, toWriter.getSize());
+            toWriter.anchors.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
             // With no anchors in range, the same dc0.e instance used elsewhere in this class is
             // returned. Callers should treat the result as read-only.
-            anchors = dc0.e;
+            anchors = EmptyList.INSTANCE;
         }
         if (!anchors.isEmpty()) {
-            HashMap sourceInfo = fromWriter.e;
-            HashMap targetInfo = toWriter.e;
+            HashMap sourceInfo = fromWriter.sourceInformationMap;
+            HashMap targetInfo = toWriter.sourceInformationMap;
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int i = 0; i < size; i++) {
-                    am0 info = (am0) sourceInfo.get((sl0) anchors.get(i));
+                    GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get((Anchor) anchors.get(i));
                 }
             }
         }
-        int previousParent = toWriter.v;
-        toWriter.O(parent);
-        int parentGroup = fromWriter.E(fromWriter.b, index);
+        int previousParent = toWriter.parent;
+        toWriter.sourceInformationOf(parent);
+        int parentGroup = fromWriter.parent(fromWriter.groups, index);
         boolean anchorsRemoved;
         // The source group stays in place unless removeSourceGroup is set. With updateFromCursor,
         // removal goes through the source cursor; otherwise it goes directly by group index and
@@ -604,47 +703,47 @@ public abstract class MathUtils {
         } else if (updateFromCursor) {
             boolean hasParent = parentGroup >= 0;
             if (hasParent) {
-                fromWriter.P();
-                fromWriter.a(parentGroup - fromWriter.t);
-                fromWriter.P();
+                fromWriter.startGroup();
+                fromWriter.advanceBy(parentGroup - fromWriter.currentGroup);
+                fromWriter.startGroup();
             }
-            fromWriter.a(index - fromWriter.t);
-            anchorsRemoved = fromWriter.H();
+            fromWriter.advanceBy(index - fromWriter.currentGroup);
+            anchorsRemoved = fromWriter.removeGroup();
             if (hasParent) {
-                fromWriter.M();
-                fromWriter.j();
-                fromWriter.M();
-                fromWriter.j();
+                fromWriter.skipToGroupEnd();
+                fromWriter.endGroup();
+                fromWriter.skipToGroupEnd();
+                fromWriter.endGroup();
             }
         } else {
-            anchorsRemoved = fromWriter.I(index, groupSize);
-            fromWriter.J(dataStart, dataSize, index - 1);
+            anchorsRemoved = fromWriter.removeGroups(index, groupSize);
+            fromWriter.removeSlots(dataStart, dataSize, index - 1);
         }
         // The moved range's anchors were already cleared from the source list, so removing the
         // source group is expected to remove none. A true result is reported through xw.a.
         if (anchorsRemoved) {
-            xw.a("Unexpectedly removed anchors");
+            Failures.illegalState("Unexpectedly removed anchors");
         }
-        int nodeCount = toWriter.o;
+        int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[groupOffset + 1];
         // Adds 1 to the node count when bit 0x40000000 of the root's info word is set. Otherwise
         // it adds the count held in that word's low 26 bits (mask 0x3ffffff).
-        toWriter.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+        toWriter.nodeCount = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
         // Without updateToCursor, the cursors stay before the moved block. With it, both the group
         // cursor and the slot cursor land just after it.
         if (updateToCursor) {
-            toWriter.t = moveEnd;
-            toWriter.i = currentSlot + dataSize;
+            toWriter.currentGroup = moveEnd;
+            toWriter.currentSlot = currentSlot + dataSize;
         }
         if (hasMarks) {
-            toWriter.T(parent);
+            toWriter.updateContainsMark(parent);
         }
         return anchors;
     }
 
     /**
      * Error 3 means json is not a JSON object. Error 4 means "name" is blank after trimming. Error
-     * 5 means no rule keeps a valid path. The rules come from a separate uu0.I parse of the same
+     * 5 means no rule keeps a valid path. The rules come from a separate JsonUtil.parseGroupsText parse of the same
      * text.
      */
     public static ManifestResult parseManifest(String json) {
@@ -652,36 +751,36 @@ public abstract class MathUtils {
         try {
             parsed = new JSONObject(json);
         } catch (Throwable e) {
-            parsed = new bu1(e);
+            parsed = new Result.Failure(e);
         }
-        JSONObject object = (JSONObject) (parsed instanceof bu1 ? null : parsed);
+        JSONObject object = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         if (object == null) {
             return new ManifestError(3);
         }
-        String name = zb2.U(object.optString("name")).toString();
-        if (zb2.E(name)) {
+        String name = StringsKt.trim((CharSequence) object.optString("name")).toString();
+        if (StringsKt.isBlank(name)) {
             return new ManifestError(4);
         }
-        Iterable rules = uu0.I(json).a.a;
+        Iterable rules = JsonUtil.parseGroupsText(json).config.groups;
         ArrayList validRules = new ArrayList<>();
         Iterator iterator = rules.iterator();
         while (iterator.hasNext()) {
-            PathRule rule = (PathRule) iterator.next();
+            GroupEntry rule = (GroupEntry) iterator.next();
             Iterable paths = rule.paths;
             ArrayList validPaths = new ArrayList<>();
             // Only absolute paths of a sane length without ".." segments are kept
             paths: for (Object path : paths) {
-                String trimmed = zb2.U((String) path).toString();
+                String trimmed = StringsKt.trim((CharSequence) (String) path).toString();
                 int length = trimmed.length();
                 // The trimmed length must be 2 to 512, so "/" alone is dropped. "/a/../b" is
                 // dropped by the segment check, while "/a/..b" is kept because only a whole ".."
                 // segment counts.
                 if (2 <= length && length < 513 && trimmed.startsWith("/")) {
-                    List segments = zb2.O(trimmed, new char[]{'/'}, 6);
+                    List segments = StringsKt.split(trimmed, new char[]{'/'}, false, 0);
                     if (!segments.isEmpty()) {
                         Iterator segmentIterator = segments.iterator();
                         while (segmentIterator.hasNext()) {
-                            if (uu0.m((String) segmentIterator.next(), "..")) {
+                            if (Intrinsics.areEqual((String) segmentIterator.next(), "..")) {
                                 continue paths;
                             }
                         }
@@ -689,12 +788,12 @@ public abstract class MathUtils {
                     validPaths.add(path);
                 }
             }
-            PathRule filtered;
+            GroupEntry filtered;
             if (validPaths.isEmpty()) {
                 filtered = null;
             } else {
                 // A rule left without paths is removed entirely rather than kept empty.
-                filtered = PathRule.copy$default(rule, 0L, null, false, validPaths, null, false, 55);
+                filtered = GroupEntry.copy(rule, 0L, null, false, validPaths, null, false, 55);
             }
             if (filtered != null) {
                 validRules.add(filtered);
@@ -709,21 +808,21 @@ public abstract class MathUtils {
         int remaining = 5000;
         int i = 0;
         while (i < ruleCount) {
-            PathRule rule = (PathRule) validRules.get(i);
+            GroupEntry rule = (GroupEntry) validRules.get(i);
             i++;
             // Once the path budget is used up, this rule and all later ones are dropped.
             if (remaining <= 0) {
                 break;
             }
-            List kept = ws.I0(remaining, rule.paths);
+            List kept = CollectionsKt.take(rule.paths, remaining);
             remaining -= kept.size();
-            limitedRules.add(PathRule.copy$default(rule, 0L, null, false, kept, null, false, 55));
+            limitedRules.add(GroupEntry.copy(rule, 0L, null, false, kept, null, false, 55));
         }
-        String title = zb2.T(64, name);
-        String author = zb2.T(64, zb2.U(object.optString("author")).toString());
-        String version = zb2.T(32, zb2.U(object.optString("version")).toString());
-        String homepage = zb2.T(256, zb2.U(object.optString("homepage")).toString());
-        ManifestInfo info = new ManifestInfo(title, author, version, homepage, limitedRules);
+        String title = StringsKt.take(name, 64);
+        String author = StringsKt.take(StringsKt.trim((CharSequence) object.optString("author")).toString(), 64);
+        String version = StringsKt.take(StringsKt.trim((CharSequence) object.optString("version")).toString(), 32);
+        String homepage = StringsKt.take(StringsKt.trim((CharSequence) object.optString("homepage")).toString(), 256);
+        FetchedPlugin info = new FetchedPlugin(title, author, version, homepage, limitedRules);
         return new ManifestLoaded(info);
     }
 
@@ -733,7 +832,7 @@ public abstract class MathUtils {
      * yield 0.
      */
     public static double measureReadSpeed(File file) throws IOException {
-        Shell.INSTANCE.prepare();
+        Shell.instance.dropCaches();
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
         double rate;
         try {
@@ -744,7 +843,7 @@ public abstract class MathUtils {
             } else {
                 long nanoTime = System.nanoTime();
                 for (int i = 0; i < 4096; i++) {
-                    randomAccessFile.seek(xq1.e.e(blocks) * 4096L);
+                    randomAccessFile.seek(Random.Default.nextLong(blocks) * 4096L);
                     randomAccessFile.readFully(buffer);
                 }
                 rate = computeRate(4096, nanoTime);
@@ -752,7 +851,7 @@ public abstract class MathUtils {
         } catch (Throwable e) {
             // On failure, the file is closed through p5.s with the exception before rethrowing.
             // The normal path closes it below.
-            p5.s(randomAccessFile, e);
+            CloseableKt.closeFinally(randomAccessFile, e);
             throw e;
         }
         randomAccessFile.close();
@@ -765,21 +864,21 @@ public abstract class MathUtils {
      * shorter files yield 0 and are not written.
      */
     public static double measureWriteSpeed(File file) throws IOException {
-        Shell.INSTANCE.prepare();
+        Shell.instance.dropCaches();
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
         double rate;
         try {
             byte[] buffer = new byte[4096];
             // The buffer is filled once, before timing starts. Filling is therefore not part of
             // the rate, and every block receives the same bytes.
-            xq1.e.g().nextBytes(buffer);
+            Random.Default.nextBytes(buffer);
             long blocks = randomAccessFile.length() / 4096L;
             if (blocks <= 0L) {
                 rate = 0.0;
             } else {
                 long nanoTime = System.nanoTime();
                 for (int i = 0; i < 4096; i++) {
-                    randomAccessFile.seek(xq1.e.e(blocks) * 4096L);
+                    randomAccessFile.seek(Random.Default.nextLong(blocks) * 4096L);
                     randomAccessFile.write(buffer);
                     // Syncs after writes 64, 128 and so on, 64 times in all. The timing thus
                     // includes reaching storage, not only the page cache.
@@ -793,7 +892,7 @@ public abstract class MathUtils {
                 rate = computeRate(4096, nanoTime);
             }
         } catch (Throwable e) {
-            p5.s(randomAccessFile, e);
+            CloseableKt.closeFinally(randomAccessFile, e);
             throw e;
         }
         randomAccessFile.close();
@@ -804,25 +903,25 @@ public abstract class MathUtils {
      * Returns a value in [first, last], both ends inclusive. An empty range, or any
      * IllegalArgumentException from the generator, surfaces as NoSuchElementException.
      */
-    public static int nextRandomInt(xt0 range) {
+    public static int nextRandomInt(IntRange range) {
         try {
             if (range.isEmpty()) {
                 throw new IllegalArgumentException("Cannot get random in empty range: " + range);
             }
-            int last = range.f;
-            int first = range.e;
+            int last = range.getLast();
+            int first = range.getFirst();
             // Here last + 1 is the exclusive bound and cannot overflow.
             if (last < Integer.MAX_VALUE) {
-                return xq1.e.c(first, last + 1);
+                return Random.Default.nextInt(first, last + 1);
             }
             // When last is Integer.MAX_VALUE, last + 1 would wrap. The bounds are therefore
             // shifted down by one and the result shifted back up: [first - 1, last) plus 1 covers
             // [first, last].
             if (first > Integer.MIN_VALUE) {
-                return xq1.e.c(first - 1, last) + 1;
+                return Random.Default.nextInt(first - 1, last) + 1;
             }
             // Reached only for the full int range, where every int is valid.
-            return xq1.e.b();
+            return Random.Default.nextInt();
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -832,21 +931,21 @@ public abstract class MathUtils {
      * Returns true only when value was removed. The key is dropped when its single value equals
      * value, or when set.g() is true after the removal.
      */
-    public static final boolean removeFromMultiMap(jb1 map, Object key, Object value) {
-        Object current = map.g(key);
+    public static final boolean removeFromMultiMap(MutableScatterMap map, Object key, Object value) {
+        Object current = map.get(key);
         if (current == null) {
             return false;
         }
-        if (current instanceof kb1) {
-            kb1 set = (kb1) current;
-            boolean removed = set.l(value);
-            if (removed && set.g()) {
-                map.k(key);
+        if (current instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) current;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         if (current.equals(value)) {
-            map.k(key);
+            map.remove(key);
             return true;
         }
         return false;
@@ -857,8 +956,8 @@ public abstract class MathUtils {
      * single-value entry is removed when it holds that same reference. The metadata array is
      * walked eight slots per long.
      */
-    public static final void removeAllValues(jb1 map, Object value) {
-        long[] metadata = map.a;
+    public static final void removeAllValues(MutableScatterMap map, Object value) {
+        long[] metadata = map.metadata;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {
             int i = 0;
@@ -879,20 +978,20 @@ public abstract class MathUtils {
                             // The slot index is the group index times 8 plus the byte position;
                             // for example, group 2 byte 3 gives slot 19.
                             int slot = (i << 3) + j;
-                            Object key = map.b[slot];
-                            Object current = map.c[slot];
+                            Object key = map.keys[slot];
+                            Object current = map.values[slot];
                             boolean remove;
-                            if (current instanceof kb1) {
-                                kb1 set = (kb1) current;
-                                set.l(value);
-                                remove = set.g();
+                            if (current instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) current;
+                                set.remove(value);
+                                remove = set.isEmpty();
                             } else {
                                 // Single values are matched by reference here, while
                                 // removeFromMultiMap uses equals.
                                 remove = current == value;
                             }
                             if (remove) {
-                                map.l(slot);
+                                map.removeValueAt(slot);
                             }
                         }
                         group >>= 8;
@@ -914,24 +1013,24 @@ public abstract class MathUtils {
      * Converts a packed text unit to pixels relative to fontSize. The type tag is compared with 1L
      * << 32 and 2L << 32; any other tag yields NaN.
      */
-    public static final float toFloatPx(long textUnit, float fontSize, f30 density) {
-        long type = wi2.b(textUnit);
+    public static final float toFloatPx(long textUnit, float fontSize, Density density) {
+        long type = TextUnit.getType(textUnit);
         float scale;
-        if (xi2.a(type, 4294967296L)) {
+        if ((type == 4294967296L)) {
             // Writing !(x > 1.05) also sends NaN to the direct conversion. Above 1.05, the result
             // is the ratio of textUnit to fontSize expressed in the same unit, times fontSize.
-            if (!(density.G() > 1.05)) {
-                return density.K0(textUnit);
+            if (!(density.getFontScale() > 1.05)) {
+                return density.toPx(textUnit);
             }
-            long base = density.R0(fontSize);
-            scale = wi2.c(textUnit) / wi2.c(base);
+            long base = density.toSp(density.toDp(fontSize));
+            scale = TextUnit.getValue(textUnit) / TextUnit.getValue(base);
         } else {
-            if (!xi2.a(type, 8589934592L)) {
+            if (!(type == 8589934592L)) {
                 return Float.NaN;
             }
             // For the second tag, the unit's value is itself the factor: 1.5 with fontSize 16
             // gives 24.
-            scale = wi2.c(textUnit);
+            scale = TextUnit.getValue(textUnit);
         }
         return scale * fontSize;
     }
@@ -940,8 +1039,8 @@ public abstract class MathUtils {
      * Each edge is rounded separately with Math.round, so halves go up: -0.5 becomes 0 and 2.5
      * becomes 3. The rounded width can therefore differ by one from the rounded float width.
      */
-    public static final yt0 roundToIntRect(pr1 rect) {
-        return new yt0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final IntRect roundToIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     /**
@@ -950,7 +1049,7 @@ public abstract class MathUtils {
      * because written grows only by its length.
      */
     public static double measureWriteThroughput(File file, byte[] chunk) throws IOException {
-        Shell.INSTANCE.prepare();
+        Shell.instance.dropCaches();
         FileOutputStream stream = new FileOutputStream(file);
         double rate;
         try {
@@ -967,7 +1066,7 @@ public abstract class MathUtils {
             // when chunk.length divides it evenly, for example a 1 MiB chunk written 256 times.
             rate = !(seconds <= 0.0) ? 2.68435456E08 / seconds : 0.0;
         } catch (Throwable e) {
-            p5.s(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
         }
         stream.close();
@@ -980,7 +1079,7 @@ public abstract class MathUtils {
      */
     public static final void applyLinkSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(v3.e0(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(Color.toArgb(color)), start, end, 33);
         }
     }
 
@@ -988,14 +1087,14 @@ public abstract class MathUtils {
      * The first tag becomes an absolute size in pixels (dip false), and the second a relative
      * size. Any other tag adds no span.
      */
-    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, f30 density, int start, int end) {
-        long type = wi2.b(fontSize);
-        if (xi2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(u71.y(density.K0(fontSize)), false), start, end, 33);
+    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
+        long type = TextUnit.getType(fontSize);
+        if ((type == 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
-        if (xi2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(wi2.c(fontSize)), start, end, 33);
+        if ((type == 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33);
         }
     }
 
@@ -1003,11 +1102,11 @@ public abstract class MathUtils {
      * A null list adds no span. LocaleList rejects repeated locales with IllegalArgumentException,
      * so localeList must not hold the same locale twice.
      */
-    public static final void applyLocaleSpan(Spannable spannable, i51 localeList, int start, int end) {
+    public static final void applyLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(ys.i0(localeList, 10));
-            for (h51 locale : (List<h51>) localeList.e) {
-                locales.add(locale.a);
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+            for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.localeList) {
+                locales.add(locale.platformLocale);
             }
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
@@ -1021,24 +1120,24 @@ public abstract class MathUtils {
         // Fewer than two samples give 0, as does a median of 0 or less. Scores 800, 1000 and 1200
         // have median 1000, giving (1200 - 800) / 1000 * 100 = 40.
         if (samples.size() >= 2) {
-            ArrayList scores = new ArrayList<>(ys.i0(samples, 10));
+            ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
             int size = samples.size();
             int i = 0;
             while (i < size) {
-                BenchSample sample = (BenchSample) samples.get(i);
+                Sample sample = (Sample) samples.get(i);
                 i++;
-                double sqliteAverage = (sample.sqliteInsert + sample.sqliteUpdate + sample.sqliteDelete) / 3.0;
+                double sqliteAverage = (sample.sqliteA + sample.sqliteB + sample.sqliteC) / 3.0;
                 // The five weights 0.12, 0.1, 0.28, 0.15 and 0.35 sum to 1.0. The last weight
                 // applies to the mean of the three sqlite rates.
-                double score = BenchScore.normalize(sample.sequentialRead, 1.572864E09) * 0.12;
-                score = BenchScore.normalize(sample.sequentialWrite, 8.388608E08) * 0.1 + score;
-                score = BenchScore.normalize(sample.randomRead, 5000.0) * 0.28 + score;
-                score = BenchScore.normalize(sample.randomWrite, 12000.0) * 0.15 + score;
+                double score = BenchScore.normalize(sample.rate, 1.572864E09) * 0.12;
+                score = BenchScore.normalize(sample.seqWrite, 8.388608E08) * 0.1 + score;
+                score = BenchScore.normalize(sample.randRead, 5000.0) * 0.28 + score;
+                score = BenchScore.normalize(sample.randWrite, 12000.0) * 0.15 + score;
                 // The weighted sum is scaled by 1000 and truncated to an int before boxing, so
                 // 0.8125 becomes 812.0.
                 scores.add(Double.valueOf((int) ((BenchScore.normalize(sqliteAverage, 1000.0) * 0.35 + score) * 1000.0)));
             }
-            double median = averageOf(scores);
+            double median = median(scores);
             if (!(median <= 0.0)) {
                 Iterator iterator = scores.iterator();
                 if (iterator.hasNext()) {
@@ -1055,10 +1154,10 @@ public abstract class MathUtils {
                         // The division is done in double, and the result is truncated toward zero.
                         return (int) ((max - min) / median * 100.0);
                     }
-                    qu.r();
+                    Failures.noSuchElement();
                     return 0;
                 }
-                qu.r();
+                Failures.noSuchElement();
                 return 0;
             }
         }
@@ -1070,185 +1169,185 @@ public abstract class MathUtils {
      * an empty slot. Adding, removing or reordering these blocks shifts every later slot between
      * recompositions.
      */
-    public static final void AnimatedToggle(nk0 checked, yk0 onCheckedChange, f91 modifier, boolean enabled, float threshold,
-            yl0 composer, int changed) {
-        composer.Z(-380917662);
-        int dirty = changed | (composer.h(onCheckedChange) ? 32 : 16) | 0xd80 | (composer.g(enabled) ? 16384 : 8192)
-                | (composer.c(threshold) ? 131072 : 65536);
-        f91 resultModifier;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long accentColor = ((rt) composer.j(st.a)).j();
+    public static final void AnimatedToggle(Function0 checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, float threshold,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-380917662);
+        int dirty = changed | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80 | (composer.changed(enabled) ? 16384 : 8192)
+                | (composer.changed(threshold) ? 131072 : 65536);
+        Modifier resultModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            long accentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
             long trackColor;
-            if (!((Boolean) composer.j(jg.c))) {
-                trackColor = et.b(0.2F, v3.e(4286085240L));
+            if (!((Boolean) composer.consume(AppLocals.LocalDarkTheme))) {
+                trackColor = Color.copy(0.2F, Color.Color(4286085240L));
             } else {
-                trackColor = et.b(0.36F, v3.e(4286085248L));
+                trackColor = Color.copy(0.36F, Color.Color(4286085248L));
             }
-            f30 density = (f30) composer.j(kx.h);
-            boolean ltr = composer.j(kx.n) == qx0.Ltr;
-            float thumbTravel = density.U(20.0F);
-            Object scopeValue = composer.L();
-            d12 empty = vw.a;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            boolean ltr = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Ltr;
+            float thumbTravel = density.toPx(20.0F);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = d6.F(composer);
-                composer.h0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            d00 scope = (d00) scopeValue;
-            pb1 currentOnCheckedChange = du0.V(onCheckedChange, composer);
-            Object draggingValue = composer.L();
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            State currentOnCheckedChange = SnapshotStateKt.rememberUpdatedState(onCheckedChange, composer, 0);
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = du0.N(Boolean.FALSE);
-                composer.h0(draggingValue);
+                draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(draggingValue);
             }
-            pb1 dragging = (pb1) draggingValue;
-            Object progressValue = composer.L();
+            MutableState dragging = (MutableState) draggingValue;
+            Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 // The initial progress is read only when the slot is empty. Later changes of
                 // checked reach progress through the effect keyed on checked below.
-                float initial = ((Boolean) checked.a()).booleanValue() ? 1.0F : 0.0F;
-                ck1 created = new ck1(initial);
-                composer.h0(created);
+                float initial = ((Boolean) checked.invoke()).booleanValue() ? 1.0F : 0.0F;
+                SnapshotMutableFloatStateImpl created = new SnapshotMutableFloatStateImpl(initial);
+                composer.updateRememberedValue(created);
                 progressValue = created;
             }
-            ck1 progress = (ck1) progressValue;
-            boolean scopeChanged = composer.f(scope);
-            Object stateValue = composer.L();
+            SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) progressValue;
+            boolean scopeChanged = composer.changed(scope);
+            Object stateValue = composer.rememberedValue();
             // The drag state is rebuilt when the scope changes. Its bounds stay 0 to 1.
             if (scopeChanged || stateValue == empty) {
-                stateValue = new e10(scope, progress.g(), new ps(0.0F, 1.0F), 0.001F, 1.5F, new wv(26),
-                        new rr(enabled, checked, dragging, progress, currentOnCheckedChange),
-                        new i41(enabled, thumbTravel, ltr, dragging, progress));
-                composer.h0(stateValue);
+                stateValue = new DragAnimationState(scope, progress.getFloatValue(), RangesKt.rangeTo(0.0F, 1.0F), 0.001F, 1.5F, new ToggleLambdas(26),
+                        new ToggleLambdas(enabled, checked, dragging, progress, currentOnCheckedChange),
+                        new ToggleLambdas(enabled, thumbTravel, ltr, dragging, progress));
+                composer.updateRememberedValue(stateValue);
             }
-            e10 state = (e10) stateValue;
-            boolean stateChanged = composer.h(state);
-            Object syncEffect = composer.L();
+            DragAnimationState state = (DragAnimationState) stateValue;
+            boolean stateChanged = composer.changedInstance(state);
+            Object syncEffect = composer.rememberedValue();
             if (stateChanged || syncEffect == empty) {
-                syncEffect = new d(progress, state, null, 25);
-                composer.h0(syncEffect);
+                syncEffect = new ToggleEffect(progress, state, null, 25);
+                composer.updateRememberedValue(syncEffect);
             }
-            d6.p((cl0) syncEffect, composer, state);
-            boolean stateChanged1 = composer.h(state);
-            Object checkedEffect = composer.L();
+            EffectsKt.LaunchedEffect(state, (Function2) syncEffect, composer, 0);
+            boolean stateChanged1 = composer.changedInstance(state);
+            Object checkedEffect = composer.rememberedValue();
             if (stateChanged1 || checkedEffect == empty) {
-                checkedEffect = new f(checked, state, progress, null, 23);
-                composer.h0(checkedEffect);
+                checkedEffect = new ToggleEffect(checked, state, progress, null, 23);
+                composer.updateRememberedValue(checkedEffect);
             }
-            d6.p((cl0) checkedEffect, composer, checked);
-            hx0 interactionSource = a3.D(composer);
-            boolean stateChanged2 = composer.h(state);
-            Object pressValue = composer.L();
+            EffectsKt.LaunchedEffect(checked, (Function2) checkedEffect, composer, 0);
+            BackdropState interactionSource = BackdropState.remember(composer);
+            boolean stateChanged2 = composer.changedInstance(state);
+            Object pressValue = composer.rememberedValue();
             if (stateChanged2 || pressValue == empty) {
-                pressValue = new x31(state, 1);
-                composer.h0(pressValue);
+                pressValue = new ToggleLambdas(state, 1);
+                composer.updateRememberedValue(pressValue);
             }
-            ji pressState = w5.P(interactionSource, (cl0) pressValue, composer);
-            composer.X(-989557906);
-            composer.p(false);
+            BackdropState pressState = BackdropState.remember(interactionSource, (Function2) pressValue, composer);
+            composer.startReplaceGroup(-989557906);
+            composer.end(false);
             // A disabled toggle draws at 60 percent alpha, and its thumb gets state.s only while
             // enabled.
             float alpha = enabled ? 1.0F : 0.6F;
-            c91 base = c91.a;
-            f91 boxModifier = v3.t(base, alpha);
-            b81 measurePolicy = kl.d(o3.i, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            pl1 localMap = composer.l();
-            f91 materialized = s4.U(composer, boxModifier);
-            ix factory = ow.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = AlphaKt.alpha(base, alpha);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            gd2.q(ow.e, composer, measurePolicy);
-            gd2.q(ow.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gd2.q(ow.f, composer, keyHash);
-            gd2.p(ow.g, composer);
-            gd2.q(ow.c, composer, materialized);
-            f91 trackModifier = s4.B(nl2.E(base, interactionSource), new wn());
-            boolean colorsChanged = composer.e(trackColor) | composer.e(accentColor) | composer.h(state);
-            Object drawTrack = composer.L();
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier trackModifier = ClipKt.clip(BackdropState.layer(base, interactionSource), RoundedCornerShapeKt.getCircleShape());
+            boolean colorsChanged = composer.changed(trackColor) | composer.changed(accentColor) | composer.changedInstance(state);
+            Object drawTrack = composer.rememberedValue();
             resultModifier = base;
             if (colorsChanged || drawTrack == empty) {
-                lp created = new lp(trackColor, accentColor, state, 1);
-                composer.h0(created);
+                ToggleLambdas created = new ToggleLambdas(trackColor, accentColor, state, 1);
+                composer.updateRememberedValue(created);
                 drawTrack = created;
             }
-            kl.a(p62.h(hs2.H(trackModifier, (yk0) drawTrack), 52.0F, 28.0F), composer, 0);
-            boolean offsetChanged = composer.g(ltr) | composer.c(thumbTravel) | composer.h(state);
-            Object thumbOffset = composer.L();
+            BoxKt.Box(SizeKt.size(DrawModifierKt.drawBehind(trackModifier, (Function1) drawTrack), 52.0F, 28.0F), composer, 0);
+            boolean offsetChanged = composer.changed(ltr) | composer.changed(thumbTravel) | composer.changedInstance(state);
+            Object thumbOffset = composer.rememberedValue();
             if (offsetChanged || thumbOffset == empty) {
-                thumbOffset = new g41(ltr, thumbTravel, state);
-                composer.h0(thumbOffset);
+                thumbOffset = new ToggleLambdas(ltr, thumbTravel, state);
+                composer.updateRememberedValue(thumbOffset);
             }
-            f91 offsetModifier = d6.I(resultModifier, (yk0) thumbOffset);
-            Object shapeValue = composer.L();
+            Modifier offsetModifier = GraphicsLayerScopeKt.graphicsLayer(resultModifier, (Function1) thumbOffset);
+            Object shapeValue = composer.rememberedValue();
             if (shapeValue == empty) {
-                shapeValue = new cp0(20);
-                composer.h0(shapeValue);
+                shapeValue = new ToggleLambdas(20);
+                composer.updateRememberedValue(shapeValue);
             }
-            f91 thumbModifier = m22.a(offsetModifier, (yk0) shapeValue).d(enabled ? state.s : resultModifier);
-            Object dragEnabledValue = composer.L();
+            Modifier thumbModifier = SemanticsKt.semantics(offsetModifier, false, (Function1) shapeValue).then(enabled ? state.modifier : resultModifier);
+            Object dragEnabledValue = composer.rememberedValue();
             if (dragEnabledValue == empty) {
-                dragEnabledValue = new v11(11);
-                composer.h0(dragEnabledValue);
+                dragEnabledValue = new ToggleLambdas(11);
+                composer.updateRememberedValue(dragEnabledValue);
             }
-            nk0 dragEnabled = (nk0) dragEnabledValue;
+            Function0 dragEnabled = (Function0) dragEnabledValue;
             // Bits 0x70000 of dirty carry threshold's change state; 131072 there means it changed.
-            boolean thresholdChanged = composer.h(state) | (dirty & 0x70000) == 131072;
-            Object onDeltaValue = composer.L();
+            boolean thresholdChanged = composer.changedInstance(state) | (dirty & 0x70000) == 131072;
+            Object onDeltaValue = composer.rememberedValue();
             if (thresholdChanged || onDeltaValue == empty) {
-                onDeltaValue = new s31(state, threshold, 3);
-                composer.h0(onDeltaValue);
+                onDeltaValue = new ToggleLambdas(state, threshold, 3);
+                composer.updateRememberedValue(onDeltaValue);
             }
-            yk0 onDelta = (yk0) onDeltaValue;
-            boolean stateChanged3 = composer.h(state);
-            Object onStartValue = composer.L();
+            Function1 onDelta = (Function1) onDeltaValue;
+            boolean stateChanged3 = composer.changedInstance(state);
+            Object onStartValue = composer.rememberedValue();
             if (stateChanged3 || onStartValue == empty) {
-                onStartValue = new z00(state, 9);
-                composer.h0(onStartValue);
+                onStartValue = new ToggleLambdas(state, 9);
+                composer.updateRememberedValue(onStartValue);
             }
-            nk0 onStart = (nk0) onStartValue;
-            Object reverseValue = composer.L();
+            Function0 onStart = (Function0) onStartValue;
+            Object reverseValue = composer.rememberedValue();
             if (reverseValue == empty) {
-                reverseValue = new v11(12);
-                composer.h0(reverseValue);
+                reverseValue = new ToggleLambdas(12);
+                composer.updateRememberedValue(reverseValue);
             }
-            nk0 reverse = (nk0) reverseValue;
-            boolean stateChanged4 = composer.h(state);
-            Object onStopValue = composer.L();
+            Function0 reverse = (Function0) reverseValue;
+            boolean stateChanged4 = composer.changedInstance(state);
+            Object onStopValue = composer.rememberedValue();
             if (stateChanged4 || onStopValue == empty) {
-                onStopValue = new z00(state, 10);
-                composer.h0(onStopValue);
+                onStopValue = new ToggleLambdas(state, 10);
+                composer.updateRememberedValue(onStopValue);
             }
-            nk0 onStop = (nk0) onStopValue;
-            boolean stateChanged5 = composer.h(state);
-            Object onPressValue = composer.L();
+            Function0 onStop = (Function0) onStopValue;
+            boolean stateChanged5 = composer.changedInstance(state);
+            Object onPressValue = composer.rememberedValue();
             if (stateChanged5 || onPressValue == empty) {
-                onPressValue = new y00(state, 7);
-                composer.h0(onPressValue);
+                onPressValue = new ToggleLambdas(state, 7);
+                composer.updateRememberedValue(onPressValue);
             }
-            yk0 onPress = (yk0) onPressValue;
-            boolean stateChanged6 = composer.h(state);
-            Object onReleaseValue = composer.L();
+            Function1 onPress = (Function1) onPressValue;
+            boolean stateChanged6 = composer.changedInstance(state);
+            Object onReleaseValue = composer.rememberedValue();
             if (stateChanged6 || onReleaseValue == empty) {
-                onReleaseValue = new y00(state, 8);
-                composer.h0(onReleaseValue);
+                onReleaseValue = new ToggleLambdas(state, 8);
+                composer.updateRememberedValue(onReleaseValue);
             }
-            kl.a(p62.h(u71.g(thumbModifier, pressState, dragEnabled, onDelta, onStart, reverse, onStop, onPress,
-                    (yk0) onReleaseValue, 2944), 28.0F, 24.0F), composer, 0);
-            composer.p(true);
+            BoxKt.Box(SizeKt.size(BackdropState.draw(thumbModifier, pressState, dragEnabled, onDelta, onStart, reverse, onStop, onPress,
+                    (Function1) onReleaseValue, 2944), 28.0F, 24.0F), composer, 0);
+            composer.end(true);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The restart scope re-runs this composable with the original arguments. A skipped run
         // hands on the caller's modifier.
-        cr1 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new h41(checked, onCheckedChange, resultModifier, enabled, threshold, changed);
+            restartScope.updateScope(new MathUtilsRestart(checked, onCheckedChange, resultModifier, enabled, threshold, changed));
         }
     }
 
@@ -1260,7 +1359,7 @@ public abstract class MathUtils {
     public static double[] runSqliteBenchmark(File file) {
         File file2 = new File(file, "czero_bench.db");
         deleteDatabaseFiles(file2);
-        Shell.INSTANCE.prepare();
+        Shell.instance.dropCaches();
         SQLiteDatabase openOrCreateDatabase = SQLiteDatabase.openOrCreateDatabase(file2, (SQLiteDatabase.CursorFactory) null);
         try {
             openOrCreateDatabase.execSQL("CREATE TABLE msg (_id INTEGER PRIMARY KEY, thread_id INTEGER, address TEXT, date INTEGER, body TEXT, read INTEGER)");
@@ -1296,14 +1395,14 @@ public abstract class MathUtils {
 
     /**
      * Position 0 is passed to the change check as -1; other positions go through pb.u. When
-     * defaults apply, colors, size, modifier and enabled become n41.i, n41.g, c91.a and true.
+     * defaults apply, colors, size, modifier and enabled become n41.i, n41.g, Modifier.Companion and true.
      */
-    public static final void IconBar(boolean selected, f91 modifier, e6 colors, int position, boolean enabled, nk0 onClick,
-            nk0 onLongClick, float size, boolean highlighted, kv content, yl0 composer, int changed) {
-        composer.Z(-1307017496);
+    public static final void IconBar(boolean selected, Modifier modifier, Alignment colors, int position, boolean enabled, Function0 onClick,
+            Function0 onLongClick, float size, boolean highlighted, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1307017496);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1311,55 +1410,55 @@ public abstract class MathUtils {
         if ((changed & 0x180) == 0) {
             dirty1 = dirty | 0xb0;
         }
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty1 | (composer.d(position == 0 ? -1 : pb.u(position)) ? 2048 : 1024) : dirty1)
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty1 | (composer.changed(position == 0 ? -1 : ComposeShortcuts.ordinalOf(position)) ? 2048 : 1024) : dirty1)
                 | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(onClick) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.h(onLongClick) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.f(null) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty2 |= 0x2000000;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.g(highlighted) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(highlighted) ? 536870912 : 268435456;
         }
-        f91 resultModifier;
-        e6 resultColors;
-        if (composer.O(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            composer.T();
+        Modifier resultModifier;
+        Alignment resultColors;
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.web.czero.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & 0xf1fffc7f;
                 resultModifier = modifier;
                 resultColors = colors;
             } else {
-                resultColors = n41.i;
-                size = n41.g;
+                resultColors = PopupDefaults.alignment;
+                size = PopupDefaults.minWidth;
                 dirty3 = dirty2 & 0xf1fffc7f;
-                resultModifier = c91.a;
+                resultModifier = Modifier.Companion;
                 enabled = true;
             }
-            composer.q();
-            kv icon = a5.M(292296901, new bi1(0, highlighted), composer);
+            composer.endDefaults();
+            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(292296901, new PopupHostLambda(0, highlighted), composer);
             int shifted = dirty3 << 3;
-            ut0.g(selected, icon, resultModifier, resultColors, position, enabled, onClick, onLongClick, size, content, composer,
+            ComposeHelpers.AnimatedPopup(selected, icon, resultModifier, resultColors, position, enabled, onClick, onLongClick, size, content, composer,
                     dirty3 & 0xe | 0x30 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultColors = colors;
         }
-        cr1 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ci1(selected, resultModifier, resultColors, position, enabled, onClick, onLongClick, size,
-                    highlighted, content, changed);
+            restartScope.updateScope(new MathUtilsRestart(selected, resultModifier, resultColors, position, enabled, onClick, onLongClick, size,
+                    highlighted, content, changed));
         }
     }
 
@@ -1367,14 +1466,14 @@ public abstract class MathUtils {
      * step must be positive. Its sign is taken from the range, so a range whose step is 0 or less
      * yields -step; for example, 2 becomes -2.
      */
-    public static vt0 toProgression(xt0 range, int step) {
+    public static IntProgression toProgression(IntRange range, int step) {
         if (step > 0) {
-            int first = range.e;
-            int last = range.f;
-            int resultStep = range.g <= 0 ? -step : step;
-            return new vt0(first, last, resultStep);
+            int first = range.getFirst();
+            int last = range.getLast();
+            int resultStep = range.getStep() <= 0 ? -step : step;
+            return IntProgression.Companion.fromClosedRange(first, last, resultStep);
         }
-        qu.q(Integer.valueOf(step), "Step must be positive, was: ");
+        Failures.illegalArgument(Integer.valueOf(step), "Step must be positive, was: ");
         return null;
     }
 
@@ -1383,14 +1482,14 @@ public abstract class MathUtils {
      * or width, and the low 32 bits hold y or height. Offset (10, 20) with size (30, 40) gives
      * left 10, top 20, right 40, bottom 60.
      */
-    public static final pr1 createRect(long offset, long size) {
+    public static final androidx.compose.ui.geometry.Rect createRect(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (offset & 0xffffffffL);
         float top = Float.intBitsToFloat(yBits);
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat(xBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + Float.intBitsToFloat(yBits);
-        return new pr1(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /**
@@ -1398,8 +1497,8 @@ public abstract class MathUtils {
      */
     public static final void throwIfFailed(Object result) {
         try {
-            if (result instanceof bu1) {
-                throw ((bu1) result).e;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1410,33 +1509,33 @@ public abstract class MathUtils {
      * The selection is held in remembered state here, starting as null, and passed down with a
      * callback that updates it.
      */
-    public static final void SearchPanel(f91 modifier, kv content, yl0 composer, int changed) {
-        composer.Z(1949207773);
+    public static final void SearchPanel(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1949207773);
         int dirty = changed | 6;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object selectionValue = composer.L();
-            d12 empty = vw.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object selectionValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectionValue == empty) {
-                selectionValue = du0.N(null);
-                composer.h0(selectionValue);
+                selectionValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(selectionValue);
             }
-            pb1 selection = (pb1) selectionValue;
-            b12 current = (b12) selection.getValue();
-            Object onChangeValue = composer.L();
+            MutableState selection = (MutableState) selectionValue;
+            Selection current = (Selection) selection.getValue();
+            Object onChangeValue = composer.rememberedValue();
             if (onChangeValue == empty) {
-                onChangeValue = new wv1(selection, 4);
-                composer.h0(onChangeValue);
+                onChangeValue = new SelectionLambdas(selection, 4);
+                composer.updateRememberedValue(onChangeValue);
             }
-            yk0 onSelectionChange = (yk0) onChangeValue;
-            c91 base = c91.a;
+            Function1 onSelectionChange = (Function1) onChangeValue;
+            Modifier base = Modifier.Companion;
             TextInputField(base, current, onSelectionChange, content, composer, 3462);
             modifier = base;
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ki0(modifier, content, changed, 1);
+            restartScope.updateScope(new HelperRestart(modifier, content, changed, 1));
         }
     }
 
@@ -1444,11 +1543,11 @@ public abstract class MathUtils {
      * Builds the inclusive range start to endExclusive - 1; for example, (0, 5) gives 0..4. An
      * endExclusive of Integer.MIN_VALUE would wrap when decremented, so xt0.h is returned instead.
      */
-    public static xt0 rangeUntil(int start, int endExclusive) {
+    public static IntRange rangeUntil(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return xt0.h;
+            return IntRange.Companion.getEMPTY();
         }
-        return new xt0(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     /**
@@ -1456,117 +1555,117 @@ public abstract class MathUtils {
      * composition so it sees the current ones. The h12(manager, 0) callback is keyed on manager
      * and replaced only when manager changes.
      */
-    public static final void TextInputField(f91 modifier, b12 selection, yk0 onSelectionChange, kv children, yl0 composer,
+    public static final void TextInputField(Modifier modifier, Selection selection, Function1 onSelectionChange, ComposableLambda children, Composer composer,
             int changed) {
-        composer.Z(-917932944);
+        composer.startRestartGroup(-917932944);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(selection) ? 32 : 16;
+            dirty |= composer.changed(selection) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelectionChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelectionChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(children) ? 2048 : 1024;
+            dirty |= composer.changedInstance(children) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = new Object[0];
-            Object initValue = composer.L();
-            d12 empty = vw.a;
+            Object initValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initValue == empty) {
-                initValue = new jn1(9);
-                composer.h0(initValue);
+                initValue = new SelectionLambdas(9);
+                composer.updateRememberedValue(initValue);
             }
-            nk0 init = (nk0) initValue;
-            h22 registrar = (h22) zu0.N(inputs, h22.l, init, composer, 384);
-            Object managerValue = composer.L();
+            Function0 init = (Function0) initValue;
+            SelectionRegistrarImpl registrar = (SelectionRegistrarImpl) RememberSaveableKt.rememberSaveable(inputs, SelectionRegistrarImpl.Saver, null, init, composer, 384, 0);
+            Object managerValue = composer.rememberedValue();
             if (managerValue == empty) {
-                managerValue = new d22(registrar);
-                composer.h0(managerValue);
+                managerValue = new SelectionManager(registrar);
+                composer.updateRememberedValue(managerValue);
             }
-            d22 manager = (d22) managerValue;
-            ns clipboard = (ns) composer.j(kx.f);
-            Object scopeValue = composer.L();
+            SelectionManager manager = (SelectionManager) managerValue;
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = d6.F(composer);
-                composer.h0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            d00 scope = (d00) scopeValue;
-            manager.e = (tn0) composer.j(kx.l);
-            boolean copyChanged = composer.f(scope) | composer.f(clipboard);
-            Object copyValue = composer.L();
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            manager.hapticFeedBack = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            boolean copyChanged = composer.changed(scope) | composer.changed(clipboard);
+            Object copyValue = composer.rememberedValue();
             if (copyChanged || copyValue == empty) {
-                copyValue = new w81(scope, 19, clipboard);
-                composer.h0(copyValue);
+                copyValue = new SelectionLambdas(scope, 19, clipboard);
+                composer.updateRememberedValue(copyValue);
             }
-            manager.f = (yk0) copyValue;
-            ui2 textToolbar = (ui2) composer.j(kx.r);
-            manager.d = new w81(manager, 20, onSelectionChange);
-            manager.l(selection);
-            composer.X(-82280708);
-            manager.w = bn1.b(z02.StaticText, null, composer, 54);
-            manager.v = scope;
-            composer.p(false);
-            manager.h();
-            f12 focusCallback = new f12(manager, 2);
-            zo pointerHandler = new zo(manager, 4, focusCallback);
-            f91 base = c91.a;
-            f91 inputModifier = nl2.B(a3.u(u71.h(i10.D(td2.a(base, fm2.a, pointerHandler), new h12(manager, 3)), manager.h),
-                    new h12(manager, 4)), null, true);
-            h12 keyHandler = new h12(manager, 5);
-            f91 keyModifier = hs2.Q(td2.a(inputModifier, 8675309, new n0(6, keyHandler)), new fm(3, manager));
-            if (manager.e() != null && manager.g()) {
-                b12 current = manager.f();
-                if ((current == null ? false : !uu0.m(current.a, current.b)) && q61.a()) {
-                    base = s4.D(base, new lp0(13, manager));
+            manager.onCopyHandler = (Function1) copyValue;
+            TextToolbar textToolbar = (TextToolbar) composer.consume(CompositionLocalsKt.getLocalTextToolbar());
+            manager.onSelectionChange = new SelectionLambdas(manager, 20, onSelectionChange);
+            manager.setSelection(selection);
+            composer.startReplaceGroup(-82280708);
+            manager.platformSelectionBehaviors = TextClassifierHolder.remember(EditorKind.TextView, null, composer, 54);
+            manager.coroutineScope = scope;
+            composer.end(false);
+            manager.updateSelectionToolbar();
+            SelectionLambdas focusCallback = new SelectionLambdas(manager, 2);
+            SelectionPointerHandler pointerHandler = new SelectionPointerHandler(manager, 4, focusCallback);
+            Modifier base = Modifier.Companion;
+            Modifier inputModifier = FocusableKt.focusable(FocusKt.onFocusChanged(FocusKt.focusRequester(OnGloballyPositionedModifierKt.onGloballyPositioned(SuspendingPointerInputFilterKt.pointerInput(base, Unit.INSTANCE, pointerHandler), new SelectionLambdas(manager, 3)), manager.focusRequester),
+                    new SelectionLambdas(manager, 4)), true, null);
+            SelectionLambdas keyHandler = new SelectionLambdas(manager, 5);
+            Modifier keyModifier = KeyKt.onKeyEvent(SuspendingPointerInputFilterKt.pointerInput(inputModifier, 8675309, new SelectionPointerHandler(6, keyHandler)), new SelectionLambdas(3, manager));
+            if (manager.getDraggingHandle() != null && manager.isInTouchMode()) {
+                Selection current = manager.getSelection();
+                if ((current == null ? false : !Intrinsics.areEqual(current.getStart(), current.getEnd())) && MagnifierKt.isPlatformMagnifierSupported()) {
+                    base = ComposedModifierKt.composed(base, null, new ComposableBlock(13, manager));
                 }
             }
-            zu0.j(modifier.d(nl2.u(keyModifier.d(base), new g2(25, manager))),
-                    a5.M(-1799563674, new g12(manager, registrar, children), composer), composer, 48);
-            boolean managerChanged = composer.h(manager);
-            Object disposeValue = composer.L();
+            SelectionContainerKt.SimpleLayout(modifier.then(TextContextMenuModifierKt.appendTextContextMenuComponents(keyModifier.then(base), new SelectionLambdas(25, manager))),
+                    ComposableLambdaKt.rememberComposableLambda(-1799563674, new SelectionLambdas(manager, registrar, children), composer), composer, 48);
+            boolean managerChanged = composer.changedInstance(manager);
+            Object disposeValue = composer.rememberedValue();
             if (managerChanged || disposeValue == empty) {
-                disposeValue = new h12(manager, 0);
-                composer.h0(disposeValue);
+                disposeValue = new SelectionLambdas(manager, 0);
+                composer.updateRememberedValue(disposeValue);
             }
-            d6.j(manager, (yk0) disposeValue, composer);
+            EffectsKt.DisposableEffect(manager, (Function1) disposeValue, composer, 0);
         } else {
-            com.web.czero.R();
+            composer.skipToGroupEnd();
         }
-        cr1 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new md(modifier, selection, onSelectionChange, children, changed);
+            restartScope.updateScope(new MathUtilsRestart(modifier, selection, onSelectionChange, children, changed));
         }
     }
 
     /**
-     * Returns the first n22 node in the chain, descending into x20 delegates whose g flags have
+     * Returns the first SemanticsModifierNode node in the chain, descending into DelegatingNode delegates whose g flags have
      * bit 8. found is used without a null check, so layoutNode must hold such a node.
      */
-    public static final p22 findNodeOfType(fy0 layoutNode, boolean mergingEnabled) {
-        e91 head = layoutNode.I.f;
-        int aggregate = head.h & 8;
-        e91 found = null;
+    public static final SemanticsNode findNodeOfType(LayoutNode layoutNode, boolean mergingEnabled) {
+        Modifier.Node head = layoutNode.getNodes().getHead();
+        int aggregate = head.aggregateChildKindSet & 8;
+        Modifier.Node found = null;
         if (aggregate != 0) {
-            outer: for (; head != null; head = head.j) {
-                if ((head.g & 8) != 0) {
-                    e91 current = head;
-                    rb1 stack = null;
+            outer: for (; head != null; head = head.child) {
+                if ((head.kindSet & 8) != 0) {
+                    Modifier.Node current = head;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof n22) {
+                        if (current instanceof SemanticsModifierNode) {
                             found = current;
                             break outer;
                         }
-                        if ((current.g & 8) != 0 && current instanceof x20) {
-                            e91 child = ((x20) current).t;
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node child = ((DelegatingNode) current).delegate;
                             int count = 0;
-                            for (; child != null; child = child.j) {
-                                if ((child.g & 8) != 0) {
+                            for (; child != null; child = child.child) {
+                                if ((child.kindSet & 8) != 0) {
                                     // With a single matching child, the walk continues into it
                                     // without allocating. The 16-slot stack is created only when a
                                     // second match appears.
@@ -1574,13 +1673,13 @@ public abstract class MathUtils {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new rb1(new e91[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
-                                            stack.b(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -1588,44 +1687,44 @@ public abstract class MathUtils {
                                 continue;
                             }
                         }
-                        current = q5.m(stack);
+                        current = NodesKt.pop(stack);
                     }
                 }
-                if ((head.h & 8) == 0) {
+                if ((head.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
-        e91 node = found.e;
-        k22 config = layoutNode.w();
-        k22 resolved = config == null ? new k22() : config;
-        return new p22(node, mergingEnabled, layoutNode, resolved);
+        Modifier.Node node = found.getNode();
+        SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
+        SemanticsConfiguration resolved = config == null ? new SemanticsConfiguration() : config;
+        return new SemanticsNode(node, mergingEnabled, layoutNode, resolved);
     }
 
     /**
      * Stores value under key. A second distinct value turns the entry into a kb1 set holding both,
      * and further values go into that set.
      */
-    public static final void addToMultiMap(jb1 map, Object key, Object value) {
+    public static final void addToMultiMap(MutableScatterMap map, Object key, Object value) {
         // A negative result means key is absent, and ~index is the slot to fill; for example, -6
         // gives slot 5.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         boolean absent = index < 0;
         Object existing;
         if (absent) {
             existing = null;
         } else {
-            existing = map.c[index];
+            existing = map.values[index];
         }
         if (existing != null) {
             // An existing set is updated in place and written back as the same object.
-            if (existing instanceof kb1) {
-                ((kb1) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                kb1 set = new kb1();
-                set.a(existing);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(existing);
+                set.add(value);
                 value = set;
             } else {
                 value = existing;
@@ -1633,11 +1732,11 @@ public abstract class MathUtils {
         }
         if (absent) {
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = value;
+            map.keys[slot] = key;
+            map.values[slot] = value;
             return;
         }
-        map.c[index] = value;
+        map.values[index] = value;
     }
 
     /**
@@ -1669,13 +1768,13 @@ public abstract class MathUtils {
      * COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any other outcome returns
      * fm2.a.
      */
-    public static final Object awaitJob(jv0 job, rd2 continuation) {
-        job.a(null);
-        Object result = job.v(continuation);
-        if (result == e00.COROUTINE_SUSPENDED) {
+    public static final Object awaitJob(Job job, Continuation continuation) {
+        job.cancel((CancellationException) null);
+        Object result = job.join(continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return fm2.a;
+        return Unit.INSTANCE;
     }
 
     public static void requireNotNull(Object obj, String str) {
@@ -1768,16 +1867,16 @@ public abstract class MathUtils {
         return j > j3 ? j3 : j;
     }
 
-    public static Comparable coerceInFloatRange(Comparable value, ps range) {
-        float end = range.f;
-        float start = range.e;
+    public static Comparable coerceInFloatRange(Comparable value, ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
         if (!range.isEmpty()) {
-            if (ps.c(value, start) && !ps.c(start, value)) {
+            if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
                 return start;
             }
-            return ps.c(Float.valueOf(end), value) && !ps.c(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+            return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
         }
-        qu.q(range, "Cannot coerce value to an empty range: ");
+        Failures.illegalArgument(range, "Cannot coerce value to an empty range: ");
         return null;
     }
 
@@ -1785,37 +1884,37 @@ public abstract class MathUtils {
      * Ranges of type ps go through coerceInFloatRange; other ranges compare with compareTo. An
      * empty range goes to qu.q.
      */
-    public static Comparable coerceInComparableRange(Float value, qs range) {
+    public static Comparable coerceInComparableRange(Float value, ClosedRange range) {
         Comparable comparable = value;
-        if (range instanceof ps) {
-            return coerceInFloatRange(value, (ps) range);
+        if (range instanceof ClosedFloatingPointRange) {
+            return coerceInFloatRange(value, (ClosedFloatingPointRange) range);
         }
         if (!range.isEmpty()) {
-            if (((Comparable) value).compareTo(range.a()) < 0) {
-                return range.a();
+            if (((Comparable) value).compareTo(range.getStart()) < 0) {
+                return range.getStart();
             }
-            return ((Comparable) value).compareTo(range.b()) > 0 ? range.b() : comparable;
+            return ((Comparable) value).compareTo(range.getEndInclusive()) > 0 ? range.getEndInclusive() : comparable;
         }
-        qu.q(range, "Cannot coerce value to an empty range: ");
+        Failures.illegalArgument(range, "Cannot coerce value to an empty range: ");
         return null;
     }
 
-    public static jb1 newMultiMap() {
-        return new jb1();
+    public static MutableScatterMap newMultiMap() {
+        return new MutableScatterMap();
     }
 
-    public static pb1 newDefaultState() {
-        return new gk1(fm2.a, o3.S);
+    public static MutableState newDefaultState() {
+        return new ParcelableSnapshotMutableState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
     /**
      * All four edges count as inside. A NaN coordinate fails every comparison and gives false.
      */
-    public static final boolean containsPoint(pr1 rect, float x, float y) {
-        float left = rect.a;
-        if (x <= rect.c && left <= x) {
-            float top = rect.b;
-            if (y <= rect.d && top <= y) {
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
                 return true;
             }
         }
@@ -1827,24 +1926,24 @@ public abstract class MathUtils {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         if (Build.VERSION.SDK_INT < 28) {
-            co2 manager = (co2) view.getTag(R.id.tag_unhandled_key_event_manager);
+            ViewCompat.UnhandledKeyEventManager manager = (ViewCompat.UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference target = null;
             if (manager == null) {
-                manager = new co2();
-                manager.a = null;
-                manager.b = null;
-                manager.c = null;
+                manager = new ViewCompat.UnhandledKeyEventManager();
+                manager.mViewsWithListeners = null;
+                manager.mCapturedKeys = null;
+                manager.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
-            Reference lastEvent = manager.c;
+            Reference lastEvent = manager.mLastDispatchedPreViewKeyEvent;
             // The same event object arriving twice is handled once. The last event is held only
             // through a weak reference, so it is not kept alive.
             if (lastEvent == null || lastEvent.get() != event) {
-                manager.c = new WeakReference<>(event);
-                if (manager.b == null) {
-                    manager.b = new SparseArray<>();
+                manager.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (manager.mCapturedKeys == null) {
+                    manager.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray capturedKeys = manager.b;
+                SparseArray capturedKeys = manager.mCapturedKeys;
                 // Action 1 is KeyEvent.ACTION_UP. The target captured for that key is taken and
                 // removed, so it serves only this up event.
                 if (event.getAction() == 1) {
@@ -1866,7 +1965,7 @@ public abstract class MathUtils {
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
-                                qu.c();
+                                Failures.nullPointer();
                                 return false;
                             }
                         }
@@ -1882,10 +1981,10 @@ public abstract class MathUtils {
      * Throws job.n() when the context's job is no longer active. A context without a job never
      * throws.
      */
-    public static final void ensureActive(wz context) {
-        jv0 job = (jv0) context.k(o3.O);
-        if (job != null && !job.b()) {
-            throw job.n();
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -1895,7 +1994,7 @@ public abstract class MathUtils {
      * over 2097152. Otherwise the result comes from parseManifest.
      */
     public static ManifestResult fetchManifest(String url) {
-        String trimmed = zb2.U(url).toString();
+        String trimmed = StringsKt.trim((CharSequence) url).toString();
         // Locale.US keeps the scheme check independent of the device locale's case rules.
         String lower = trimmed.toLowerCase(Locale.US);
         if (!lower.startsWith("http://") && !lower.startsWith("https://")) {
@@ -1913,9 +2012,9 @@ public abstract class MathUtils {
             // Such a redirect ends as a non-200 response, which gives error 2.
             connection.setInstanceFollowRedirects(true);
         } catch (Throwable e) {
-            opened = new bu1(e);
+            opened = new Result.Failure(e);
         }
-        HttpURLConnection connection = (HttpURLConnection) (opened instanceof bu1 ? null : opened);
+        HttpURLConnection connection = (HttpURLConnection) (opened instanceof Result.Failure ? null : opened);
         if (connection == null) {
             return new ManifestError(1);
         }
@@ -1929,7 +2028,7 @@ public abstract class MathUtils {
                 return new ManifestError(6);
             }
             InputStream inputStream = connection.getInputStream();
-            Charset charset = lq.a;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             StringBuilder builder = new StringBuilder();
             boolean tooLarge = false;
@@ -1950,7 +2049,7 @@ public abstract class MathUtils {
                     }
                 }
             } catch (Throwable e) {
-                p5.s(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
             reader.close();
@@ -1979,22 +2078,22 @@ public abstract class MathUtils {
      */
     public static final long clampSizeConstraint(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !cy.d(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = cy.h(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
-        return w5.x(0, cy.j(constraints) != maxWidth ? clampInt(bd2.g(maxIntrinsicWidth), cy.j(constraints), maxWidth) : maxWidth,
-                0, cy.g(constraints));
+        return Constraints.fitPrioritizingWidth(0, Constraints.getMinWidth(constraints) != maxWidth ? clampInt((int) Math.ceil(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth) : maxWidth,
+                0, Constraints.getMaxHeight(constraints));
     }
 
     /**
      * Keeps index when key is null, items is empty, or the item at index already has key.
      * Otherwise it looks key up, falling back to index when the lookup gives -1.
      */
-    public static final int indexOfOrFind(int index, uz0 items, Object key) {
-        if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
-            int found = items.e(key);
+    public static final int indexOfOrFind(int index, LazyLayoutItemProvider items, Object key) {
+        if (key != null && items.getItemCount() != 0 && (index >= items.getItemCount() || !key.equals(items.getKey(index)))) {
+            int found = items.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -2033,7 +2132,7 @@ public abstract class MathUtils {
                     // The CharSequence overload of getTextBounds exists from API 29. Earlier
                     // levels measure the String form instead.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        nc.p(textPaint2, charSequence, i3, nextSpanTransition, rect2);
+                        textPaint2.getTextBounds(charSequence, i3, nextSpanTransition, rect2);
                     } else {
                         textPaint2.getTextBounds(charSequence.toString(), i3, nextSpanTransition, rect2);
                     }
@@ -2047,7 +2146,7 @@ public abstract class MathUtils {
         }
         Rect rect3 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            nc.p(textPaint, charSequence, i, i2, rect3);
+            textPaint.getTextBounds(charSequence, i, i2, rect3);
             return rect3;
         }
         textPaint.getTextBounds(charSequence.toString(), i, i2, rect3);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Remembers one call's result and reuses it only while j, the direction and j2 all match.
  */
 public final class MeasureCache implements NestedDeltaCalculator {
-  public PackedSize lastStart;
+  public Long lastStart;
   public LayoutDirection lastDirection;
-  public PackedSize lastEnd;
-  public SizeValue cachedResult;
+  public Long lastEnd;
+  public Long cachedResult;
   public final SourceFlow delegate;
 
   public MeasureCache(SourceFlow sourceFlow) {
@@ -15,24 +19,24 @@ public final class MeasureCache implements NestedDeltaCalculator {
   }
 
   @Override // unnamed.NestedDeltaCalculator
-  public final long computeNestedDelta(DimensSpec dimensSpec, long j, LayoutDirection layoutDirection, long j2) {
+  public final long computeNestedDelta(IntRect dimensSpec, long j, LayoutDirection layoutDirection, long j2) {
     // dimensSpec is not part of the key, so calls differing only in it get the cached value.
-    SizeValue sizeValue = this.cachedResult;
+    Long sizeValue = this.cachedResult;
     if (sizeValue != null) {
-      PackedSize packedSize = this.lastStart;
-      if ((packedSize == null ? false : PackedSize.areEqual(packedSize.packedValue, j)) && this.lastDirection == layoutDirection) {
-        PackedSize packedSize2 = this.lastEnd;
-        if (packedSize2 != null ? PackedSize.areEqual(packedSize2.packedValue, j2) : false) {
-          return sizeValue.value;
+      Long packedSize = this.lastStart;
+      if ((packedSize == null ? false : Size.equals(packedSize.longValue(), j)) && this.lastDirection == layoutDirection) {
+        Long packedSize2 = this.lastEnd;
+        if (packedSize2 != null ? Size.equals(packedSize2.longValue(), j2) : false) {
+          return sizeValue.longValue();
         }
       }
     }
     // Any miss replaces the single cached entry.
     long computeNestedDelta = this.delegate.computeNestedDelta(dimensSpec, j, layoutDirection, j2);
-    this.lastStart = new PackedSize(j);
+    this.lastStart = Long.valueOf(j);
     this.lastDirection = layoutDirection;
-    this.lastEnd = new PackedSize(j2);
-    this.cachedResult = new SizeValue(computeNestedDelta);
+    this.lastEnd = Long.valueOf(j2);
+    this.cachedResult = Long.valueOf(computeNestedDelta);
     return computeNestedDelta;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the segment's section from 0 to symbolIndex. Tag 0 uses the instance call with a 0.0f
  * argument; any other tag uses the static variant.
@@ -19,7 +21,7 @@ public final class ModifierFunction implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       int tag = this.tag;
-      Object u = UnitValue.INSTANCE;
+      Object u = Unit.INSTANCE;
       int symbolIndex = this.symbolIndex;
 
       Segment segment = this.segment;

@@ -5,43 +5,55 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collection;
 
 /**
  * Suspend block whose job is chosen by index2. The scope argument is never read.
  */
-public final class ModuleDataLoader extends rd2 implements cl0 {
+public final class ModuleDataLoader extends IndexedNode implements Function2 {
     public final int index2;
 
-    public ModuleDataLoader(int arity, az continuation, int mode) {
+    public ModuleDataLoader(int arity, Continuation continuation, int mode) {
         super(arity, continuation);
         this.index2 = mode;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        d00 scope = (d00) obj;
-        az continuation = (az) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.index2) {
             case 0:
                 // Every mode builds a fresh instance with the same index and runs it once.
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             case 1:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             case 2:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             case 3:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             case 4:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             case 5:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
             default:
-                return ((ModuleDataLoader) l(continuation, scope)).n(fm2.a);
+                return ((ModuleDataLoader) create(continuation, scope)).n(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final az l(az continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.index2) {
             case 0:
                 return new ModuleDataLoader(2, continuation, 0);
@@ -65,34 +77,34 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
     public final Object n(Object obj) {
         switch (this.index2) {
             case 0: {
-                zt0.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 // app.json is copied to .bak only when the read returns non-null text for which
                 // zb2.E is false. A failed read never overwrites an existing backup.
                 String appList = Shell.instance.readFile("/data/adb/modules/CZero/list/app.json");
-                if (appList != null && !zb2.E(appList)) {
+                if (appList != null && !StringsKt.isBlank(appList)) {
                     Shell.instance.writeConfigFile("/data/adb/modules/CZero/list/app.json.bak", appList);
                 }
-                return a5.S(dc0.e);
+                return CollectionsKt.toMutableList((Collection) EmptyList.INSTANCE);
             }
             case 1: {
-                zt0.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads storage type, wear levels and identity from sysfs as "CZS|key|value" lines
-                String output = Shell.runShell(Shell.instance, "lifeok=0\nhd=\nfor d in /sys/devices/platform/soc/*.ufshc/health_descriptor /sys/devices/platform/*.ufshc/health_descriptor /sys/bus/platform/drivers/ufshcd/*/health_descriptor /sys/class/scsi_device/*/device/health_descriptor; do\n[ -f \"$d/life_time_estimation_b\" ] && hd=\"$d\" && break\ndone\nif [ -n \"$hd\" ]; then\nlifeok=1\necho \"CZS|type|ufs\"\necho \"CZS|lifea|$(cat \"$hd/life_time_estimation_a\" 2>/dev/null)\"\necho \"CZS|lifeb|$(cat \"$hd/life_time_estimation_b\" 2>/dev/null)\"\necho \"CZS|eol|$(cat \"$hd/eol_info\" 2>/dev/null)\"\nfor f in /sys/devices/platform/soc/*.ufshc/spec_version /sys/devices/platform/*.ufshc/spec_version /sys/bus/platform/drivers/ufshcd/*/spec_version; do\n[ -f \"$f\" ] && echo \"CZS|spec|$(cat \"$f\" 2>/dev/null)\" && break\ndone\nfi\nif [ -z \"$hd\" ]; then\nfor d in /sys/class/mmc_host/mmc*/mmc*:*; do\n[ -f \"$d/life_time\" ] || continue\necho \"CZS|type|emmc\"\nset -- $(cat \"$d/life_time\" 2>/dev/null)\necho \"CZS|lifea|$1\"\necho \"CZS|lifeb|$2\"\necho \"CZS|eol|$(cat \"$d/pre_eol_info\" 2>/dev/null)\"\nlifeok=1\nbreak\ndone\nfi\nif [ \"$lifeok\" = 0 ]; then\nfor e in /sys/kernel/debug/mmc*/mmc*:*/ext_csd; do\n[ -f \"$e\" ] || continue\nx=$(cat \"$e\" 2>/dev/null)\n[ ${#x} -lt 540 ] && continue\necho \"CZS|type|emmc\"\necho \"CZS|eol|0x$(echo \"$x\" | cut -c535-536)\"\necho \"CZS|lifea|0x$(echo \"$x\" | cut -c537-538)\"\necho \"CZS|lifeb|0x$(echo \"$x\" | cut -c539-540)\"\nbreak\ndone\nfi\nbest=; bs=0\nfor b in /sys/block/sd? /sys/block/mmcblk0; do\n[ -d \"$b\" ] || continue\ns=$(cat \"$b/size\" 2>/dev/null)\ncase \"$s\" in ''|*[!0-9]*) continue;; esac\n[ \"$s\" -gt \"$bs\" ] && { bs=$s; best=$b; }\ndone\nif [ -n \"$best\" ]; then\necho \"CZS|dev|${best##*/}\"\necho \"CZS|size|$bs\"\nfor k in model vendor rev name manfid fwrev; do\n[ -f \"$best/device/$k\" ] || continue\nv=$(cat \"$best/device/$k\" 2>/dev/null)\n[ -z \"$v\" ] && continue\ncase \"$k\" in\nmodel|name) echo \"CZS|model|$v\";;\nvendor|manfid) echo \"CZS|vendor|$v\";;\nrev|fwrev) echo \"CZS|firmware|$v\";;\nesac\ndone\nfi\n", 20L, 4);
+                String output = Shell.runShell$default(Shell.instance, "lifeok=0\nhd=\nfor d in /sys/devices/platform/soc/*.ufshc/health_descriptor /sys/devices/platform/*.ufshc/health_descriptor /sys/bus/platform/drivers/ufshcd/*/health_descriptor /sys/class/scsi_device/*/device/health_descriptor; do\n[ -f \"$d/life_time_estimation_b\" ] && hd=\"$d\" && break\ndone\nif [ -n \"$hd\" ]; then\nlifeok=1\necho \"CZS|type|ufs\"\necho \"CZS|lifea|$(cat \"$hd/life_time_estimation_a\" 2>/dev/null)\"\necho \"CZS|lifeb|$(cat \"$hd/life_time_estimation_b\" 2>/dev/null)\"\necho \"CZS|eol|$(cat \"$hd/eol_info\" 2>/dev/null)\"\nfor f in /sys/devices/platform/soc/*.ufshc/spec_version /sys/devices/platform/*.ufshc/spec_version /sys/bus/platform/drivers/ufshcd/*/spec_version; do\n[ -f \"$f\" ] && echo \"CZS|spec|$(cat \"$f\" 2>/dev/null)\" && break\ndone\nfi\nif [ -z \"$hd\" ]; then\nfor d in /sys/class/mmc_host/mmc*/mmc*:*; do\n[ -f \"$d/life_time\" ] || continue\necho \"CZS|type|emmc\"\nset -- $(cat \"$d/life_time\" 2>/dev/null)\necho \"CZS|lifea|$1\"\necho \"CZS|lifeb|$2\"\necho \"CZS|eol|$(cat \"$d/pre_eol_info\" 2>/dev/null)\"\nlifeok=1\nbreak\ndone\nfi\nif [ \"$lifeok\" = 0 ]; then\nfor e in /sys/kernel/debug/mmc*/mmc*:*/ext_csd; do\n[ -f \"$e\" ] || continue\nx=$(cat \"$e\" 2>/dev/null)\n[ ${#x} -lt 540 ] && continue\necho \"CZS|type|emmc\"\necho \"CZS|eol|0x$(echo \"$x\" | cut -c535-536)\"\necho \"CZS|lifea|0x$(echo \"$x\" | cut -c537-538)\"\necho \"CZS|lifeb|0x$(echo \"$x\" | cut -c539-540)\"\nbreak\ndone\nfi\nbest=; bs=0\nfor b in /sys/block/sd? /sys/block/mmcblk0; do\n[ -d \"$b\" ] || continue\ns=$(cat \"$b/size\" 2>/dev/null)\ncase \"$s\" in ''|*[!0-9]*) continue;; esac\n[ \"$s\" -gt \"$bs\" ] && { bs=$s; best=$b; }\ndone\nif [ -n \"$best\" ]; then\necho \"CZS|dev|${best##*/}\"\necho \"CZS|size|$bs\"\nfor k in model vendor rev name manfid fwrev; do\n[ -f \"$best/device/$k\" ] || continue\nv=$(cat \"$best/device/$k\" 2>/dev/null)\n[ -z \"$v\" ] && continue\ncase \"$k\" in\nmodel|name) echo \"CZS|model|$v\";;\nvendor|manfid) echo \"CZS|vendor|$v\";;\nrev|fwrev) echo \"CZS|firmware|$v\";;\nesac\ndone\nfi\n", 20L, 4);
                 if (output != null) {
                     LinkedHashMap fields = new LinkedHashMap();
-                    g31 lines = new g31(output);
+                    Iterator lines = StringsKt.lineSequence(output).iterator();
                     while (lines.hasNext()) {
                         // Lines are trimmed, and only those starting with "CZS|" are used. Any
                         // other shell output is ignored.
-                        String line = zb2.U((String) lines.next()).toString();
+                        String line = StringsKt.trim((String) lines.next()).toString();
                         if (line.startsWith("CZS|")) {
-                            String entry = zb2.J(line, "CZS|");
-                            int separator = zb2.B(entry, '|', 0, 6);
+                            String entry = StringsKt.removePrefix(line, "CZS|");
+                            int separator = StringsKt.indexOf(entry, '|', 0, false);
                             // separator > 0 rejects an empty key, as in "CZS||x". Values that are
                             // blank after trimming are dropped. A repeated key keeps its last
                             // value.
                             if (separator > 0) {
-                                String value = zb2.U(entry.substring(separator + 1)).toString();
+                                String value = StringsKt.trim(entry.substring(separator + 1)).toString();
                                 if (value.length() > 0) {
                                     fields.put(entry.substring(0, separator), value);
                                 }
@@ -109,7 +121,7 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                         // The type code is 1 for UFS and 2 for eMMC. The reported type wins;
                         // otherwise an "sd" device gives 1 and "mmcblk" gives 2. If neither is
                         // known the code is 3.
-                        int storageType = uu0.m(fields.get("type"), "ufs") ? 1 : uu0.m(fields.get("type"), "emmc") ? 2 : device.startsWith("sd") ? 1 : device.startsWith("mmcblk") ? 2 : 3;
+                        int storageType = Intrinsics.areEqual(fields.get("type"), "ufs") ? 1 : Intrinsics.areEqual(fields.get("type"), "emmc") ? 2 : device.startsWith("sd") ? 1 : device.startsWith("mmcblk") ? 2 : 3;
                         String model = (String) fields.get("model");
                         if (model == null) {
                             model = "";
@@ -126,14 +138,14 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                         if (spec == null) {
                             spec = "";
                         }
-                        int lifeA = Shell.parseNumber((String) fields.get("lifea"));
-                        int lifeB = Shell.parseNumber((String) fields.get("lifeb"));
-                        int eol = Shell.parseNumber((String) fields.get("eol"));
+                        int lifeA = Shell.parseLevel((String) fields.get("lifea"));
+                        int lifeB = Shell.parseLevel((String) fields.get("lifeb"));
+                        int eol = Shell.parseLevel((String) fields.get("eol"));
                         String sizeText = (String) fields.get("size");
                         // A missing or unparsable size leaves 0 bytes.
                         long sectors = 0L;
                         if (sizeText != null) {
-                            Long parsedSize = hc2.r(sizeText);
+                            Long parsedSize = StringsKt.toLongOrNull(sizeText);
                             if (parsedSize != null) {
                                 sectors = parsedSize;
                             }
@@ -146,35 +158,35 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                 return null;
             }
             case 2:
-                zt0.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 return Shell.instance.isRoot();
             case 3:
-                zt0.c0(obj);
-                return new vj1(gd2.n(), Shell.instance.loadBasis());
+                ResultKt.throwOnFailure(obj);
+                return new Pair(Shell.instance.readModuleVersion(), Shell.instance.loadBasis());
             case 4: {
-                zt0.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Lists frozen cgroup pids ("CZF|pid") and running processes with RSS ("CZP|pid|rss|name")
-                String output = Shell.runShell(Shell.instance, "find /sys/fs/cgroup -maxdepth 5 -name cgroup.freeze 2>/dev/null | while IFS= read -r f; do read -r v < \"$f\" 2>/dev/null; [ \"$v\" = \"1\" ] && { p=${f%/cgroup.freeze}; echo \"CZF|${p##*/pid_}\"; }; done; ps -A -o PID,RSS,ARGS 2>/dev/null | awk 'NR>1 && $3 ~ /\\./ && $3 !~ /\\// {print \"CZP|\" $1 \"|\" $2 \"|\" $3}'", 60L, 4);
+                String output = Shell.runShell$default(Shell.instance, "find /sys/fs/cgroup -maxdepth 5 -name cgroup.freeze 2>/dev/null | while IFS= read -r f; do read -r v < \"$f\" 2>/dev/null; [ \"$v\" = \"1\" ] && { p=${f%/cgroup.freeze}; echo \"CZF|${p##*/pid_}\"; }; done; ps -A -o PID,RSS,ARGS 2>/dev/null | awk 'NR>1 && $3 ~ /\\./ && $3 !~ /\\// {print \"CZP|\" $1 \"|\" $2 \"|\" $3}'", 60L, 4);
                 if (output == null) {
-                    return ec0.e;
+                    return MapsKt.emptyMap();
                 }
                 LinkedHashSet frozenPids = new LinkedHashSet();
                 LinkedHashMap processCounts = new LinkedHashMap();
                 LinkedHashMap frozenCounts = new LinkedHashMap();
                 LinkedHashMap memoryTotals = new LinkedHashMap();
-                g31 lines = new g31(output);
+                Iterator lines = StringsKt.lineSequence(output).iterator();
                 while (lines.hasNext()) {
-                    String line = zb2.U((String) lines.next()).toString();
+                    String line = StringsKt.trim((String) lines.next()).toString();
                     // The script prints all CZF lines before any CZP line, so frozenPids is
                     // complete before the first process is checked against it.
                     if (line.startsWith("CZF|")) {
-                        frozenPids.add(zb2.J(line, "CZF|"));
+                        frozenPids.add(StringsKt.removePrefix(line, "CZF|"));
                     } else if (line.startsWith("CZP|")) {
-                        List parts = zb2.O(zb2.J(line, "CZP|"), new char[]{'|'}, 6);
+                        List parts = StringsKt.split(StringsKt.removePrefix(line, "CZP|"), new char[]{'|'}, false, 0);
                         // At least three parts are needed: pid, RSS and name.
                         if (parts.size() >= 3) {
                             String pid = (String) parts.get(0);
-                            String packageName = zb2.R((String) parts.get(2), ':');
+                            String packageName = StringsKt.substringBefore((String) parts.get(2), ':', (String) parts.get(2));
                             // Processes whose name comes out empty are not counted at all.
                             if (packageName.length() != 0) {
                                 Integer count = (Integer) processCounts.get(packageName);
@@ -185,7 +197,7 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                                 }
                                 Long total = (Long) memoryTotals.get(packageName);
                                 long current = total != null ? total.longValue() : 0L;
-                                Long rss = hc2.r((String) parts.get(1));
+                                Long rss = StringsKt.toLongOrNull((String) parts.get(1));
                                 // An unparsable RSS adds 0, but the process is still counted.
                                 memoryTotals.put(packageName, current + (rss != null ? rss.longValue() : 0L));
                             }
@@ -193,7 +205,7 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                     }
                 }
                 // Keeps the order in which package names were first seen.
-                LinkedHashMap states = new LinkedHashMap(o71.V(processCounts.size()));
+                LinkedHashMap states = new LinkedHashMap(MapsKt.mapCapacity(processCounts.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) processCounts.entrySet()) {
                     Object key = entry.getKey();
                     String packageName = (String) entry.getKey();
@@ -206,13 +218,13 @@ public final class ModuleDataLoader extends rd2 implements cl0 {
                 return states;
             }
             case 5: {
-                zt0.c0(obj);
-                String output = Shell.runShell(Shell.instance, "[ -d /data/adb/modules/CZero ] && echo yes || echo no", 0L, 6);
+                ResultKt.throwOnFailure(obj);
+                String output = Shell.runShell$default(Shell.instance, "[ -d /data/adb/modules/CZero ] && echo yes || echo no", 0L, 6);
                 // The script echoes yes or no. Output is trimmed before it is compared with "yes".
-                return uu0.m(output != null ? zb2.U(output).toString() : null, "yes");
+                return Intrinsics.areEqual(output != null ? StringsKt.trim(output).toString() : null, "yes");
             }
             default:
-                zt0.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same as mode 2.
                 return Shell.instance.isRoot();
         }

@@ -1,14 +1,51 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
+import top.yukonga.miuix.kmp.icon.MiuixIcons;
+import top.yukonga.miuix.kmp.icon.icons.useful.RefreshKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 
 import com.web.czero.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import top.yukonga.miuix.kmp.basic.IconKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one body chosen by kind. Every case except the default composes UI and
  * returns UnitValue.a. The default builds an an1 and composes nothing.
  */
-public final class MultiBlockLambda implements el0 {
+public final class MultiBlockLambda implements Function4 {
     public final int kind;
 
     public MultiBlockLambda(int kind) {
@@ -16,451 +53,451 @@ public final class MultiBlockLambda implements el0 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
-        c91 modifier = c91.a;
-        UnitValue result = UnitValue.a;
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
+        Modifier modifier = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // When neither bit of 0x30 is set, no state was given for the value, so it is
                 // compared here. The result is 32 if composer.f reports a change and 16 if not.
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
                 // Masking with 0x91 keeps bits 0x01, 0x10 and 0x80. Only the exact value 0x90
                 // (value unchanged, 0x80 set, bit 0 clear) makes the second argument false and
                 // lets the body be skipped.
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(22);
-                    TextStyleType weight = TextStyleType.i;
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(22);
+                    FontWeight weight = FontWeight.SemiBold;
                     // The value's change bits are shifted from 0x70 down to 0x0e for the callee's
                     // first parameter. For example, changed 0x20 gives 0x20 >> 3 = 0x04, and
                     // 0x186000 is then or-ed on.
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
                     // This branch runs when the composer allows skipping. Nothing is emitted, and
                     // UnitValue.a is still returned.
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Same as case 0, but with size 20 and weight j.
             case 1: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(20);
-                    TextStyleType weight = TextStyleType.j;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(20);
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Same as case 0, but with size 15 and weight h.
             case 2: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(15);
-                    TextStyleType weight = TextStyleType.h;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(15);
+                    FontWeight weight = FontWeight.Medium;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Same as case 0, but with size 32.
             case 3: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(32);
-                    TextStyleType weight = TextStyleType.i;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(32);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Renders exactly as case 0: size 22, weight i.
             case 4: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(22);
-                    TextStyleType weight = TextStyleType.i;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(22);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
-                Key scope = (Key) scopeArg;
-                vj1 valuesCombine = (vj1) valueArg;
-                yl0 composer = (yl0) composerArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                Pair valuesCombine = (Pair) valueArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
                     // Bit 0x40 selects the comparison, f when clear and h when set. Either way, 32
                     // marks the value changed and 16 unchanged.
-                    changed |= ((changed & 0x40) == 0 ? composer.f(valuesCombine) : composer.h(valuesCombine)) ? 32 : 16;
+                    changed |= ((changed & 0x40) == 0 ? composer.changed(valuesCombine) : composer.changedInstance(valuesCombine)) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // A running state takes precedence over any info that is also present.
-                    boolean running = (Boolean) valuesCombine.e;
-                    ProcessInfo info = (ProcessInfo) valuesCombine.f;
-                    vt measurePolicy = tt.a(CacheUi.arrangeTick, CutoutInsets.WEIGHT_START, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    pl1 locals = composer.l();
-                    ComposerizedLongList materialized = DrawUtils.U(composer, modifier);
-                    ComposerKeys.c.getClass();
-                    NodeApplier factory = ThemeDefaults.cardShape;
+                    boolean running = (Boolean) valuesCombine.getFirst();
+                    DaemonStats info = (DaemonStats) valuesCombine.getSecond();
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // b0 opens a node that the closing p(true) ends, and every setter between them
                     // targets that node.
-                    composer.b0();
+                    composer.startReusableNode();
                     // When S is true a new node is created from factory; otherwise k0 reuses the
                     // existing one.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // The setters run in this order: measure policy, locals, key hash,
                     // defaultColors, then the materialized modifier.
-                    ComposerSetters.q(ThemeDefaults.largeShape, composer, measurePolicy);
-                    ComposerSetters.q(ThemeDefaults.mediumShape, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     // This holds Long.hashCode(composer.T), boxed for the setter.
                     Integer pid = keyHash;
-                    ComposerSetters.q(ThemeDefaults.extraLargeShape, composer, pid);
-                    ComposerSetters.p(ThemeDefaults.defaultColors, composer);
-                    ComposerSetters.q(ThemeDefaults.smallShape, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, pid);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Each branch opens its own group key with X and closes it with p(false), so
                     // the three layouts never share slots. Keep these pairs balanced.
                     if (running) {
-                        composer.X(-1998611895);
+                        composer.startReplaceGroup(-1998611895);
                         // While running, both rows show an ellipsis in place of their values.
-                        HomeScreenKt.showLabeledText(ComposerUtils.J(R.string.pid, composer), "…", composer, 48);
-                        HomeScreenKt.showLabeledText(ComposerUtils.J(R.string.memory_usage, composer), "…", composer, 48);
-                        composer.p(false);
+                        HomeScreenKt.showLabeledText(StringResources_androidKt.stringResource(R.string.pid, composer), "…", composer, 48);
+                        HomeScreenKt.showLabeledText(StringResources_androidKt.stringResource(R.string.memory_usage, composer), "…", composer, 48);
+                        composer.end(false);
                     } else if (info != null) {
-                        composer.X(-1998409093);
-                        HomeScreenKt.showLabeledText(ComposerUtils.J(R.string.pid, composer), info.pid, composer, 0);
+                        composer.startReplaceGroup(-1998409093);
+                        HomeScreenKt.showLabeledText(StringResources_androidKt.stringResource(R.string.pid, composer), info.pid, composer, 0);
                         // The raw memoryKb is followed by " KB"; for example, 2048 gives "2048
                         // KB".
-                        HomeScreenKt.showLabeledText(ComposerUtils.J(R.string.memory_usage, composer), info.memoryKb + " KB", composer, 0);
-                        composer.p(false);
+                        HomeScreenKt.showLabeledText(StringResources_androidKt.stringResource(R.string.memory_usage, composer), info.memoryKb + " KB", composer, 0);
+                        composer.end(false);
                     } else {
-                        composer.X(489731239);
-                        HomeScreenKt.showLabeledText(ComposerUtils.J(R.string.status, composer),
-                                ComposerUtils.J(R.string.process_not_running, composer), composer, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(489731239);
+                        HomeScreenKt.showLabeledText(StringResources_androidKt.stringResource(R.string.status, composer),
+                                StringResources_androidKt.stringResource(R.string.process_not_running, composer), composer, 0);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(32);
-                    TextStyleType weight = TextStyleType.i;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(32);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(32);
-                    TextStyleType weight = TextStyleType.i;
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(32);
+                    FontWeight weight = FontWeight.SemiBold;
                     long color;
                     // A placeholder dash is drawn in the muted color
                     if (text.equals("—")) {
-                        composer.X(-758639510);
-                        color = ((rt) composer.j(LocalTheme.a)).i();
-                        composer.p(false);
+                        composer.startReplaceGroup(-758639510);
+                        color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary();
+                        composer.end(false);
                     } else {
-                        composer.X(-758637220);
-                        color = ((rt) composer.j(LocalTheme.a)).f();
-                        composer.p(false);
+                        composer.startReplaceGroup(-758637220);
+                        color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                        composer.end(false);
                     }
                     // Size 32 and weight i apply in both branches; only the color depends on the
                     // dash check.
-                    SettingsRow.b(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, color, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // Like case 0, but with no weight and the muted color i(). The flags drop
                     // 0x180000, and the mask 262122 differs from 262058 only by 0x40.
-                    long fontSize = ComposerUtils.z(13);
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).i(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long fontSize = TextUnit.getSp(13);
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x6000, 0, 262122);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 Integer exitCode = (Integer) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(exitCode) ? 32 : 16;
+                    changed |= composer.changed(exitCode) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // A null exit code shows a dash; otherwise the decimal value is shown, so -1
                     // shows "-1".
                     String label = exitCode != null ? String.valueOf(exitCode.intValue()) : "—";
-                    long fontSize = ComposerUtils.z(46);
-                    TextStyleType weight = TextStyleType.j;
+                    long fontSize = TextUnit.getSp(46);
+                    FontWeight weight = FontWeight.Bold;
                     // The label is built here, so the fixed 1597440 (0x186000) carries no change
                     // bits for it.
-                    SettingsRow.b(label, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1597440, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(19);
-                    TextStyleType weight = TextStyleType.i;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(19);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(13);
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).i(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(13);
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x6000, 0, 262122);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 int percent = (Integer) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
                     // The value is a plain int, so it is compared through d.
-                    changed |= composer.d(percent) ? 32 : 16;
+                    changed |= composer.changed(percent) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // Any negative percent shows a dash, while 0 still shows "0%".
                     String label = percent >= 0 ? percent + "%" : "—";
-                    long fontSize = ComposerUtils.z(28);
-                    TextStyleType weight = TextStyleType.j;
-                    SettingsRow.b(label, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    long fontSize = TextUnit.getSp(28);
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.Text(label, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1597440, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(26);
-                    TextStyleType weight = TextStyleType.i;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(26);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.f(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    long fontSize = ComposerUtils.z(14);
-                    TextStyleType weight = TextStyleType.h;
-                    SettingsRow.b(text, null, ((rt) composer.j(LocalTheme.a)).f(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    long fontSize = TextUnit.getSp(14);
+                    FontWeight weight = FontWeight.Medium;
+                    TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x186000, 0, 262058);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 String text = (String) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
                     // This gives the same result as the other cases; only the ternary is written
                     // inverted.
-                    changed |= !composer.f(text) ? 16 : 32;
+                    changed |= !composer.changed(text) ? 16 : 32;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // Unlike the themed rows, this uses subtextColor and a cf2(3) argument, with
                     // flags 0x6180 and mask 261098.
-                    SettingsRow.b(text, null, PermissionScreensKt.subtextColor, ComposerUtils.z(16), null, 0L, new cf2(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, PermissionScreensKt.subtextColor, null, TextUnit.getSp(16), null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0x6180, 0, 261098);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
-                Key scope = (Key) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 TaskStatus status = (TaskStatus) valueArg;
-                yl0 composer = (yl0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 0x30) == 0) {
                     // Only the ordinal is compared, so statuses with equal ordinals count as
                     // unchanged.
-                    changed |= composer.d(status.ordinal()) ? 32 : 16;
+                    changed |= composer.changed(status.ordinal()) ? 32 : 16;
                 }
-                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     int ordinal = status.ordinal();
                     // Ordinal 0 draws the spinner, 1 a check icon and 2 an x icon. The icons are
                     // 24 units and the spinner 22.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                composer.X(1402664078);
-                                sj1 painter = SectionHeader.Q(R.drawable.ic_x_circle, composer, 0);
+                                composer.startReplaceGroup(1402664078);
+                                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_x_circle, composer, 0);
                                 long tint = PermissionScreensKt.accentColor;
-                                IconImage.b(painter, null, SizeModifiers.g(modifier, 24.0F), tint, composer, 3512, 0);
-                                composer.p(false);
+                                IconKt.Icon(painter, null, SizeKt.size(modifier, 24.0F), tint, composer, 3512, 0);
+                                composer.end(false);
                             } else {
-                                composer.X(-231856592);
-                                composer.p(false);
+                                composer.startReplaceGroup(-231856592);
+                                composer.end(false);
                                 // Any other ordinal closes its group, calls ErrorUtils.p(), and
                                 // makes the case return null instead of UnitValue.a.
-                                ErrorUtils.p();
+                                Failures.noWhenBranchMatched();
                                 result = null;
                             }
                         } else {
-                            composer.X(1402391495);
-                            sj1 painter = SectionHeader.Q(R.drawable.ic_check_circle, composer, 0);
+                            composer.startReplaceGroup(1402391495);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_check_circle, composer, 0);
                             long tint = PermissionScreensKt.iconTint;
-                            IconImage.b(painter, null, SizeModifiers.g(modifier, 24.0F), tint, composer, 3512, 0);
-                            composer.p(false);
+                            IconKt.Icon(painter, null, SizeKt.size(modifier, 24.0F), tint, composer, 3512, 0);
+                            composer.end(false);
                         }
                     } else {
-                        composer.X(1402948720);
+                        composer.startReplaceGroup(1402948720);
                         // Endless 0..360 degree rotation for the running spinner
-                        fs0 rotation = CardLayout.p(CardLayout.E("statusSpin", composer, 0), 0.0F, 360.0F,
-                                AnimationConfig.H(AnimationConfig.Y(900, 0, za0.b, 2), 0, 6), "spin", composer, 29112, 0);
-                        br0 icon = SectionHeader.H();
+                        State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("statusSpin", composer, 0, 0), 0.0F, 360.0F,
+                                AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "spin", composer, 29112, 0);
+                        ImageVector icon = RefreshKt.getRefresh(MiuixIcons.Useful.INSTANCE);
                         long tint = PermissionScreensKt.subtextColor;
-                        ComposerizedLongList size = SizeModifiers.g(modifier, 22.0F);
-                        boolean rotationChanged = composer.f(rotation);
+                        Modifier size = SizeKt.size(modifier, 22.0F);
+                        boolean rotationChanged = composer.changed(rotation);
                         // The cached block is rebuilt only when rotation changed or the slot still
                         // holds the ComposerDefaults.a sentinel.
-                        Object block = composer.L();
-                        if (rotationChanged || block == ComposerDefaults.a) {
+                        Object block = composer.rememberedValue();
+                        if (rotationChanged || block == Composer.Companion.getEmpty()) {
                             block = new h2(rotation, 1);
-                            composer.h0(block);
+                            composer.updateRememberedValue(block);
                         }
-                        IconImage.a(icon, null, d6.I(size, (yk0) block), tint, composer, 3120, 0);
-                        composer.p(false);
+                        IconKt.Icon(icon, null, GraphicsLayerScopeKt.graphicsLayer(size, (Function1) block), tint, composer, 3120, 0);
+                        composer.end(false);
                     }
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                // Here the arguments are a JobState, a Context, a z02 and an i51.
-                JobState state = (JobState) scopeArg;
+                // Here the arguments are a JobState, a Context, a z02 and an LocaleList.
+                CoroutineContext state = (CoroutineContext) scopeArg;
                 Context context = (Context) valueArg;
-                z02 thirdValue = (z02) composerArg;
-                i51 fourthValue = (i51) flagsArg;
-                return new an1(state, context, thirdValue, fourthValue);
+                EditorKind thirdValue = (EditorKind) composerArg;
+                LocaleList fourthValue = (LocaleList) flagsArg;
+                return new TextClassifierHolder(state, context, thirdValue, fourthValue);
             }
         }
     }

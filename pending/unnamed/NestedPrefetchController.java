@@ -19,7 +19,7 @@ public final class NestedPrefetchController {
         boolean isEmpty = list.isEmpty();
         // An empty list is rejected, though only after the array has been allocated.
         if (isEmpty) {
-            PrecisionMode.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
+            Failures.illegalArgument("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

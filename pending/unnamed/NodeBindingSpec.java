@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NodeBindingSpec extends ModifierElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeBindingSpec extends ModifierNodeElement {
    public final OwnerHandle owner;
    public final NodeCallback left;
    public final NodeCallback middle;
@@ -36,12 +39,12 @@ final class NodeBindingSpec extends ModifierElement2 {
    }
 
    @Override
-   public ModifierNode createNode() {
+   public Modifier.Node create() {
       return new BindingNode(this.owner, this.left, this.middle, this.right);
    }
 
    @Override
-   public void bindNode(ModifierNode node) {
+   public void update(Modifier.Node node) {
       BindingNode bindingNode = (BindingNode)node;
       // Clears the previous owner's link to this node before rebinding, so two owners never point
       // at the same node.

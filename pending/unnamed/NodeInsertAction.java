@@ -19,7 +19,7 @@ public final class NodeInsertAction extends ListOperation {
             // Any pending fixups mean node inserts were left unbalanced, and the action fails
             // here.
             if (!fixups.pendingOperations.isEmpty()) {
-                RuntimeChecks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                Failures.illegalState("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.operations.executeAndFlushAll(rememberManager, slotWriter, focusManager, pendingFixups);
         } catch (Throwable throwable) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
+
 public abstract class NodeInvalidation {
 
-    public static final KindCacheMap kindCache;
+    public static final MutableObjectIntMap kindCache;
 
     static {
-        KindCacheMap defaults = KindCacheDefaults.empty;
-        kindCache = new KindCacheMap();
+        ObjectIntMap defaults = KindCacheDefaults.empty;
+        kindCache = new MutableObjectIntMap();
     }
 
     /**
@@ -106,9 +110,9 @@ public abstract class NodeInvalidation {
 
         if ((mask & 2048) != 0 && (node instanceof TraversableNode)) {
             ElementModifier element = ((TraversableNode) node).element;
-            ModifierDiagnostics.fail("applyFocusProperties called on wrong node");
+            Failures.illegalState("applyFocusProperties called on wrong node");
             element.getClass();
-            ErrorUtils.throwUnsupported();
+            Failures.nothingValue();
             return;
         }
 
@@ -132,7 +136,7 @@ public abstract class NodeInvalidation {
 
     public static final void autoInvalidateNode(ModifierNode node) {
         if (!node.attached) {
-            ModifierDiagnostics.fail("autoInvalidateUpdatedNode called on unattached node");
+            Failures.illegalState("autoInvalidateUpdatedNode called on unattached node");
         }
         // A mask of -1 selects every kind bit. Direction 0 means the node's shouldAutoInvalidate
         // choice still applies.
@@ -161,8 +165,8 @@ public abstract class NodeInvalidation {
         if (cached != 0) return cached;
 
         Class key = node.getClass();
-        KindCacheMap cache = kindCache;
-        int idx = cache.find(key);
+        MutableObjectIntMap cache = kindCache;
+        int idx = cache.findKeyIndex(key);
         int result;
         if (idx >= 0) {
             result = cache.values[idx];
@@ -176,7 +180,7 @@ public abstract class NodeInvalidation {
             if (node instanceof PointerNode) {
                 // 4194432 is 4194304 | 128, both bits that hasInvalidatingKind tests.
                 result |= 4194432;
-            } else if (node instanceof ClickableNode) {
+            } else if (node instanceof LayoutAwareModifierNode) {
                 result |= 128;
             }
             if (node instanceof FocusTargetModifierNode) result |= 256;
@@ -190,7 +194,7 @@ public abstract class NodeInvalidation {
             if (node instanceof RemeasureNode) result |= 524288;
             if (node instanceof ApplyTextureLayerEffect) result |= 2097152;
             if (node instanceof FocusEventModifierNode) result |= 8388608;
-            cache.store(result, key);
+            cache.set(key, result);
         }
         return result;
     }

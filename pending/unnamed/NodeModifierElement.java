@@ -1,12 +1,18 @@
 package unnamed;
 
-final class NodeModifierElement extends ModifierElement2 {
-    public final ModifierState modifierState;
-    public final ShapeSpec shape;
-    public final Action onStart;
-    public final Action onEnd;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public NodeModifierElement(Action onStart, Action onEnd, ShapeSpec shape, ModifierState modifierState) {
+final class NodeModifierElement extends ModifierNodeElement {
+    public final ModifierState modifierState;
+    public final Shape shape;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+
+    public NodeModifierElement(Function0 onStart, Function0 onEnd, Shape shape, ModifierState modifierState) {
         super();
         this.modifierState = modifierState;
         this.shape = shape;
@@ -23,10 +29,10 @@ final class NodeModifierElement extends ModifierElement2 {
             return false;
         }
         NodeModifierElement that = (NodeModifierElement) other;
-        if (!JsonUtil.equalsNullSafe(this.modifierState, that.modifierState)) {
+        if (!Intrinsics.areEqual(this.modifierState, that.modifierState)) {
             return false;
         }
-        if (!JsonUtil.equalsNullSafe(this.shape, that.shape)) {
+        if (!Intrinsics.areEqual(this.shape, that.shape)) {
             return false;
         }
         // Callbacks compare by reference, so a fresh but equivalent Action instance counts as a
@@ -35,16 +41,16 @@ final class NodeModifierElement extends ModifierElement2 {
     }
 
     @Override
-    public UiNode createNode() {
+    public Modifier.Node create() {
         ModifierState modifierState = this.modifierState;
-        ShapeSpec shapeSpec = this.shape;
-        Action pauseAction = this.onStart;
-        Action resumeAction = this.onEnd;
+        Shape shapeSpec = this.shape;
+        Function0 pauseAction = this.onStart;
+        Function0 resumeAction = this.onEnd;
         return new NodeImpl(pauseAction, resumeAction, shapeSpec, modifierState);
     }
 
     @Override
-    public void update(UiNode modifierNode) {
+    public void update(Modifier.Node modifierNode) {
         NodeImpl node = (NodeImpl) modifierNode;
         node.dirty = true;
         // Only a switch between a null and a non-null onEnd counts here. Replacing one non-null
@@ -74,8 +80,8 @@ final class NodeModifierElement extends ModifierElement2 {
         // while onEnd may be.
         int hash1 = this.modifierState == null ? 0 : this.modifierState.hashCode();
         int hash2 = (this.shape == null ? 0 : this.shape.hashCode()) + (hash1 * 31);
-        int hash3 = ErrorThrower.combineFlag(hash2 * 31, 31, false);
-        int hash4 = ErrorThrower.combineFlag(hash3, 29791, true);
+        int hash3 = CommonHelpers.mix(false, hash2 * 31, 31);
+        int hash4 = CommonHelpers.mix(true, hash3, 29791);
         int hash5 = (this.onStart.hashCode() + hash4) * 961;
         int hash6 = (hash5 + (this.onEnd != null ? this.onEnd.hashCode() : 0)) * 961;
         return Boolean.hashCode(true) + hash6;

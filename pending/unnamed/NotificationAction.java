@@ -8,12 +8,15 @@ import com.web.czero.core.notify.CleanEventReceiver;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two actions. Kind 0 reports cleaning progress from a broadcast, and kind 1 routes a
  * settings entry. The meaning of each field depends on kind.
  */
-public final class NotificationAction implements Action {
+public final class NotificationAction implements Function0 {
     public final int kind;
     public final Object context;
     public final boolean success;
@@ -59,18 +62,18 @@ public final class NotificationAction implements Action {
                 try {
                     // Nothing is shown unless the config's notification flag is true. A missing
                     // key counts as false.
-                    if (ShellHelper.instance.loadConfig().json().optBoolean("notification", false)) {
+                    if (Shell.instance.loadConfig().config.optBoolean("notification", false)) {
                         String title = context.getString(target.titleRes);
                         // The id is 4300 plus the key's position among the receiver's actions, so
                         // start and done for the same key share one id.
-                        int id = 4300 + CollectionUtils.indexOfKey(CleanEventReceiver.targetsByAction.keySet(), key);
+                        int id = 4300 + CollectionsKt.indexOf(CleanEventReceiver.targetsByAction.keySet(), key);
                         // Events other than start and done show nothing, but the pending result is
                         // still finished.
                         if (event.equals("start")) {
-                            AtomicInteger counter = NotificationHelper.idCounter;
+                            AtomicInteger counter = NotificationHelper.nextId;
                             NotificationHelper.showNotification(context, id, title, context.getString(R.string.cleaning_hint), iconRes);
                         } else if (event.equals("done")) {
-                            AtomicInteger counter = NotificationHelper.idCounter;
+                            AtomicInteger counter = NotificationHelper.nextId;
                             MaintenanceResult maintenanceResult = success ? MaintenanceResult.Cleaned : MaintenanceResult.Failed;
                             NotificationHelper.showResultNotification(context, id, title, maintenanceResult, iconRes);
                         }

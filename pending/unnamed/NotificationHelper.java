@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -42,21 +44,21 @@ public abstract class NotificationHelper {
     public static void showNotification(Context context, int id, String title, String text, String islandText) {
         // The channel is ensured before anything is posted on it.
         createNotificationChannel(context);
-        NotificationBuilder builder = new NotificationBuilder(context);
-        builder.notification.icon = R.drawable.ic_notification;
-        builder.contentTitle = NotificationBuilder.limitCharSequence(title);
-        builder.contentText = NotificationBuilder.limitCharSequence(text);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.mNotification.icon = R.drawable.ic_notification;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
         builder.setFlag(2, true);
-        builder.contentIntent = openAppIntent(context);
-        builder.fullScreenIntent = openAppIntent(context);
+        builder.mContentIntent = openAppIntent(context);
+        builder.mFullScreenIntent = openAppIntent(context);
         builder.setFlag(128, true);
-        builder.priority = 1;
-        List keys = AppPreferences.KEYS;
+        builder.mPriority = 1;
+        List keys = AppPrefs.ruleKeys;
         // Island styling is on unless the preference is explicitly set to false.
-        if (AppPreferences.get(context).getBoolean("super_island_enabled", true)) {
+        if (AppPrefs.getPreferences(context).getBoolean("super_island_enabled", true)) {
             IslandUtils.applyIsland(context, builder, title, text, islandText);
         }
-        new NotificationPoster(context).notify(id, builder.build());
+        new NotificationManagerCompat(context).notify(id, builder.build());
     }
 
     public static void showResultNotification(Context context, int id, String title, MaintenanceResult result, String islandText) {
@@ -68,7 +70,7 @@ public abstract class NotificationHelper {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Errors.unreachable();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
                 resultText = context.getString(R.string.result_cleaned);
@@ -78,25 +80,25 @@ public abstract class NotificationHelper {
         } else {
             resultText = context.getString(R.string.result_failed);
         }
-        NotificationBuilder builder = new NotificationBuilder(context);
-        builder.notification.icon = R.drawable.ic_notification;
-        builder.contentTitle = NotificationBuilder.limitCharSequence(title);
-        builder.contentText = NotificationBuilder.limitCharSequence(resultText);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.mNotification.icon = R.drawable.ic_notification;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(resultText);
         // Unlike showNotification, flag 2 is cleared here and flag 16 is set.
         builder.setFlag(2, false);
         builder.setFlag(16, true);
-        builder.contentIntent = openAppIntent(context);
-        builder.priority = 1;
-        List keys = AppPreferences.KEYS;
-        if (AppPreferences.get(context).getBoolean("super_island_enabled", true)) {
+        builder.mContentIntent = openAppIntent(context);
+        builder.mPriority = 1;
+        List keys = AppPrefs.ruleKeys;
+        if (AppPrefs.getPreferences(context).getBoolean("super_island_enabled", true)) {
             IslandUtils.applyIsland(context, builder, title, resultText, islandText);
         }
-        int timeoutSec = AppPreferences.get(context).getInt("island_timeout_sec", 0);
+        int timeoutSec = AppPrefs.getPreferences(context).getInt("island_timeout_sec", 0);
         // Zero or a negative value leaves no timeout. The long multiply avoids int overflow; for
         // example, 30 s gives 30000 ms.
         if (timeoutSec > 0) {
-            builder.timeoutAfter = timeoutSec * 1000L;
+            builder.mTimeout = timeoutSec * 1000L;
         }
-        new NotificationPoster(context).notify(id, builder.build());
+        new NotificationManagerCompat(context).notify(id, builder.build());
     }
 }

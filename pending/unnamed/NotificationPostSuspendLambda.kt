@@ -15,14 +15,14 @@ internal class NotificationPostSuspendLambda(
     private val text: String,
     private val subtitle: String,
     private val onComplete: () -> Unit,
-    private val dataSink: suspend () -> TaskResult,
+    private val dataSink: suspend () -> MaintenanceResult,
 ) {
     suspend operator fun invoke() {
         // The start state is shown before dataSink runs.
-        NotificationHelper.showStarted(context3, notificationId, title, text, subtitle)
+        NotificationHelper.showNotification(context3, notificationId, title, text, subtitle)
         val z = withContext(Dispatchers.IO) { dataSink() }
         // If dataSink throws, neither the finished state nor onComplete is reached.
-        NotificationHelper.showFinished(context3, notificationId, title, z, subtitle)
+        NotificationHelper.showResultNotification(context3, notificationId, title, z, subtitle)
         onComplete()
     }
 }

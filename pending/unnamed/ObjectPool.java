@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands out slots round-robin under the lock on this. count is the number of slots in use, and the
@@ -60,7 +61,7 @@ public abstract class ObjectPool {
 
    public final void release(PoolSlot slot) {
       ReplayCounter currentLimiter;
-      Waiter[] waiters;
+      Continuation[] waiters;
       synchronized (this) {
          int remaining = --this.count;
          currentLimiter = this.limiter;
@@ -74,9 +75,9 @@ public abstract class ObjectPool {
 
       // Waiters are resumed outside the lock, and null entries are skipped.
       for (int i = 0; i < waiters.length; ++i) {
-         Waiter waiter = waiters[i];
+         Continuation waiter = waiters[i];
          if (waiter != null) {
-            waiter.resume(UnitValue.INSTANCE);
+            waiter.resumeWith(Unit.INSTANCE);
          }
       }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+
 public final class OffsetDrawFunction implements Function3 {
 
    public final float offset;
@@ -17,7 +24,7 @@ public final class OffsetDrawFunction implements Function3 {
 
    @Override
    public final Object invoke(Object box, Object composer, Object flags) {
-      ScopeHolder2 invokedBox = (ScopeHolder2) box;
+      PaddingValues invokedBox = (PaddingValues) box;
       Composer invokedComposer = (Composer) composer;
       int invokedFlags = (Integer) flags;
 
@@ -30,11 +37,11 @@ public final class OffsetDrawFunction implements Function3 {
 
       // Skipping is allowed only when the bits under 0x13 equal 18. Flags 0x12 can skip, while
       // 0x14 draws.
-      if (invokedComposer.needsRecompose(invokedFlags & 1, (invokedFlags & 0x13) != 18)) {
-         float width = invokedBox.getWidth();
+      if (invokedComposer.shouldExecute((invokedFlags & 0x13) != 18, invokedFlags & 1)) {
+         float width = invokedBox.calculateTopPadding();
          // Height 100 with offset 8 gives 132.
-         float coercedHeight = invokedBox.getHeight() + offset + 24.0f;
-         ContentSlot topStrip = Dp.create(width, coercedHeight, 5);
+         float coercedHeight = invokedBox.calculateBottomPadding() + offset + 24.0f;
+         PaddingValues topStrip = PaddingKt.PaddingValues(0.0F, width, 0.0F, coercedHeight);
 
          CoroutineScope scope = this.scope;
          boolean scopeChanged = invokedComposer.changedInstance(scope);
@@ -42,7 +49,7 @@ public final class OffsetDrawFunction implements Function3 {
 
          // The lambda is rebuilt only when the scope instance changes or nothing is remembered
          // yet. A new provider alone does not rebuild it.
-         if (scopeChanged || remembered == ComposerDefaults.EMPTY) {
+         if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CaseDispatchLambda(scope, provider, 2);
             invokedComposer.updateRememberedValue(remembered);
          }
@@ -55,6 +62,6 @@ public final class OffsetDrawFunction implements Function3 {
       } else {
          invokedComposer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Carries x and y offsets. Nodes it creates or updates always get clipToBounds set to true.
  */
-final class OffsetElement extends ModifierElement2 {
+final class OffsetElement extends ModifierNodeElement {
     public final float x;
     public final float y;
 
@@ -22,45 +27,45 @@ final class OffsetElement extends ModifierElement2 {
             return false;
         }
         // Only x and y are compared, because the flag is the same for every instance.
-        return Element.floatEquals(this.x, offsetElement.x) && Element.floatEquals(this.y, offsetElement.y);
+        return Dp.equals(this.x, offsetElement.x) && Dp.equals(this.y, offsetElement.y);
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         OffsetNode offsetNode = new OffsetNode();
-        offsetNode.offsetX = this.x;
-        offsetNode.offsetY = this.y;
-        offsetNode.clipToBounds = true;
+        offsetNode.x = this.x;
+        offsetNode.y = this.y;
+        offsetNode.rtlAware = true;
         return offsetNode;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         OffsetNode offsetNode = (OffsetNode) modifierNode;
-        float f = offsetNode.offsetX;
+        float f = offsetNode.x;
         float f2 = this.x;
-        boolean zFloatEquals = Element.floatEquals(f, f2);
+        boolean zFloatEquals = Dp.equals(f, f2);
         float f3 = this.y;
         // Measurements are invalidated only when an offset changed or the flag was off, so an
         // unchanged element causes no relayout. The fields are written afterwards because the
         // check reads their old values.
-        if (!zFloatEquals || !Element.floatEquals(offsetNode.offsetY, f3) || !offsetNode.clipToBounds) {
+        if (!zFloatEquals || !Dp.equals(offsetNode.y, f3) || !offsetNode.rtlAware) {
             NodeCoordinator.coordinatorOf(offsetNode).invalidateMeasurements(false);
         }
-        offsetNode.offsetX = f2;
-        offsetNode.offsetY = f3;
-        offsetNode.clipToBounds = true;
+        offsetNode.x = f2;
+        offsetNode.y = f3;
+        offsetNode.rtlAware = true;
     }
 
     @Override
     public final int hashCode() {
         // The constant true stands in for the fixed flag, so equal elements hash alike.
         int i = Float.hashCode(this.x) * 31;
-        return Boolean.hashCode(true) + HashCombiner.combine(this.y, i, 31);
+        return Boolean.hashCode(true) + CommonHelpers.mix(this.y, i, 31);
     }
 
     @Override
     public final String toString() {
-        return "OffsetModifierElement(x=" + Element.toDpString(this.x) + ", y=" + Element.toDpString(this.y) + ", rtlAware=true)";
+        return "OffsetModifierElement(x=" + Dp.toString(this.x) + ", y=" + Dp.toString(this.y) + ", rtlAware=true)";
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes an offset for the current anchor. Mode 1 adds 36 to the base offset and then applies
  * the same rules.
  */
-public final class OffsetLambda implements Action {
+public final class OffsetLambda implements Function0 {
 
 	public final int mode;
 	public final ColorProvider anchor;
@@ -26,7 +30,7 @@ public final class OffsetLambda implements Action {
 	@Override
 	public final Object invoke() {
 		int currentMode = mode;
-		Element element = null;
+		Float element = null;
 		CollapsingAnchor collapsingAnchor = CollapsingAnchor.INSTANCE;
 		ExpandedAnchor expandedAnchor = ExpandedAnchor.INSTANCE;
 		DraggedAnchor draggedAnchor = DraggedAnchor.INSTANCE;
@@ -42,43 +46,43 @@ public final class OffsetLambda implements Action {
 				// A hidden anchor gives 0. Fraction scales the offset, dragged adds the dragged
 				// distance in dp, expanded uses the offset as is, and collapsing shrinks it as
 				// progress grows. For example, progress 0.25 with offset 20 gives 15.
-				if (!ComposeUtils.equalsNullSafe(alignment, hiddenAnchor)) {
-					if (ComposeUtils.equalsNullSafe(alignment, fractionAnchor)) {
+				if (!Intrinsics.areEqual(alignment, hiddenAnchor)) {
+					if (Intrinsics.areEqual(alignment, fractionAnchor)) {
 						value = colorProvider.fraction() * offset;
-					} else if (ComposeUtils.equalsNullSafe(alignment, draggedAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, draggedAnchor)) {
 						value = (density.toDp(colorProvider.position.floatValue() - colorProvider.minPosition)) + offset;
-					} else if (ComposeUtils.equalsNullSafe(alignment, expandedAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, expandedAnchor)) {
 						value = offset;
-					} else if (ComposeUtils.equalsNullSafe(alignment, collapsingAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, collapsingAnchor)) {
 						value = (1.0f - colorProvider.progress.floatValue()) * offset;
 					} else {
 						// Any other anchor returns null if noWhenBranchMatched returns.
-						ErrorUtils.noWhenBranchMatched();
+						Failures.noWhenBranchMatched();
 						return element;
 					}
 				}
-				element = new Element(value);
+				element = Float.valueOf(value);
 				return element;
 			}
 			default: {
 				AnchorState alignment = colorProvider.currentAnchor();
-				if (!ComposeUtils.equalsNullSafe(alignment, hiddenAnchor)) {
-					if (ComposeUtils.equalsNullSafe(alignment, fractionAnchor)) {
+				if (!Intrinsics.areEqual(alignment, hiddenAnchor)) {
+					if (Intrinsics.areEqual(alignment, fractionAnchor)) {
 						// For example, fraction 0.5 with offset 12 gives 0.5 times 48, which is
 						// 24.
 						value = colorProvider.fraction() * (offset + 36.0f);
-					} else if (ComposeUtils.equalsNullSafe(alignment, draggedAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, draggedAnchor)) {
 						value = offset + 36.0f + (density.toDp(colorProvider.position.floatValue() - colorProvider.minPosition));
-					} else if (ComposeUtils.equalsNullSafe(alignment, expandedAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, expandedAnchor)) {
 						value = 36.0f + offset;
-					} else if (ComposeUtils.equalsNullSafe(alignment, collapsingAnchor)) {
+					} else if (Intrinsics.areEqual(alignment, collapsingAnchor)) {
 						value = (1.0f - colorProvider.progress.floatValue()) * (offset + 36.0f);
 					} else {
-						ErrorUtils.noWhenBranchMatched();
+						Failures.noWhenBranchMatched();
 						return element;
 					}
 				}
-				element = new Element(value);
+				element = Float.valueOf(value);
 				return element;
 			}
 		}

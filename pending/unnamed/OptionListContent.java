@@ -1,16 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy-list item content with two variants picked by the constructor. The fields are shared
  * between the variants and hold different types in each, so each branch of invoke casts them back
  * to what its constructor stored.
  */
-public final class OptionListContent implements Composable {
+public final class OptionListContent implements Function4 {
    public final int variant;
    public final List items;
    public final Object itemProvider;
@@ -24,7 +39,7 @@ public final class OptionListContent implements Composable {
     * Variant 0 renders a list of SortOption through ItemHost with the given provider, specs,
     * callback and renderer.
     */
-   public OptionListContent(List items, ItemProvider2 itemProvider, MutableState selectionState, AnimationSpecHolder animationSpec, AnimationSpecHolder listener, Action callback, ComposableContent2 itemRenderer) {
+   public OptionListContent(List items, SettingsHolder itemProvider, MutableState selectionState, SnapshotStateList animationSpec, SnapshotStateList listener, Function0 callback, ComposableLambdaImpl itemRenderer) {
       this.variant = 0;
       this.items = items;
       this.itemProvider = itemProvider;
@@ -37,10 +52,10 @@ public final class OptionListContent implements Composable {
 
    @Override
    public final Object invoke(Object data, Object handler, Object config, Object autoDispose) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            ItemScope itemScope = (ItemScope)data;
+            LazyItemScope itemScope = (LazyItemScope)data;
             int index = ((Number)handler).intValue();
             Composer composer = (Composer)config;
             int changed = ((Number)autoDispose).intValue();
@@ -55,24 +70,24 @@ public final class OptionListContent implements Composable {
 
             // The index is handled the same way in bits 0x30: 32 marks changed, 16 unchanged.
             if ((changed & 0x30) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // Skipping is allowed only when the masked flags equal 0x92.
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                // index must be a valid position in items, or get throws.
-               SortOption option = (SortOption)this.items.get(index);
+               CardOrder option = (CardOrder)this.items.get(index);
                composer.startGroup(-566721243);
-               ItemProvider2 provider = (ItemProvider2)this.itemProvider;
-               AnimationSpecHolder spec = (AnimationSpecHolder)this.animationSpec;
-               AnimationSpecHolder listenerSpec = (AnimationSpecHolder)this.listener;
-               Action action = (Action)this.callback;
-               ComposableContent2 renderer = (ComposableContent2)this.itemRenderer;
+               SettingsHolder provider = (SettingsHolder)this.itemProvider;
+               SnapshotStateList spec = (SnapshotStateList)this.animationSpec;
+               SnapshotStateList listenerSpec = (SnapshotStateList)this.listener;
+               Function0 action = (Function0)this.callback;
+               ComposableLambdaImpl renderer = (ComposableLambdaImpl)this.itemRenderer;
                MutableState selection = this.selectionState;
                // The packed flags pass the item-scope bits through unchanged and shift the index
                // change bits left by 3.
-               ItemHost.item(itemScope, provider, index, null, Composables.composableLambda(-1071032202, new OptionItemContent(option, selection, spec, listenerSpec, action, renderer), composer), composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
-               composer.endGroup(false);
+               ItemHost.item(itemScope, provider, index, null, ComposableLambdaKt.rememberComposableLambda(-1071032202, new OptionItemContent(option, selection, spec, listenerSpec, action, renderer), composer), composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
+               composer.end(false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -80,7 +95,7 @@ public final class OptionListContent implements Composable {
          }
          default: {
             MutableState highlightedState = (MutableState)this.callback;
-            ItemScope itemScope = (ItemScope)data;
+            LazyItemScope itemScope = (LazyItemScope)data;
             int index = ((Number)handler).intValue();
             Composer composer = (Composer)config;
             int changed = ((Number)autoDispose).intValue();
@@ -92,10 +107,10 @@ public final class OptionListContent implements Composable {
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                SortItem item = (SortItem)this.items.get(index);
                composer.startGroup(-1584249095);
                MutableState selection = this.selectionState;
@@ -106,31 +121,31 @@ public final class OptionListContent implements Composable {
                   highlighted = false;
                }
 
-               Modifier modifier = MeasureUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 5.0F);
-               PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+               Modifier modifier = MeasureUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 5.0F);
+               PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                // The non-short-circuit | makes every change check run on each pass. The click
                // handler is rebuilt only when the click function, context, scope or item instance
                // changes, or on first composition.
                boolean inputsChanged = composer.changed((Function1)this.itemProvider)
                   | composer.changedInstance((Context)this.animationSpec)
-                  | composer.changedInstance((ScopeHandle)this.listener)
+                  | composer.changedInstance((CoroutineScope)this.listener)
                   | composer.changedInstance(item);
                Object remembered = composer.rememberedValue();
-               if (inputsChanged || remembered == EmptyValue.EMPTY) {
+               if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                   Function1 onItemClick = (Function1)this.itemProvider;
                   Context context = (Context)this.animationSpec;
-                  ScopeHandle scope = (ScopeHandle)this.listener;
+                  CoroutineScope scope = (CoroutineScope)this.listener;
                   remembered = new ItemClickHandler(item, onItemClick, context, selection, highlightedState, scope, 0);
                   composer.updateRememberedValue(remembered);
                }
 
-               Action onClick = (Action)remembered;
+               Function0 onClick = (Function0)remembered;
                Function1 onItemClick = (Function1)this.itemProvider;
                Context context = (Context)this.animationSpec;
-               ScopeHandle scope = (ScopeHandle)this.listener;
+               CoroutineScope scope = (CoroutineScope)this.listener;
                MutableState dialogState = (MutableState)this.itemRenderer;
-               CardLayout.card(modifier, 0.0F, contentPadding, null, 0, true, onClick, null, Composables.composableLambda(1355832868, new ItemRowContent(item, contains, highlighted, onItemClick, context, scope, dialogState, selection, highlightedState), composer), composer, 805503366, 346);
-               composer.endGroup(false);
+               CardKt.Card(modifier, 0.0F, contentPadding, null, 0, true, null, onClick, null, ComposableLambdaKt.rememberComposableLambda(1355832868, new ItemRowContent(item, contains, highlighted, onItemClick, context, scope, dialogState, selection, highlightedState), composer), composer, 805503366, 346);
+               composer.end(false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -144,7 +159,7 @@ public final class OptionListContent implements Composable {
     * function, animationSpec the Context, listener the scope, callback the highlighted set and
     * itemRenderer the dialog state.
     */
-   public OptionListContent(List items, Function1 onItemClick, Context context, ScopeHandle scope, MutableState selectedState, MutableState highlightedState, MutableState dialogState) {
+   public OptionListContent(List items, Function1 onItemClick, Context context, CoroutineScope scope, MutableState selectedState, MutableState highlightedState, MutableState dialogState) {
       this.variant = 1;
       this.items = items;
       this.itemProvider = onItemClick;

@@ -1,29 +1,36 @@
 package unnamed;
 
-public final class OrganizationSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OrganizationSerializer implements GeneratedSerializer {
     public static final OrganizationSerializer INSTANCE;
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrganizationSerializer organizationSerializer = new OrganizationSerializer();
         INSTANCE = organizationSerializer;
         // Two elements, "name" then "url"; childSerializers must list serializers in this same
         // order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.mikepenz.aboutlibraries.entity.Organization", organizationSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Organization", organizationSerializer, 2);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("url", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Provider[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 (name) is a plain String; index 1 (url) accepts null.
-        return new Provider[]{stringSerializer, SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

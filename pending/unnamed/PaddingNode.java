@@ -1,6 +1,15 @@
 package unnamed;
 
-public class PaddingNode extends DelegatingNodeBase implements LayoutNode {
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+
+public class PaddingNode extends Modifier.Node implements LayoutModifierNode {
     public Wrapper wrapper;
 
     public PaddingNode(Wrapper wrapper) {
@@ -9,9 +18,9 @@ public class PaddingNode extends DelegatingNodeBase implements LayoutNode {
 
     @Override
     public final Wrapper wrapInner(Wrapper wrapper) {
-        // Each call builds a new WrapperNode from the given wrapper and this node's stored one.
+        // Each call builds a new CombinedModifier from the given wrapper and this node's stored one.
         Wrapper outer = this.wrapper;
-        return new WrapperNode(wrapper, outer);
+        return new CombinedModifier(wrapper, outer);
     }
 
     @Override
@@ -22,7 +31,7 @@ public class PaddingNode extends DelegatingNodeBase implements LayoutNode {
     }
 
     @Override
-    public final MeasureResult measure(ContentFactory measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // Each side's padding is the inset minus what has already been consumed on that side.
         int left = insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());
         int top = insets.getTop(measureScope) - consumedInsets.getTop(measureScope);
@@ -38,6 +47,6 @@ public class PaddingNode extends DelegatingNodeBase implements LayoutNode {
         int targetPos = ConstraintUtils.constrainWidth(placeable.width + horizontal, j);
         int targetPos2 = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
         PaddingPlacement paddingPlacement = new PaddingPlacement(placeable, left, top, 0);
-        return measureScope.layout(targetPos, targetPos2, EmptyMap.EMPTY, paddingPlacement);
+        return measureScope.layout(targetPos, targetPos2, MapsKt.emptyMap(), paddingPlacement);
     }
 }

@@ -1,39 +1,44 @@
 package unnamed;
 
-public final class PagerInfo implements LayoutSemanticsInfo {
-    public final PagerController pager;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.foundation.pager.PageInfo;
+import kotlin.collections.CollectionsKt;
 
-    public PagerInfo(PagerController pager) {
+public final class PagerInfo implements LazyLayoutBeyondBoundsState {
+    public final PagerState pager;
+
+    public PagerInfo(PagerState pager) {
         this.pager = pager;
     }
 
     @Override
-    public final int pageCount() {
+    public final int getItemCount() {
         return pager.getPageCount();
     }
 
     @Override
-    public final int currentPage() {
-        PagerController pager = this.pager;
+    public final int getLastPlacedIndex() {
+        PagerState pager = this.pager;
         // Takes the index of the last visible page, capped at pageCount - 1.
-        return Math.min(pager.getPageCount() - 1, ((PageLayout) CollectionUtil.last(pager.getLayoutInfo().visiblePages)).index);
+        return Math.min(pager.getPageCount() - 1, ((PageInfo) CollectionsKt.last(pager.getLayoutInfo().getVisiblePagesInfo())).getIndex());
     }
 
     @Override
-    public final boolean hasPages() {
-        return !pager.getLayoutInfo().visiblePages.isEmpty();
+    public final boolean getHasVisibleItems() {
+        return !pager.getLayoutInfo().getVisiblePagesInfo().isEmpty();
     }
 
     @Override
-    public final int pagesPerScreen() {
-        ScrollableStateBase state = this.pager;
+    public final int getItemsPerViewport() {
+        PagerState state = this.pager;
         // No visible pages gives 0. Otherwise the result is at least 1, e.g. viewport 1000 with
         // page 300 and spacing 20 gives 3.
-        if (state.getLayoutInfo().visiblePages.size() == 0) {
+        if (state.getLayoutInfo().getVisiblePagesInfo().size() == 0) {
             return 0;
         }
         int viewportSize = Helpers.mainAxisSize(state.getLayoutInfo());
-        int pageExtent = state.getLayoutInfo().pageSize + state.getLayoutInfo().pageSpacing;
+        int pageExtent = state.getLayoutInfo().getPageSize() + state.getLayoutInfo().getPageSpacing();
         // A zero extent skips the division and falls back to 1.
         if (pageExtent != 0) {
             int count = viewportSize / pageExtent;
@@ -45,8 +50,8 @@ public final class PagerInfo implements LayoutSemanticsInfo {
     }
 
     @Override
-    public final int firstVisiblePage() {
+    public final int getFirstPlacedIndex() {
         // A negative first visible index is clamped to 0.
-        return Math.max(0, pager.firstVisibleIndex);
+        return Math.max(0, pager.getFirstVisiblePage());
     }
 }

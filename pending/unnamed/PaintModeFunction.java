@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The variant selects the PaintRenderer call: 1 and 5 fill, 0, 2, 3 and 4 stroke, and any other
  * value, including negatives, draws a shadow.
  */
-public final class PaintModeFunction extends FunctionBase implements Function1 {
+public final class PaintModeFunction extends Lambda implements Function1 {
     public final int variant;
     public final PaintTarget target;
 

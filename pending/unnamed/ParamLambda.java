@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.pager.PagerIntervalContent;
+import androidx.compose.foundation.pager.PagerScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves several composable callbacks. kind picks the target, value and payload are its
  * arguments, and payload must be of the type that kind casts it to.
@@ -39,60 +51,60 @@ public final class ParamLambda implements Function2 {
                 Function1 function1 = (Function1) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                TrendCharts.RangeTabs(this.value, function1, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                TrendCharts.RangeTabs(this.value, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).intValue();
-                DonateScreenKt.DonateRowLabel(this.value, str, composer2, ComposeUtils.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                DonateScreenKt.DonateRowLabel(this.value, str, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 2:
-                ContentSlot contentSlot = (ContentSlot) this.payload;
+                PaddingValues contentSlot = (PaddingValues) this.payload;
                 Composer composer3 = (Composer) obj;
                 ((Integer) changed).intValue();
-                DonateScreenKt.DonateScreen(contentSlot, this.value, composer3, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                DonateScreenKt.DonateScreen(contentSlot, this.value, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
-                LambdaHolder lambdaHolder = (LambdaHolder) this.payload;
+                LazyListItemProviderImpl lambdaHolder = (LazyListItemProviderImpl) this.payload;
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
                 // The item body runs when shouldSkip returns true; otherwise the current group is
                 // skipped. Its inputs are the low changed bit and whether bits 0–1 differ from 2.
-                if (composer4.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    IntervalList intervalList = lambdaHolder.provider.slots;
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IntervalList intervalList = lambdaHolder.getIntervalContent().getIntervals();
                     int index = this.value;
                     // value is a global index, and the item receives its offset inside its
                     // interval. For example, value 7 in an interval starting at 5 renders local
                     // index 2.
-                    GroupEntry groupEntry = intervalList.getItem(index);
-                    ((LambdaEntry) groupEntry.value).body.render(lambdaHolder.data, index - groupEntry.start, composer4, 0);
+                    IntervalList.Interval groupEntry = intervalList.get(index);
+                    ((LazyListInterval) groupEntry.getValue()).getItem().invoke(lambdaHolder.getItemScope(), index - groupEntry.getStartIndex(), composer4, 0);
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ItemProvider itemProvider = (ItemProvider) this.payload;
                 Composer composer5 = (Composer) obj;
                 int intValue2 = ((Integer) changed).intValue();
-                if (composer5.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IntervalList intervalList2 = itemProvider.intervals.getIntervalList();
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    IntervalList intervalList2 = itemProvider.intervals.getIntervals();
                     int itemIndex = this.value;
                     // Same lookup as case 3, made through the provider's interval list, with
                     // ItemScope.INSTANCE as receiver.
-                    GroupEntry groupEntry2 = intervalList2.getItem(itemIndex);
-                    ((ItemContent) groupEntry2.value).content.invoke(ItemScope.INSTANCE, Integer.valueOf(itemIndex - groupEntry2.start), composer5, 0);
+                    IntervalList.Interval groupEntry2 = intervalList2.get(itemIndex);
+                    ((PagerIntervalContent) groupEntry2.getValue()).getItem().invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(itemIndex - groupEntry2.getStartIndex()), composer5, 0);
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 4 lands here, so payload must then be an Action.
             default:
-                Action action = (Action) this.payload;
+                Function0 action = (Function0) this.payload;
                 Composer composer6 = (Composer) obj;
                 ((Integer) changed).intValue();
-                PermissionScreensKt.PermissionScreen(action, this.value, composer6, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                PermissionScreensKt.PermissionScreen(action, this.value, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

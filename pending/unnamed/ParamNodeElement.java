@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Holds the values copied into a ScalingLayoutNode.
  */
-final class ParamNodeElement extends ModifierElement2 {
+final class ParamNodeElement extends ModifierNodeElement {
     public final int mode;
     public final float amount;
 
@@ -34,7 +37,7 @@ final class ParamNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ScalingLayoutNode scalingLayoutNode = new ScalingLayoutNode();
         scalingLayoutNode.mode = this.mode;
         scalingLayoutNode.amount = this.amount;
@@ -42,7 +45,7 @@ final class ParamNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ScalingLayoutNode scalingLayoutNode = (ScalingLayoutNode) modifierNode;
         scalingLayoutNode.mode = this.mode;
         scalingLayoutNode.amount = this.amount;
@@ -51,7 +54,7 @@ final class ParamNodeElement extends ModifierElement2 {
     @Override
     public final int hashCode() {
         // Mode hash times 31, plus the amount's hash.
-        int modeHash = PrimeHash.hashInt(this.mode) * 31;
+        int modeHash = Integer.hashCode(this.mode) * 31;
         return Float.hashCode(this.amount) + modeHash;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class PathPointsAction implements Function1 {
    public final ArrayList items;
@@ -21,8 +25,8 @@ public final class PathPointsAction implements Function1 {
     * For example, offset 2, spacing 40 and width 20 give x = 90.
     */
    @Override
-   public final Object apply(Object p1) {
-      PathScope scope = (PathScope)p1;
+   public final Object invoke(Object p1) {
+      Placeable.PlacementScope scope = (Placeable.PlacementScope)p1;
       ArrayList items = this.items;
       int size = items.size();
       int index = 0;
@@ -34,12 +38,12 @@ public final class PathPointsAction implements Function1 {
          int nextIndex = index + 1;
          // Guards against the int index overflowing.
          if (index < 0) {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
-         PathItem item = (PathItem)element;
-         int x = MeasureUtils.roundToInt((((Number)this.offsets.get(index)).floatValue() + 0.5F) * this.spacing - item.width / 2.0F);
+         Placeable item = (Placeable)element;
+         int x = MathKt.roundToInt((((Number)this.offsets.get(index)).floatValue() + 0.5F) * this.spacing - item.width / 2.0F);
          int width = item.width;
          int maxX = this.totalWidth - width;
          // An item wider than totalWidth is pinned at x 0.
@@ -47,10 +51,10 @@ public final class PathPointsAction implements Function1 {
             maxX = 0;
          }
 
-         PathScope.place(scope, item, MathUtils.coerceIn(x, 0, maxX), 0);
+         Placeable.PlacementScope.place(scope, item, MathUtils.coerceIn(x, 0, maxX), 0);
          index = nextIndex;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

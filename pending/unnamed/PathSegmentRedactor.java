@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Function over a path string. Kind 0 masks id-like segments after the package name; any other
@@ -24,20 +27,20 @@ public final class PathSegmentRedactor implements Function1 {
                 String result;
                 String packageName = this.context.packageName;
 
-                List segments = StringUtils.split(path, new String[]{"/"});
+                List segments = StringsKt.split(path, new String[]{"/"}, false, 0);
 
                 // Only the first segment equal to the package name counts. If none matches, the
                 // path is returned unchanged.
                 int indexOf = segments.indexOf(packageName);
                 if (indexOf >= 0) {
-                    ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(segments, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
                     int i = 0;
                     for (Object obj2 : segments) {
                         int i2 = i + 1;
                         // Guards the running index against int overflow before it is used to
                         // compare positions.
                         if (i < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj2;
@@ -51,7 +54,7 @@ public final class PathSegmentRedactor implements Function1 {
                             if (str.length() >= 8) {
                                 redact = true;
                                 for (int k = 0; k < str.length(); k++) {
-                                    if (!StringUtils.containsChar("0123456789abcdefABCDEF", str.charAt(k))) {
+                                    if (!StringsKt.contains("0123456789abcdefABCDEF", str.charAt(k), false)) {
                                         redact = false;
                                         break;
                                     }
@@ -69,7 +72,7 @@ public final class PathSegmentRedactor implements Function1 {
                             if (!redact && str.length() >= 16) {
                                 redact = true;
                                 for (int k = 0; k < str.length(); k++) {
-                                    if (!StringUtils.containsChar("0123456789abcdefABCDEF-", str.charAt(k))) {
+                                    if (!StringsKt.contains("0123456789abcdefABCDEF-", str.charAt(k), false)) {
                                         redact = false;
                                         break;
                                     }
@@ -101,7 +104,7 @@ public final class PathSegmentRedactor implements Function1 {
                         arrayList.add(str);
                         i = i2;
                     }
-                    result = CollectionsKt.joinToString(arrayList, "/", null, null, null, 62);
+                    result = CollectionsKt.joinToString(arrayList, "/", "", "", -1, "...", null);
                 } else {
                     result = path;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A mutable holder whose fields keep Java defaults (null or false) until they are set.
  */
@@ -10,6 +12,6 @@ public final class PendingState {
     public boolean pending;
     public boolean isPaused;
     public kl1 isDirty;
-    public ConfigData config;
+    public MutableState config;
     public boolean value;
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.web.czero.R
 import kotlinx.coroutines.Dispatchers
+import kotlin.Unit
 import kotlinx.coroutines.withContext
 
 /**
@@ -108,7 +109,7 @@ object PieChartComponents {
     }
 
     @Composable
-    fun PieTotalRow(pieData: PieData?, progress: () -> Float, modifier: Modifier) {
+    fun PieTotalRow(pieData: F2fsStatus?, progress: () -> Float, modifier: Modifier) {
         val trackColor = MaterialTheme.colorScheme.surfaceVariant
         Box(modifier = modifier, contentAlignment = Alignment.Center) {
             Canvas(Modifier.fillMaxSize()) {
@@ -135,7 +136,7 @@ object PieChartComponents {
 
     suspend fun loadPieData(
         isCalculating: MutableState<Boolean>,
-        pieData: MutableState<PieData?>,
+        pieData: MutableState<F2fsStatus?>,
         cacheReady: MutableState<Boolean>
     ) {
         // Set before the IO work, so the loading animation starts immediately.

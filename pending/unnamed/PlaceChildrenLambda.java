@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each measurable in array order. widths must have at least as many entries as measurables
  * and is matched by position.
@@ -8,10 +14,10 @@ public final class PlaceChildrenLambda implements Function1 {
     public final Measurable[] measurables;
     public final ArrangementSpec horizontalArrangement;
     public final int totalWeight;
-    public final ContentFactory measureScope;
+    public final MeasureScope measureScope;
     public final int[] widths;
 
-    public PlaceChildrenLambda(Measurable[] measurables, ArrangementSpec arrangementSpec, int totalWeight, ContentFactory contentFactory, int[] widths) {
+    public PlaceChildrenLambda(Measurable[] measurables, ArrangementSpec arrangementSpec, int totalWeight, MeasureScope contentFactory, int[] widths) {
         this.measurables = measurables;
         this.horizontalArrangement = arrangementSpec;
         this.totalWeight = totalWeight;
@@ -21,7 +27,7 @@ public final class PlaceChildrenLambda implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Measurable[] measurableArr = this.measurables;
         int index = 0;
         for (Measurable measurable : measurableArr) {
@@ -42,9 +48,9 @@ public final class PlaceChildrenLambda implements Function1 {
             // with the child's height.
             int totalWeight = this.totalWeight;
             // a child's own alignment wins over the arrangement's
-            PlacementScope.place(placementScope, measurable, alignment != null ? alignment.align(totalWeight, measurable.height, layoutDirection) : this.horizontalArrangement.strategy.arrange(measurable.height, totalWeight, layoutDirection), this.widths[index]);
+            Placeable.PlacementScope.place(placementScope, measurable, alignment != null ? alignment.align(totalWeight, measurable.height, layoutDirection) : this.horizontalArrangement.strategy.arrange(measurable.height, totalWeight, layoutDirection), this.widths[index]);
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Fixed color style: BannerStyle.BASE_COLOR at 0.38 alpha with blend mode 12.
  */
@@ -8,7 +10,7 @@ public final class PlainColorPainter implements ColorStyle {
     public final int blendMode;
 
     public PlainColorPainter() {
-        long color = BannerStyle.withAlpha(0.38F, BannerStyle.BASE_COLOR);
+        long color = Color.copy(0.38F, Color.getBlack());
         this.color = color;
         this.blendMode = 12;
     }
@@ -34,19 +36,19 @@ public final class PlainColorPainter implements ColorStyle {
         }
         PlainColorPainter other = (PlainColorPainter) obj;
         // Colors are compared with colorEquals rather than ==. Blend mode must also match.
-        return BannerStyle.colorEquals(this.color, other.color) && this.blendMode == other.blendMode;
+        return Color.equals(this.color, other.color) && this.blendMode == other.blendMode;
     }
 
     @Override
     public final int hashCode() {
-        int base = BannerStyle.HASH_BASE;
+        int base = Color.getStable();
         int colorHash = Long.hashCode(this.color) * 31;
         return Integer.hashCode(this.blendMode) + colorHash;
     }
 
     @Override
     public final String toString() {
-        return PrimeHash.concat("Plain(color=", BannerStyle.toText(this.color), ", blendMode=", ColorConverter.blendModeName(this.blendMode), ")");
+        return StringConcat.concat("Plain(color=", Color.toString(this.color), ", blendMode=", ColorConverter.blendModeName(this.blendMode), ")");
     }
 
     @Override

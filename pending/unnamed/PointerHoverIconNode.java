@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 public final class PointerHoverIconNode extends TypedNode {
     @Override
     public final Object traverseKey() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -13,7 +15,7 @@ public final class PointerIconHelper {
         // PointerIcon.TYPE_DEFAULT.
         PointerIcon newSystemIcon = pointerEvent instanceof AndroidPointerIcon ? PointerIcon.getSystemIcon(context, ((AndroidPointerIcon) pointerEvent).type) : PointerIcon.getSystemIcon(context, 1000);
         // The icon is set only when it differs, which avoids repeated setPointerIcon calls.
-        if (!ComposeUtils.equalsNullSafe(view.getPointerIcon(), newSystemIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), newSystemIcon)) {
             view.setPointerIcon(newSystemIcon);
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs gesture detection with a callback built from the action. caseId 0 uses callback kind 2, and
@@ -8,15 +11,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputDispatcher implements PointerInputEventHandler {
     public final int caseId;
-    public final Action b;
+    public final Function0 b;
 
-    public PointerInputDispatcher(int i, Action action) {
+    public PointerInputDispatcher(int i, Function0 action) {
         this.caseId = i;
         this.b = action;
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 return GestureDetectors.detect(pointerScope, new GestureCallback(2, this.b), continuation);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PointerInputElement extends ModifierElement2 {
+public final class PointerInputElement extends ModifierNodeElement {
     public final Object key;
     public final Object secondaryKey;
     public final PointerInputEventHandler handler;
@@ -26,7 +30,7 @@ public final class PointerInputElement extends ModifierElement2 {
             if (other instanceof PointerInputElement) {
                 PointerInputElement element = (PointerInputElement) other;
                 Object otherKey = element.key;
-                if (ComposeUtils.equalsNullSafe(key, otherKey) && ComposeUtils.equalsNullSafe(secondaryKey, element.secondaryKey) && handler == element.handler) {
+                if (Intrinsics.areEqual(key, otherKey) && Intrinsics.areEqual(secondaryKey, element.secondaryKey) && handler == element.handler) {
                     return true;
                 }
             }
@@ -36,25 +40,25 @@ public final class PointerInputElement extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         Object secondKey = secondaryKey;
         PointerInputEventHandler eventHandler = handler;
         Object firstKey = key;
-        return new PointerInputHandlerNode(firstKey, secondKey, eventHandler);
+        return new SuspendingPointerInputModifierNodeImpl(firstKey, secondKey, eventHandler);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
-        PointerInputHandlerNode node = (PointerInputHandlerNode) modifierNode;
+    public final void update(Modifier.Node modifierNode) {
+        SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) modifierNode;
         Object oldKey = node.key;
         Object newKey = key;
-        boolean keyUnchanged = ComposeUtils.equalsNullSafe(oldKey, newKey);
+        boolean keyUnchanged = Intrinsics.areEqual(oldKey, newKey);
         node.key = newKey;
         Object oldSecondaryKey = node.secondaryKey;
         Object newSecondaryKey = secondaryKey;
         // changed is true if either the key or the secondary key differs from the node's current
         // value.
-        boolean changed = !ComposeUtils.equalsNullSafe(oldSecondaryKey, newSecondaryKey) ? true : !keyUnchanged;
+        boolean changed = !Intrinsics.areEqual(oldSecondaryKey, newSecondaryKey) ? true : !keyUnchanged;
         node.secondaryKey = newSecondaryKey;
         Class handlerClass = node.handler.getClass();
         PointerInputEventHandler newHandler = handler;

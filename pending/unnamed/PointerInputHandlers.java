@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stateless handlers shared as constants. Each instance's index alone decides what invoke does.
@@ -23,29 +26,29 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.index) {
             // Cases 0 to 2 wait in awaitPointerEventScope with a PointerHandler of the same index.
             // COROUTINE_SUSPENDED is passed back unchanged so the caller is resumed later; any
             // other result becomes UnitValue.
             case 0:
-                Object firstResult = ((PointerEventScope) pointerScope).awaitPointerEventScope(new PointerHandler(0, null), continuation);
+                Object firstResult = ((PointerInputScope) pointerScope).awaitPointerEventScope(new PointerHandler(0, null), continuation);
                 if (firstResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return firstResult;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Object secondResult = ((PointerEventScope) pointerScope).awaitPointerEventScope(new PointerHandler(1, null), continuation);
+                Object secondResult = ((PointerInputScope) pointerScope).awaitPointerEventScope(new PointerHandler(1, null), continuation);
                 if (secondResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return secondResult;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Object thirdResult = ((PointerEventScope) pointerScope).awaitPointerEventScope(new PointerHandler(2, null), continuation);
+                Object thirdResult = ((PointerInputScope) pointerScope).awaitPointerEventScope(new PointerHandler(2, null), continuation);
                 if (thirdResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return thirdResult;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 3 to 9 hand off to PointerDispatch.dispatch and return its result as is,
             // including a suspension marker.
             case 3:

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PresetShape implements OutlineFactory {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PresetShape implements Shape {
    public static final PresetShape TOP_ARROW_SHAPE = new PresetShape(0);
    public static final PresetShape LEFT_ARROW_SHAPE = new PresetShape(1);
    public final int kind;
@@ -17,12 +22,12 @@ public final class PresetShape implements OutlineFactory {
       switch(this.kind) {
       case 0:
          float verticalExtent = density.toPx(30.0F);
-         RectF2 verticalRect = new RectF2(0.0F, -verticalExtent, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 4294967295L)) + verticalExtent);
+         Rect verticalRect = new Rect(0.0F, -verticalExtent, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 4294967295L)) + verticalExtent);
          ProvidedValueHolder verticalHolder = new ProvidedValueHolder(verticalRect);
          return verticalHolder;
       case 1:
          float horizontalExtent = density.toPx(30.0F);
-         RectF2 horizontalRect = new RectF2(-horizontalExtent, 0.0F, Float.intBitsToFloat((int)(size >> 32)) + horizontalExtent, Float.intBitsToFloat((int)(size & 4294967295L)));
+         Rect horizontalRect = new Rect(-horizontalExtent, 0.0F, Float.intBitsToFloat((int)(size >> 32)) + horizontalExtent, Float.intBitsToFloat((int)(size & 4294967295L)));
          ProvidedValueHolder horizontalHolder = new ProvidedValueHolder(horizontalRect);
          return horizontalHolder;
       default:

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Redraws the category icon with the captured arguments; the second invoke argument is ignored.
  */
-public final class ProgressLambda implements TwoArgFunction {
+public final class ProgressLambda implements Function2 {
     public final FileCategory progressState;
     public final float progressValue;
     public final int changed;
@@ -22,10 +26,10 @@ public final class ProgressLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // The lowest changed bit is forced on before updateChangedFlags.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FileCategoryIcons.drawCategoryIcon(this.progressState, this.progressValue, composer2, flags, this.labelSize);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
- * Wraps a RectF2 as the provided value.
+ * Wraps a Rect as the provided value.
  */
 public final class ProvidedValueHolder extends SectionHeader {
-    public final RectF2 provided;
+    public final Rect provided;
 
-    public ProvidedValueHolder(RectF2 provided) {
+    public ProvidedValueHolder(Rect provided) {
         this.provided = provided;
     }
 
     @Override
-    public final RectF2 getProvided() {
+    public final Rect getProvided() {
         return this.provided;
     }
 
@@ -20,7 +22,7 @@ public final class ProvidedValueHolder extends SectionHeader {
         if (this == object) {
             return true;
         }
-        // Equality and hash both delegate to the wrapped RectF2.
+        // Equality and hash both delegate to the wrapped Rect.
         if (object instanceof ProvidedValueHolder && this.provided.equals(((ProvidedValueHolder) object).provided)) {
             return true;
         }

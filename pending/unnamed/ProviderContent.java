@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * On each invoke, adds one item to the ComposerScope. The item wraps a ProviderBody built from
@@ -8,7 +14,7 @@ import android.content.Context;
  */
 public final class ProviderContent implements Function1 {
 
-   public final Action content;
+   public final Function0 content;
    public final boolean enabled;
    public final boolean depth;
    public final CoroutineScope scope;
@@ -23,7 +29,7 @@ public final class ProviderContent implements Function1 {
    public final MutableState result;
 
    public ProviderContent(
-         Action content,
+         Function0 content,
          boolean enabled,
          boolean depth,
          CoroutineScope scope,
@@ -53,7 +59,7 @@ public final class ProviderContent implements Function1 {
 
    @Override
    public final Object invoke(Object $this$AnimatedVisibility) {
-      ComposerScope laz = (ComposerScope) $this$AnimatedVisibility;
+      LazyListScope laz = (LazyListScope) $this$AnimatedVisibility;
 
       // The same MutableState objects are passed along, so the body reads and writes the states
       // held here.
@@ -62,11 +68,11 @@ public final class ProviderContent implements Function1 {
                   content, enabled, depth, scope, context, onSelect, onRefresh, items, selection, query, loading,
                   error, result, 1);
 
-      ComposableContent2 content2 =
-            new ComposableContent2(1975817579, true, body);
+      ComposableLambdaImpl content2 =
+            new ComposableLambdaImpl(1975817579, true, body);
       // The item is added with a null key.
-      ComposerScope.addItem(laz, null, content2, 3);
+      laz.item(null, null, content2);
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,31 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import kotlin.text.CharsKt;
+import androidx.compose.animation.core.AnimationStateKt;
+
 /**
  * Supplies fallback values chosen by kind. Some kinds have no usable default and throw instead of
  * returning.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
 
     public final int kind;
 
@@ -13,7 +34,7 @@ public final class ProviderFactory implements Action {
     @Override
     public final Object invoke() {
         int i = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Kind 0 has no fallback, so reaching it means the controller was never supplied.
@@ -23,30 +44,30 @@ public final class ProviderFactory implements Action {
             case 2:
                 return new DefaultHolder();
             case 3: {
-                StyleSettings settings = StyleDefaults.settings;
+                Object settings = AppLocals.LocalGlassMode;
                 return Boolean.FALSE;
             }
             case 4: {
-                StyleSettings settings = StyleDefaults.settings;
-                return SurfaceStyle.Frosted;
+                Object settings = AppLocals.LocalGlassMode;
+                return GlassMode.Blur;
             }
             case 5: {
-                StyleSettings settings = StyleDefaults.settings;
+                Object settings = AppLocals.LocalGlassMode;
                 return Boolean.FALSE;
             }
             case 6: {
-                long color = ColorConverter.color(1308617531);
-                return new ColorFunction(color);
+                long color = Color.Color(1308617531);
+                return new SolidColor(color);
             }
             case 7: {
                 // Base64-decodes the joined parts.
                 Base64Format format = Base64Format.current;
                 // Format flags come from Base64Format.current. lenient changes both the size count
                 // and the handling of invalid symbols; urlSafe picks the decode table.
-                String source = ArrayJoinKt.joinToString(EncodedParts.parts, null, 62);
+                String source = ArraysKt.joinToString(EncodedParts.parts, "", "", "", -1, "...", null);
                 int sourceLength = source.length();
                 Base64Format.checkBounds(source.length(), sourceLength);
-                byte[] bytes = source.substring(0, sourceLength).getBytes(TextCharsets.base64Charset);
+                byte[] bytes = source.substring(0, sourceLength).getBytes(Charsets.ISO_8859_1);
                 int length = bytes.length;
                 boolean lenient = format.lenient;
                 Base64Format.checkBounds(bytes.length, length);
@@ -57,7 +78,7 @@ public final class ProviderFactory implements Action {
                     outputSize = 0;
                 } else {
                     if (length == 1) {
-                        Worker.throwIllegalArgument(length, "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ");
+                        Failures.illegalArgument(length, "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ");
                         return null;
                     }
                     int symbolCount;
@@ -146,7 +167,7 @@ public final class ProviderFactory implements Action {
                         // shown in octal; lenient mode skips it.
                         if (symbol != -2) {
                             if (!lenient) {
-                                ColorConverter.checkRadix(8);
+                                CharsKt.checkRadix(8);
                                 String str = "Invalid symbol '" + ((char) code) + "'(" + Integer.toString(code, 8) + ") at index " + index;
                                 throw new IllegalArgumentException(str);
                             }
@@ -157,7 +178,7 @@ public final class ProviderFactory implements Action {
                         // redundant. With 4 bits (-4) a second '=' must follow. With 2 bits (-6)
                         // one pad completes the unit. -2 passes here and is rejected below.
                         if (bitState == -8) {
-                            Worker.throwIllegalArgument(index, "Redundant pad character at index ");
+                            Failures.illegalArgument(index, "Redundant pad character at index ");
                             break;
                         }
                         if (bitState != -6) {
@@ -172,13 +193,13 @@ public final class ProviderFactory implements Action {
                                     }
                                 }
                                 if (index == length || bytes[index] != 61) {
-                                    Worker.throwIllegalArgument(index, "Missing one pad character at index ");
+                                    Failures.illegalArgument(index, "Missing one pad character at index ");
                                     break;
                                 }
                                 index++;
                             } else {
                                 if (bitState != -2) {
-                                    Worker.throwIllegalState("Unreachable");
+                                    Failures.illegalState("Unreachable");
                                     break;
                                 }
                                 index++;
@@ -196,7 +217,7 @@ public final class ProviderFactory implements Action {
                     // outputSize.
                     if (bitState != -2) {
                         if (bitState != -8 && padSeen == 0) {
-                            ErrorUtils.invalidInput("The padding option is set to PRESENT, but the input is not properly padded");
+                            Failures.illegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
                             break;
                         }
                         if (buffer == 0) {
@@ -212,26 +233,26 @@ public final class ProviderFactory implements Action {
                                 if (outIndex == outputSize) {
                                     return bArr;
                                 }
-                                Worker.throwIllegalState("Check failed.");
+                                Failures.illegalState("Check failed.");
                                 break;
                             }
                             int code = bytes[index] & 255;
-                            ColorConverter.checkRadix(8);
+                            CharsKt.checkRadix(8);
                             String radix = Integer.toString(code, 8);
                             index--;
                             String str2 = "Symbol '" + ((char) code) + "'(" + radix + ") at index " + index + " is prohibited after the pad character";
                             throw new IllegalArgumentException(str2);
                         }
-                        ErrorUtils.invalidInput("The pad bits must be zeros");
+                        Failures.illegalArgument("The pad bits must be zeros");
                         break;
                     }
-                    ErrorUtils.invalidInput("The last unit of input does not have enough bits");
+                    Failures.illegalArgument("The last unit of input does not have enough bits");
                     break;
                 }
                 return null;
             }
             case 8: {
-                LocalKey key = SelectionLocals.key;
+                ProvidableCompositionLocal key = CompositionLocalsKt.getLocalSoftwareKeyboardController();
                 return null;
             }
             case 9:
@@ -241,27 +262,27 @@ public final class ProviderFactory implements Action {
             case 11:
                 return unitValue;
             case 12:
-                return LocalTheme.current();
+                return ColorsKt.lightColorScheme();
             case 13: {
-                LocalKey key = DialogLocals.key;
+                ProvidableCompositionLocal key = LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             }
             case 14:
                 // Kind 14 must never be invoked; reaching it is reported as an error.
-                RuntimeChecks.reportError("Unexpected call to default provider");
-                throw new UnreachableException();
+                Failures.illegalState("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 15: {
-                LocalKey key = NavigationLocals.key;
+                ProvidableCompositionLocal key = LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
                 return null;
             }
             case 16: {
-                float f = SizeDefaults.base;
+                float f = Dp.getHairline(FloatCompanionObject.INSTANCE);
                 return Boolean.TRUE;
             }
             case 17:
-                return LayoutDefaults.DEFAULT;
+                return LayoutDirection.Ltr;
             case 18:
-                return TextDefaults.DEFAULT;
+                return TextStyle.Default;
             case 19: {
                 UiState uiState = UiState.INSTANCE;
                 UiState.reset();
@@ -291,15 +312,15 @@ public final class ProviderFactory implements Action {
             case 23:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 24: {
-                ShapeSpec spec = ShapeDefaults.spec;
-                return DefaultShape.INSTANCE;
+                Shape spec = ShapeKt.getRectangleShape();
+                return ShapeKt.getRectangleShape();
             }
             case 25: {
-                LocalKey key = OverlayLocals.key;
+                ProvidableCompositionLocal key = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
             }
             case 26:
-                return new AnimationState(0, 0);
+                return AnimationStateKt.AnimationState(0, 0, Long.MIN_VALUE, Long.MIN_VALUE, false);
             case 27: {
                 PrimarySource source = PrimarySource.INSTANCE;
                 return new SourceHolder(source, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class ProviderImpl implements Provider {
     public final int variant;
     public final DataSource source;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.MutableState;
+
 public final class ProviderState implements StateSource {
   public final Slot flow;
   public ProviderSettings settings;
-  public final ConfigData offsetState;
-  public final Cache cache;
+  public final MutableState offsetState;
+  public final MutableScatterMap cache;
 
   public ProviderState(Slot slot, ProviderSettings providerSettings) {
     this.flow = slot;
     this.settings = providerSettings;
     // The offset starts at a packed zero.
-    this.offsetState = SectionHeader.createState(new PackedSize(0L));
+    this.offsetState = SectionHeader.createState(Long.valueOf(0L));
     long[] jArr = ArrayHolder.EMPTY_LONG_ARRAY;
-    this.cache = new Cache();
+    this.cache = new MutableScatterMap();
   }
 
   @Override // unnamed.StateSource

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The constructor picks the mode. caseId 0 hands the callback data to a callback target, and
  * caseId 1 drains a task queue.
@@ -7,7 +12,7 @@ package unnamed;
 public final class QueueDrainTask implements Runnable {
     public final int caseId;
     public Runnable target;
-    public final CoroutineDispatcherBase subject;
+    public final CoroutineDispatcher subject;
 
     public QueueDrainTask(TaskQueue taskQueue, Runnable runnable) {
         this.caseId = 1;
@@ -19,11 +24,11 @@ public final class QueueDrainTask implements Runnable {
     public final void run() {
         switch (this.caseId) {
             case 0:
-                ((CallbackTarget) this.target).handle((CallbackData) this.subject);
+                ((CancellableContinuationImpl) this.target).resumeUndispatched((CoroutineDispatcher) this.subject, kotlin.Unit.INSTANCE);
                 return;
             default:
                 TaskQueue taskQueue = (TaskQueue) this.subject;
-                CoroutineDispatcherBase coroutineDispatcherBase = taskQueue.dispatcher;
+                CoroutineDispatcher coroutineDispatcherBase = taskQueue.dispatcher;
                 // Runs the current task, then polls for the next one and stops as soon as the
                 // queue is empty.
                 int i = 0;
@@ -32,7 +37,7 @@ public final class QueueDrainTask implements Runnable {
                     try {
                         this.target.run();
                     } catch (Throwable th) {
-                        ColorConverter.handleException(EmptyContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable runnable = taskQueue.poll();
                     if (runnable == null) {
@@ -47,7 +52,7 @@ public final class QueueDrainTask implements Runnable {
         }
     }
 
-    public QueueDrainTask(CallbackTarget callbackTarget, CallbackData callbackData) {
+    public QueueDrainTask(CancellableContinuationImpl callbackTarget, CoroutineDispatcher callbackData) {
         this.caseId = 0;
         this.target = callbackTarget;
         this.subject = callbackData;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+
 /**
  * Produces bounded random values from the subclass's raw nextBits, nextInt32 and nextLong64.
  */
 public abstract class RandomGenerator {
-   public static final RandomSource platformRandom;
+   public static final Random platformRandom;
 
    static {
       Integer apiLevel = VersionHolder.apiLevel;
       // RandomProvider2 is used below API level 34. A null level selects RandomProvider.
-      platformRandom = apiLevel != null && apiLevel.intValue() < 34 ? new RandomProvider2() : new RandomProvider();
+      platformRandom = apiLevel != null && apiLevel.intValue() < 34 ? new FallbackThreadLocalRandom() : new RandomProvider();
    }
 
    public RandomGenerator() {
@@ -47,7 +50,7 @@ public abstract class RandomGenerator {
          return from + offset;
       }
 
-      ErrorUtils.rangeError("Random range is empty: [", from, ", ", until, ").");
+      Failures.illegalArgument(StringConcat.concat("Random range is empty: [", from, ", ", until, ")."));
       return 0;
    }
 
@@ -92,7 +95,7 @@ public abstract class RandomGenerator {
          return value;
       }
 
-      ErrorUtils.rangeErrorLong("Random range is empty: [", 0L, ", ", until, ").");
+      Failures.illegalArgument(StringConcat.concat("Random range is empty: [", 0L, ", ", until, ")."));
       return 0L;
    }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator, gw0 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
     public final w62 source;
     public final int offset;

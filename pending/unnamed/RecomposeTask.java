@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeTask implements Function2 {
   public final Composition composition;
   public final boolean force;
@@ -7,10 +12,10 @@ public final class RecomposeTask implements Function2 {
   public final boolean skipChildren;
   public final long timestamp;
   public final float fraction;
-  public final ModifierChain scope;
+  public final Modifier scope;
   public final int changed;
 
-  public RecomposeTask(Composition composition, boolean z, int i, boolean z2, long j, float f, ModifierChain modifierChain, int i2) {
+  public RecomposeTask(Composition composition, boolean z, int i, boolean z2, long j, float f, Modifier modifierChain, int i2) {
     this.composition = composition;
     this.force = z;
     this.flags = i;
@@ -25,8 +30,8 @@ public final class RecomposeTask implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     ((Number) obj2).intValue();
     // Bit 0 is forced on before the flags are passed through updateChangedFlags.
-    int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     NodeCoordinator.render(this.composition, this.force, this.flags, this.skipChildren, this.timestamp, this.fraction, this.scope, (Composer) obj, updateChangedFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

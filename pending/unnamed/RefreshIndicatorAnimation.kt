@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * Drives the refresh indicator: while refreshing it animates progress up to 1, otherwise it
@@ -20,7 +22,7 @@ internal class RefreshIndicatorAnimation(
     private val showIndicator: MutableState<Boolean>,
     private val notifyStart: Boolean,
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
-    private val listState: ListStateHolder,
+    private val listState: LazyListState,
     private val density: Density,
     private val flingJob: WeakCallbackHolder?,
     private val resetAnimatable: Animatable<Float, AnimationVector1D>,
@@ -36,7 +38,7 @@ internal class RefreshIndicatorAnimation(
                 scope.launch { resetAnimatable.snapTo(0f) }
             }
             val spec: AnimationSpec<Float> = if (fast) {
-                createSpringSpec(0.9f, 0.3f)
+                JsonUtil.createSpringSpec(0.9f, 0.3f) as AnimationSpec<Float>
             } else {
                 spring(
                     dampingRatio = 0.88f,
@@ -51,8 +53,8 @@ internal class RefreshIndicatorAnimation(
         // If the indicator is already hidden, nothing animates and onRelease is not called.
         if (!showIndicator.value) return
         // The fling is cancelled only when the list is past its first item.
-        if (listState.firstVisibleItemIndex(density) > 0) {
-            flingJob?.cancel()
+        if (listState.firstVisibleItemIndex > 0) {
+            flingJob?.hide()
         }
         if (notifyStart) {
             scope.launch { resetAnimatable.snapTo(0f) }
@@ -61,7 +63,7 @@ internal class RefreshIndicatorAnimation(
             targetValue = 0f,
             animationSpec = tween(
                 durationMillis = 260,
-                easing = PresetEasing(3),
+                easing = FastOutSlowInEasing,
             ),
         )
         // Order matters: reset snaps only after progress reaches 0, the indicator is hidden next,

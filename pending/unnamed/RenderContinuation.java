@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Re-invokes render with the captured arguments when recomposed.
  */
-public final class RenderContinuation extends FunctionBase implements Function2 {
+public final class RenderContinuation extends Lambda implements Function2 {
     public final Slot content;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final AnimationTarget state;
     public final Function1 transform;
-    public final ComposableContent2 renderer;
+    public final ComposableLambdaImpl renderer;
     public final int changed;
 
-    public RenderContinuation(Slot content, ModifierChain modifier, AnimationTarget state, Function1 transform, ComposableContent2 renderer, int changed) {
+    public RenderContinuation(Slot content, Modifier modifier, AnimationTarget state, Function1 transform, ComposableLambdaImpl renderer, int changed) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -26,7 +34,7 @@ public final class RenderContinuation extends FunctionBase implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are reused with bit 0 forced on.
-        int updateChangedFlags = JsonUtil.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageIcons.render(this.content, this.modifier, this.state, this.transform, this.renderer, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

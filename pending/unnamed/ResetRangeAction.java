@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetRangeAction extends dx0 implements nk0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetRangeAction extends Lambda implements Function0 {
     public final f61 owner;
     public final long minValue;
     public final long maxValue;
@@ -15,17 +19,17 @@ public final class ResetRangeAction extends dx0 implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f61 node = this.owner;
         // Sets e to false and writes the range onto i1() before the callback runs, so the callback
         // sees the new bounds.
         node.i1().e = false;
         node.i1().f = this.minValue;
         node.i1().g = this.maxValue;
-        yk0 callback = this.host.e.d();
+        Function1 callback = this.host.e.d();
         if (callback != null) {
-            callback.g(node.i1());
+            callback.invoke(node.i1());
         }
-        return fm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+
 /** resolve() 的挂起续体 */
 public final class ResolveContinuation extends ScopedNode {
     public Object result;
     public int label;
     public Store store;
     public EventStream stream;
-    public UnaryFunction callback;
-    public ValueRef ref;
+    public Function1 callback;
+    public Ref.ObjectRef ref;
 
-    public ResolveContinuation(Resumable continuation) {
+    public ResolveContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for a single d6.M.h call, which is made when g receives a writer.
  */
-public final class ResolveInfoWriter implements yk0 {
+public final class ResolveInfoWriter implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final CharSequence label;
@@ -22,7 +23,7 @@ public final class ResolveInfoWriter implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         cg2 writer = (cg2) obj;
         qv stub = d6.M;
         Boolean useDefault = this.useDefault;
@@ -31,6 +32,6 @@ public final class ResolveInfoWriter implements yk0 {
         // The writer is closed only after h returns, so h always runs while the writer is still
         // open.
         writer.close();
-        return fm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,65 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import android.content.Context;
 
 import com.web.czero.R;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.ButtonKt;
+import top.yukonga.miuix.kmp.basic.TextButtonKt;
+import top.yukonga.miuix.kmp.basic.IconButtonKt;
+import top.yukonga.miuix.kmp.basic.ButtonColors;
+import top.yukonga.miuix.kmp.basic.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of twelve composable bodies, picked by variant. The four Object slots are
  * reinterpreted for each variant, so a slot's type depends on which constructor filled it.
  */
-public final class RestoreBackupContent implements BinaryFunction {
+public final class RestoreBackupContent implements Function2 {
   /**
    * Selects the branch in invoke. It is fixed by the constructor and never changes afterwards.
    */
@@ -24,7 +72,7 @@ public final class RestoreBackupContent implements BinaryFunction {
   /**
    * Builds the update dialog body: variant 11, handled by the default branch.
    */
-  public RestoreBackupContent(UpdateRelease release, String message, NoArgFunction onCancel, NoArgFunction onUpdate) {
+  public RestoreBackupContent(UpdateRelease release, String message, Function0 onCancel, Function0 onUpdate) {
     variant = 11;
     this.third = release;
     this.first = message;
@@ -38,9 +86,9 @@ public final class RestoreBackupContent implements BinaryFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int variant = this.variant;
-    EmptySlot empty = SlotMarkers.empty;
-    ModifierRoot modifierRoot = ModifierRoot.instance;
-    UnitValue unit = UnitValue.instance;
+    Object empty = Composer.Companion.getEmpty();
+    Modifier modifierRoot = Modifier.Companion;
+    Unit unit = Unit.INSTANCE;
     Object fourth = this.fourth;
     Object second = this.second;
     Object first = this.first;
@@ -53,129 +101,126 @@ public final class RestoreBackupContent implements BinaryFunction {
         {
           String title = (String) first;
           String message = (String) third;
-          NoArgFunction onDismiss = (NoArgFunction) second;
-          UiModifier modifier = (UiModifier) fourth;
-          UiComposer composer = (UiComposer) obj;
+          Function0 onDismiss = (Function0) second;
+          Modifier modifier = (Modifier) fourth;
+          Composer composer = (Composer) obj;
           // Variants 0, 3, 4, 6, 7 and 8 ignore obj2 and pass a fixed flag value to the section
           // they delegate to.
-          SimpleDialogs.show(title, message, onDismiss, modifier, composer, ChangedFlags.update(1));
+          SimpleDialogs.show(title, message, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unit;
         }
       case 1:
         {
-          BackupSummary summary = (BackupSummary) first;
+          BackupPreview summary = (BackupPreview) first;
           Context context = (Context) third;
-          NoArgFunction onCancel = (NoArgFunction) second;
-          OneArgFunction onRestore = (OneArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
+          Function0 onCancel = (Function0) second;
+          Function1 onRestore = (Function1) fourth;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           // Bit 0 of changed, and whether the low two bits differ from 2, decide whether the body
           // runs. When shouldExecute returns false, the whole group is skipped and nothing below
           // is emitted.
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A null summary emits nothing and returns without calling skipToGroupEnd. The dialog
             // body is then empty.
             if (summary != null) {
-              String version = summary.version;
-              LocalKey colorsKey = ThemeLocals.colors;
-              long secondaryColor = ((ColorPalette) composer.consume(colorsKey)).textSecondary();
-              UiModifier fillWidth = Sizing.fillWidth(modifierRoot, 1.0F);
-              VerticalArrangement top = LayoutKit.top;
-              HorizontalAlign start = Alignments.start;
-              ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-              int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-              UiModifier materializedModifier = ModifierOps.materialize(composer, fillWidth);
-              NodeFactory factory = NodeOps.factory;
+              String version = summary.appVersion;
+              ProvidableCompositionLocal colorsKey = ColorsKt.getLocalColors();
+              long secondaryColor = ((Colors) composer.consume(colorsKey)).getOnSurfaceVariantSummary();
+              Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+              Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+              Alignment.Horizontal start = Alignment.Start;
+              ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+              int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillWidth);
+              Function0 factory = ComposeUiNode.Companion.getConstructor();
               // Node pattern: create a node on first insertion, otherwise reuse the one already at
               // this position. Then set measure policy, local map, key hash, deactivation hook and
               // modifier, in that order. Every start must be matched by one end(true).
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(factory);
               } else {
                 composer.useNode();
               }
-              NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-              Updaters.set(setMeasurePolicy, composer, columnPolicy);
-              NodeSetter setLocalMap = NodeOps.setLocalMap;
-              Updaters.set(setLocalMap, composer, currentCompositionLocalMap);
+              Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+              Updater.set(setMeasurePolicy, composer, columnPolicy);
+              Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+              Updater.set(setLocalMap, composer, currentCompositionLocalMap);
               Integer keyHash = compositeKeyHash;
-              NodeSetter setKeyHash = NodeOps.setKeyHash;
-              Updaters.set(setKeyHash, composer, keyHash);
-              NodeHook deactivationHook = NodeOps.deactivationHook;
-              Updaters.apply(deactivationHook, composer);
-              NodeSetter setModifier = NodeOps.setModifier;
-              Updaters.set(setModifier, composer, materializedModifier);
-              ListBuilder sourceParts = Lists.newBuilder();
-              String extraInfo = summary.extraInfo;
-              String sourceModule = summary.sourceModule;
+              Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+              Updater.set(setKeyHash, composer, keyHash);
+              Function1 deactivationHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+              Updater.reconcile(deactivationHook, composer);
+              Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+              Updater.set(setModifier, composer, materializedModifier);
+              List sourceParts = CollectionsKt.createListBuilder();
+              String extraInfo = summary.device;
+              String sourceModule = summary.moduleVersion;
               // Blank fields are left out entirely, so the source line never shows empty
               // separators.
-              if (!Strings.isBlank(version)) {
+              if (!StringsKt.isBlank(version)) {
                 sourceParts.add("v".concat(version));
               }
-              if (!Strings.isBlank(sourceModule)) {
+              if (!StringsKt.isBlank(sourceModule)) {
                 sourceParts.add(context.getString(R.string.backup_source_module, sourceModule));
               }
-              if (!Strings.isBlank(extraInfo)) {
+              if (!StringsKt.isBlank(extraInfo)) {
                 sourceParts.add(extraInfo);
               }
-              ListBuilder sourceLabels = Lists.build(sourceParts);
+              List sourceLabels = CollectionsKt.build(sourceParts);
               // The source line joins the non-blank parts with a middle dot. Example: version
               // "1.2", blank module and extraInfo "x" give "v1.2 · x". If all three are blank, the
               // unknown-source string is used instead.
-              InfoText.draw(Res.stringWithArgs(R.string.backup_restore_from,
+              InfoText.draw(StringResources_androidKt.stringResource(R.string.backup_restore_from,
                       new Object[]{sourceLabels.isEmpty() ? context.getString(R.string.backup_source_unknown)
-                      : CollectionUtils.joinToString(sourceLabels, " \u00b7 ", null, null, null, 62)}, composer),
+                      : CollectionsKt.joinToString(sourceLabels, " \u00b7 ", "", "", -1, "...", null)}, composer),
                   secondaryColor, composer, 0);
               // The parts box sits below a 12-high spacer, fills the width and is clipped to
               // rounded corners of 14. The outline color is used as its background.
-              UiModifier partsBox = PaddingKit.paddingWithDefaults(UiKit.background(ModifierOps.clip(
-                      ComposeHelpers.spacerThenFillWidth(modifierRoot, 12.0F, composer, modifierRoot, 1.0F),
-                      Shapes.rounded(14.0F)), ((ColorPalette) composer.consume(colorsKey)).outline(),
-                  ShapeDefaults.rectangle), 0.0F, 4.0F, 1);
-              ColumnPolicy partsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-              int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-              UiModifier materializedModifier2 = ModifierOps.materialize(composer, partsBox);
+              Modifier partsBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip( ComposeShortcuts.spacedFullWidth(modifierRoot, 12.0F, composer, modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ((Colors) composer.consume(colorsKey)).getOutline(), ShapeKt.getRectangleShape()), 0.0F, 4.0F);
+              ColumnMeasurePolicy partsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+              int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, partsBox);
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(factory);
               } else {
                 composer.useNode();
               }
-              Updaters.set(setMeasurePolicy, composer, partsPolicy);
-              Updaters.set(setLocalMap, composer, currentCompositionLocalMap2);
-              ComposeHelpers.setKeyHashAndApply(compositeKeyHash2, composer, setKeyHash, composer, deactivationHook);
-              Updaters.set(setModifier, composer, materializedModifier2);
+              Updater.set(setMeasurePolicy, composer, partsPolicy);
+              Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+              Updater.set(setKeyHash, composer, compositeKeyHash2); Updater.reconcile(deactivationHook, composer);
+              Updater.set(setModifier, composer, materializedModifier2);
               // The replace group wraps the whole row loop and is closed with end(false) after it.
               // Each row opens its own node, which end(true) closes before the next row starts.
               composer.startReplaceGroup(-1631439710);
               // Rows appear in the order of summary.parts. An empty list leaves the outlined box
               // with no rows.
-              ListIterator iterator = summary.parts.listIterator(0);
+              ListIterator iterator = summary.summary.listIterator(0);
               while (iterator.hasNext()) {
-                BackupPart partSummaryItem = (BackupPart) iterator.next();
-                UiModifier rowModifier = PaddingKit.padding(Sizing.fillWidth(modifierRoot, 1.0F), 14.0F, 8.0F);
-                VerticalAlign centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
-                int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-                UiModifier materializedModifier3 = ModifierOps.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeOps.factory;
+                KeyCount partSummaryItem = (KeyCount) iterator.next();
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 14.0F, 8.0F);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                 } else {
                   composer.useNode();
                 }
-                Updaters.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap3);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap3);
                 Integer rowKeyHash = compositeKeyHash3;
-                Updaters.set(NodeOps.setKeyHash, composer, rowKeyHash);
-                Updaters.apply(NodeOps.deactivationHook, composer);
-                Updaters.set(NodeOps.setModifier, composer, materializedModifier3);
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHash);
+                Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier3);
                 String partKey = partSummaryItem.key;
                 int labelRes;
                 // A string switch on a null key throws NullPointerException, so every part key
@@ -203,13 +248,13 @@ public final class RestoreBackupContent implements BinaryFunction {
                     labelRes = R.string.backup_part_prefs;
                     break;
                 }
-                String label = Res.string(labelRes, composer);
+                String label = StringResources_androidKt.stringResource(labelRes, composer);
                 WeightModifier labelWeight = new WeightModifier(1.0F, true);
                 // Label and value both use size 14. The label takes weight 1, so the count text
                 // keeps its own width at the row end.
-                long labelSize = Res.sp(14);
-                TextViews.text(label, labelWeight, ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary(),
-                    labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                long labelSize = TextUnit.getSp(14);
+                TextKt.Text(label, labelWeight, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null,
+                    labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 String valueKey = partSummaryItem.key;
                 int count = partSummaryItem.count;
                 // Switch on the key's hash: "config", "prefs" and "app_rules" have their own value texts
@@ -236,49 +281,49 @@ public final class RestoreBackupContent implements BinaryFunction {
                 } else {
                   valueText = context.getString(R.string.backup_value_entries, Integer.valueOf(count));
                 }
-                TextViews.text(valueText, null, secondaryColor, Res.sp(14), TextWeight.medium, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 1597440, 0, 262058);
+                TextKt.Text(valueText, null, secondaryColor, null, TextUnit.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.end(true);
               }
               composer.end(false);
               // Closes the outlined parts box. The warning and buttons that follow belong to the
               // outer column.
               composer.end(true);
-              Spacers.spacer(composer, Sizing.height(modifierRoot, 12.0F));
-              InfoText.draw(Res.string(R.string.backup_restore_warning, composer), InfoText.warningColor, composer, 48);
-              Spacers.spacer(composer, Sizing.height(modifierRoot, 20.0F));
-              RowPolicy buttonRowPolicy = RowLayout.measurePolicy(
-                  new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.rowTop, composer, 6);
-              int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
-              UiModifier materializedModifier4 = ModifierOps.materialize(composer, modifierRoot);
-              NodeFactory buttonsFactory = NodeOps.factory;
+              SpacerKt.Spacer(SizeKt.height(modifierRoot, 12.0F), composer, 0);
+              InfoText.draw(StringResources_androidKt.stringResource(R.string.backup_restore_warning, composer), InfoText.warningColor, composer, 48);
+              SpacerKt.Spacer(SizeKt.height(modifierRoot, 20.0F), composer, 0);
+              MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                  Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
+              int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier4 = ComposedModifierKt.materialize(composer, modifierRoot);
+              Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
               } else {
                 composer.useNode();
               }
-              Updaters.set(NodeOps.setMeasurePolicy, composer, buttonRowPolicy);
-              Updaters.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap4);
+              Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
+              Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
               Integer buttonsKeyHash = compositeKeyHash4;
-              Updaters.set(NodeOps.setKeyHash, composer, buttonsKeyHash);
-              Updaters.apply(NodeOps.deactivationHook, composer);
-              Updaters.set(NodeOps.setModifier, composer, materializedModifier4);
-              String cancelLabel = Res.string(R.string.cancel, composer);
-              ButtonPalette cancelColors = ButtonStyles.outlinedColors(0L, 0L, 0L, 0L, composer, 24576, 15);
+              Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, buttonsKeyHash);
+              Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+              Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
+              String cancelLabel = StringResources_androidKt.stringResource(R.string.cancel, composer);
+              ButtonColors cancelColors = ButtonDefaults.INSTANCE.textButtonColors(0L, 0L, 0L, 0L, composer, 24576, 15);
               // Button weights must stay greater than zero. A non-positive weight reaches
               // invalidArgument before the button is built.
               if (!(1.0F > 0.0)) {
-                Checks.invalidArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
               }
-              Buttons.labeledButton(cancelLabel, onCancel,
+              TextButtonKt.TextButton(cancelLabel, onCancel,
                   new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F, 0.0F,
-                  cancelColors, null, null, composer, 0, 1912);
-              String confirmLabel = Res.string(R.string.backup_restore_confirm, composer);
-              ButtonPalette confirmColors = ButtonStyles.primaryColors(composer);
+                  cancelColors, null, null, null, composer, 0, 0, 1912);
+              String confirmLabel = StringResources_androidKt.stringResource(R.string.backup_restore_confirm, composer);
+              ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
               if (!(1.0F > 0.0)) {
-                Checks.invalidArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
               }
               WeightModifier confirmWeight =
                   new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -292,8 +337,8 @@ public final class RestoreBackupContent implements BinaryFunction {
                 restoreAction = new BoundAction(onRestore, 7, summary);
                 composer.updateRememberedValue(restoreAction);
               }
-              Buttons.labeledButton(confirmLabel, (NoArgFunction) restoreAction, confirmWeight, false, 0.0F, 0.0F,
-                  0.0F, confirmColors, null, null, composer, 0, 1912);
+              TextButtonKt.TextButton(confirmLabel, (Function0) restoreAction, confirmWeight, false, 0.0F, 0.0F,
+                  0.0F, confirmColors, null, null, null, composer, 0, 0, 1912);
               composer.end(true);
               // The first end closes the button row and the second closes the outer column opened
               // for the summary.
@@ -307,13 +352,13 @@ public final class RestoreBackupContent implements BinaryFunction {
         }
       case 2:
         {
-          UiModifier modifier = (UiModifier) fourth;
-          MutableValue state = (MutableValue) first;
+          Modifier modifier = (Modifier) fourth;
+          MutableState state = (MutableState) first;
           ComposableBlock content = (ComposableBlock) third;
           DismissibleContent overlay = (DismissibleContent) second;
-          UiComposer composer = (UiComposer) obj;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object positionCallback = composer.rememberedValue();
             // Remembered with no keys, so the setter built on first composition, bound to that
             // state, is reused for the life of this group.
@@ -321,24 +366,24 @@ public final class RestoreBackupContent implements BinaryFunction {
               positionCallback = new StateSetter(state, 3);
               composer.updateRememberedValue(positionCallback);
             }
-            UiModifier positioned = ModifierKit.onPositioned(modifier, (OneArgFunction) positionCallback);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier materializedModifier = ModifierOps.materialize(composer, positioned);
-            NodeFactory factory = NodeOps.factory;
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, positioned);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            Updaters.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            Updaters.set(NodeOps.setKeyHash, composer, keyHash);
-            Updaters.apply(NodeOps.deactivationHook, composer);
-            Updaters.set(NodeOps.setModifier, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Content is emitted before the overlay inside the same box. Both share this box node,
             // which end(true) closes after the overlay.
             content.render(composer, 0);
@@ -347,7 +392,7 @@ public final class RestoreBackupContent implements BinaryFunction {
               dismissCallback = new StateAction(state, 17);
               composer.updateRememberedValue(dismissCallback);
             }
-            overlay.show((NoArgFunction) dismissCallback, composer, 6);
+            overlay.show((Function0) dismissCallback, composer, 6);
             // Closes the box node opened for the positioned content.
             composer.end(true);
           } else {
@@ -359,105 +404,103 @@ public final class RestoreBackupContent implements BinaryFunction {
         {
           List items = (List) first;
           ItemSelection selection = (ItemSelection) third;
-          OneArgFunction onSelect = (OneArgFunction) second;
-          OneArgFunction onToggle = (OneArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
-          UiKit.listSection(items, selection, onSelect, onToggle, composer, ChangedFlags.update(3457));
+          Function1 onSelect = (Function1) second;
+          Function1 onToggle = (Function1) fourth;
+          Composer composer = (Composer) obj;
+          UiKit.listSection(items, selection, onSelect, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
           return unit;
         }
       case 4:
         {
           UpdateMode updateMode = (UpdateMode) first;
-          NoArgFunction onFirstAction = (NoArgFunction) second;
-          NoArgFunction onSecondAction = (NoArgFunction) third;
-          UiModifier modifier = (UiModifier) fourth;
-          UiComposer composer = (UiComposer) obj;
-          UiKit.modeSection(updateMode, onFirstAction, onSecondAction, modifier, composer, ChangedFlags.update(9));
+          Function0 onFirstAction = (Function0) second;
+          Function0 onSecondAction = (Function0) third;
+          Modifier modifier = (Modifier) fourth;
+          Composer composer = (Composer) obj;
+          UiKit.modeSection(updateMode, onFirstAction, onSecondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
           return unit;
         }
       case 5:
         {
           List options = (List) first;
-          SelectedSources selected = (SelectedSources) third;
-          NoArgFunction onCancel = (NoArgFunction) second;
-          OneArgFunction onApply = (OneArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
+          SnapshotStateList selected = (SnapshotStateList) third;
+          Function0 onCancel = (Function0) second;
+          Function1 onApply = (Function1) fourth;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier sheetModifier = PaddingKit.paddingSides(ComposeKit.insetsPadding(composer, modifierRoot), 0.0F,
-                24.0F, 0.0F, 20.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier materializedModifier = ModifierOps.materialize(composer, sheetModifier);
-            NodeFactory factory = NodeOps.factory;
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier sheetModifier = PaddingKt.padding(ComposeKit.insetsPadding(composer, modifierRoot), 0.0F, 24.0F, 0.0F, 20.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHash);
-            NodeHook deactivationHook = NodeOps.deactivationHook;
-            Updaters.apply(deactivationHook, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, composer, materializedModifier);
-            String title = Res.string(R.string.file_sort_sources_preset, composer);
-            UiModifier titleModifier = PaddingKit.paddingWithDefaults(Sizing.fillWidth(modifierRoot, 1.0F), 24.0F,
-                0.0F, 2);
-            long titleSize = Res.sp(18);
-            TextWeight titleWeight = TextWeight.semiBold;
-            TextViews.text(title, titleModifier, ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary(),
-                titleSize, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(setKeyHash, composer, keyHash);
+            Function1 deactivationHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(deactivationHook, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, materializedModifier);
+            String title = StringResources_androidKt.stringResource(R.string.file_sort_sources_preset, composer);
+            Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 24.0F, 0.0F);
+            long titleSize = TextUnit.getSp(18);
+            FontWeight titleWeight = FontWeight.SemiBold;
+            TextKt.Text(title, titleModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null,
+                titleSize, null, titleWeight, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                 261032);
-            Spacers.spacer(composer, Sizing.height(modifierRoot, 12.0F));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, 12.0F), composer, 0);
             // The list height is capped at 420, so long option lists scroll inside the sheet
             // instead of pushing the buttons off screen.
-            UiModifier listModifier = Sizing.heightIn(modifierRoot, 0.0F, 420.0F, 1);
+            Modifier listModifier = SizeKt.heightIn(modifierRoot, Float.NaN, 420.0F);
             boolean optionsChanged = composer.changed(options);
             Object listContent = composer.rememberedValue();
             // The list content is rebuilt only when options changes or on first composition. A new
             // selected instance alone does not rebuild it.
             if (optionsChanged || listContent == empty) {
-              listContent = new ListContent(options, 19, selected);
+              listContent = new PresetListContent(options, 19, selected);
               composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(6, 510, null, null, null, (OneArgFunction) listContent, composer, null, listModifier,
-                null, null, false, false);
-            Spacers.spacer(composer, Sizing.height(modifierRoot, 16.0F));
-            UiModifier buttonsModifier = PaddingKit.paddingWithDefaults(modifierRoot, 24.0F, 0.0F, 2);
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(
-                new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.rowTop, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            UiModifier materializedModifier2 = ModifierOps.materialize(composer, buttonsModifier);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
+                (Function1) listContent, composer, 6, 510);
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, 16.0F), composer, 0);
+            Modifier buttonsModifier = PaddingKt.padding(modifierRoot, 24.0F, 0.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, buttonRowPolicy);
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap2);
-            ComposeHelpers.setKeyHashAndApply(compositeKeyHash2, composer, setKeyHash, composer, deactivationHook);
-            Updaters.set(setModifier, composer, materializedModifier2);
-            ButtonColorSet cancelColors = ButtonStyles.textButtonColors(composer);
+            Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            Updater.set(setKeyHash, composer, compositeKeyHash2); Updater.reconcile(deactivationHook, composer);
+            Updater.set(setModifier, composer, materializedModifier2);
+            ButtonColors cancelColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
             if (!(1.0F > 0.0)) {
-              Checks.invalidArgument("invalid weight; must be greater than zero");
+              Failures.illegalArgument("invalid weight; must be greater than zero");
             }
-            Buttons.button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                0.0F, 0.0F, 0.0F, cancelColors, null, null, UiKit.cancelButtonContent, composer, 0, 956);
+            ButtonKt.Button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+                0.0F, 0.0F, 0.0F, cancelColors, null, null, null, new ButtonLabels(R.string.cancel), composer, 0, 0, 956);
             // Apply is enabled only when at least one source is selected.
             boolean hasSelection = !selected.isEmpty();
-            ButtonColorSet applyColors = ButtonStyles.filledColors(composer);
+            ButtonColors applyColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
             if (!(1.0F > 0.0)) {
-              Checks.invalidArgument("invalid weight; must be greater than zero");
+              Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier applyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean applyChanged = composer.changedInstance(onApply);
@@ -468,9 +511,9 @@ public final class RestoreBackupContent implements BinaryFunction {
               applyAction = new BoundAction(onApply, 17, selected);
               composer.updateRememberedValue(applyAction);
             }
-            Buttons.button((NoArgFunction) applyAction, applyWeight, hasSelection, 0.0F, 0.0F, 0.0F, applyColors,
-                null, null, ComposeKit.composableLambda(880143966, new SelectionLabel(7, selected), composer),
-                composer, 0, 952);
+            ButtonKt.Button((Function0) applyAction, applyWeight, hasSelection, 0.0F, 0.0F, 0.0F, applyColors,
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(880143966, new SelectionLabel(7, selected), composer),
+                composer, 0, 0, 952);
             composer.end(true);
             // The first end closes the button row and the second closes the sheet column.
             composer.end(true);
@@ -481,106 +524,105 @@ public final class RestoreBackupContent implements BinaryFunction {
         }
       case 6:
         {
-          NoArgFunction onDismiss = (NoArgFunction) second;
-          UiModifier modifier = (UiModifier) fourth;
-          EntryList entries = (EntryList) first;
+          Function0 onDismiss = (Function0) second;
+          Modifier modifier = (Modifier) fourth;
+          List entries = (List) first;
           EntryState entryState = (EntryState) third;
-          UiComposer composer = (UiComposer) obj;
-          LazyLists.entrySection(onDismiss, modifier, entries, entryState, composer, ChangedFlags.update(1));
+          Composer composer = (Composer) obj;
+          LazyLists.entrySection(onDismiss, modifier, entries, entryState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unit;
         }
       case 7:
         {
           OptionSet options = (OptionSet) first;
-          NoArgFunction onFirstAction = (NoArgFunction) second;
-          NoArgFunction onSecondAction = (NoArgFunction) third;
-          NoArgFunction onThirdAction = (NoArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
+          Function0 onFirstAction = (Function0) second;
+          Function0 onSecondAction = (Function0) third;
+          Function0 onThirdAction = (Function0) fourth;
+          Composer composer = (Composer) obj;
           LayoutKit.optionsSection(options, onFirstAction, onSecondAction, onThirdAction, composer,
-              ChangedFlags.update(9));
+              RecomposeScopeImplKt.updateChangedFlags(9));
           return unit;
         }
       case 8:
         {
           String text = (String) first;
           ItemSelection selection = (ItemSelection) third;
-          OneArgFunction onChange = (OneArgFunction) fourth;
-          NoArgFunction onDone = (NoArgFunction) second;
-          UiComposer composer = (UiComposer) obj;
-          UiKit.inputSection(text, selection, onChange, onDone, composer, ChangedFlags.update(3073));
+          Function1 onChange = (Function1) fourth;
+          Function0 onDone = (Function0) second;
+          Composer composer = (Composer) obj;
+          UiKit.inputSection(text, selection, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
           return unit;
         }
       case 9:
         {
           String title = (String) first;
           ComposableBlock content = (ComposableBlock) third;
-          NoArgFunction onCancel = (NoArgFunction) second;
-          NoArgFunction onConfirm = (NoArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
+          Function0 onCancel = (Function0) second;
+          Function0 onConfirm = (Function0) fourth;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The sheet fills the width, then gets padding, inset padding and 24 on every side
             // around the whole column.
-            UiModifier sheetModifier = PaddingKit.paddingAll(ComposeKit.insetsPadding(composer,
-                PaddingKit.paddingWithDefaults(Sizing.fillWidth(modifierRoot, 1.0F), 30.0F, 0.0F, 2)), 24.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier materializedModifier = ModifierOps.materialize(composer, sheetModifier);
-            NodeFactory factory = NodeOps.factory;
+            Modifier sheetModifier = PaddingKt.padding(ComposeKit.insetsPadding(composer, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 30.0F, 0.0F)), 24.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHash);
-            NodeHook deactivationHook = NodeOps.deactivationHook;
-            Updaters.apply(deactivationHook, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, composer, materializedModifier);
-            UiModifier titleModifier = Sizing.fillWidth(modifierRoot, 1.0F);
-            long titleSize = Res.sp(18);
-            TextWeight titleWeight = TextWeight.semiBold;
-            TextViews.text(title, titleModifier, ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary(),
-                titleSize, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(setKeyHash, composer, keyHash);
+            Function1 deactivationHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(deactivationHook, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, materializedModifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            long titleSize = TextUnit.getSp(18);
+            FontWeight titleWeight = FontWeight.SemiBold;
+            TextKt.Text(title, titleModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null,
+                titleSize, null, titleWeight, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                 261032);
-            Spacers.spacer(composer, Sizing.height(modifierRoot, 18.0F));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, 18.0F), composer, 0);
             content.render(composer, 0);
-            Spacers.spacer(composer, Sizing.height(modifierRoot, 22.0F));
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(
-                new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.rowTop, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            UiModifier materializedModifier2 = ModifierOps.materialize(composer, modifierRoot);
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, 22.0F), composer, 0);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, buttonRowPolicy);
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap2);
-            ComposeHelpers.setKeyHashAndApply(compositeKeyHash2, composer, setKeyHash, composer, deactivationHook);
-            Updaters.set(setModifier, composer, materializedModifier2);
-            ButtonColorSet cancelColors = ButtonStyles.textButtonColors(composer);
+            Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            Updater.set(setKeyHash, composer, compositeKeyHash2); Updater.reconcile(deactivationHook, composer);
+            Updater.set(setModifier, composer, materializedModifier2);
+            ButtonColors cancelColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
             if (!(1.0F > 0.0)) {
-              Checks.invalidArgument("invalid weight; must be greater than zero");
+              Failures.illegalArgument("invalid weight; must be greater than zero");
             }
-            Buttons.button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                0.0F, 0.0F, 0.0F, cancelColors, null, null, ModifierKit.cancelContent, composer, 0, 956);
-            ButtonColorSet confirmColors = ButtonStyles.filledColors(composer);
+            ButtonKt.Button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+                0.0F, 0.0F, 0.0F, cancelColors, null, null, null, ModifierKit.cancelContent, composer, 0, 0, 956);
+            ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
             if (!(1.0F > 0.0)) {
-              Checks.invalidArgument("invalid weight; must be greater than zero");
+              Failures.illegalArgument("invalid weight; must be greater than zero");
             }
-            Buttons.button(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                0.0F, 0.0F, 0.0F, confirmColors, null, null, ModifierKit.confirmContent, composer, 0, 956);
+            ButtonKt.Button(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+                0.0F, 0.0F, 0.0F, confirmColors, null, null, null, ModifierKit.confirmContent, composer, 0, 0, 956);
             composer.end(true);
             // The first end closes the button row and the second closes the sheet column.
             composer.end(true);
@@ -592,17 +634,17 @@ public final class RestoreBackupContent implements BinaryFunction {
       case 10:
         {
           Screen screen = (Screen) first;
-          MutableValue firstState = (MutableValue) third;
-          MutableValue secondState = (MutableValue) second;
-          MutableValue thirdState = (MutableValue) fourth;
-          UiComposer composer = (UiComposer) obj;
+          MutableState firstState = (MutableState) third;
+          MutableState secondState = (MutableState) second;
+          MutableState thirdState = (MutableState) fourth;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open a replace group with distinct keys and close it with end(false),
             // so Home leaves an empty group rather than none.
             if (screen != Screen.Home) {
               composer.startReplaceGroup(-1507979163);
-              boolean screenChanged = composer.changedInt(screen.ordinal());
+              boolean screenChanged = composer.changed(screen.ordinal());
               Object backAction = composer.rememberedValue();
               // Recreated only when the screen ordinal changes. The three state holders are the
               // ones captured when the action was last built.
@@ -610,7 +652,7 @@ public final class RestoreBackupContent implements BinaryFunction {
                 backAction = new BackAction(screen, firstState, secondState, thirdState, 0);
                 composer.updateRememberedValue(backAction);
               }
-              ComposeKit.iconButton((NoArgFunction) backAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
+              IconButtonKt.IconButton((Function0) backAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
                   PaddingKit.backButtonContent, composer, 100663296, 254);
               composer.end(false);
             } else {
@@ -626,105 +668,103 @@ public final class RestoreBackupContent implements BinaryFunction {
         {
           UpdateRelease release = (UpdateRelease) third;
           String message = (String) first;
-          NoArgFunction onCancel = (NoArgFunction) second;
-          NoArgFunction onUpdate = (NoArgFunction) fourth;
-          UiComposer composer = (UiComposer) obj;
+          Function0 onCancel = (Function0) second;
+          Function0 onUpdate = (Function0) fourth;
+          Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A null release emits nothing, and the dialog body stays empty.
             if (release != null) {
               String changelog = release.changelog;
-              UiModifier fillWidth = Sizing.fillWidth(modifierRoot, 1.0F);
-              VerticalArrangement top = LayoutKit.top;
-              HorizontalAlign start = Alignments.start;
-              ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-              int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-              UiModifier materializedModifier = ModifierOps.materialize(composer, fillWidth);
-              NodeFactory factory = NodeOps.factory;
+              Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+              Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+              Alignment.Horizontal start = Alignment.Start;
+              ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+              int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillWidth);
+              Function0 factory = ComposeUiNode.Companion.getConstructor();
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(factory);
               } else {
                 composer.useNode();
               }
-              NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-              Updaters.set(setMeasurePolicy, composer, columnPolicy);
-              NodeSetter setLocalMap = NodeOps.setLocalMap;
-              Updaters.set(setLocalMap, composer, currentCompositionLocalMap);
+              Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+              Updater.set(setMeasurePolicy, composer, columnPolicy);
+              Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+              Updater.set(setLocalMap, composer, currentCompositionLocalMap);
               Integer keyHash = compositeKeyHash;
-              NodeSetter setKeyHash = NodeOps.setKeyHash;
-              Updaters.set(setKeyHash, composer, keyHash);
-              NodeHook deactivationHook = NodeOps.deactivationHook;
-              Updaters.apply(deactivationHook, composer);
-              NodeSetter setModifier = NodeOps.setModifier;
-              Updaters.set(setModifier, composer, materializedModifier);
+              Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+              Updater.set(setKeyHash, composer, keyHash);
+              Function1 deactivationHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+              Updater.reconcile(deactivationHook, composer);
+              Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+              Updater.set(setModifier, composer, materializedModifier);
               // The changelog area fills the width, is capped at 320 in height and scrolls
               // vertically when the text is longer.
-              UiModifier changelogModifier = LayoutKit.verticalScroll(
-                  Sizing.heightIn(Sizing.fillWidth(modifierRoot, 1.0F), 0.0F, 320.0F, 1),
-                  LayoutKit.rememberScrollState(composer), true);
-              ColumnPolicy changelogPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-              int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-              UiModifier materializedModifier2 = ModifierOps.materialize(composer, changelogModifier);
+              Modifier changelogModifier = ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), Float.NaN, 320.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+              ColumnMeasurePolicy changelogPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+              int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, changelogModifier);
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(factory);
               } else {
                 composer.useNode();
               }
-              Updaters.set(setMeasurePolicy, composer, changelogPolicy);
-              Updaters.set(setLocalMap, composer, currentCompositionLocalMap2);
-              ComposeHelpers.setKeyHashAndApply(compositeKeyHash2, composer, setKeyHash, composer, deactivationHook);
-              Updaters.set(setModifier, composer, materializedModifier2);
+              Updater.set(setMeasurePolicy, composer, changelogPolicy);
+              Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+              Updater.set(setKeyHash, composer, compositeKeyHash2); Updater.reconcile(deactivationHook, composer);
+              Updater.set(setModifier, composer, materializedModifier2);
               // A blank changelog falls back to the plain message in muted color; otherwise the
               // changelog is rendered as markdown. Each branch has its own replace group key.
-              if (Strings.isBlank(changelog)) {
+              if (StringsKt.isBlank(changelog)) {
                 composer.startReplaceGroup(2135986942);
-                TextViews.text(message, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).textMuted(), 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.Text(message, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.end(false);
               } else {
                 composer.startReplaceGroup(2136108028);
-                MarkdownText.render(changelog, Sizing.fillWidth(modifierRoot, 1.0F), composer, 48);
+                MarkdownText.render(changelog, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
                 composer.end(false);
               }
               // Closes the scrollable changelog column, so the spacer and buttons sit below it in
               // the outer column.
               composer.end(true);
-              Spacers.spacer(composer, Sizing.height(modifierRoot, 20.0F));
-              RowPolicy buttonRowPolicy = RowLayout.measurePolicy(
-                  new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.rowTop, composer, 6);
-              int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-              LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-              UiModifier materializedModifier3 = ModifierOps.materialize(composer, modifierRoot);
+              SpacerKt.Spacer(SizeKt.height(modifierRoot, 20.0F), composer, 0);
+              MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                  Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
+              int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+              Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, modifierRoot);
               composer.startReusableNode();
-              if (composer.inserting) {
+              if (composer.getInserting()) {
                 composer.createNode(factory);
               } else {
                 composer.useNode();
               }
-              Updaters.set(setMeasurePolicy, composer, buttonRowPolicy);
-              Updaters.set(setLocalMap, composer, currentCompositionLocalMap3);
-              ComposeHelpers.setKeyHashAndApply(compositeKeyHash3, composer, setKeyHash, composer, deactivationHook);
-              Updaters.set(setModifier, composer, materializedModifier3);
-              String cancelLabel = Res.string(R.string.cancel, composer);
-              ButtonPalette cancelColors = ButtonStyles.outlinedColors(0L, 0L, 0L, 0L, composer, 24576, 15);
+              Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+              Updater.set(setLocalMap, composer, currentCompositionLocalMap3);
+              Updater.set(setKeyHash, composer, compositeKeyHash3); Updater.reconcile(deactivationHook, composer);
+              Updater.set(setModifier, composer, materializedModifier3);
+              String cancelLabel = StringResources_androidKt.stringResource(R.string.cancel, composer);
+              ButtonColors cancelColors = ButtonDefaults.INSTANCE.textButtonColors(0L, 0L, 0L, 0L, composer, 24576, 15);
               if (!(1.0F > 0.0)) {
-                Checks.invalidArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
               }
-              Buttons.labeledButton(cancelLabel, onCancel,
+              TextButtonKt.TextButton(cancelLabel, onCancel,
                   new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F, 0.0F,
-                  cancelColors, null, null, composer, 0, 1912);
-              String updateLabel = Res.string(R.string.update_action, composer);
-              ButtonPalette updateColors = ButtonStyles.primaryColors(composer);
+                  cancelColors, null, null, null, composer, 0, 0, 1912);
+              String updateLabel = StringResources_androidKt.stringResource(R.string.update_action, composer);
+              ButtonColors updateColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
               if (!(1.0F > 0.0)) {
-                Checks.invalidArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
               }
-              Buttons.labeledButton(updateLabel, onUpdate,
+              TextButtonKt.TextButton(updateLabel, onUpdate,
                   new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F, 0.0F,
-                  updateColors, null, null, composer, 0, 1912);
+                  updateColors, null, null, null, composer, 0, 0, 1912);
               composer.end(true);
               // The first end closes the button row and the second closes the outer column opened
               // for the release.
@@ -741,7 +781,7 @@ public final class RestoreBackupContent implements BinaryFunction {
   /**
    * Builds the entry section: variant 6. Only the four content arguments are stored.
    */
-  public RestoreBackupContent(NoArgFunction onDismiss, UiModifier modifier, EntryList entries, EntryState entryState,
+  public RestoreBackupContent(Function0 onDismiss, Modifier modifier, List entries, EntryState entryState,
       int extra) {
     variant = 6;
     this.second = onDismiss;
@@ -753,7 +793,7 @@ public final class RestoreBackupContent implements BinaryFunction {
   /**
    * Builds the positioned box with an overlay: variant 2.
    */
-  public RestoreBackupContent(UiModifier modifier, MutableValue state, ComposableBlock content,
+  public RestoreBackupContent(Modifier modifier, MutableState state, ComposableBlock content,
       DismissibleContent overlay) {
     variant = 2;
     this.fourth = modifier;
@@ -766,7 +806,7 @@ public final class RestoreBackupContent implements BinaryFunction {
    * The arguments fill the slots in order first, second, third, fourth. This fits variants whose
    * second and third slots both hold NoArgFunction.
    */
-  public RestoreBackupContent(Object firstValue, NoArgFunction firstAction, NoArgFunction secondAction,
+  public RestoreBackupContent(Object firstValue, Function0 firstAction, Function0 secondAction,
       Object lastValue, int extra, int variant) {
     this.variant = variant;
     first = firstValue;
@@ -779,7 +819,7 @@ public final class RestoreBackupContent implements BinaryFunction {
    * The callback goes into second and secondValue into third, matching variants that read their
    * primary callback from second.
    */
-  public RestoreBackupContent(Object firstValue, Object secondValue, FunctionBase callback, Object lastValue,
+  public RestoreBackupContent(Object firstValue, Object secondValue, Function callback, Object lastValue,
       int extra, int variant) {
     this.variant = variant;
     first = firstValue;
@@ -804,7 +844,7 @@ public final class RestoreBackupContent implements BinaryFunction {
   /**
    * Builds the input section: variant 8.
    */
-  public RestoreBackupContent(String text, ItemSelection selection, OneArgFunction onChange, NoArgFunction onDone,
+  public RestoreBackupContent(String text, ItemSelection selection, Function1 onChange, Function0 onDone,
       int extra) {
     variant = 8;
     this.first = text;

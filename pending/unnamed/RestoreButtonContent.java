@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.web.czero.R;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class RestoreButtonContent implements Function3
 {
@@ -18,7 +20,7 @@ public final class RestoreButtonContent implements Function3
         final int intValue = (Integer)o3;
         // Bit 0 and the state of bits 0 and 4 decide recomposition. When they say no, the whole
         // group is skipped.
-        if (lhs.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (lhs.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final String format;
             // Mode 0 shows the restore-all label. Any other mode formats the restore-selected
             // label with selectedCount.
@@ -26,9 +28,9 @@ public final class RestoreButtonContent implements Function3
                 format = StringBuilders.resolve(lhs, -1714256991, R.string.recycle_restore_all, lhs, false);
             }
             else {
-                lhs.beginGroup(-1714159217);
+                lhs.startReplaceGroup(-1714159217);
                 format = StringResolver.format(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, lhs);
-                lhs.endGroup(false);
+                lhs.end(false);
             }
             TextLabels.label(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lhs, 0, 0, 262142);
         }

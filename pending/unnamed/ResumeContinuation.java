@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed result and label, then re-enters SuspendingOps.runSuspending with this object.
  */

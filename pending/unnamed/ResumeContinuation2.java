@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ScopedNode {
     public int label;
     public Object result;
@@ -13,7 +15,7 @@ public final class ResumeContinuation2 extends ScopedNode {
     }
 
     @Override // unnamed.ScopedNode
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit that this is a resumption carrying result, not a fresh
         // call.

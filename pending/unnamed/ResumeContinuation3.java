@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResumeContinuation3 extends ScopedNode {
 
-    public FlowCollector2 layoutNode;
-    public Flow2 job;
+    public FlowCollector layoutNode;
+    public Flow job;
 
     public Object result;
     public ScopeHolder scope;
@@ -16,7 +20,7 @@ public final class ResumeContinuation3 extends ScopedNode {
     }
 
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
 
         this.result = result;
         // Setting the sign bit marks the state as resumed before emitAll is entered again with

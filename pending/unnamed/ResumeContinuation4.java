@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationScope {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation4 extends ScopedNode {
     public Throwable failure;
     public Object result;
     public int label;
     public final UiState owner;
 
-    public ResumeContinuation4(UiState owner, ContinuationScope completion) {
+    public ResumeContinuation4(UiState owner, ScopedNode completion) {
         super(completion);
         this.owner = owner;
     }

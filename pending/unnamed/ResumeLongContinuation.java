@@ -13,7 +13,7 @@ public final class ResumeLongContinuation extends ScopedNode {
     }
 
     @Override // unnamed.ScopedNode
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption. The 0L and null are placeholders, because the
         // state is held in this continuation.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends ScopedNode {
     public Object result;
     public int label;
 
     public final ThrottledFlow parent2;
 
-    public ResumingContinuation(ThrottledFlow throttledFlow, ContinuationHandle continuation) {
+    public ResumingContinuation(ThrottledFlow throttledFlow, Continuation continuation) {
         super(continuation);
         this.parent2 = throttledFlow;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class RuleDiffCallback {
     public final md1 owner;
-    public e91 newList;
+    public Modifier.Node newList;
     public int offset;
-    public rb1 oldArray;
-    public rb1 newArray;
+    public MutableVector oldArray;
+    public MutableVector newArray;
     public boolean checkMoves;
 
-    public RuleDiffCallback(md1 adapter, e91 list, int offset, rb1 oldArr, rb1 newArr, boolean checkMoves) {
+    public RuleDiffCallback(md1 adapter, Modifier.Node list, int offset, MutableVector oldArr, MutableVector newArr, boolean checkMoves) {
         this.owner = adapter;
         this.newList = list;
         this.offset = offset;
@@ -23,10 +26,10 @@ public final class RuleDiffCallback {
      * null, getClass throws NullPointerException.
      */
     public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        rb1 oldArray = this.oldArray;
+        MutableVector oldArray = this.oldArray;
         int offset = this.offset;
-        d91 parsedA = (d91) oldArray.e[oldItemPosition + offset];
-        d91 parsedB = (d91) this.newArray.e[offset + newItemPosition];
+        Modifier.Element parsedA = (Modifier.Element) oldArray.getSize()[oldItemPosition + offset];
+        Modifier.Element parsedB = (Modifier.Element) this.newArray.content[offset + newItemPosition];
 
         return uu0.m(parsedA, parsedB) ||
                 (parsedA.getClass() == parsedB.getClass());

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadRuleSourceSettings(
-    configState: MutableState<RuleSourceSettingsConfig?>,
+    configState: MutableState<CleanConfig?>,
     enabledState: MutableState<Boolean>,
     duplicatesState: MutableState<Boolean>,
     depthState: MutableIntState,
@@ -20,7 +20,7 @@ suspend fun loadRuleSourceSettings(
     patternsState: MutableState<List<String>>
 ) {
     // The config is read on IO, and the states are assigned on the caller's dispatcher.
-    val config = withContext(Dispatchers.IO) { loadConfig() }
+    val config = withContext(Dispatchers.IO) { Shell.instance.loadConfig() }
     configState.value = config
     // Absent keys fall back to: enabled false, duplicates true, depth 3, quiet_sec 60, apk_rename
     // false.
@@ -34,16 +34,16 @@ suspend fun loadRuleSourceSettings(
 }
 
 suspend fun updateRuleSource(
-    ruleSet: RuleSet,
-    source: RuleSource,
+    ruleSet: SourceConfig,
+    source: SourceEntry,
     showMessage: (String) -> Unit,
     context: Context,
     busyState: MutableState<Boolean>,
     scope: CoroutineScope,
-    rulesState: MutableState<List<Rule>>,
-    sourcesState: MutableState<List<RuleSource>>
+    rulesState: MutableState<List<GroupEntry>>,
+    sourcesState: MutableState<List<SourceEntry>>
 ) {
-    val updated = refreshRuleSource(ruleSet, source)
+    val updated = withContext(Dispatchers.IO) { refreshRuleSource(ruleSet, source) }
     // Cleared before either outcome is reported, so the busy flag is released on failure as well
     // as success.
     busyState.value = false
@@ -59,37 +59,37 @@ suspend fun updateRuleSource(
 suspend fun importRuleSourceFromUrl(
     showMessage: (String) -> Unit,
     context: Context,
-    ruleSet: RuleSet,
+    ruleSet: SourceConfig,
     url: String,
     busyState: MutableState<Boolean>,
     scope: CoroutineScope,
-    rulesState: MutableState<List<Rule>>,
-    sourcesState: MutableState<List<RuleSource>>
+    rulesState: MutableState<List<GroupEntry>>,
+    sourcesState: MutableState<List<SourceEntry>>
 ) {
-    val rules = ruleSet.rules
-    val sources = ruleSet.sources
-    val result = withContext(Dispatchers.IO) { downloadRuleRepository(url) }
+    val rules = ruleSet.groups as List<GroupEntry>
+    val sources = ruleSet.sources as List<SourceEntry>
+    val result = withContext(Dispatchers.IO) { MathUtils.fetchManifest(url) }
     // Cleared before branching, so every result releases the busy flag.
     busyState.value = false
     when (result) {
-        is ErrorResult -> showMessage(context.getString(importErrorMessage(result.code)))
-        is SuccessResult -> {
-            val repository = result.repository
+        is ManifestError -> showMessage(context.getString(importErrorMessage(result.code)))
+        is ManifestLoaded -> {
+            val repository = result.info
             // Matching on the trimmed URL means importing the same URL again reuses the source id
             // and replaces its rules.
-            val existing = sources.firstOrNull { it.url == url.trim() }
-            val sourceId = existing?.id ?: ("src-" + System.currentTimeMillis())
+            val existing = sources.firstOrNull { it.sourceUrl == url.trim() }
+            val sourceId = existing?.entryKey ?: ("src-" + System.currentTimeMillis())
             // New rules get ids after the highest existing one
             var nextId = (rules.maxOfOrNull { it.id } ?: -1L) + 1L
             // For example, existing ids 2 and 7 give three imported rules 8, 9 and 10. An empty
             // list starts at 0. Ids of rules about to be replaced still count.
-            val imported = repository.rules.map {
-                it.copy(id = nextId++, sourceId = sourceId, remote = true)
+            val imported = (repository.groups as List<GroupEntry>).map {
+                GroupEntry.copy(it, nextId++, null, false, null, sourceId, true, 14)
             }
-            val newSource = RuleSource(
+            val newSource = SourceEntry(
                 sourceId,
                 repository.name,
-                repository.description,
+                repository.homepage,
                 url.trim(),
                 repository.author,
                 repository.version,
@@ -101,11 +101,11 @@ suspend fun importRuleSourceFromUrl(
             val mergedRules = rules.filter { it.sourceId != sourceId } + imported
             val mergedSources = if (existing != null) {
                 // Replacing in place keeps the source's position in the list.
-                sources.map { if (it.id == sourceId) newSource else it }
+                sources.map { if (it.entryKey == sourceId) newSource else it }
             } else {
                 sources + newSource
             }
-            saveRules(scope, rulesState, sourcesState, RuleSet(mergedRules, mergedSources)) {
+            saveRules(scope, rulesState, sourcesState, SourceConfig(mergedRules, mergedSources)) {
                 notifyRuleSourceImported(showMessage, context, repository, imported)
             }
         }
@@ -115,46 +115,40 @@ suspend fun importRuleSourceFromUrl(
 suspend fun importRuleSourceFromFile(
     showMessage: (String) -> Unit,
     context: Context,
-    ruleSet: RuleSet,
+    ruleSet: SourceConfig,
     uri: Uri,
     busyState: MutableState<Boolean>,
     scope: CoroutineScope,
-    rulesState: MutableState<List<Rule>>,
-    sourcesState: MutableState<List<RuleSource>>
+    rulesState: MutableState<List<GroupEntry>>,
+    sourcesState: MutableState<List<SourceEntry>>
 ) {
-    val rules = ruleSet.rules
+    val rules = ruleSet.groups as List<GroupEntry>
     val text = withContext(Dispatchers.IO) { readText(context, uri) }
-    val result: ImportResult = if (text == null) {
+    val result: ManifestResult = if (text == null) {
         // A file that cannot be read is reported through the same error path as a parse failure.
-        ErrorResult(3)
+        ManifestError(3)
     } else {
-        withContext(Dispatchers.IO) { parseRuleRepository(text) }
+        withContext(Dispatchers.IO) { MathUtils.parseManifest(text) }
     }
     busyState.value = false
     when (result) {
-        is ErrorResult -> showMessage(context.getString(importErrorMessage(result.code)))
-        is SuccessResult -> {
-            val repository = result.repository
+        is ManifestError -> showMessage(context.getString(importErrorMessage(result.code)))
+        is ManifestLoaded -> {
+            val repository = result.info
             // File imports never match an existing source, so importing the same file twice adds
             // two sources.
             val sourceId = "src-" + System.currentTimeMillis()
             // New rules get ids after the highest existing one
             var nextId = (rules.maxOfOrNull { it.id } ?: -1L) + 1L
-            val imported = repository.rules.map {
+            val imported = (repository.groups as List<GroupEntry>).map {
                 // Marked local, unlike URL imports, which set remote to true.
-                it.copy(id = nextId++, sourceId = sourceId, remote = false)
+                GroupEntry.copy(it, nextId++, null, false, null, sourceId, false, 14)
             }
-            val newSource = RuleSource(
-                id = sourceId,
-                name = repository.name,
-                description = repository.description,
-                author = repository.author,
-                version = repository.version,
-                updatedAt = System.currentTimeMillis()
-            )
+            val newSource = SourceEntry(sourceId, repository.name, repository.homepage, "", repository.author,
+                repository.version, true, System.currentTimeMillis())
             val mergedRules = rules + imported
-            val mergedSources = ruleSet.sources + newSource
-            saveRules(scope, rulesState, sourcesState, RuleSet(mergedRules, mergedSources)) {
+            val mergedSources = (ruleSet.sources as List<SourceEntry>) + newSource
+            saveRules(scope, rulesState, sourcesState, SourceConfig(mergedRules, mergedSources)) {
                 notifyRuleFileImported(showMessage, context)
             }
         }

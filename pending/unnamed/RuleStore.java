@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * lookup takes a String id, while containsKey accepts any Object.
@@ -9,5 +10,5 @@ public interface RuleStore {
     Object lookup(String id);
     boolean containsKey(Object id);
     Map getAll();
-    AppInitializer createEntry(String id, Action rule);
+    AppInitializer createEntry(String id, Function0 rule);
 }

@@ -1,13 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatePriority
 import android.content.Context
 import com.web.czero.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Coroutine body shared by the rule screens; [kind] selects cloud sync, import, a prioritized
  * mutation, restore from backup or saving a backup.
  */
-class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
+class RulesSyncContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     /**
      * Each kind stores its arguments in these shared fields in its own arrangement. The
      * constructor and l for a kind must agree on that arrangement.
@@ -25,16 +34,16 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
     @JvmField val payload: Any?
 
     constructor(
-        messenger: OneArgFunction?,
+        messenger: Function1<Any?, Any?>?,
         context: Context?,
-        entries: SnapshotList?,
+        entries: SnapshotStateList<Any?>?,
         scope: RuleScope?,
-        firstList: SnapshotList?,
-        secondList: SnapshotList?,
-        thirdList: SnapshotList?,
+        firstList: SnapshotStateList<Any?>?,
+        secondList: SnapshotStateList<Any?>?,
+        thirdList: SnapshotStateList<Any?>?,
         path: String?,
-        backupState: MutableValue?,
-        completion: Continuation?,
+        backupState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         this.messenger = messenger
@@ -49,17 +58,17 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as SuspendScope?
-        val continuation = completion as Continuation?
-        return (l(continuation, coroutineScope) as RulesSyncContinuation).invokeSuspend(unit)
+        val unit = unnamed.Unit.INSTANCE
+        val coroutineScope = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
+        return (create(continuation, coroutineScope) as RulesSyncContinuation).n(unit)
     }
 
     /**
      * Builds a label 0 copy with each kind's arguments in the order its constructor expects. For
      * kind 2, value is the scope, stored in resultState.
      */
-    override fun l(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val extra = payload
         val secondary = secondaryState
         val primary = primaryState
@@ -67,53 +76,53 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
         when (kind) {
             // Kind 0 stored ruleKeys in state, saveGroups in target and the busy state in payload.
             0 -> return RulesSyncContinuation(
-                messenger as OneArgFunction?, context4 as Context?, state as Set<*>?, target as OneArgFunction?,
-                resultState as MutableValue?, primary as MutableValue?, secondary as MutableValue?,
-                tertiary as MutableValue?, extra as MutableValue?, completion,
+                messenger as Function1<Any?, Any?>?, context4 as Context?, state as Set<*>?, target as Function1<Any?, Any?>?,
+                resultState as MutableState<Any?>?, primary as MutableState<Any?>?, secondary as MutableState<Any?>?,
+                tertiary as MutableState<Any?>?, extra as MutableState<Any?>?, completion,
             )
             1 -> return RulesSyncContinuation(
-                messenger as String?, target as ImportSource?, context4 as Context?, resultState as MutableValue?,
-                primary as MutableValue?, secondary as MutableValue?, tertiary as MutableValue?,
-                state as ImportDialogState?, extra as MutableValue?, completion,
+                messenger as String?, target as android.net.Uri?, context4 as Context?, resultState as MutableState<Any?>?,
+                primary as MutableState<Any?>?, secondary as MutableState<Any?>?, tertiary as MutableState<Any?>?,
+                state as ImportDialogState?, extra as MutableState<Any?>?, completion,
             )
             2 -> {
                 val copy = RulesSyncContinuation(
-                    primary as MutatePriority?, secondary as PriorityMutex?, tertiary as TwoArgFunction?,
+                    primary as MutatePriority?, secondary as MutatorMutex?, tertiary as Function2<Any?, Any?, Any?>?,
                     payload, completion,
                 )
                 copy.resultState = value
                 return copy
             }
             3 -> return RulesSyncContinuation(
-                messenger as OneArgFunction?, context4 as Context?, target as SnapshotList?, state as RuleScope?,
-                primary as SnapshotList?, secondary as SnapshotList?, tertiary as SnapshotList?, extra as String?,
-                resultState as MutableValue?, completion,
+                messenger as Function1<Any?, Any?>?, context4 as Context?, target as SnapshotStateList<Any?>?, state as RuleScope?,
+                primary as SnapshotStateList<Any?>?, secondary as SnapshotStateList<Any?>?, tertiary as SnapshotStateList<Any?>?, extra as String?,
+                resultState as MutableState<Any?>?, completion,
             )
             else -> return RulesSyncContinuation(
-                state as SnapshotList?, messenger as OneArgFunction?, context4 as Context?, tertiary as RuleScope?,
-                resultState as MutableValue?, extra as String?, primary as MutableValue?, secondary as MutableValue?,
+                state as SnapshotStateList<Any?>?, messenger as Function1<Any?, Any?>?, context4 as Context?, tertiary as RuleScope?,
+                resultState as MutableState<Any?>?, extra as String?, primary as MutableState<Any?>?, secondary as MutableState<Any?>?,
                 completion,
             )
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+    override fun n(result: Any?): Any? {
+        val unit = unnamed.Unit.INSTANCE
         val secondary = secondaryState
         val primary = primaryState
         var extra = payload
         val tertiary = tertiaryState
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val messenger = this.messenger as OneArgFunction
+                val messenger = this.messenger as Function1<Any?, Any?>
                 val ruleKeys = state as Set<*>?
                 val context = context4 as Context
                 var ruleCount = 0
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -140,18 +149,18 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     // Sums the rules over all groups. For example, groups with 3 and 5 rules give
                     // 8.
                     for (group in groups.values) {
-                        ruleCount += CollectionUtils.toList((group as RuleGroup).rules).size
+                        ruleCount += (group as RuleGroup).rules.toList().size
                     }
                     val matchingCount = summary.countMatching(ruleKeys)
                     val remainingCount = summary.countRemaining()
-                    (resultState as MutableValue).setValue(ruleCount)
-                    (primary as MutableValue).setValue(matchingCount)
-                    (secondary as MutableValue).setValue(remainingCount)
-                    (tertiary as MutableValue).setValue(totalCount)
+                    (resultState as MutableState<Any?>).value = ruleCount
+                    (primary as MutableState<Any?>).value = matchingCount
+                    (secondary as MutableState<Any?>).value = remainingCount
+                    (tertiary as MutableState<Any?>).value = totalCount
                     RuleStatsStore.store(context, ruleCount, matchingCount, remainingCount, totalCount)
                     // The groups are handed on only when the save succeeded.
                     if (saved) {
-                        (target as OneArgFunction).invoke(groups.values)
+                        (target as Function1<Any?, Any?>).invoke(groups.values)
                     }
                     val message: String
                     // A failed save takes precedence over a failed upload in the message.
@@ -160,19 +169,19 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     } else if (upload == null) {
                         message = context.getString(R.string.app_rules_sync_upload_failed, uploadedCount)
                     } else {
-                        message = context.getString(R.string.app_rules_sync_done, uploadedCount, upload.uploaded)
+                        message = context.getString(R.string.app_rules_sync_done, uploadedCount, upload.submitted)
                     }
                     messenger.invoke(message)
                 }
-                (extra as MutableValue).setValue(false)
+                (extra as MutableState<Any?>).value = false
                 return unit
             }
             1 -> {
-                val source = target as ImportSource?
+                val source = target as android.net.Uri?
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -186,15 +195,15 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val imported = loaded as ImportResult?
-                (resultState as MutableValue).setValue(false)
+                val imported = loaded as ManifestResult?
+                (resultState as MutableState<Any?>).value = false
                 val context = context4 as Context?
-                val secondaryValue = secondary as MutableValue?
-                val tertiaryValue = tertiary as MutableValue?
+                val secondaryValue = secondary as MutableState<Any?>?
+                val tertiaryValue = tertiary as MutableState<Any?>?
                 val dialog = state as ImportDialogState?
-                val payloadValue = extra as MutableValue?
+                val payloadValue = extra as MutableState<Any?>?
                 val name = messenger as String?
-                val primaryValue = primary as MutableValue?
+                val primaryValue = primary as MutableState<Any?>?
                 ImportResultHandler.handle(
                     context, secondaryValue, tertiaryValue, dialog, payloadValue, imported, name,
                     ContextAction(source, context, primaryValue, 5),
@@ -202,15 +211,15 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                 return unit
             }
             2 -> {
-                var mutex = secondary as PriorityMutex
-                val lock: SuspendMutex
-                val entry: MutatorEntry
+                var mutex = secondary as MutatorMutex
+                val lock: Mutex
+                val entry: MutatorMutex.Mutator
                 var value: Any? = null
                 var failure: Throwable? = null
                 if (label == 2) {
-                    mutex = target as PriorityMutex
-                    lock = messenger as SuspendMutex
-                    entry = resultState as MutatorEntry
+                    mutex = target as MutatorMutex
+                    lock = messenger as Mutex
+                    entry = resultState as MutatorMutex.Mutator
                     try {
                         ResultChecks.throwOnFailure(result)
                         value = result
@@ -218,19 +227,19 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                         failure = e
                     }
                 } else {
-                    val block: TwoArgFunction
+                    val block: Function2<Any?, Any?, Any?>
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val scope = resultState as SuspendScope
+                        val scope = resultState as CoroutineScope
                         // The entry records the requested priority and the caller's Job.
-                        entry = MutatorEntry(
+                        entry = MutatorMutex.Mutator(
                             primary as MutatePriority?,
-                            scope.context().get(ContextKeys.JOB) as Job?,
+                            scope.coroutineContext.get(Job.Key) as Job?,
                         )
                         // The entry is registered before the lock is awaited.
-                        PriorityMutex.tryMutateOrCancel(mutex, entry)
+                        mutex.tryMutateOrCancel(entry)
                         lock = mutex.mutex
-                        block = tertiary as TwoArgFunction
+                        block = tertiary as Function2<Any?, Any?, Any?>
                         // The entry, lock, block, receiver and mutex are kept in fields to survive
                         // suspension at label 1.
                         resultState = entry
@@ -239,18 +248,18 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                         context4 = extra
                         state = mutex
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if (lock.lock(null, this) === suspended) {
                             return suspended
                         }
                     } else if (label == 1) {
-                        mutex = state as PriorityMutex
+                        mutex = state as MutatorMutex
                         extra = context4
-                        block = target as TwoArgFunction
-                        lock = messenger as SuspendMutex
-                        entry = resultState as MutatorEntry
+                        block = target as Function2<Any?, Any?, Any?>
+                        lock = messenger as Mutex
+                        entry = resultState as MutatorMutex.Mutator
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -277,7 +286,7 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     try {
                         // The slot is cleared only if it still holds this entry, so a newer entry
                         // is left in place.
-                        AtomicHelpers.compareAndSet(mutex.current, entry, null)
+                        mutex.currentMutator.compareAndSet(entry, null)
                         throw caught
                     } catch (e: Throwable) {
                         // The lock is released even if clearing the slot throws. The block's own
@@ -287,7 +296,7 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     }
                 }
                 try {
-                    AtomicHelpers.compareAndSet(mutex.current, entry, null)
+                    mutex.currentMutator.compareAndSet(entry, null)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -297,20 +306,20 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
             }
             3 -> {
                 val scope = state as RuleScope?
-                val entries = target as SnapshotList
+                val entries = target as SnapshotStateList<Any?>
                 val context = context4 as Context
-                val messenger = this.messenger as OneArgFunction
+                val messenger = this.messenger as Function1<Any?, Any?>
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = PathBackgroundBlock(extra as String?, null, 6)
+                    val block = ShellTask(extra as String?, null, 6)
                     label = 1
                     loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
                     if (loaded === suspended) {
@@ -318,7 +327,7 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     }
                 }
                 val text = loaded as String?
-                if (text != null && !StringChecks.isBlank(text)) {
+                if (text != null && !text.isBlank()) {
                     val parsed = RuleBackups.parse(text)
                     val backup = parsed.value
                     if (parsed.error != null) {
@@ -343,10 +352,10 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                             restored = backup.entriesOf(scope.group)
                         }
                         entries.addAll(restored)
-                        (primary as SnapshotList).clear()
-                        (secondary as SnapshotList).clear()
-                        (tertiary as SnapshotList).clear()
-                        (resultState as MutableValue).setValue(null)
+                        (primary as SnapshotStateList<Any?>).clear()
+                        (secondary as SnapshotStateList<Any?>).clear()
+                        (tertiary as SnapshotStateList<Any?>).clear()
+                        (resultState as MutableState<Any?>).value = null
                         messenger.invoke(context.getString(R.string.restored_from_backup))
                     }
                 } else {
@@ -355,13 +364,13 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                 return unit
             }
             else -> {
-                val backupState = resultState as MutableValue
-                val entries = state as SnapshotList
+                val backupState = resultState as MutableState<Any?>
+                val entries = state as SnapshotStateList<Any?>
                 val backup: RuleBackup?
                 val written: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     backup = target as RuleBackup?
@@ -370,16 +379,16 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = tertiary as RuleScope?
-                    val current = entries.snapshot()
+                    val current = entries.toList()
                     val kept: Collection<*>
                     // For the all-rules scope nothing from the stored backup is kept, so the
                     // current entries replace it.
                     if (RuleBackups.areEqual(scope, AllRules.INSTANCE)) {
-                        kept = EmptyCollection.INSTANCE
+                        kept = emptyList<Any?>()
                     } else {
                         val list: ArrayList<Any?>
                         if (RuleBackups.areEqual(scope, UngroupedRules.INSTANCE)) {
-                            val stored: Iterable<*> = (backupState.getValue() as RuleBackup).entries
+                            val stored: Iterable<*> = (backupState.value as RuleBackup).entries
                             list = ArrayList()
                             for (entry in stored) {
                                 // For the ungrouped scope, entries that have a group are kept and
@@ -393,7 +402,7 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                                 Failures.noWhenBranchMatched()
                                 return null
                             }
-                            val stored: Iterable<*> = (backupState.getValue() as RuleBackup).entries
+                            val stored: Iterable<*> = (backupState.value as RuleBackup).entries
                             list = ArrayList()
                             for (entry in stored) {
                                 // For a group scope, entries of every other group are kept.
@@ -408,8 +417,8 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                     // entries in group A and 3 in group B, saved with scope B and 4 current
                     // entries, gives 2 + 4 = 6 entries.
                     backup = RuleBackup.copy(
-                        backupState.getValue() as RuleBackup,
-                        CollectionUtils.plus(kept, current),
+                        backupState.value as RuleBackup,
+                        kept.plus(current),
                         null,
                         2,
                     )
@@ -428,11 +437,11 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
                 // The stored backup and the saved-entries snapshot change only when the write
                 // succeeds. The busy flag is cleared either way.
                 if (success) {
-                    backupState.setValue(backup)
-                    (primary as MutableValue).setValue(entries.snapshot())
+                    backupState.value = backup
+                    (primary as MutableState<Any?>).value = entries.toList()
                 }
-                (secondary as MutableValue).setValue(false)
-                (messenger as OneArgFunction)
+                (secondary as MutableState<Any?>).value = false
+                (messenger as Function1<Any?, Any?>)
                     .invoke((context4 as Context).getString(if (success) R.string.saved else R.string.save_failed))
                 return unit
             }
@@ -444,16 +453,16 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
      * in payload.
      */
     constructor(
-        messenger: OneArgFunction?,
+        messenger: Function1<Any?, Any?>?,
         context: Context?,
         ruleKeys: Set<*>?,
-        saveGroups: OneArgFunction?,
-        ruleCountState: MutableValue?,
-        secondState: MutableValue?,
-        thirdState: MutableValue?,
-        fourthState: MutableValue?,
-        busyState: MutableValue?,
-        completion: Continuation?,
+        saveGroups: Function1<Any?, Any?>?,
+        ruleCountState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        thirdState: MutableState<Any?>?,
+        fourthState: MutableState<Any?>?,
+        busyState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
         this.messenger = messenger
@@ -472,10 +481,10 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
      */
     constructor(
         priority: MutatePriority?,
-        mutex: PriorityMutex?,
-        block: TwoArgFunction?,
+        mutex: MutatorMutex?,
+        block: Function2<Any?, Any?, Any?>?,
         receiver: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         primaryState = priority
@@ -489,15 +498,15 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
      * payload.
      */
     constructor(
-        entries: SnapshotList?,
-        messenger: OneArgFunction?,
+        entries: SnapshotStateList<Any?>?,
+        messenger: Function1<Any?, Any?>?,
         context: Context?,
         scope: RuleScope?,
-        backupState: MutableValue?,
+        backupState: MutableState<Any?>?,
         path: String?,
-        savedEntriesState: MutableValue?,
-        busyState: MutableValue?,
-        completion: Continuation?,
+        savedEntriesState: MutableState<Any?>?,
+        busyState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
         state = entries
@@ -515,15 +524,15 @@ class RulesSyncContinuation : SuspendLambda, TwoArgFunction {
      */
     constructor(
         name: String?,
-        source: ImportSource?,
+        source: android.net.Uri?,
         context: Context?,
-        busyState: MutableValue?,
-        firstState: MutableValue?,
-        secondState: MutableValue?,
-        thirdState: MutableValue?,
+        busyState: MutableState<Any?>?,
+        firstState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        thirdState: MutableState<Any?>?,
         dialog: ImportDialogState?,
-        fourthState: MutableValue?,
-        completion: Continuation?,
+        fourthState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         messenger = name

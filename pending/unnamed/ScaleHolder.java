@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 public final class ScaleHolder implements ScaleSource
 {
@@ -15,10 +16,8 @@ public final class ScaleHolder implements ScaleSource
             : CutoutInsets.NEVER_EQUAL
         ;
 
-        ListUtils.sealed(
-            new Integer[]{
+        CollectionsKt.listOf(new Integer[]{
                 1, 2, 4, 8, 16, 32, 64, 128
-            }
-        );
+            });
     }
 }

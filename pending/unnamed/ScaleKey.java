@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleKey {
     public final Float scale;
     public Anchor anchor;
@@ -20,7 +22,7 @@ public final class ScaleKey {
         ScaleKey scaleKey = (ScaleKey) obj;
         // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f. scale must be
         // non-null.
-        if (!scaleKey.scale.equals(this.scale) || !JsonUtil.equalsNullSafe(scaleKey.anchor, this.anchor)) {
+        if (!scaleKey.scale.equals(this.scale) || !Intrinsics.areEqual(scaleKey.anchor, this.anchor)) {
             return false;
         }
         return true;
@@ -28,7 +30,7 @@ public final class ScaleKey {
 
     @Override
     public int hashCode() {
-        int mixed = PrimeHash.mix(0, this.scale.hashCode() * 31, 31);
+        int mixed = CommonHelpers.mix(0, this.scale.hashCode() * 31, 31);
         // anchor must be non-null here, even though equals allows null. It is mutable, so changing
         // it alters the hash of a key already stored.
         return this.anchor.hashCode() + mixed;

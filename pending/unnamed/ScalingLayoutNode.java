@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+
 /**
  * Sizes the child to scale times the max constraint. Mode 1 leaves width unscaled, mode 2 leaves
  * height unscaled, and other modes scale both.
  */
-public final class ScalingLayoutNode extends ModifierNode implements LayoutNode
+public final class ScalingLayoutNode extends Modifier.Node implements LayoutModifierNode
 {
     public int mode;
     public float scale;
 
     @Override
-    public final MeasureResult measure(ContentFactory measureScope, Measurable measurable, long constraints)
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints)
     {
         int scaledWidth;
         int minWidth;
@@ -53,7 +61,7 @@ public final class ScalingLayoutNode extends ModifierNode implements LayoutNode
         // The layout takes the child's measured size, which may differ from the computed bounds.
         return measureScope.layout(placeable.width,
                 placeable.height,
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 new PlacementBlock(placeable, 2));
     }
 }

@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that runs one scroll request against the host's controller; [kind] selects
  * the request and [delayMs] carries its packed argument.
  */
-class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
+class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     /**
      * Zero until the scroll call is made. One afterwards. Any other value is treated as a resume
      * without invoke.
@@ -20,7 +26,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
     constructor(
         host: ScheduledControllerHost,
         delayMs: Long,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -31,7 +37,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
     /**
      * Always kind 3. delayMs is filled in afterwards from the PackedOffset argument.
      */
-    constructor(host: ScheduledControllerHost, completion: Continuation?) : super(2, completion) {
+    constructor(host: ScheduledControllerHost, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.host = host
     }
@@ -41,19 +47,19 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
      * here.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = unnamed.Unit.INSTANCE
         when (kind) {
             0, 1, 2 -> {
-                val scope = argument as SuspendScope?
-                return (l(completion as Continuation?, scope) as ScheduledWaitContinuation).invokeSuspend(unit)
+                val scope = argument as CoroutineScope?
+                return (create(completion as Continuation<Any?>?, scope) as ScheduledWaitContinuation).n(unit)
             }
             else -> {
                 // For kind 3 the argument must be a PackedOffset; any other type throws
                 // ClassCastException.
-                val offset = (argument as PackedOffset).packedValue
-                val next = ScheduledWaitContinuation(host, completion as Continuation?)
+                val offset = argument as Offset
+                val next = ScheduledWaitContinuation(host, completion as Continuation<Any?>?)
                 next.delayMs = offset
-                return next.invokeSuspend(unit)
+                return next.n(unit)
             }
         }
     }
@@ -61,23 +67,23 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
     /**
      * Kinds 0 to 2 carry delayMs over. Kind 3 ignores it and takes the packed offset from value.
      */
-    override fun l(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> return ScheduledWaitContinuation(host, delayMs, completion, 0)
             1 -> return ScheduledWaitContinuation(host, delayMs, completion, 1)
             2 -> return ScheduledWaitContinuation(host, delayMs, completion, 2)
             else -> {
                 val copy = ScheduledWaitContinuation(host, completion)
-                copy.delayMs = (value as PackedOffset).packedValue
+                copy.delayMs = value as Offset
                 return copy
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+    override fun n(result: Any?): Any? {
+        var outcome: Any? = unnamed.Unit.INSTANCE
         val controllerHost = host
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Label 1 means the scroll already ran and suspended. The result is only checked
@@ -86,7 +92,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -107,7 +113,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -127,7 +133,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -147,7 +153,7 @@ class ScheduledWaitContinuation : SuspendLambda, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Action that launches a new StarterTask in the given scope each time it is invoked. Every field
  * passes through unchanged.
  */
-public final class ScopeStarter implements Action {
-    public final SpringThreshold onComplete;
-    public final SpringThreshold onError;
-    public final SpringThreshold onFinish;
+public final class ScopeStarter implements Function0 {
+    public final Animatable onComplete;
+    public final Animatable onError;
+    public final Animatable onFinish;
     public final float progress;
-    public final SpringThreshold onStart;
-    public final SpringThreshold onStop;
+    public final Animatable onStart;
+    public final Animatable onStop;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final SpringThreshold threshold;
-    public final SpringThreshold onDispose;
+    public final Animatable threshold;
+    public final Animatable onDispose;
 
-    public ScopeStarter(CoroutineScope scope, MutableState state, SpringThreshold onComplete, SpringThreshold onStart, SpringThreshold onStop, SpringThreshold threshold, float progress, SpringThreshold onError, SpringThreshold onFinish, SpringThreshold onDispose) {
+    public ScopeStarter(CoroutineScope scope, MutableState state, Animatable onComplete, Animatable onStart, Animatable onStop, Animatable threshold, float progress, Animatable onError, Animatable onFinish, Animatable onDispose) {
         this.scope = scope;
         this.state = state;
         this.onComplete = onComplete;
@@ -34,7 +39,7 @@ public final class ScopeStarter implements Action {
         // Arguments follow this constructor's order without the scope, followed by a trailing
         // null.
         StarterTask task = new StarterTask(this.state, this.onComplete, this.onStart, this.onStop, this.threshold, this.progress, this.onError, this.onFinish, this.onDispose, null);
-        CoroutineHelpers.launch(this.scope, null, task, 3);
+        CoroutineBuilders.launch(this.scope, null, task, 3);
         return Unit.INSTANCE;
     }
 }

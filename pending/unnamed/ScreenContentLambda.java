@@ -1,22 +1,43 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body that draws the cleaning-progress screen. It reads and writes the composer's
  * remembered slots in a fixed order, so adding, removing or reordering any rememberedValue or
  * changed call shifts every later slot.
  */
-public final class ScreenContentLambda implements BiCallback {
+public final class ScreenContentLambda implements Function2 {
     public final boolean showBackdrop;
     public final AnimValue backdropAnim;
-    public final ModifierChain modifier;
-    public final MutableValue pressState;
-    public final MutableValue sizeState;
-    public final MutableValue boundsState;
-    public final MutableValue pageState;
+    public final Modifier modifier;
+    public final MutableState pressState;
+    public final MutableState sizeState;
+    public final MutableState boundsState;
+    public final MutableState pageState;
     public final ArrayList items;
     public final boolean toggleEnabled;
     public final RangePair range;
@@ -31,13 +52,13 @@ public final class ScreenContentLambda implements BiCallback {
     public final AnimValue widthAnim;
     public final AnimValue heightAnim;
     public final LayoutMode layoutMode;
-    public final MutableValue previousPageState;
+    public final MutableState previousPageState;
     public final SharedController controller;
-    public final MutableValue dialogState;
-    public final MutableValue rangeState;
+    public final MutableState dialogState;
+    public final MutableState rangeState;
 
-    public ScreenContentLambda(boolean showBackdrop, AnimValue backdropAnim, ModifierChain modifier, MutableValue pressState, MutableValue sizeState, MutableValue boundsState, MutableValue pageState, ArrayList items, boolean toggleEnabled, RangePair range, SourceFlow source, int selectedIndex, float progress,
-            PageOptions options, AnimValue scaleAnim, AnimValue offsetAnim, AnimValue alphaAnim, AnimValue rotationAnim, AnimValue widthAnim, AnimValue heightAnim, LayoutMode layoutMode, MutableValue previousPageState, SharedController controller, MutableValue dialogState, MutableValue rangeState) {
+    public ScreenContentLambda(boolean showBackdrop, AnimValue backdropAnim, Modifier modifier, MutableState pressState, MutableState sizeState, MutableState boundsState, MutableState pageState, ArrayList items, boolean toggleEnabled, RangePair range, SourceFlow source, int selectedIndex, float progress,
+            PageOptions options, AnimValue scaleAnim, AnimValue offsetAnim, AnimValue alphaAnim, AnimValue rotationAnim, AnimValue widthAnim, AnimValue heightAnim, LayoutMode layoutMode, MutableState previousPageState, SharedController controller, MutableState dialogState, MutableState rangeState) {
         this.showBackdrop = showBackdrop;
         this.backdropAnim = backdropAnim;
         this.modifier = modifier;
@@ -67,54 +88,54 @@ public final class ScreenContentLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed equal 2. A skipped call goes to
         // skipToGroupEnd below, which keeps the content emitted earlier.
-        boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitResult unit = UnitResult.INSTANCE;
+        boolean execute = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        Unit unit = Unit.INSTANCE;
         if (execute) {
-            LocalKey schemeKey = ColorTokens.LOCAL_SCHEME;
-            long accent = ((Palette) composer.consume(schemeKey)).accentColor();
-            boolean accentChanged = composer.changedLong(accent);
+            ProvidableCompositionLocal schemeKey = ColorsKt.getLocalColors();
+            long accent = ((Colors) composer.consume(schemeKey)).getPrimary();
+            boolean accentChanged = composer.changed(accent);
             Object dimmed = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The dimmed colour is rebuilt only when the accent changes or the slot is still
             // empty. Otherwise the remembered ColorValue is reused.
             if (accentChanged || dimmed == empty) {
                 // accent color at half of its own alpha
-                long dimmedValue = ColorValue.copyWithAlpha(MathUtils.clampFloat(ColorValue.alpha(accent) * 0.5F, 0.0F, 1.0F), accent);
-                ColorValue dimmedColor = new ColorValue(dimmedValue);
+                long dimmedValue = Color.copy(MathUtils.clampFloat(Color.getAlpha(accent) * 0.5F, 0.0F, 1.0F), accent);
+                Long dimmedColor = Long.valueOf(dimmedValue);
                 composer.updateRememberedValue(dimmedColor);
                 dimmed = dimmedColor;
             }
-            long dimmedAccent = ((ColorValue) dimmed).value;
-            long content = ((Palette) composer.consume(schemeKey)).contentColor();
-            EmptyModifier emptyModifier = ModifierDefaults.EMPTY;
-            BoxAlignment alignment = Alignments.DEFAULT;
-            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
-            ModifierChain outerModifier = FolderIcons.materialize(composer, emptyModifier);
-            NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            long dimmedAccent = ((Long) dimmed).longValue();
+            long content = ((Colors) composer.consume(schemeKey)).getOnSurface();
+            Modifier emptyModifier = ModifierDefaults.EMPTY;
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Outer box node. A new node is created while inserting and the existing one is reused
             // otherwise. The setters below must follow before its children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, outerHashValue);
-            NodeInitializer initializer = ComposeNode.INITIALIZER;
-            Updater.init(initializer, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            Function1 initializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(initializer, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, outerModifier);
             // Each branch opens a replace group with its own key, so toggling showBackdrop swaps
             // the group instead of patching it.
@@ -129,27 +150,27 @@ public final class ScreenContentLambda implements BiCallback {
                     drawCallback = new AnimatedDrawCallback(backdrop, 0);
                     composer.updateRememberedValue(drawCallback);
                 }
-                BoxLayouts.box(AnimatedVisibilityKt.backgroundColor(AnimatedVisibilityKt.drawWithContent(emptyModifier, (Callback) drawCallback), accent, CleanupSettingsKt.DividerBorder), composer, 0);
-                composer.endGroup(false);
+                BoxKt.Box(AnimatedVisibilityKt.backgroundColor(DrawModifierKt.drawWithContent(emptyModifier, (Function1) drawCallback), accent, CleanupSettingsKt.RECTANGLE_SHAPE), composer, 0);
+                composer.end(false);
             } else {
                 // The empty group keeps the group structure the same when there is no backdrop.
                 composer.startReplaceGroup(1803062239);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            ModifierChain baseModifier = this.modifier.then(emptyModifier);
+            Modifier baseModifier = this.modifier.then(emptyModifier);
             Object sizeCallback = composer.rememberedValue();
-            MutableValue sizeState = this.sizeState;
+            MutableState sizeState = this.sizeState;
             // This callback is remembered without a key, so it keeps the sizeState and boundsState
             // captured on first composition.
             if (sizeCallback == empty) {
                 sizeCallback = new StatePairCallback(sizeState, boundsState, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ModifierChain sizedModifier = UiHelpers.withCallback(baseModifier, (Callback) sizeCallback);
-            MutableValue pressState = this.pressState;
+            Modifier sizedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) sizeCallback);
+            MutableState pressState = this.pressState;
             boolean pressChanged = composer.changed(pressState);
             Object dragHandler = composer.rememberedValue();
-            MutableValue pageState = this.pageState;
+            MutableState pageState = this.pageState;
             // The drag handler is keyed only on pressState, yet it also captures pageState.
             if (pressChanged || dragHandler == empty) {
                 dragHandler = new DragHandler(pageState, 0, pressState);
@@ -157,24 +178,24 @@ public final class ScreenContentLambda implements BiCallback {
             }
             // Keying pointerInput on the constant unit keeps the gesture handler from restarting
             // on recomposition.
-            ModifierChain pointerModifier = PointerInputs.pointerInput(sizedModifier, unit, (PointerInputEventHandler) dragHandler);
-            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocals = composer.currentLocalMap();
-            ModifierChain innerModifier = FolderIcons.materialize(composer, pointerModifier);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, unit, (PointerInputEventHandler) dragHandler);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materialize(composer, pointerModifier);
             // The inner box carries the size and pointer modifiers and hosts the progress content.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocalMap, composer, innerLocals);
-            SemanticsActions.setKeyHash(innerHash, composer, setKeyHash, composer, initializer);
+            Updater.set(setKeyHash, composer, innerHash); Updater.reconcile(initializer, composer);
             Updater.set(setModifier, composer, innerModifier);
             PageConfig page = (PageConfig) pageState.getValue();
-            ReadableValue previousPageState = this.previousPageState;
+            State previousPageState = this.previousPageState;
             PageConfig previousPage = (PageConfig) previousPageState.getValue();
             Object openCallback = composer.rememberedValue();
             // The open, close, controller, dialog and size callbacks are remembered once with no
@@ -183,42 +204,42 @@ public final class ScreenContentLambda implements BiCallback {
                 openCallback = new StateCallback(pageState, 8);
                 composer.updateRememberedValue(openCallback);
             }
-            Callback onOpen = (Callback) openCallback;
+            Function1 onOpen = (Function1) openCallback;
             Object closeAction = composer.rememberedValue();
             if (closeAction == empty) {
                 closeAction = new StateAction(pageState, 23);
                 composer.updateRememberedValue(closeAction);
             }
-            Action onClose = (Action) closeAction;
+            Function0 onClose = (Function0) closeAction;
             boolean toggleEnabled = this.toggleEnabled;
             // Non-short-circuit | makes both changed calls always run. Each call consumes a slot,
             // so || would skip one and misalign the slots that follow.
-            boolean toggleChanged = composer.changedBoolean(toggleEnabled) | composer.changed(pressState);
+            boolean toggleChanged = composer.changed(toggleEnabled) | composer.changed(pressState);
             Object toggleCallback = composer.rememberedValue();
             if (toggleChanged || toggleCallback == empty) {
                 toggleCallback = new ToggleCallback(toggleEnabled, pageState, pressState, 0);
                 composer.updateRememberedValue(toggleCallback);
             }
-            Callback onToggle = (Callback) toggleCallback;
+            Function1 onToggle = (Function1) toggleCallback;
             Object controllerCallback = composer.rememberedValue();
             SharedController controller = this.controller;
             if (controllerCallback == empty) {
                 controllerCallback = new ControllerCallback(8, controller);
                 composer.updateRememberedValue(controllerCallback);
             }
-            Callback onController = (Callback) controllerCallback;
+            Function1 onController = (Function1) controllerCallback;
             Object controllerBiCallback = composer.rememberedValue();
             if (controllerBiCallback == empty) {
                 controllerBiCallback = new ControllerBiCallback(controller, 6, previousPageState);
                 composer.updateRememberedValue(controllerBiCallback);
             }
-            BiCallback onControllerChange = (BiCallback) controllerBiCallback;
+            Function2 onControllerChange = (Function2) controllerBiCallback;
             Object dialogCallback = composer.rememberedValue();
             if (dialogCallback == empty) {
                 dialogCallback = new StateCallback(dialogState, 6);
                 composer.updateRememberedValue(dialogCallback);
             }
-            Callback onDialog = (Callback) dialogCallback;
+            Function1 onDialog = (Function1) dialogCallback;
             RangePair range = this.range;
             RangeValue rangeStart = range.start;
             RangeValue rangeEnd = range.end;
@@ -228,7 +249,7 @@ public final class ScreenContentLambda implements BiCallback {
                 sizeAction = new StateAction(sizeState, 21);
                 composer.updateRememberedValue(sizeAction);
             }
-            Action onSize = (Action) sizeAction;
+            Function0 onSize = (Function0) sizeAction;
             // The six animation actions follow one pattern: each is rebuilt when its AnimValue
             // instance changes. The integer passed with it tells AnimatedActionCallback which of
             // the six it is.
@@ -239,7 +260,7 @@ public final class ScreenContentLambda implements BiCallback {
                 scaleAction = new AnimatedActionCallback(scaleAnim, 0);
                 composer.updateRememberedValue(scaleAction);
             }
-            Action onScale = (Action) scaleAction;
+            Function0 onScale = (Function0) scaleAction;
             AnimValue offsetAnim = this.offsetAnim;
             boolean offsetChanged = composer.changedInstance(offsetAnim);
             Object offsetAction = composer.rememberedValue();
@@ -247,7 +268,7 @@ public final class ScreenContentLambda implements BiCallback {
                 offsetAction = new AnimatedActionCallback(offsetAnim, 1);
                 composer.updateRememberedValue(offsetAction);
             }
-            Action onOffset = (Action) offsetAction;
+            Function0 onOffset = (Function0) offsetAction;
             AnimValue alphaAnim = this.alphaAnim;
             boolean alphaChanged = composer.changedInstance(alphaAnim);
             Object alphaAction = composer.rememberedValue();
@@ -255,7 +276,7 @@ public final class ScreenContentLambda implements BiCallback {
                 alphaAction = new AnimatedActionCallback(alphaAnim, 2);
                 composer.updateRememberedValue(alphaAction);
             }
-            Action onAlpha = (Action) alphaAction;
+            Function0 onAlpha = (Function0) alphaAction;
             AnimValue rotationAnim = this.rotationAnim;
             boolean rotationChanged = composer.changedInstance(rotationAnim);
             Object rotationAction = composer.rememberedValue();
@@ -263,7 +284,7 @@ public final class ScreenContentLambda implements BiCallback {
                 rotationAction = new AnimatedActionCallback(rotationAnim, 3);
                 composer.updateRememberedValue(rotationAction);
             }
-            Action onRotation = (Action) rotationAction;
+            Function0 onRotation = (Function0) rotationAction;
             AnimValue widthAnim = this.widthAnim;
             boolean widthChanged = composer.changedInstance(widthAnim);
             Object widthAction = composer.rememberedValue();
@@ -271,7 +292,7 @@ public final class ScreenContentLambda implements BiCallback {
                 widthAction = new AnimatedActionCallback(widthAnim, 4);
                 composer.updateRememberedValue(widthAction);
             }
-            Action onWidth = (Action) widthAction;
+            Function0 onWidth = (Function0) widthAction;
             AnimValue heightAnim = this.heightAnim;
             boolean heightChanged = composer.changedInstance(heightAnim);
             Object heightAction = composer.rememberedValue();
@@ -279,13 +300,13 @@ public final class ScreenContentLambda implements BiCallback {
                 heightAction = new AnimatedActionCallback(heightAnim, 5);
                 composer.updateRememberedValue(heightAction);
             }
-            Action onHeight = (Action) heightAction;
+            Function0 onHeight = (Function0) heightAction;
             CleanupSettingsKt.CleanProgressContent(this.items, page, previousPage, onOpen, onClose, onToggle, onController, onControllerChange, onDialog, rangeStart, rangeEnd, currentRange, this.source, selectedIndex, onSize, progress, options, onScale, onOffset, onAlpha,
                     onRotation, onWidth, onHeight, range, layoutMode, content, dimmedAccent, composer, 114846720);
             // The first call closes the inner box node and the second closes the outer box node,
             // in reverse order of their start calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -1,20 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 /**
  * Scroll container node that exposes its scroll state and actions through semantics only. It never
  * draws its children.
  */
-public final class ScrollAreaNode extends LayoutNode implements SemanticsProvider {
+public final class ScrollAreaNode extends Modifier.Node implements SemanticsModifierNode {
     public ScrollState nodeState;
     public ScrollCallback overlayNode;
-    public DisposableHandle2 settings;
+    public Function0 settings;
     public SortOrder sortOrder;
     public Orientation orientation;
     public boolean scrollable;
     public boolean reverse;
     public final ScrollCallback scrollListener;
 
-    public ScrollAreaNode(DisposableHandle2 disposableHandle, SortOrder sortOrder, Orientation orientation, boolean scrollable, boolean reverse) {
+    public ScrollAreaNode(Function0 disposableHandle, SortOrder sortOrder, Orientation orientation, boolean scrollable, boolean reverse) {
         this.settings = disposableHandle;
         this.sortOrder = sortOrder;
         this.orientation = orientation;
@@ -36,24 +45,24 @@ public final class ScrollAreaNode extends LayoutNode implements SemanticsProvide
         if (orientation == Orientation.Vertical) {
             ScrollState verticalState = scrollState == null ? null : scrollState;
             SemanticsPropertyKey verticalKey = SemanticsProperties.verticalScrollRange;
-            SemanticsAccessor semanticsAccessor = SemanticsUtils.keys[13];
+            KProperty semanticsAccessor = SemanticsUtils.keys[13];
             semanticsPropertyReceiver.set(verticalKey, verticalState);
         } else {
             ScrollState horizontalState = scrollState == null ? null : scrollState;
             SemanticsPropertyKey horizontalKey = SemanticsProperties.horizontalScrollRange;
-            SemanticsAccessor semanticsAccessor = SemanticsUtils.keys[12];
+            KProperty semanticsAccessor = SemanticsUtils.keys[12];
             semanticsPropertyReceiver.set(horizontalKey, horizontalState);
         }
         ScrollCallback overlayCallback = this.overlayNode;
         // Present only when scrollable was true at the last initState call.
         if (overlayCallback != null) {
-            semanticsPropertyReceiver.set(SemanticsActions.scrollCallbackAction, new SemanticsAction(null, overlayCallback));
+            semanticsPropertyReceiver.set(SemanticsActions.scrollCallbackAction, new AccessibilityAction(null, overlayCallback));
         }
         ScrollLambda scrollLambda = new ScrollLambda(this, 2);
-        semanticsPropertyReceiver.set(SemanticsActions.adapterAction, new SemanticsAction(null, new SamAdapter(21, scrollLambda)));
+        semanticsPropertyReceiver.set(SemanticsActions.adapterAction, new AccessibilityAction(null, new SamAdapter(21, scrollLambda)));
         PopupDialog popupDialog = this.sortOrder.info();
         SemanticsPropertyKey popupKey = SemanticsProperties.popupInfo;
-        SemanticsAccessor semanticsAccessor = SemanticsUtils.keys[24];
+        KProperty semanticsAccessor = SemanticsUtils.keys[24];
         semanticsPropertyReceiver.set(popupKey, popupDialog);
     }
 

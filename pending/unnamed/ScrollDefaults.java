@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ScrollDefaults {
     /**
@@ -9,13 +13,13 @@ public abstract class ScrollDefaults {
     public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
     public static final FlingBehavior rememberFlingBehavior(Composer composer) {
-        Density density = (Density) composer.consume(PointerIconKey.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The fling behaviour is rebuilt only when density changes or nothing has been remembered
         // yet. Otherwise the same instance is reused.
         boolean changed = composer.changed(density.getDensity());
         Object object = composer.rememberedValue();
-        if (changed || object == ComposerDefaults.Empty) {
-            DecayScroller scroller = new DecayScroller(density);
+        if (changed || object == Composer.Companion.getEmpty()) {
+            SplineBasedFloatDecayAnimationSpec scroller = new SplineBasedFloatDecayAnimationSpec(density);
             object = new FlingBehavior(scroller);
             composer.updateRememberedValue(object);
         }

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.geometry.copy
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.plusVelocity
+import androidx.compose.ui.unit.velocityY
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Nested scroll handling that moves the app bar state held by [holder] while scrolling and
  * settles it after a fling.
@@ -63,11 +70,11 @@ class ScrollDeltaModifier(
             completion.label -= Int.MIN_VALUE
             frame = completion
         } else {
-            frame = PostFlingContinuation(this, completion as ContinuationImpl?)
+            frame = PostFlingContinuation(this, completion as Continuation<Any?>?)
         }
         var outcome: Any? = frame.result
         val step = frame.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val parentResult: Long
         if (step == 2) {
             parentResult = frame.parentResult
@@ -81,7 +88,7 @@ class ScrollDeltaModifier(
                 ResultChecks.throwOnFailure(outcome)
                 // A positive y component resets the content offset before the parent handles the
                 // fling.
-                if (PackedVelocity.getY(savedAvailable) > 0.0f) {
+                if (savedAvailable.velocityY > 0.0f) {
                     state.contentOffsetState.set(0.0f)
                 }
                 frame.consumed = savedConsumed
@@ -92,11 +99,11 @@ class ScrollDeltaModifier(
                     return suspended
                 }
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            parentResult = (outcome as PackedVelocity).packedValue
-            val velocityY = PackedVelocity.getY(savedAvailable)
+            parentResult = outcome as Velocity
+            val velocityY = savedAvailable.velocityY
             val flingSpec = owner.flingSpec
             val snapSpec = owner.snapSpec
             frame.consumed = savedConsumed
@@ -109,8 +116,8 @@ class ScrollDeltaModifier(
             }
         }
         // The parent's result and the settle result are merged into the returned value.
-        val combined = PackedVelocity.combine(parentResult, (outcome as PackedVelocity).packedValue)
-        return PackedVelocity(combined)
+        val combined = parentResult.plusVelocity(outcome as Velocity)
+        return combined
     }
 
     override fun nextDelay(source: Int, available: Long): Long {
@@ -126,7 +133,7 @@ class ScrollDeltaModifier(
                 // A value is reported only if the height offset actually changed. Otherwise 0L is
                 // returned.
                 if (before != state.heightOffsetState.get()) {
-                    return PackedOffset.copy(available, 0.0f, 2)
+                    return available.copy(x = 0.0f)
                 }
             }
         }

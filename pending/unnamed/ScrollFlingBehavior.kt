@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Zero
+import androidx.compose.ui.geometry.x
+import androidx.compose.ui.geometry.y
+import androidx.core.view.ViewConfigurationCompat
 import android.os.Build
 import android.view.ViewConfiguration
 import androidx.compose.animation.core.AnimationState
@@ -145,8 +149,8 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
         val sdk = Build.VERSION.SDK_INT
         // Only SDK 27 and above use the device scroll factors; API 26 and below use 64dp per unit.
         // Both factors are negated.
-        val f1 = -(if (sdk > 26) ViewConfigurationApi26.verticalScrollFactor(viewConfig) else with(c) { 64.dp.toPx() })
-        val f2 = -(if (sdk > 26) ViewConfigurationApi26.horizontalScrollFactor(viewConfig) else with(c) { 64.dp.toPx() })
+        val f1 = -(if (sdk > 26) ViewConfigurationCompat.Api26Impl.getScaledVerticalScrollFactor(viewConfig) else with(c) { 64.dp.toPx() })
+        val f2 = -(if (sdk > 26) ViewConfigurationCompat.Api26Impl.getScaledHorizontalScrollFactor(viewConfig) else with(c) { 64.dp.toPx() })
         val list = ln.changes
         var ye = Offset.Zero
         val size = list.size

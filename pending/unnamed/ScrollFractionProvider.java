@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollFractionProvider implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollFractionProvider implements Function0 {
     public final int mode;
     public final ColorProvider source;
 
@@ -15,23 +18,23 @@ public final class ScrollFractionProvider implements Action {
         switch (this.mode) {
             case 0:
                 ScrollMode state = this.source.mode();
-                if (ComposeUtils.equalsNullSafe(state, ModeIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(state, ModeIdle.INSTANCE)) {
                     current = 0.0f;
                 } else {
-                    if (ComposeUtils.equalsNullSafe(state, ModeActive.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, ModeActive.INSTANCE)) {
                         float dragFrac = this.source.position();
                         // Stays 0 until the position passes 0.6, then maps linearly. For example,
                         // 0.8 gives 0.6 and 1.0 gives 1.0.
                         current = dragFrac > 0.6f ? 2.0f * (dragFrac - 0.5f) : 0.0f;
-                    } else if (ComposeUtils.equalsNullSafe(state, ModeFrozen.INSTANCE) || ComposeUtils.equalsNullSafe(state, ModeStopped.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, ModeFrozen.INSTANCE) || Intrinsics.areEqual(state, ModeStopped.INSTANCE)) {
                         current = 1.0f;
-                    } else if (ComposeUtils.equalsNullSafe(state, ModeRunning.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, ModeRunning.INSTANCE)) {
                         // Falls from 1 as the offset grows and reaches 0 at about 0.513. Larger
                         // offsets are held at 0.
                         float overall = 1.0f - this.source.offset.value() * 1.95f;
                         current = overall < 0.0f ? 0.0f : overall;
                     } else {
-                        ErrorUtils.fail();
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
                 }

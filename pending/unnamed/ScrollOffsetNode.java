@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScrollOffsetNode extends ModifierNode implements ClickableNode {
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetNode extends Modifier.Node implements LayoutAwareModifierNode {
     public Function1 dispatcher;
     public long offset;
 
@@ -15,8 +20,8 @@ public final class ScrollOffsetNode extends ModifierNode implements ClickableNod
      */
     @Override
     public final void updateOffset(long newOffset) {
-        if (!PackedSize.areEqual(this.offset, newOffset)) {
-            this.dispatcher.invoke(new PackedSize(newOffset));
+        if (!Size.equals(this.offset, newOffset)) {
+            this.dispatcher.invoke(Long.valueOf(newOffset));
             this.offset = newOffset;
         }
     }

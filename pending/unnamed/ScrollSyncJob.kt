@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs three waits in order: xe2.b, then v80.c on the first event's a, then v80.e on the joined
@@ -11,20 +13,20 @@ class ScrollSyncJob(
     @JvmField val onSuccess: nt1,
     @JvmField val onFailure: nt1,
     @JvmField val action: g2,
-    completion: az,
-) : au1(completion), cl0 {
+    completion: Continuation<Any?>?,
+) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var handle: Any? = null
 
-    override fun f(input: Any?, completion: Any?): Any? {
+    override fun invoke(input: Any?, completion: Any?): Any? {
         val pointerScope = input as wd2
-        return (l(completion as az, pointerScope) as ScrollSyncJob).n(fm2.a)
+        return (create(completion as Continuation<Any?>, pointerScope) as ScrollSyncJob).n(unnamed.Unit.INSTANCE)
     }
 
-    override fun l(completion: az, value: Any?): az {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val job = ScrollSyncJob(window, onSuccess, onFailure, action, completion)
         job.handle = value
         return job
@@ -33,15 +35,15 @@ class ScrollSyncJob(
     override fun n(resumeValue: Any?): Any? {
         var result = resumeValue
         val state = label
-        val suspended = e00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labels 0 to 3 are valid. Each suspension sets the next label, so a resume falls through
         // only the remaining steps.
         if (state != 0 && state != 1 && state != 2 && state != 3) {
-            rg.e("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            zt0.c0(result)
+            ResultChecks.throwOnFailure(result)
         }
         val scope = handle as wd2
         try {
@@ -54,7 +56,7 @@ class ScrollSyncJob(
                 }
             } else {
                 // Resumes at labels 1 to 3 check the result once here, before continuing.
-                zt0.c0(result)
+                ResultChecks.throwOnFailure(result)
             }
             if (state <= 1) {
                 val down = result as sn1
@@ -67,7 +69,7 @@ class ScrollSyncJob(
             }
             if (state <= 2) {
                 // A null join ends the job with neither callback run.
-                val joined = (result as sn1?) ?: return fm2.a
+                val joined = (result as sn1?) ?: return unnamed.Unit.INSTANCE
                 window.g(ye1(joined.c))
                 handle = scope
                 label = 3
@@ -88,7 +90,7 @@ class ScrollSyncJob(
             } else {
                 onFailure.a()
             }
-            return fm2.a
+            return unnamed.Unit.INSTANCE
         } catch (e: CancellationException) {
             onFailure.a()
             throw e

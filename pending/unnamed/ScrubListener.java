@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+
 /**
  * Drags the cursor: onPress records the start in view space, each onTimeout adds its delta, and
  * the cursor moves to the offset under start plus distance.
@@ -12,7 +18,7 @@ public final class ScrubListener implements GestureCallback {
    }
 
    @Override
-   public final void onPress(long position, Arrangement arrangement) {
+   public final void onPress(long position, SelectionAdjustment arrangement) {
       Controller controller = this.controller;
       long handle = PositionUtils.toPacked(controller.handlePosition(true));
       FieldState state = controller.fieldState;
@@ -20,7 +26,7 @@ public final class ScrubListener implements GestureCallback {
          ViewportMapper mapper = state.layoutMapper();
          if (mapper != null) {
             long start = controller.dragStart = mapper.toViewSpace(handle);
-            SizeBox startBox = new SizeBox(start);
+            Long startBox = Long.valueOf(start);
             controller.dragPositionState.setValue(startBox);
             // Resetting the distance keeps a new drag from inheriting the previous offset.
             controller.dragDistance = 0L;
@@ -53,13 +59,13 @@ public final class ScrubListener implements GestureCallback {
       Controller controller = this.controller;
       // The delta is added before the mapper check, so deltas arriving while no layout is
       // available still count later.
-      controller.dragDistance = SizeBox.add(controller.dragDistance, delta);
+      controller.dragDistance = Offset.plus(controller.dragDistance, delta);
       FieldState state = controller.fieldState;
       if (state != null) {
          ViewportMapper mapper = state.layoutMapper();
          if (mapper != null) {
-            long position = SizeBox.add(controller.dragStart, controller.dragDistance);
-            controller.dragPositionState.setValue(new SizeBox(position));
+            long position = Offset.plus(controller.dragStart, controller.dragDistance);
+            controller.dragPositionState.setValue(Long.valueOf(position));
             BoundedIndexMapper indexMapper = controller.indexMapper;
             int offset = mapper.indexOf(controller.dragPosition().packedValue, true);
             indexMapper.transformedToOriginal(offset);
@@ -67,18 +73,18 @@ public final class ScrubListener implements GestureCallback {
             long range = IslandUtils.packRange(offset, offset);
             // Feedback and the value callback fire only when the cursor actually moves, not on
             // every delta inside one character.
-            if (!PackedRange.same(range, controller.currentValue().selection)) {
+            if (!TextRange.equals(range, controller.currentValue().selection)) {
                FieldState current = controller.fieldState;
                if (current == null || (Boolean)current.feedbackEnabled.getValue()) {
-                  FeedbackSink feedback = controller.feedback;
+                  HapticFeedback feedback = controller.feedback;
                   if (feedback != null) {
                      // Feedback kind 9 marks a moved selection handle.
-                     ((ViewFeedback)feedback).perform(9);
+                     ((PlatformHapticFeedback)feedback).performHapticFeedback(9);
                   }
                }
 
                controller.valueCallback.accept(Controller.withSelection(controller.currentValue().text, range));
-               controller.lastSelection = new PackedRange(range);
+               controller.lastSelection = Long.valueOf(range);
             }
          }
       }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kinds 0 and 1 differ only in whether a null callback value is tolerated.
  */
-public final class SelectionLambda implements Lambda2 {
+public final class SelectionLambda implements Function2 {
     public final int kind;
-    public final MutableValue controller;
-    public final MutableValue items;
-    public final MutableValue enabled;
-    public final MutableValue callback;
+    public final MutableState controller;
+    public final MutableState items;
+    public final MutableState enabled;
+    public final MutableState callback;
 
-    public SelectionLambda(MutableValue controller, MutableValue items, MutableValue enabled, MutableValue callback, int kind) {
+    public SelectionLambda(MutableState controller, MutableState items, MutableState enabled, MutableState callback, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.items = items;
@@ -23,24 +30,24 @@ public final class SelectionLambda implements Lambda2 {
     @Override
     public final Object invoke(Object sectionArg, Object itemArg) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ReadableValue callback = this.callback;
-        ReadableValue enabled = this.enabled;
-        ReadableValue items = this.items;
-        ReadableValue controller = this.controller;
+        Unit unitValue = Unit.INSTANCE;
+        State callback = this.callback;
+        State enabled = this.enabled;
+        State items = this.items;
+        State controller = this.controller;
         int sectionIndex = (Integer) sectionArg;
         int itemIndex = (Integer) itemArg;
         switch (kind) {
             case 0:
                 {
-                    ((ViewFeedback) (FeedbackPerformer) controller.getValue()).perform(16);
+                    ((PlatformHapticFeedback) (HapticFeedback) controller.getValue()).performHapticFeedback(16);
                     // Feedback is performed first. If getOrNull yields null for the section or
                     // item index, no item click runs, but the enabled check below still does.
-                    MenuSection section = (MenuSection) CollectionUtil.getOrNull(sectionIndex, (List) items.getValue());
+                    MenuSection section = (MenuSection) CollectionsKt.getOrNull((List) items.getValue(), sectionIndex);
                     if (section != null) {
-                        MenuItem item = (MenuItem) CollectionUtil.getOrNull(itemIndex, section.items);
+                        MenuItem item = (MenuItem) CollectionsKt.getOrNull(section.items, itemIndex);
                         if (item != null) {
-                            Action onClick = item.onClick;
+                            Function0 onClick = item.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                             }
@@ -48,19 +55,19 @@ public final class SelectionLambda implements Lambda2 {
                     }
                     // Kind 0 invokes the callback value without a null check.
                     if ((Boolean) enabled.getValue()) {
-                        ((Action) callback.getValue()).invoke();
+                        ((Function0) callback.getValue()).invoke();
                     }
                     return unitValue;
                 }
             // Every kind other than 0 takes this branch.
             default:
                 {
-                    ((ViewFeedback) (FeedbackPerformer) controller.getValue()).perform(16);
-                    MenuSection section = (MenuSection) CollectionUtil.getOrNull(sectionIndex, (List) items.getValue());
+                    ((PlatformHapticFeedback) (HapticFeedback) controller.getValue()).performHapticFeedback(16);
+                    MenuSection section = (MenuSection) CollectionsKt.getOrNull((List) items.getValue(), sectionIndex);
                     if (section != null) {
-                        MenuItem item = (MenuItem) CollectionUtil.getOrNull(itemIndex, section.items);
+                        MenuItem item = (MenuItem) CollectionsKt.getOrNull(section.items, itemIndex);
                         if (item != null) {
-                            Action onClick = item.onClick;
+                            Function0 onClick = item.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                             }
@@ -68,7 +75,7 @@ public final class SelectionLambda implements Lambda2 {
                     }
                     // Unlike kind 0, a null callback value is skipped here.
                     if ((Boolean) enabled.getValue()) {
-                        Action value = (Action) callback.getValue();
+                        Function0 value = (Function0) callback.getValue();
                         if (value != null) {
                             value.invoke();
                         }

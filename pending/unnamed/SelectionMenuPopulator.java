@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the text-selection action menu from the ActionList that itemsSource supplies.
@@ -34,7 +35,7 @@ public final class SelectionMenuPopulator {
     */
    public final boolean populateMenu(Menu menu) {
       ActionList model = (ActionList) itemsSource.get();
-      if (ComposeUtils.equalsNullSafe(model, null)) return false;
+      if (Intrinsics.areEqual(model, null)) return false;
 
       // The menu is rebuilt from scratch on every call
       menu.clear();
@@ -53,12 +54,12 @@ public final class SelectionMenuPopulator {
             // Known types get their platform id. Any other standard entry uses its running order
             // as its id, so the third added item gets id 3.
             int itemId =
-                  ComposeUtils.equalsNullSafe(type, Dp.CUT) ? android.R.id.cut
-                        : (ComposeUtils.equalsNullSafe(type, Dp.COPY) ? android.R.id.copy
-                              : (ComposeUtils.equalsNullSafe(type, Dp.PASTE) ? android.R.id.paste
-                                    : (ComposeUtils.equalsNullSafe(type, Dp.SELECT_ALL)
+                  Intrinsics.areEqual(type, Dp.CUT) ? android.R.id.cut
+                        : (Intrinsics.areEqual(type, Dp.COPY) ? android.R.id.copy
+                              : (Intrinsics.areEqual(type, Dp.PASTE) ? android.R.id.paste
+                                    : (Intrinsics.areEqual(type, Dp.SELECT_ALL)
                                           ? android.R.id.selectAll
-                                          : (ComposeUtils.equalsNullSafe(type, Dp.AUTOFILL)
+                                          : (Intrinsics.areEqual(type, Dp.AUTOFILL)
                                                 ? android.R.id.autofill : order))));
 
             StandardEntry action = (StandardEntry) item;

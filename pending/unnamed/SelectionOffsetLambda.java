@@ -1,16 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+
 /**
  * A single function type with four behaviours chosen by variant. Variants 0 to 2 expect a
  * SelectionHandle and a BoundsTransitionNode source. Any other variant expects a TextLayoutHolder
  * source.
  */
-public final class SelectionOffsetLambda extends FunctionBase implements UnaryFunction {
+public final class SelectionOffsetLambda extends Lambda implements Function1 {
     public final int variant;
-    public final PositionSource source;
+    public final Modifier.Node source;
     public final long size;
 
-    public SelectionOffsetLambda(PositionSource source, long size, int variant) {
+    public SelectionOffsetLambda(Modifier.Node source, long size, int variant) {
         super(1);
         this.variant = variant;
         this.source = source;
@@ -23,7 +33,7 @@ public final class SelectionOffsetLambda extends FunctionBase implements UnaryFu
         Object result = null;
         long value = 0L;
         long size = this.size;
-        PositionSource source = this.source;
+        Modifier.Node source = this.source;
         switch (variant) {
             case 0: {
                 SelectionHandle handle = (SelectionHandle) obj;
@@ -34,21 +44,21 @@ public final class SelectionOffsetLambda extends FunctionBase implements UnaryFu
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorUtils.fail();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         ChangeSizeData sizeData = node.exitInfo.info.sizeData;
                         if (sizeData != null) {
-                            size = ((PackedSize) sizeData.size.invoke(new PackedSize(size))).packedValue;
+                            size = ((Long) sizeData.size.invoke(Long.valueOf(size))).longValue();
                         }
                     }
                 } else {
                     ChangeSizeData sizeData = node.enterInfo.info.sizeData;
                     if (sizeData != null) {
-                        size = ((PackedSize) sizeData.size.invoke(new PackedSize(size))).packedValue;
+                        size = ((Long) sizeData.size.invoke(Long.valueOf(size))).longValue();
                     }
                 }
-                result = new PackedSize(size);
+                result = Long.valueOf(size);
                 return result;
             }
             case 1: {
@@ -57,27 +67,27 @@ public final class SelectionOffsetLambda extends FunctionBase implements UnaryFu
                 // A non-zero value is produced only when both brushes exist and differ, the
                 // ordinal is 2, and exit size data is present. Every other path wraps 0.
                 if (node.brush != null && node.findTargetBrush() != null
-                        && !ComposeUtils.equalsNullSafe(node.brush, node.findTargetBrush())) {
+                        && !Intrinsics.areEqual(node.brush, node.findTargetBrush())) {
                     int ordinal = handle.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorUtils.fail();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         ChangeSizeData sizeData = node.exitInfo.info.sizeData;
                         if (sizeData != null) {
                             long current = this.size;
-                            long target = ((PackedSize) sizeData.size.invoke(new PackedSize(current))).packedValue;
-                            DensityMapper mapper = (DensityMapper) node.findTargetBrush();
-                            Direction direction = Direction.Ltr;
+                            long target = ((Long) sizeData.size.invoke(Long.valueOf(current))).longValue();
+                            BiasAlignment mapper = (BiasAlignment) node.findTargetBrush();
+                            LayoutDirection direction = LayoutDirection.Ltr;
                             // Both mappers receive the same current and target sizes with Ltr
                             // direction. Their outputs are merged by SizeValue.combine.
-                            value = SizeValue.combine(mapper.map(current, target, direction),
-                                    node.brush.map(current, target, direction));
+                            value = IntOffset.plus(mapper.align(current, target, direction),
+                                    node.brush.align(current, target, direction));
                         }
                     }
                 }
-                result = new SizeValue(value);
+                result = Long.valueOf(value);
                 return result;
             }
             case 2: {
@@ -87,15 +97,15 @@ public final class SelectionOffsetLambda extends FunctionBase implements UnaryFu
                 // A missing anchor gives offset 0. Both offsets are computed even though only one
                 // is returned.
                 long enterOffset = enterAnchor != null
-                        ? ((SizeValue) enterAnchor.function.invoke(new PackedSize(size))).value : 0L;
+                        ? ((Long) enterAnchor.function.invoke(Long.valueOf(size))).longValue() : 0L;
                 SelectionAnchor exitAnchor = node.exitInfo.info.anchor;
                 long exitOffset = exitAnchor != null
-                        ? ((SizeValue) exitAnchor.function.invoke(new PackedSize(size))).value : 0L;
+                        ? ((Long) exitAnchor.function.invoke(Long.valueOf(size))).longValue() : 0L;
                 int ordinal = handle.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorUtils.fail();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         value = exitOffset;
@@ -103,27 +113,27 @@ public final class SelectionOffsetLambda extends FunctionBase implements UnaryFu
                 } else {
                     value = enterOffset;
                 }
-                result = new SizeValue(value);
+                result = Long.valueOf(value);
                 return result;
             }
             default: {
                 TextLayoutHolder holder = (TextLayoutHolder) source;
                 // For the cache's current key, the holder's fallback is returned unless it equals
                 // the sentinel constant. In that case the supplied size is returned.
-                if (ComposeUtils.equalsNullSafe(obj, holder.cache.currentKey())) {
-                    if (PackedSize.areEqual(holder.fallback, -9223372034707292160L)) {
+                if (Intrinsics.areEqual(obj, holder.cache.currentKey())) {
+                    if (Size.equals(holder.fallback, -9223372034707292160L)) {
                         value = size;
                     } else {
                         value = holder.fallback;
                     }
                 } else {
                     // Other keys read from the cache map. An absent key yields packed value 0.
-                    StateProvider2 state = (StateProvider2) holder.cache.map.get(obj);
+                    State state = (State) holder.cache.map.get(obj);
                     if (state != null) {
-                        value = ((PackedSize) state.getValue()).packedValue;
+                        value = ((Long) state.getValue()).longValue();
                     }
                 }
-                return new PackedSize(value);
+                return Long.valueOf(value);
             }
         }
     }

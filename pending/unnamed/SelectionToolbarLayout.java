@@ -1,50 +1,66 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One lambda class with two bodies chosen by switchId: 0 measures the toolbar inside a subcompose
  * scope, and 1 calls CleanProgressContent again with every captured value.
  */
-public final class SelectionToolbarLayout implements Lambda2 {
+public final class SelectionToolbarLayout implements Function2 {
     public final int switchId;
     public final ArrayList items;
     public final PageState selectedItem;
     public final PageState anchorItem;
-    public final Lambda1 layoutSink;
-    public final Lambda0 provider;
-    public final Lambda1 resolver;
-    public final Lambda1 measurer;
-    public final Lambda2 child;
-    public final Lambda1 overlayState;
-    public final Rect2 bounds;
-    public final Rect2 padding;
-    public final Rect2 viewport;
+    public final Function1 layoutSink;
+    public final Function0 provider;
+    public final Function1 resolver;
+    public final Function1 measurer;
+    public final Function2 child;
+    public final Function1 overlayState;
+    public final Rect bounds;
+    public final Rect padding;
+    public final Rect viewport;
     public final PositionProvider offsetCalculator;
     public final int maxWidth;
-    public final Lambda0 primaryStyle;
+    public final Function0 primaryStyle;
     public final float offsetDp;
-    public final ToolbarStyle textStyle;
-    public final Lambda0 contentState;
-    public final Lambda0 cursorState;
-    public final Lambda0 handleState;
-    public final Lambda0 secondaryState;
-    public final Lambda0 startHandle;
-    public final Lambda0 endHandle;
+    public final TextStyle textStyle;
+    public final Function0 contentState;
+    public final Function0 cursorState;
+    public final Function0 handleState;
+    public final Function0 secondaryState;
+    public final Function0 startHandle;
+    public final Function0 endHandle;
     public final ToolbarScrollState scrollState;
-    public final DirectionMode direction;
+    public final LayoutDirection direction;
     public final long maxSize;
     public final long minSize;
 
-    public SelectionToolbarLayout(Rect2 bounds, Rect2 padding, float offsetDp, PageState selectedItem, ArrayList items,
-            Lambda1 layoutSink, PositionProvider offsetCalculator, Rect2 viewport, DirectionMode direction, int maxWidth,
-            Lambda0 provider, Lambda1 resolver, PageState anchorItem, Lambda1 measurer, Lambda1 overlayState,
-            Lambda2 child, Lambda0 primaryStyle, Lambda0 contentState, ToolbarScrollState scrollState, long maxSize,
-            ToolbarStyle textStyle, Lambda0 cursorState, Lambda0 handleState, long minSize, Lambda0 secondaryState,
-            Lambda0 startHandle, Lambda0 endHandle) {
+    public SelectionToolbarLayout(Rect bounds, Rect padding, float offsetDp, PageState selectedItem, ArrayList items,
+            Function1 layoutSink, PositionProvider offsetCalculator, Rect viewport, LayoutDirection direction, int maxWidth,
+            Function0 provider, Function1 resolver, PageState anchorItem, Function1 measurer, Function1 overlayState,
+            Function2 child, Function0 primaryStyle, Function0 contentState, ToolbarScrollState scrollState, long maxSize,
+            TextStyle textStyle, Function0 cursorState, Function0 handleState, long minSize, Function0 secondaryState,
+            Function0 startHandle, Function0 endHandle) {
         // Selects the measuring body in invoke; the other constructor selects the
         // CleanProgressContent call.
         switchId = 0;
@@ -83,12 +99,12 @@ public final class SelectionToolbarLayout implements Lambda2 {
             case 0:
                 {
                     SubcomposeScope scope = (SubcomposeScope) first;
-                    SizeConstraints constraints = (SizeConstraints) second;
+                    Long constraints = (Long) second;
                     int index = 0;
                     Integer zero = 0;
-                    Rect2 windowBounds = this.bounds;
+                    Rect windowBounds = this.bounds;
                     int windowHeight = windowBounds.getHeight();
-                    Rect2 padding = this.padding;
+                    Rect padding = this.padding;
                     // Window height minus top and bottom padding. For example, 800 - 40 - 20 =
                     // 740. The result is never allowed below the pixel value that roundToPx
                     // returns for 50.
@@ -98,28 +114,28 @@ public final class SelectionToolbarLayout implements Lambda2 {
                         maxHeight = availableHeight;
                     }
                     int preferredWidth = scope.roundToPx(offsetDp);
-                    long packedConstraints = constraints.value;
-                    int constraintMaxWidth = SizeConstraints.maxWidth(packedConstraints);
+                    long packedConstraints = constraints.longValue();
+                    int constraintMaxWidth = Constraints.getMaxWidth(packedConstraints);
                     // Keeps the minimum width at or below the incoming maximum so the created
                     // constraints stay ordered. For example, preferred 300 with max 280 gives 280.
                     int minWidth = preferredWidth > constraintMaxWidth ? constraintMaxWidth : preferredWidth;
-                    int outerMaxWidth = SizeConstraints.maxWidth(packedConstraints);
-                    int constraintMaxHeight = SizeConstraints.maxHeight(packedConstraints);
+                    int outerMaxWidth = Constraints.getMaxWidth(packedConstraints);
+                    int constraintMaxHeight = Constraints.getMaxHeight(packedConstraints);
                     // Primary children get a width between minWidth and the outer max width, and a
                     // height between 0 and the smaller of maxHeight and the outer max height.
                     long primaryConstraints = ConstraintsUtil.create(minWidth, outerMaxWidth, 0,
                             maxHeight <= constraintMaxHeight ? maxHeight : constraintMaxHeight);
                     PageState selected = this.selectedItem;
-                    Rect2 anchorRect;
+                    Rect anchorRect;
                     if (selected != null) {
                         // The result may be null. A null anchor rectangle skips the secondary part
                         // further down.
-                        anchorRect = (Rect2) resolver.invoke(selected);
+                        anchorRect = (Rect) resolver.invoke(selected);
                     } else {
                         anchorRect = null;
                     }
                     ArrayList items = this.items;
-                    ValuePair paddingPair;
+                    Pair paddingPair;
                     if (selected != null) {
                         // index of the first group that has pages
                         int size = items.size();
@@ -132,7 +148,7 @@ public final class SelectionToolbarLayout implements Lambda2 {
                             }
                             Object item = items.get(index);
                             index++;
-                            if (!((DropdownEntry) item).pages.isEmpty()) {
+                            if (!((DropdownEntry) item).items.isEmpty()) {
                                 break;
                             }
                             firstNonEmpty++;
@@ -145,7 +161,7 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                 lastNonEmpty = -1;
                                 break;
                             }
-                            if (!((DropdownEntry) iterator.previous()).pages.isEmpty()) {
+                            if (!((DropdownEntry) iterator.previous()).items.isEmpty()) {
                                 // After previous(), nextIndex() is the index of the element just
                                 // returned.
                                 lastNonEmpty = iterator.nextIndex();
@@ -162,34 +178,34 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                 int nextGroupIndex = groupIndex + 1;
                                 // Guards the group counter against int overflow.
                                 if (groupIndex < 0) {
-                                    IndexHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 DropdownEntry entry = (DropdownEntry) item;
-                                int indexOf = entry.pages.indexOf(selected);
+                                int indexOf = entry.items.indexOf(selected);
                                 if (indexOf != -1) {
                                     // Only the first page of the first non-empty group gets
                                     // labelSpacing above it, and only the last page of the last
                                     // non-empty group gets it below. Every other page gets
                                     // cornerRadius.
                                     int isFirst = groupIndex == firstNonEmpty && indexOf == 0 ? 1 : 0;
-                                    int isLast = groupIndex == lastNonEmpty && indexOf == IndexHelpers.lastIndex(entry.pages) ? 1 : 0;
+                                    int isLast = groupIndex == lastNonEmpty && indexOf == CollectionsKt.getLastIndex(entry.items) ? 1 : 0;
                                     int topPadding = isFirst != 0 ? scope.roundToPx(Defaults2.labelSpacing) : scope.roundToPx(Defaults2.cornerRadius);
                                     int bottomPadding = isLast != 0 ? scope.roundToPx(Defaults2.labelSpacing) : scope.roundToPx(Defaults2.cornerRadius);
                                     Integer topValue = topPadding;
                                     Integer bottomValue = bottomPadding;
-                                    paddingPair = new ValuePair(topValue, bottomValue);
+                                    paddingPair = new Pair(topValue, bottomValue);
                                     break found;
                                 }
                                 groupIndex = nextGroupIndex;
                             }
                             // The selection is in no group, so both paddings are zero.
-                            paddingPair = new ValuePair(zero, zero);
+                            paddingPair = new Pair(zero, zero);
                         }
                     } else {
-                        paddingPair = new ValuePair(zero, zero);
+                        paddingPair = new Pair(zero, zero);
                     }
-                    int startPadding = ((Number) paddingPair.first).intValue();
+                    int startPadding = ((Number) paddingPair.getFirst()).intValue();
                     boolean isEdgeItem;
                     if (selected != null) {
                         // isEdgeItem is true only when the selection is the first page of the last
@@ -202,12 +218,12 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                 break;
                             }
                             entry = iterator.previous();
-                        } while (((DropdownEntry) entry).pages.isEmpty());
+                        } while (((DropdownEntry) entry).items.isEmpty());
                         DropdownEntry lastEntry = (DropdownEntry) entry;
                         List pages;
                         PageState edgeItem;
-                        if (lastEntry != null && (pages = lastEntry.pages) != null) {
-                            edgeItem = (PageState) CollectionHelpers.first(pages);
+                        if (lastEntry != null && (pages = lastEntry.items) != null) {
+                            edgeItem = (PageState) CollectionsKt.first(pages);
                         } else {
                             edgeItem = null;
                         }
@@ -219,13 +235,13 @@ public final class SelectionToolbarLayout implements Lambda2 {
                     } else {
                         isEdgeItem = false;
                     }
-                    Lambda0 content;
+                    Function0 content;
                     ToolbarScrollState scroll;
-                    Lambda0 secondary;
+                    Function0 secondary;
                     long sizeValue;
-                    Lambda1 overlay;
-                    Lambda0 primary;
-                    ToolbarStyle style;
+                    Function1 overlay;
+                    Function0 primary;
+                    TextStyle style;
                     // The assignments inside the argument list also keep these values in locals,
                     // which SecondaryContent reuses later.
                     PrimaryContent primaryContent = new PrimaryContent(items, this.anchorItem, this.measurer,
@@ -234,9 +250,9 @@ public final class SelectionToolbarLayout implements Lambda2 {
                             style = this.textStyle, cursorState, handleState, minSize, secondary = this.secondaryState);
                     // Each child of the "primary" slot is measured with the same
                     // primaryConstraints.
-                    Iterable measurables = scope.subcompose(new ComposableContent2(-813080922, true, primaryContent), "primary");
-                    ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(measurables, 10));
-                    for (MeasurableItem measurable : (Iterable<MeasurableItem>) measurables) {
+                    Iterable measurables = scope.subcompose(new ComposableLambdaImpl(-813080922, true, primaryContent), "primary");
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
+                    for (Measurable measurable : (Iterable<Measurable>) measurables) {
                         list.add(measurable.measure(primaryConstraints));
                     }
                     int contentWidth;
@@ -246,12 +262,12 @@ public final class SelectionToolbarLayout implements Lambda2 {
                     } else {
                         Iterator iterator = list.iterator();
                         if (!iterator.hasNext()) {
-                            ErrorUtils.reportError();
+                            Failures.noSuchElement();
                             return null;
                         }
-                        contentWidth = ((PlacedItem) iterator.next()).width;
+                        contentWidth = ((Placeable) iterator.next()).width;
                         while (iterator.hasNext()) {
-                            int width = ((PlacedItem) iterator.next()).width;
+                            int width = ((Placeable) iterator.next()).width;
                             if (contentWidth < width) {
                                 contentWidth = width;
                             }
@@ -268,31 +284,31 @@ public final class SelectionToolbarLayout implements Lambda2 {
                         while (placedIndex < placedCount) {
                             Object placed = list.get(placedIndex);
                             placedIndex++;
-                            contentHeight += ((PlacedItem) placed).height;
+                            contentHeight += ((Placeable) placed).height;
                         }
                     }
                     // width in the high 32 bits, height in the low 32 bits
                     long contentSize = (long) contentWidth << 32 | contentHeight & 0xffffffffL;
                     // For example, width 200 and height 88 pack to 200 * 2^32 + 88.
-                    PackedSize packedSize = new PackedSize(contentSize);
+                    Long packedSize = Long.valueOf(contentSize);
                     // The sink receives the content size before any offset is computed.
                     this.layoutSink.invoke(packedSize);
                     long offset = 0L;
                     // When the packed size is 0, offsetCalculator is never called and the offset
                     // stays 0.
-                    boolean isEmptySize = PackedSize.areEqual(contentSize, 0L);
-                    DirectionMode direction = this.direction;
+                    boolean isEmptySize = Size.equals(contentSize, 0L);
+                    LayoutDirection direction = this.direction;
                     if (!isEmptySize) {
                         offset = this.offsetCalculator.calculate(viewport, windowBounds, direction, contentSize, padding, maxWidth);
                     }
                     // The probe width is capped at the primary max width. Its height limit matches
                     // the primary constraints' height cap.
-                    int primaryMaxWidth = SizeConstraints.maxWidth(primaryConstraints);
+                    int primaryMaxWidth = Constraints.getMaxWidth(primaryConstraints);
                     int clampedWidth = contentWidth > primaryMaxWidth ? primaryMaxWidth : contentWidth;
-                    int outerMaxHeight = SizeConstraints.maxHeight(packedConstraints);
-                    long probeConstraints = SizeConstraints.copy(primaryConstraints, clampedWidth, 0, 0,
+                    int outerMaxHeight = Constraints.getMaxHeight(packedConstraints);
+                    long probeConstraints = Long.copy(primaryConstraints, clampedWidth, 0, 0,
                             maxHeight > outerMaxHeight ? outerMaxHeight : maxHeight, 6);
-                    PlacementResult placement;
+                    Pair placement;
                     // A secondary part is built only when there is a selection with a resolved
                     // anchor. Otherwise placement is null.
                     if (selected != null && anchorRect != null) {
@@ -303,9 +319,9 @@ public final class SelectionToolbarLayout implements Lambda2 {
                         SecondaryProbe probe = new SecondaryProbe(selected, 7, style);
                         // Only the first "secondary_probe" child is measured. Its size decides
                         // where the secondary part goes.
-                        MeasurableItem probeMeasurable = (MeasurableItem) CollectionHelpers.firstOrNull(
-                                scope.subcompose(new ComposableContent2(-179496882, true, probe), "secondary_probe"));
-                        PlacedItem probePlaced;
+                        Measurable probeMeasurable = (Measurable) CollectionsKt.firstOrNull(
+                                scope.subcompose(new ComposableLambdaImpl(-179496882, true, probe), "secondary_probe"));
+                        Placeable probePlaced;
                         if (probeMeasurable != null) {
                             probePlaced = probeMeasurable.measure(probeConstraints);
                         } else {
@@ -323,7 +339,7 @@ public final class SelectionToolbarLayout implements Lambda2 {
                         // height, or when the primary content size is 0.
                         if (probeWidth > 0) {
                             int probeHeight = (int) (probeSize & 0xffffffffL);
-                            if (probeHeight > 0 && !PackedSize.areEqual(contentSize, 0L)) {
+                            if (probeHeight > 0 && !Size.equals(contentSize, 0L)) {
                                 // starts at the window's left edge, which also serves as the lower limit
                                 int x = windowBounds.left;
                                 int windowRight = windowBounds.right;
@@ -332,7 +348,7 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                 // window's right edge, but only if right-aligning to the anchor
                                 // stays inside the window's left edge. For example, with window
                                 // 0..1000, anchor 900..980 and probe 300, x is 700.
-                                if (direction == DirectionMode.Ltr) {
+                                if (direction == LayoutDirection.Ltr) {
                                     if (left + probeWidth > windowRight) {
                                         if (right - probeWidth >= x) {
                                             x = windowRight - probeWidth;
@@ -386,17 +402,17 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                 int minX;
                                 int minY;
                                 // union of the primary and secondary parts; the other rects are relative to it
-                                Rect2 union = new Rect2(minX = Math.min(primaryX, x), minY = Math.min(primaryY, y),
+                                Rect union = new Rect(minX = Math.min(primaryX, x), minY = Math.min(primaryY, y),
                                         Math.max(primaryRight, secondaryRight), Math.max(primaryBottom, secondaryBottom));
                                 // For example, primary (100,200) at 200x88 and probe at (50,220)
                                 // at 300x40 give a union of (50,200,350,288) and secondary bounds
                                 // of (0,20,300,60).
-                                Rect2 secondaryBounds = new Rect2(x - minX, y - minY, secondaryRight - minX, secondaryBottom - minY);
-                                Rect2 relativeAnchor = new Rect2(left - minX, top - minY, right - minX, bottom - minY);
+                                Rect secondaryBounds = new Rect(x - minX, y - minY, secondaryRight - minX, secondaryBottom - minY);
+                                Rect relativeAnchor = new Rect(left - minX, top - minY, right - minX, bottom - minY);
                                 int unionWidth = union.getWidth();
                                 int unionHeight = union.getHeight();
                                 if (((unionHeight >= 0 ? 1 : 0) & (unionWidth >= 0 ? 1 : 0)) == 0) {
-                                    ArgumentChecks.throwIllegalArgumentException("width and height must be >= 0");
+                                    Failures.illegalArgument("width and height must be >= 0");
                                 }
                                 // Every secondary child is measured at exactly the union's width
                                 // and height.
@@ -405,12 +421,12 @@ public final class SelectionToolbarLayout implements Lambda2 {
                                         relativeAnchor, startPadding, isEdgeItem, maxHeight, primary, content, scroll,
                                         startHandle, endHandle, secondary, overlay, style, sizeValue);
                                 Iterable secondaryMeasurables = scope.subcompose(
-                                        new ComposableContent2(351803031, true, secondaryContent), "secondary");
-                                ArrayList secondaryPlaced = new ArrayList<>(IterablesKt.collectionSizeOrDefault(secondaryMeasurables, 10));
-                                for (MeasurableItem measurable : (Iterable<MeasurableItem>) secondaryMeasurables) {
+                                        new ComposableLambdaImpl(351803031, true, secondaryContent), "secondary");
+                                ArrayList secondaryPlaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryMeasurables, 10));
+                                for (Measurable measurable : (Iterable<Measurable>) secondaryMeasurables) {
                                     secondaryPlaced.add(measurable.measure(fixedConstraints));
                                 }
-                                placement = new PlacementResult(secondaryPlaced, union);
+                                placement = new Pair(secondaryPlaced, union);
                             } else {
                                 placement = null;
                             }
@@ -421,27 +437,27 @@ public final class SelectionToolbarLayout implements Lambda2 {
                         placement = null;
                     }
                     // The provided size is read anew on each measure pass.
-                    long providedSize = ((SizeValue) provider.invoke()).value;
-                    int layoutWidth = SizeConstraints.maxWidth(packedConstraints);
-                    int layoutHeight = SizeConstraints.maxHeight(packedConstraints);
+                    long providedSize = ((Long) provider.invoke()).longValue();
+                    int layoutWidth = Constraints.getMaxWidth(packedConstraints);
+                    int layoutHeight = Constraints.getMaxHeight(packedConstraints);
                     MeasuredContent measuredContent = new MeasuredContent(offset, providedSize, list, placement, 1);
                     // The layout always takes the incoming max width and height, whatever the
                     // content size.
-                    return scope.layout(layoutWidth, layoutHeight, EmptyMapValue.INSTANCE, measuredContent);
+                    return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), measuredContent);
                 }
             default:
                 {
                     // This is the CleanProgressContent body. Its flags come from a fixed constant;
                     // the changedFlags constructor argument is not kept.
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changedFlags = ComposeUtils.updateChangedFlags(114846721);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(114846721);
                     SelectionToolbarKt.CleanProgressContent(this.items, this.selectedItem, this.anchorItem, this.layoutSink,
                             provider, resolver, this.measurer, this.child, this.overlayState, this.bounds, this.padding,
                             viewport, this.offsetCalculator, maxWidth, this.primaryStyle, offsetDp, this.textStyle,
                             this.contentState, cursorState, handleState, this.secondaryState, startHandle, endHandle,
                             scrollState, this.direction, maxSize, minSize, composer, changedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -449,12 +465,12 @@ public final class SelectionToolbarLayout implements Lambda2 {
     /**
      * Selects the CleanProgressContent body, switchId 1.
      */
-    public SelectionToolbarLayout(ArrayList items, PageState selectedItem, PageState anchorItem, Lambda1 layoutSink,
-            Lambda0 provider, Lambda1 resolver, Lambda1 measurer, Lambda2 child, Lambda1 overlayState, Rect2 bounds,
-            Rect2 padding, Rect2 viewport, PositionProvider offsetCalculator, int maxWidth, Lambda0 primaryStyle,
-            float offsetDp, ToolbarStyle textStyle, Lambda0 contentState, Lambda0 cursorState, Lambda0 handleState,
-            Lambda0 secondaryState, Lambda0 startHandle, Lambda0 endHandle, ToolbarScrollState scrollState,
-            DirectionMode direction, long maxSize, long minSize, int changedFlags) {
+    public SelectionToolbarLayout(ArrayList items, PageState selectedItem, PageState anchorItem, Function1 layoutSink,
+            Function0 provider, Function1 resolver, Function1 measurer, Function2 child, Function1 overlayState, Rect bounds,
+            Rect padding, Rect viewport, PositionProvider offsetCalculator, int maxWidth, Function0 primaryStyle,
+            float offsetDp, TextStyle textStyle, Function0 contentState, Function0 cursorState, Function0 handleState,
+            Function0 secondaryState, Function0 startHandle, Function0 endHandle, ToolbarScrollState scrollState,
+            LayoutDirection direction, long maxSize, long minSize, int changedFlags) {
         switchId = 1;
         this.items = items;
         this.selectedItem = selectedItem;

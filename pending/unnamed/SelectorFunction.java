@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Kind picks the branch, and each branch casts the argument to its own type. A mismatched argument
@@ -18,7 +22,7 @@ public final class SelectorFunction implements Function1 {
     public final Object invoke(Object p) {
         int i = this.kind;
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
@@ -29,29 +33,29 @@ public final class SelectorFunction implements Function1 {
                 long xBits = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
                 // The x and y floats end up packed into one long inside the box.
-                return new SizeBox(packed);
+                return Long.valueOf(packed);
             case 1:
                 long longValue = (Long) p;
-                return new LongBox(longValue);
+                return Long.valueOf(longValue);
             case 2:
                 // Returns true only for a null argument, and false otherwise.
                 return p == null ? true : z;
             case 3:
                 return p;
             case 4:
-                ProviderState providerState = (ProviderState) p;
+                AnimatedContentTransitionScope providerState = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 5:
-                ProviderState providerState2 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState2 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec2 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 6:
-                ProviderState providerState3 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState3 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec3 = SpringPresets.defaultSpring;
                 // True when the offset destination orders after the settings destination, and
                 // false when it orders equal or before.
-                return SpringPresets.createDirectionalTransition(Destinations.orderOf((Destination) providerState3.getOffsetState()) > Destinations.orderOf((Destination) providerState3.getSettings()) ? true : z);
+                return SpringPresets.createDirectionalTransition(Destinations.orderOf((Destination) providerState3.getTargetState()) > Destinations.orderOf((Destination) providerState3.getInitialState()) ? true : z);
             case 7:
                 Registry registry = (Registry) p;
                 Descriptor[] descriptors = Descriptors.table;
@@ -61,7 +65,7 @@ public final class SelectorFunction implements Function1 {
                 return unitValue;
             // Kinds 8, 9, 10, 25 and 26 only cast the argument and return the unit value.
             case 8:
-                SizeBox sizeBox = (SizeBox) p;
+                Long sizeBox = (Long) p;
                 return unitValue;
             case 9:
                 HandlerEvent event = (HandlerEvent) p;
@@ -74,40 +78,40 @@ public final class SelectorFunction implements Function1 {
                 ((ScaleState) p).setMode(1);
                 return unitValue;
             case 12:
-                ProviderState providerState4 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState4 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec4 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 13:
-                ProviderState providerState5 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState5 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec5 = SpringPresets.defaultSpring;
                 return SpringPresets.createSizeTransition();
             case 14:
-                ProviderState providerState6 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState6 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec6 = SpringPresets.defaultSpring;
                 return SpringPresets.createSizeTransition();
             case 15:
-                ProviderState providerState7 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState7 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec7 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 16:
-                ProviderState providerState8 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState8 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec8 = SpringPresets.defaultSpring;
                 // True for every offset state except Main.
-                return SpringPresets.createDirectionalTransition(providerState8.getOffsetState() != RenderMode.Main ? true : z);
+                return SpringPresets.createDirectionalTransition(providerState8.getTargetState() != RenderMode.Main ? true : z);
             case 17:
-                ProviderState providerState9 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState9 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec9 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 18:
-                ProviderState providerState10 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState10 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec10 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 19:
-                ProviderState providerState11 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState11 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec11 = SpringPresets.defaultSpring;
                 return SpringPresets.createSizeTransition();
             case 20:
-                ProviderState providerState12 = (ProviderState) p;
+                AnimatedContentTransitionScope providerState12 = (AnimatedContentTransitionScope) p;
                 SpringSpec springSpec12 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 21:
@@ -136,11 +140,11 @@ public final class SelectorFunction implements Function1 {
                 int end = (int) (selection & 4294967295L);
                 // At offset 0 the boundary stays -1, so no command is made and null is returned.
                 if (end > 0) {
-                    TextBreaker breakIterator = TextField.getBreakIterator();
+                    EmojiCompat breakIterator = TextField.getBreakIterator();
                     if (breakIterator != null) {
                         // Asks for the boundary before the cursor. A negative answer falls back to
                         // one code point back, so a surrogate pair is removed whole.
-                        boundary = breakIterator.findBoundary(text, end - 1);
+                        boundary = breakIterator.getEmojiStart(text, end - 1);
                         if (boundary < 0) {
                             boundary = end > 0 ? Character.offsetByCodePoints(text, end, -1) : -1;
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Holds shared codec pairs built once in the static block. Each field name gives the two numbers
  * passed in, encoder first and decoder second: codec11x3 pairs EncodeLambda(11) with
@@ -83,10 +86,10 @@ public abstract class SemanticKeys {
    }
 
    // Encodes a non-null value with the codec; falls back to Boolean.FALSE when nothing is produced.
-   public static final Object encodeOrFalse(Object value, ResultCodec codec, CodecScope scope) {
+   public static final Object encodeOrFalse(Object value, Saver codec, SaverScope scope) {
       // A null value never reaches the codec.
       if (value != null) {
-         Object encoded = codec.encode(scope, value);
+         Object encoded = codec.save(scope, value);
          if (encoded != null) {
             return encoded;
          }

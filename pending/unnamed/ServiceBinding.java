@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds a manager and a store, both final and set once.
  */
 public final class ServiceBinding {
-    public final ConfigData manager;
+    public final MutableState manager;
     public final SourceFlow store;
 
-    public ServiceBinding(ConfigData manager, SourceFlow store) {
+    public ServiceBinding(MutableState manager, SourceFlow store) {
         this.manager = manager;
         this.store = store;
     }

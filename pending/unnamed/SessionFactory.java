@@ -1,31 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh SessionImpl from the same four fields on every getState call. Equality and hash
  * depend only on those fields.
  */
-public final class SessionFactory implements StateProvider {
+public final class SessionFactory implements OverscrollFactory {
   public final Context context;
   public final Density density;
   public final long duration;
-  public final ScopeHolder2 style;
+  public final PaddingValues style;
 
-  public SessionFactory(Context context, Density density, long j, ScopeHolder2 scopeHolder2) {
+  public SessionFactory(Context context, Density density, long j, PaddingValues scopeHolder2) {
     this.context = context;
     this.density = density;
     this.duration = j;
     this.style = scopeHolder2;
   }
 
-  @Override // unnamed.StateProvider
-  public final Session getState() {
+  @Override // unnamed.OverscrollFactory
+  public final OverscrollEffect createOverscrollEffect() {
     long j = this.duration;
-    ScopeHolder2 scopeHolder2 = this.style;
+    PaddingValues scopeHolder2 = this.style;
     Context context = this.context;
     Density density = this.density;
-    return new SessionImpl(context, density, j, scopeHolder2);
+    return new AndroidEdgeEffectOverscrollEffect(context, density, j, scopeHolder2);
   }
 
   @Override
@@ -38,7 +44,7 @@ public final class SessionFactory implements StateProvider {
       return false;
     }
     SessionFactory sessionFactory = (SessionFactory) obj;
-    return ComposeUtils.equalsNullSafe(this.context, sessionFactory.context) && ComposeUtils.equalsNullSafe(this.density, sessionFactory.density) && Color.areEqual(this.duration, sessionFactory.duration) && ComposeUtils.equalsNullSafe(this.style, sessionFactory.style);
+    return Intrinsics.areEqual(this.context, sessionFactory.context) && Intrinsics.areEqual(this.density, sessionFactory.density) && Color.areEqual(this.duration, sessionFactory.duration) && Intrinsics.areEqual(this.style, sessionFactory.style);
   }
 
   /**
@@ -48,6 +54,6 @@ public final class SessionFactory implements StateProvider {
   @Override
   public final int hashCode() {
     int hashCode = this.density.hashCode();
-    return this.style.hashCode() + ErrorThrower.mix((hashCode + (this.context.hashCode() * 31)) * 31, 31, this.duration);
+    return this.style.hashCode() + CommonHelpers.mix(this.duration, (hashCode + (this.context.hashCode() * 31)) * 31, 31);
   }
 }

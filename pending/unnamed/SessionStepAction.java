@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Adapts a one-argument callback to a step call. The argument must be a non-null Long, or unboxing
  * throws.
  */
 public final class SessionStepAction implements Function1 {
     public final float scale;
-    public final Ref state;
+    public final Ref.ObjectRef state;
     public final Function1 next;
     public final SharedFlow config;
     public final Store listener;
 
-    public SessionStepAction(Ref ref, float f, Store store, SharedFlow sharedFlow, Function1 function1) {
+    public SessionStepAction(Ref.ObjectRef ref, float f, Store store, SharedFlow sharedFlow, Function1 function1) {
         this.state = ref;
         this.scale = f;
         this.listener = store;
@@ -24,7 +28,7 @@ public final class SessionStepAction implements Function1 {
         long j = ((Long) obj).longValue();
         // state.value is read on every call, so the current session is used, not the one present
         // at construction.
-        ComposerUtils.applyStep((SessionState) this.state.value, j, this.scale, this.listener, this.config, this.next);
-        return UnitValue.INSTANCE;
+        ComposerUtils.applyStep((SessionState) this.state.element, j, this.scale, this.listener, this.config, this.next);
+        return Unit.INSTANCE;
     }
 }

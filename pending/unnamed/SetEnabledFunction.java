@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SetEnabledFunction extends FunctionBase implements Function1 {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetEnabledFunction extends Lambda implements Function1 {
 
    public final boolean enabled;
-   public final Action provider;
+   public final Function0 provider;
 
-   public SetEnabledFunction(boolean enabled, Action provider) {
+   public SetEnabledFunction(boolean enabled, Function0 provider) {
       super(1);
       this.enabled = enabled;
       this.provider = provider;
@@ -13,7 +18,7 @@ public final class SetEnabledFunction extends FunctionBase implements Function1 
 
    @Override
    public final Object invoke(Object $this$disabled) {
-      ((SemanticsScope) $this$disabled).setValue(!enabled && (Boolean) provider.get());
-      return UnitValue.INSTANCE;
+      ((SemanticsPropertyReceiver) $this$disabled).setValue(!enabled && (Boolean) provider.invoke());
+      return Unit.INSTANCE;
    }
 }

@@ -1,36 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine step that writes amount into sliderState. Mode 0 writes only when the value differs;
  * any other mode always writes.
  */
-public final class SetSliderValue extends rd2 implements cl0 {
+public final class SetSliderValue extends IndexedNode implements Function2 {
     public final int mode;
     public float amount;
     public final e10 sliderState;
 
-    public SetSliderValue(e10 animationConfig, az continuation, int mode) {
+    public SetSliderValue(e10 animationConfig, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.sliderState = animationConfig;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float f = ((Number) obj).floatValue();
-        az continuation = (az) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                ((SetSliderValue) l(continuation, f)).n(fm2.a);
-                return fm2.a;
+                ((SetSliderValue) create(continuation, f)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SetSliderValue) l(continuation, f)).n(fm2.a);
-                return fm2.a;
+                ((SetSliderValue) create(continuation, f)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final az l(az continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 SetSliderValue created = new SetSliderValue(this.sliderState, continuation, 0);
@@ -47,7 +50,7 @@ public final class SetSliderValue extends rd2 implements cl0 {
     public final Object n(Object obj) {
         float f = this.amount;
         e10 animationConfig = this.sliderState;
-        fm2 unit = fm2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 zt0.c0(obj);

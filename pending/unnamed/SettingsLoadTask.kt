@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine body that fetches settings on the IO dispatcher, clears the loading flag, then updates
@@ -8,47 +13,47 @@ import android.content.Context
  */
 class SettingsLoadTask(
     val name: String,
-    val context: Context,
+    val appContext: Context,
     val loadingState: MutableState<Boolean>,
     val flag: Boolean,
-    val callbacks: OneArgFunction,
+    val callbacks: Function1<Any?, Any?>,
     val stateOne: MutableState<String?>,
     val stateTwo: MutableState<String?>,
     val handler: MutableIntState,
     val stateThree: MutableState<Int>,
-    completion: CoroutineContinuation?
-) : SuspendLambda(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         // Each invoke runs on a new instance from create, so label starts at 0 and no run shares
         // resume state with another.
-        return (create(completion as CoroutineContinuation, taskScope) as SettingsLoadTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>, taskScope) as SettingsLoadTask).n(unnamed.Unit.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
-        return SettingsLoadTask(name, context, loadingState, flag, callbacks, stateOne, stateTwo, handler, stateThree, completion)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return SettingsLoadTask(name, appContext, loadingState, flag, callbacks, stateOne, stateTwo, handler, stateThree, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun n(result: Any?): Any? {
         var outcome = result
         val state = this.label
         if (state != 0) {
             if (state != 1) {
-                Logger.e("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
-            ResultUtils.throwOnFailure(outcome)
-            val fetch = SettingsFetchLambda(name, context, null)
+            ResultChecks.throwOnFailure(outcome)
+            val fetch = SettingsFetchLambda(name, appContext, null)
             // label is set before withContext so that a suspended fetch resumes here with label 1,
             // and the fetched result comes in as outcome.
             this.label = 1
-            outcome = CoroutineBuilders.withContext(IODispatcher.instance, fetch, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            outcome = CoroutineBuilders.withContext(IODispatcher.INSTANCE, fetch, this)
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -57,8 +62,8 @@ class SettingsLoadTask(
         // The loading flag is cleared only after a result arrives. A failure thrown by
         // throwOnFailure leaves it true.
         loadingState.value = false
-        val callback = SettingsCallback(flag, callbacks, context, 0)
-        SettingsScreens.UpdateSection(context, stateOne, stateTwo, handler, stateThree, settings, name, callback)
-        return UnitValue.INSTANCE
+        val callback = SettingsCallback(flag, callbacks, appContext, 0)
+        SettingsScreens.UpdateSection(appContext, stateOne, stateTwo, handler, stateThree, settings, name, callback)
+        return unnamed.Unit.INSTANCE
     }
 }

@@ -1,22 +1,58 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import android.content.Context;
 
 import com.web.czero.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.TextButtonKt;
+import top.yukonga.miuix.kmp.basic.ButtonDefaults;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import top.yukonga.miuix.kmp.extra.SuperSwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable bodies, and caseIndex picks which one runs. Case 0 switches
  * on the screen, 1 draws a card, 2 is the card's sharing-status content, 3 is the log switch, and
  * any other value draws the clear row.
  */
-public final class SettingsScreenContent implements FolderActionFactory {
+public final class SettingsScreenContent implements Function3 {
    public final int caseIndex;
    public final Context context;
-   public final StateHolder state;
+   public final MutableState state;
 
-   public SettingsScreenContent(Context context, StateHolder state, int caseIndex) {
+   public SettingsScreenContent(Context context, MutableState state, int caseIndex) {
       this.caseIndex = caseIndex;
       this.context = context;
       this.state = state;
@@ -25,17 +61,17 @@ public final class SettingsScreenContent implements FolderActionFactory {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
       int caseIndex = this.caseIndex;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
-      ComposeModifierDefaults modifier = ComposeModifierDefaults.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
+      Modifier modifier = Modifier.Companion;
       int unchangedFlag = 2;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       boolean fallback = false;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       Context context = this.context;
       switch(caseIndex) {
       case 0: {
          ScreenState screen = (ScreenState)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)changedFlags;
          // When bits 6 are clear, the caller did not report whether screen changed, so it is
          // checked here. Bit 8 selects instance comparison over equals. A result of 4 means
@@ -46,12 +82,12 @@ public final class SettingsScreenContent implements FolderActionFactory {
 
          // The body may be skipped only when (flags & 19) == 18, that is, screen is reported
          // unchanged (2) and bit 16 is set with bit 1 clear.
-         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Each branch opens its own replace group with a distinct key, so switching screen
             // type replaces the previous subtree instead of reusing it.
             if (screen.equals(BlankScreenState.INSTANCE)) {
                composer.startReplaceGroup(-880606090);
-               BoxLayout.box(EffectUtils.backgroundColor(SizeModifier.fillMaxSizeModifier, ((ThemeColors)composer.consume(ColorTokens.localColors)).backgroundColor(), PointerIconDefaults.DividerBorder), composer, 0);
+               BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ShapeKt.getRectangleShape()), composer, 0);
                composer.end(false);
             } else if (screen.equals(DefaultSettings.INSTANCE)) {
                composer.startReplaceGroup(-880600186);
@@ -69,12 +105,12 @@ public final class SettingsScreenContent implements FolderActionFactory {
                   composer.updateRememberedValue(action);
                }
 
-               PermissionScreensKt.PermissionScreen((DisposableHandle2)action, index, composer, 0);
+               PermissionScreensKt.PermissionScreen((Function0)action, index, composer, 0);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-880608246);
                composer.end(false);
-               Checks.noWhenBranchMatched();
+               Failures.noWhenBranchMatched();
                result = null;
             }
          } else {
@@ -84,14 +120,14 @@ public final class SettingsScreenContent implements FolderActionFactory {
          return result;
       }
       case 1: {
-         BoxContentScope boxScope = (BoxContentScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         BoxScope boxScope = (BoxScope)receiver;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)changedFlags;
          // fallback is always false, so this only skips when (flags & 17) == 16.
-         if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
+         if (composer.shouldExecute((flags & 17) != 16 ? true : fallback, flags & 1)) {
             // The card body is a new case-2 instance sharing the same context and state. Key
             // -733277998 identifies that remembered lambda.
-            CardComponents.card(PaddingHelpers.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 12.0F, 6.0F), new ContentSlot(16.0F, 16.0F, 16.0F, 16.0F), NodeUtils.rememberComposableLambda(-733277998, new SettingsScreenContent(context, state, 2), composer), composer, 24966, 10);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 6.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-733277998, new SettingsScreenContent(context, state, 2), composer), composer, 24966, 10);
          } else {
             composer.skipToGroupEnd();
          }
@@ -99,17 +135,17 @@ public final class SettingsScreenContent implements FolderActionFactory {
          return result;
       }
       case 2: {
-         ColumnContentScope columnScope = (ColumnContentScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         ColumnScope columnScope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)changedFlags;
-         if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-            String title = StringResolver.stringResource(R.string.app_rules_share_status_title, composer);
-            long fontSize = StringResolver.sp(13);
-            TextStyleType weight = TextStyleType.titleWeight;
-            TextDisplay.text(title, null, ((ThemeColors)composer.consume(ColorTokens.localColors)).textColor(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            ComposeHelpers.EmitLayoutNode(composer, SizeModifier.height(modifier, 4.0F));
+         if (composer.shouldExecute((flags & 17) != 16 ? true : fallback, flags & 1)) {
+            String title = StringResources_androidKt.stringResource(R.string.app_rules_share_status_title, composer);
+            long fontSize = TextUnit.getSp(13);
+            FontWeight weight = FontWeight.SemiBold;
+            TextKt.Text(title, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4.0F), composer, 0);
             boolean donor = LicenseManager.isDonor(context);
-            List prefItems = AppPrefs.items;
+            List prefItems = AppPrefs.ruleKeys;
             boolean sharingEnabled = AppPrefs.isAppRulesSharingEnabled(context);
             // In this case state holds an UploadStatus, which may be null.
             UploadStatus status = (UploadStatus)state.getValue();
@@ -143,7 +179,7 @@ public final class SettingsScreenContent implements FolderActionFactory {
                }
             }
 
-            CardComponents.statusText(message, SizeModifier.fillMaxWidth(modifier, 1.0F), true, null, false, composer, 432, 24);
+            LabelTexts.title(message, SizeKt.fillMaxWidth(modifier, 1.0F), true, null, false, composer, 432, 24);
          } else {
             composer.skipToGroupEnd();
          }
@@ -151,12 +187,12 @@ public final class SettingsScreenContent implements FolderActionFactory {
          return result;
       }
       case 3: {
-         ColumnContentScope columnScope = (ColumnContentScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         ColumnScope columnScope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)changedFlags;
-         if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-            String title = StringResolver.stringResource(R.string.app_log, composer);
-            String subtitle = StringResolver.stringResource(R.string.app_log_sub, composer);
+         if (composer.shouldExecute((flags & 17) != 16 ? true : fallback, flags & 1)) {
+            String title = StringResources_androidKt.stringResource(R.string.app_log, composer);
+            String subtitle = StringResources_androidKt.stringResource(R.string.app_log_sub, composer);
             // Here state holds a Boolean. Unboxing throws if it is null.
             boolean checked = (Boolean)state.getValue();
             boolean contextChanged = composer.changedInstance(context);
@@ -166,7 +202,7 @@ public final class SettingsScreenContent implements FolderActionFactory {
                composer.updateRememberedValue(listener);
             }
 
-            RecentIcons.switchRow(checked, (UnaryFunction)listener, title, null, subtitle, null, false, composer, 0, 104);
+            SuperSwitchKt.SuperSwitch(checked, (Function1)listener, title, null, subtitle, null, false, composer, 0, 104);
          } else {
             composer.skipToGroupEnd();
          }
@@ -174,36 +210,36 @@ public final class SettingsScreenContent implements FolderActionFactory {
          return result;
       }
       default: {
-         ColumnContentScope columnScope = (ColumnContentScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         ColumnScope columnScope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)changedFlags;
          // Emits a row node inline. Measure policy, locals, key hash, init hook and modifier are
          // applied in this order, and the node is closed by end(true) below.
-         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            VerticalBias centerVertically = AlignmentPresets.centerVertically;
-            RowPolicy rowPolicy = RememberUtils.rowMeasurePolicy(WidgetCollector.sizeSpacerA, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = FolderIcons.materialize(composer, modifier);
-            UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // inserting means nothing exists at this position yet, so a node is created. Otherwise
             // the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = keyHash;
-            NodeUpdater.set(ComposeNodeFactory.setKeyHash, composer, hash);
-            NodeUpdater.init(ComposeNodeFactory.initHook, composer);
-            NodeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
-            String text = StringResolver.stringResource(((Boolean)state.getValue()).booleanValue() ? R.string.dev_trend_cleared : R.string.dev_trend_clear_sub, composer);
-            long fontSize = StringResolver.sp(15);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String text = StringResources_androidKt.stringResource(((Boolean)state.getValue()).booleanValue() ? R.string.dev_trend_cleared : R.string.dev_trend_clear_sub, composer);
+            long fontSize = TextUnit.getSp(15);
             long color;
             // Each branch keeps its own replace group, so only the unchecked branch reads the
             // theme colour inside a group.
@@ -213,12 +249,12 @@ public final class SettingsScreenContent implements FolderActionFactory {
                color = PreviewSamplesKt.BannerColor;
             } else {
                composer.startReplaceGroup(566227181);
-               color = ((ThemeColors)composer.consume(ColorTokens.localColors)).textColor();
+               color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
                composer.end(false);
             }
 
-            TextDisplay.text(text, new WeightModifier(1.0F, true), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            String buttonLabel = StringResolver.stringResource(R.string.dev_trend_clear, composer);
+            TextKt.Text(text, new WeightModifier(1.0F, true), color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+            String buttonLabel = StringResources_androidKt.stringResource(R.string.dev_trend_clear, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (contextChanged || onClick == empty) {
@@ -226,7 +262,7 @@ public final class SettingsScreenContent implements FolderActionFactory {
                composer.updateRememberedValue(onClick);
             }
 
-            ImageIcons.textButton(buttonLabel, (DisposableHandle2)onClick, null, false, 0.0F, 0.0F, 0.0F, ButtonColorDefaults.colors(0L, 0L, 0L, 0L, composer, 24576, 15), null, null, composer, 0, 1916);
+            TextButtonKt.TextButton(buttonLabel, (Function0)onClick, null, false, 0.0F, 0.0F, 0.0F, ButtonDefaults.INSTANCE.textButtonColors(0L, 0L, 0L, 0L, composer, 24576, 15), null, null, null, composer, 0, 0, 1916);
             // true closes the node opened by startReusableNode.
             composer.end(true);
          } else {

@@ -1,65 +1,79 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import top.yukonga.miuix.kmp.basic.ScaffoldKt;
+import top.yukonga.miuix.kmp.basic.TopAppBarKt;
+import top.yukonga.miuix.kmp.basic.ScrollBehavior;
+import top.yukonga.miuix.kmp.basic.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body that renders one settings screen chosen by the ScreenSlot ordinal. The
  * constructor only stores the states, callbacks and context that the child screens receive,
  * without checking any of them.
  */
-public final class SettingsScreenContent2 implements Composable {
+public final class SettingsScreenContent2 implements Function4 {
     public final float padding;
-    public final Action onClick;
+    public final Function0 onClick;
     public final MutableState screenState;
     public final MutableState infoState;
     public final MutableState themeState;
-    public final AnimationSpecHolder specHolder;
+    public final SnapshotStateList specHolder;
     public final boolean enabled;
-    public final Action onRemovePage;
-    public final ScopeHandle scopeHandle;
-    public final TaskRegistry taskRegistry;
+    public final Function0 onRemovePage;
+    public final CoroutineScope scopeHandle;
+    public final SnackbarHostState taskRegistry;
     public final MutableState counterState;
     public final Context context;
-    public final ColorProvider colorProvider;
+    public final ScrollState colorProvider;
     public final MutableState messageState;
     public final MutableState selectionState;
-    public final ItemProvider2 itemProvider;
-    public final AnimationState animationState;
-    public final Action onLongClick;
-    public final Action onSetToReal;
-    public final Action onRetry;
-    public final Action onDismiss;
+    public final SettingsHolder itemProvider;
+    public final LazyListState animationState;
+    public final Function0 onLongClick;
+    public final Function0 onSetToReal;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
     public final SelectionController selectionController;
-    public final AnimationSpecHolder extraSpecHolder;
-    public final Action onConfirm;
+    public final SnapshotStateList extraSpecHolder;
+    public final Function0 onConfirm;
     public final MutableState dialogState;
     public final MutableState pendingState;
 
     public SettingsScreenContent2(
         float padding,
-        Action onClick,
+        Function0 onClick,
         MutableState screenState,
         MutableState infoState,
         MutableState themeState,
-        AnimationSpecHolder specHolder,
+        SnapshotStateList specHolder,
         boolean enabled,
-        Action onRemovePage,
-        ScopeHandle scopeHandle,
-        TaskRegistry taskRegistry,
+        Function0 onRemovePage,
+        CoroutineScope scopeHandle,
+        SnackbarHostState taskRegistry,
         MutableState counterState,
         Context context,
-        ColorProvider colorProvider,
+        ScrollState colorProvider,
         MutableState messageState,
         MutableState selectionState,
-        ItemProvider2 itemProvider,
-        AnimationState animationState,
-        Action onLongClick,
-        Action onSetToReal,
-        Action onRetry,
-        Action onDismiss,
+        SettingsHolder itemProvider,
+        LazyListState animationState,
+        Function0 onLongClick,
+        Function0 onSetToReal,
+        Function0 onRetry,
+        Function0 onDismiss,
         SelectionController selectionController,
-        AnimationSpecHolder extraSpecHolder,
-        Action onConfirm,
+        SnapshotStateList extraSpecHolder,
+        Function0 onConfirm,
         MutableState dialogState,
         MutableState pendingState
     ) {
@@ -93,45 +107,45 @@ public final class SettingsScreenContent2 implements Composable {
 
     @Override
     public final Object invoke(Object slot, Object slotScope, Object composer, Object changed) {
-        SlotScope scope = (SlotScope) slot;
+        AnimatedContentScope scope = (AnimatedContentScope) slot;
         ScreenSlot screenSlot = (ScreenSlot) slotScope;
         Composer composer4 = (Composer) composer;
         int dirty = (Integer) changed;
         // If the caller has not already reported whether the slot changed (bits 0x30 clear), the
         // composer is asked: 32 marks changed, 16 unchanged.
         if ((dirty & 0x30) == 0) {
-            dirty |= composer4.changedInt(screenSlot.ordinal()) ? 32 : 16;
+            dirty |= composer4.changed(screenSlot.ordinal()) ? 32 : 16;
         }
         // When the composer decides nothing needs to run, control falls through to skipToGroupEnd
         // and the previous output is kept.
-        boolean execute = composer4.shouldExecute(dirty & 1, (dirty & 0x91) != 144);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean execute = composer4.shouldExecute((dirty & 0x91) != 144, dirty & 1);
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             int ordinal = screenSlot.ordinal();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each branch opens its own group with a distinct key, so remembered values of one
             // screen never land in another screen's slots when the ordinal changes.
             switch (ordinal) {
                 case 0: {
                     composer4.startGroup(488869623);
-                    composer4.endGroup(false);
+                    composer4.end(false);
                     // The same scope holder is passed to both the header and the body content.
-                    ScopeHolder scopeHolder = StringResolver.rememberScope(composer4);
-                    CodeIcons.scaffold(
+                    ScrollBehavior scopeHolder = TopAppBarKt.MiuixScrollBehavior(null, null, null, null, composer4, 0, 15);
+                    ScaffoldKt.Scaffold(
                         null,
-                        Composables.composableLambda(-936155121, new HeaderContent(scopeHolder, this.themeState, this.specHolder, this.enabled, this.onRemovePage, this.scopeHandle, this.taskRegistry, this.counterState, this.infoState, this.context, this.screenState), composer4),
+                        ComposableLambdaKt.rememberComposableLambda(-936155121, new HeaderContent(scopeHolder, this.themeState, this.specHolder, this.enabled, this.onRemovePage, this.scopeHandle, this.taskRegistry, this.counterState, this.infoState, this.context, this.screenState), composer4),
                         null,
-                        null,
-                        0,
                         null,
                         0,
-                        Composables.composableLambda(1939105225, new AccessoryContent(this.taskRegistry, this.padding), composer4),
+                        null,
+                        0,
+                        ComposableLambdaKt.rememberComposableLambda(1939105225, new AccessoryContent(this.taskRegistry, this.padding), composer4),
                         null,
                         0L,
                         null,
-                        Composables.composableLambda(-1788356453, new BodyContent(this.colorProvider, scopeHolder, this.messageState, this.selectionState, this.itemProvider, this.padding, this.animationState, this.onLongClick, this.onSetToReal, this.onRetry, this.onClick, this.onDismiss, this.selectionController, this.counterState, this.infoState, this.themeState, this.specHolder, this.extraSpecHolder, this.onConfirm, this.dialogState, this.pendingState), composer4),
+                        ComposableLambdaKt.rememberComposableLambda(-1788356453, new BodyContent(this.colorProvider, scopeHolder, this.messageState, this.selectionState, this.itemProvider, this.padding, this.animationState, this.onLongClick, this.onSetToReal, this.onRetry, this.onClick, this.onDismiss, this.selectionController, this.counterState, this.infoState, this.themeState, this.specHolder, this.extraSpecHolder, this.onConfirm, this.dialogState, this.pendingState), composer4),
                         composer4,
-                        12582960,
+                        12582960, 0,
                         1917
                     );
                     return unit;
@@ -146,20 +160,20 @@ public final class SettingsScreenContent2 implements Composable {
                         object2 = new StateCallback(this.screenState, 26);
                         composer4.updateRememberedValue(object2);
                     }
-                    SettingsScreens.content((Action) object2, composer4, 6);
-                    composer4.endGroup(false);
+                    SettingsScreens.MainPage((Function0) object2, composer4, 6);
+                    composer4.end(false);
                     return unit;
                 }
                 case 2: {
                     composer4.startGroup(-2026791143);
-                    InfoState info = (InfoState) this.infoState.getValue();
+                    BasisSnapshot info = (BasisSnapshot) this.infoState.getValue();
                     Object object4 = composer4.rememberedValue();
                     if (object4 == empty) {
                         object4 = new StateCallback(this.screenState, 27);
                         composer4.updateRememberedValue(object4);
                     }
-                    CleanHistoryPanel.content(info, (Action) object4, this.padding, composer4, 48);
-                    composer4.endGroup(false);
+                    TrendCharts.CleanHistoryPanel(info, (Function0) object4, this.padding, composer4, 48);
+                    composer4.end(false);
                     return unit;
                 }
                 case 3: {
@@ -169,8 +183,8 @@ public final class SettingsScreenContent2 implements Composable {
                         object6 = new StateCallback(this.screenState, 28);
                         composer4.updateRememberedValue(object6);
                     }
-                    UiUtils.content((Action) object6, this.onClick, this.padding, composer4, 6);
-                    composer4.endGroup(false);
+                    HomeRoutesKt.CleanPage((Function0) object6, this.onClick, this.padding, composer4, 6);
+                    composer4.end(false);
                     return unit;
                 }
                 case 4: {
@@ -180,7 +194,7 @@ public final class SettingsScreenContent2 implements Composable {
                         object10 = new StateCallback(this.screenState, 29);
                         composer4.updateRememberedValue(object10);
                     }
-                    Action first = (Action) object10;
+                    Function0 first = (Function0) object10;
                     // Remembered values are matched by their position within the group, so these
                     // reads must stay in this order. Swapping them would hand each callback the
                     // other's stored instance.
@@ -189,8 +203,8 @@ public final class SettingsScreenContent2 implements Composable {
                         object13 = new StateAction(this.screenState, 0);
                         composer4.updateRememberedValue(object13);
                     }
-                    CacheUi.content(first, (Action) object13, this.padding, composer4, 54);
-                    composer4.endGroup(false);
+                    HomeRoutesKt.StatusPage(first, (Function0) object13, this.padding, composer4, 54);
+                    composer4.end(false);
                     return unit;
                 }
                 case 5: {
@@ -200,7 +214,7 @@ public final class SettingsScreenContent2 implements Composable {
                         object17 = new StateAction(this.screenState, 1);
                         composer4.updateRememberedValue(object17);
                     }
-                    Action first = (Action) object17;
+                    Function0 first = (Function0) object17;
                     // These are the second and third remembered slots of this group, read in a
                     // fixed order as in case 4.
                     Object object20 = composer4.rememberedValue();
@@ -208,14 +222,14 @@ public final class SettingsScreenContent2 implements Composable {
                         object20 = new StateAction(this.screenState, 2);
                         composer4.updateRememberedValue(object20);
                     }
-                    Action second = (Action) object20;
+                    Function0 second = (Function0) object20;
                     Object object23 = composer4.rememberedValue();
                     if (object23 == empty) {
                         object23 = new StateAction(this.screenState, 3);
                         composer4.updateRememberedValue(object23);
                     }
-                    FileSortUi.content(first, second, (Action) object23, this.padding, composer4, 438);
-                    composer4.endGroup(false);
+                    FileSortUi.FileSortScaffold(first, second, (Function0) object23, this.padding, composer4, 438);
+                    composer4.end(false);
                     return unit;
                 }
                 case 6: {
@@ -225,8 +239,8 @@ public final class SettingsScreenContent2 implements Composable {
                         object31 = new StateAction(this.screenState, 5);
                         composer4.updateRememberedValue(object31);
                     }
-                    DividerCard.content((Action) object31, this.padding, composer4, 6);
-                    composer4.endGroup(false);
+                    AnimatedVisibilityKt.fileSortScaffold((Function0) object31, this.padding, composer4, 6);
+                    composer4.end(false);
                     return unit;
                 }
                 case 7: {
@@ -236,16 +250,16 @@ public final class SettingsScreenContent2 implements Composable {
                         action = new StateAction(this.screenState, 4);
                         composer4.updateRememberedValue(action);
                     }
-                    ExtraPanel.content((Action) action, this.padding, composer4, 6);
-                    composer4.endGroup(false);
+                    HomeRoutesKt.FileSortHistoryPage((Function0) action, this.padding, composer4, 6);
+                    composer4.end(false);
                     return unit;
                 }
                 // This branch is reached only for an ordinal outside 0 to 7. noWhenBranchMatched
                 // reports the unhandled slot, and null is returned instead of the unit value.
                 default: {
                     composer4.startGroup(488804285);
-                    composer4.endGroup(false);
-                    ErrorUtils.noWhenBranchMatched();
+                    composer4.end(false);
+                    Failures.noWhenBranchMatched();
                     return null;
                 }
             }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The kind value selects the behaviour: 0 to 2 save a boolean preference, 3 and 4 save an enum by
  * ordinal, 5 sets a permission-backed toggle, and any other kind registers a lifecycle observer.
  */
-public final class SettingsToggleListener implements UnaryFunction {
+public final class SettingsToggleListener implements Function1 {
     public final int kind;
     public final Context context;
     public final MutableState stateHolder;
@@ -32,7 +37,7 @@ public final class SettingsToggleListener implements UnaryFunction {
                 // The in-memory state is updated first. SharedPreferences apply() then writes
                 // asynchronously.
                 state.setValue(value);
-                List defaults = AppPrefs.entries;
+                List defaults = AppPrefs.ruleKeys;
                 AppPrefs.getPreferences(context).edit().putBoolean("super_island_enabled", enabled).apply();
                 return Unit.INSTANCE;
             }
@@ -42,11 +47,11 @@ public final class SettingsToggleListener implements UnaryFunction {
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
                 state.setValue(value);
-                List defaults = AppPrefs.entries;
+                List defaults = AppPrefs.ruleKeys;
                 AppPrefs.getPreferences(context).edit().putBoolean("crash_log_enabled", enabled).apply();
                 // Also updates the in-memory flag, so the new setting takes effect without
                 // re-reading preferences.
-                NodeUtils.crashLogEnabled = enabled;
+                ComposableCache.crashLogEnabled = enabled;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +60,7 @@ public final class SettingsToggleListener implements UnaryFunction {
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
                 state.setValue(value);
-                List defaults = AppPrefs.entries;
+                List defaults = AppPrefs.ruleKeys;
                 AppPrefs.getPreferences(context).edit().putBoolean("island_glow_enabled", enabled).apply();
                 return Unit.INSTANCE;
             }
@@ -64,7 +69,7 @@ public final class SettingsToggleListener implements UnaryFunction {
                 MutableState state = this.stateHolder;
                 ThemeMode mode = (ThemeMode) obj;
                 state.setValue(mode);
-                List defaults = AppPrefs.entries;
+                List defaults = AppPrefs.ruleKeys;
                 // Saved as an ordinal, so reordering the enum constants changes what existing
                 // saved values mean.
                 int ordinal = mode.ordinal();
@@ -76,7 +81,7 @@ public final class SettingsToggleListener implements UnaryFunction {
                 MutableState state = this.stateHolder;
                 GlassMode mode = (GlassMode) obj;
                 state.setValue(mode);
-                List defaults = AppPrefs.entries;
+                List defaults = AppPrefs.ruleKeys;
                 int ordinal = mode.ordinal();
                 AppPrefs.getPreferences(context).edit().putInt("glass_mode", ordinal).apply();
                 return Unit.INSTANCE;
@@ -91,19 +96,19 @@ public final class SettingsToggleListener implements UnaryFunction {
             default: {
                 Context context = this.context;
                 MutableState state = this.stateHolder;
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Outside a HostActivity no observer is registered, but a DisposeHandle is still
                 // returned, with a null lifecycle.
-                boolean isHost = context instanceof HostActivity;
-                ObserverRegistry lifecycle = null;
-                HostActivity activity;
+                boolean isHost = context instanceof ComponentActivity;
+                Lifecycle lifecycle = null;
+                ComponentActivity activity;
                 if (isHost) {
-                    activity = (HostActivity) context;
+                    activity = (ComponentActivity) context;
                 } else {
                     activity = null;
                 }
                 if (activity != null) {
-                    lifecycle = activity.lifecycle;
+                    lifecycle = activity.getLifecycle();
                 }
                 StateObserver observer = new StateObserver(1, state);
                 if (lifecycle != null) {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Kind 0 rebuilds swipe anchors from a measured size. Any other kind reports the current offset.
@@ -22,7 +28,7 @@ public final class SettleAnimationAction implements Function1 {
             case 0:
                 // The width is read from the high 32 bits. A width of 300 gives anchors at 0, 300
                 // and -300.
-                float width = (float) (int) (((PackedSize) arg).packedValue >> 32);
+                float width = (float) (int) (((Long) arg).longValue() >> 32);
                 AnchorsBuilder anchorsBuilder = new AnchorsBuilder(6);
                 anchorsBuilder.put(SwipeState.Settled, 0.0f);
                 anchorsBuilder.put(SwipeState.StartToEnd, width);
@@ -30,7 +36,7 @@ public final class SettleAnimationAction implements Function1 {
                 ArrayList keys = (ArrayList) anchorsBuilder.keys;
                 float[] positions = (float[]) anchorsBuilder.positions;
                 int size = keys.size();
-                ArrayChecks.checkRange(size, positions.length);
+                ArraysKt.copyOfRangeToIndexCheck(size, positions.length);
                 // Only the first size positions are kept, so the anchor array matches the key
                 // list.
                 float[] anchors = Arrays.copyOfRange(positions, 0, size);
@@ -50,12 +56,12 @@ public final class SettleAnimationAction implements Function1 {
                 }
                 // This runs only when the anchors changed. With the lock free, the state snaps to
                 // the target. With it held, the target is stored as dragTarget instead.
-                if (!CommonUtils.areEqual(state.anchors(), config)) {
+                if (!Intrinsics.areEqual(state.anchors(), config)) {
                     state.anchorsState.setValue(config);
                     DragMutex mutex = state.mutex;
-                    MutexLock currentLock = mutex.lock;
-                    MutexLock heldLock = mutex.lock;
-                    boolean locked = currentLock.tryLock();
+                    Mutex currentLock = mutex.lock;
+                    Mutex heldLock = mutex.lock;
+                    boolean locked = currentLock.tryLock(null);
                     if (locked) {
                         try {
                             Cursor cursor = state.cursor;
@@ -84,8 +90,8 @@ public final class SettleAnimationAction implements Function1 {
                 } catch (IllegalStateException e) {
                     value = 0.0f;
                 }
-                long packed = ((long) PaddingHelpers.roundToInt(value)) << 32;
-                return new PackedOffset(packed);
+                long packed = ((long) MathKt.roundToInt(value)) << 32;
+                return Long.valueOf(packed);
         }
     }
 }

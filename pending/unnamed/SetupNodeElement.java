@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a clickable node. equals and hashCode decide whether an existing node needs
  * updateNode.
  */
-final class SetupNodeElement extends ModifierElement2 {
-    public final InteractionSource interactionSource;
-    public final IndicationFactory indication;
+final class SetupNodeElement extends ModifierNodeElement {
+    public final MutableInteractionSource interactionSource;
+    public final IndicationNodeFactory indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
     public final String onClickLabel;
-    public final RoleValue role;
-    public final Action onClick;
+    public final Integer role;
+    public final Function0 onClick;
 
-    public SetupNodeElement(InteractionSource interactionSource, IndicationFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleValue role, Action onClick) {
+    public SetupNodeElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Integer role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;
@@ -30,8 +38,8 @@ final class SetupNodeElement extends ModifierElement2 {
                 Class otherClass = other.getClass();
                 if (SetupNodeElement.class == otherClass) {
                     SetupNodeElement element = (SetupNodeElement) other;
-                    if (JsonUtil.areEqual(interactionSource, element.interactionSource) && JsonUtil.areEqual(indication, element.indication) && this.useLocalIndication == element.useLocalIndication && enabled == element.enabled && JsonUtil.areEqual(onClickLabel, element.onClickLabel)
-                            && JsonUtil.areEqual(role, element.role) && onClick == element.onClick) {
+                    if (Intrinsics.areEqual(interactionSource, element.interactionSource) && Intrinsics.areEqual(indication, element.indication) && this.useLocalIndication == element.useLocalIndication && enabled == element.enabled && Intrinsics.areEqual(onClickLabel, element.onClickLabel)
+                            && Intrinsics.areEqual(role, element.role) && onClick == element.onClick) {
                         return true;
                     }
                 }
@@ -42,11 +50,11 @@ final class SetupNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final EndNode create() {
-        RoleValue role = this.role;
-        Action onClick = this.onClick;
-        InteractionSource interactionSource = this.interactionSource;
-        IndicationFactory indication = this.indication;
+    public final ClickableNode create() {
+        Integer role = this.role;
+        Function0 onClick = this.onClick;
+        MutableInteractionSource interactionSource = this.interactionSource;
+        IndicationNodeFactory indication = this.indication;
         boolean useLocalIndication = this.useLocalIndication;
         boolean enabled = this.enabled;
         String onClickLabel = this.onClickLabel;
@@ -54,26 +62,26 @@ final class SetupNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final void updateNode(EndNode node) {
+    public final void update(ClickableNode node) {
         // The existing node is reused and every field is pushed to it again instead of building a
         // new node.
-        ClickableNodeBase clickableNode = (ClickableNode) node;
-        RoleValue role = this.role;
-        Action onClick = this.onClick;
+        ClickableNode clickableNode = (ClickableNode) node;
+        Integer role = this.role;
+        Function0 onClick = this.onClick;
         clickableNode.update(interactionSource, indication, useLocalIndication, enabled, this.onClickLabel, role, onClick);
     }
 
     @Override
     public final int hashCode() {
-        InteractionSource interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         int result = (interactionSource != null ? interactionSource.hashCode() : 0) * 31;
-        IndicationFactory indication = this.indication;
-        int combined = HashUtils.combine(HashUtils.combine((result + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.useLocalIndication), 31, enabled);
+        IndicationNodeFactory indication = this.indication;
+        int combined = CommonHelpers.mix(enabled, CommonHelpers.mix(this.useLocalIndication, (result + (indication != null ? indication.hashCode() : 0)) * 31, 31), 31);
         String onClickLabel = this.onClickLabel;
         int withLabel = (combined + (onClickLabel != null ? onClickLabel.hashCode() : 0)) * 31;
-        RoleValue role = this.role;
+        Integer role = this.role;
         // A role hashes by its int value and a null role hashes as 0.
-        int withRole = (withLabel + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
+        int withRole = (withLabel + (role != null ? Integer.hashCode(role.intValue()) : 0)) * 31;
         // onClick is hashed without a null check, so it must not be null.
         return onClick.hashCode() + withRole;
     }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.style.TextDecoration;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A TextPaint that remembers the last brush, size, style, shadow and decoration, so setters given
  * an equal value do no further work.
  */
 public final class ShaderTextPaint extends TextPaint {
-    public PaintBrush brush;
+    public Brush brush;
     public SizeHolder brushSize;
     public ComposableCache drawStyle;
     public PaintWrapper delegate;
     public int fillColor;
-    public BannerStyle solidColor;
-    public LazyValue shaderState;
-    public TextDecorationStyle textDecoration;
-    public ShadowStyle shadow;
+    public Long solidColor;
+    public State shaderState;
+    public TextDecoration textDecoration;
+    public Shadow shadow;
 
     public ShaderTextPaint(int i) {
         super(i);
@@ -34,10 +43,10 @@ public final class ShaderTextPaint extends TextPaint {
     }
 
     /**
-     * A null brush clears the shader and its cache. A ColorFunction becomes a solid color with
+     * A null brush clears the shader and its cache. A SolidColor becomes a solid color with
      * alpha f. Any other brush type except a gradient goes to unsupported.
      */
-    public final void setBrush(PaintBrush brush, long j, float f) {
+    public final void setBrush(Brush brush, long j, float f) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
@@ -45,23 +54,23 @@ public final class ShaderTextPaint extends TextPaint {
             setShader(null);
             return;
         }
-        if (brush instanceof ColorFunction) {
-            setSolidColor(AlphaUtils.withAlpha(f, ((ColorFunction) brush).color));
+        if (brush instanceof SolidColor) {
+            setSolidColor(Color.copy(f, ((SolidColor) brush).color));
             return;
         }
         if (!(brush instanceof GradientBrush)) {
-            ErrorUtils.unsupported();
+            Failures.noWhenBranchMatched();
             return;
         }
         SizeHolder sizeHolder = this.brushSize;
         // the shader is rebuilt only for a new brush or size, never for the unspecified size
-        if (!(ComposeUtils.equalsNullSafe(this.brush, brush) && (sizeHolder == null ? false : SizeHolder.sameSize(sizeHolder.packed, j))) && j != 9205357640488583168L) {
+        if (!(Intrinsics.areEqual(this.brush, brush) && (sizeHolder == null ? false : SizeHolder.sameSize(sizeHolder.packed, j))) && j != 9205357640488583168L) {
             this.brush = brush;
             this.brushSize = new SizeHolder(j);
-            this.shaderState = SectionHeader.rememberState(new ShaderSource(brush, j));
+            this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderSource(brush, j));
         }
         PaintWrapper paintWrapper = getDelegate();
-        LazyValue shaderState = this.shaderState;
+        State shaderState = this.shaderState;
         paintWrapper.setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
         // Clearing the cached solid color makes the next setSolidColor apply even when it repeats
         // the earlier color.
@@ -70,7 +79,7 @@ public final class ShaderTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(ComposableCache composableCache) {
-        if (composableCache == null || ComposeUtils.equalsNullSafe(this.drawStyle, composableCache)) {
+        if (composableCache == null || Intrinsics.areEqual(this.drawStyle, composableCache)) {
             return;
         }
         this.drawStyle = composableCache;
@@ -78,12 +87,12 @@ public final class ShaderTextPaint extends TextPaint {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (!(composableCache instanceof StrokeStyle)) {
-            ErrorUtils.unsupported();
+        if (!(composableCache instanceof Stroke)) {
+            Failures.noWhenBranchMatched();
             return;
         }
         getDelegate().setStyle(1);
-        StrokeStyle strokeStyle = (StrokeStyle) composableCache;
+        Stroke strokeStyle = (Stroke) composableCache;
         getDelegate().setStrokeWidth(strokeStyle.strokeWidth);
         getDelegate().paint.setStrokeMiter(strokeStyle.strokeMiter);
         getDelegate().setStrokeJoin(strokeStyle.strokeJoin);
@@ -100,16 +109,16 @@ public final class ShaderTextPaint extends TextPaint {
         this.fillColor = i;
     }
 
-    public final void setShadow(ShadowStyle d) {
-        if (d == null || ComposeUtils.equalsNullSafe(this.shadow, d)) {
+    public final void setShadow(Shadow d) {
+        if (d == null || Intrinsics.areEqual(this.shadow, d)) {
             return;
         }
         this.shadow = d;
-        if (d.equals(ShadowStyle.DEFAULT)) {
+        if (d.equals(Shadow.DEFAULT)) {
             clearShadowLayer();
             return;
         }
-        ShadowStyle shadowStyle = this.shadow;
+        Shadow shadowStyle = this.shadow;
         float f = shadowStyle.radius;
         // Paint removes the shadow layer when the radius is 0. The smallest positive float keeps a
         // sharp shadow instead.
@@ -117,16 +126,16 @@ public final class ShaderTextPaint extends TextPaint {
             f = Float.MIN_VALUE;
         }
         // The offset packs x as float bits in the high 32 bits and y in the low 32 bits.
-        setShadowLayer(f, Float.intBitsToFloat((int) (shadowStyle.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ColorConverter.toArgb(this.shadow.color));
+        setShadowLayer(f, Float.intBitsToFloat((int) (shadowStyle.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), Color.toArgb(this.shadow.color));
     }
 
     public final void setSolidColor(long j) {
-        BannerStyle bannerStyleE = this.solidColor;
-        if (bannerStyleE == null ? true : !BannerStyle.sameColor(bannerStyleE.value, j)) {
+        Long bannerStyleE = this.solidColor;
+        if (bannerStyleE == null ? true : !Color.equals(bannerStyleE.longValue(), j)) {
             // 16 is the unspecified color
             if (j != 16) {
-                this.solidColor = new BannerStyle(j);
-                setColor(ColorConverter.toArgb(j));
+                this.solidColor = Long.valueOf(j);
+                setColor(Color.toArgb(j));
                 this.shaderState = null;
                 this.brush = null;
                 this.brushSize = null;
@@ -135,8 +144,8 @@ public final class ShaderTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(TextDecorationStyle b) {
-        if (b == null || ComposeUtils.equalsNullSafe(this.textDecoration, b)) {
+    public final void setTextDecoration(TextDecoration b) {
+        if (b == null || Intrinsics.areEqual(this.textDecoration, b)) {
             return;
         }
         this.textDecoration = b;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SharedLongState implements SharedState {
 
    /**
     * Starts from a PackedSize of 0L at construction.
     */
-   public final ConfigData value = RecentIcons.createState(new PackedSize(0L));
+   public final MutableState value = RecentIcons.createState(Long.valueOf(0L));
 }

@@ -17,32 +17,46 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.collections.builders.MapBuilder;
 
 public final class Shell {
     public static final Shell instance = new Shell();
     public static final Object lock = new Object();
-    public static final GroupBuilder emptyResult = new GroupBuilder("");
-    public static final GroupBuilder emptyCache = new GroupBuilder("");
-    public static final GroupBuilder emptyStatus = new GroupBuilder("");
+    public static final Regex emptyResult = new Regex("");
+    public static final Regex emptyCache = new Regex("");
+    public static final Regex emptyStatus = new Regex("");
 
     public static String escapeDoubleQuoted(String str) {
-        String depth = Strings.replace(str, "\\", "\\\\");
-        String oom = Strings.replace(depth, "\"", "\\\"");
-        String revision = Strings.replace(oom, "$", "\\$");
-        String revision2 = Strings.replace(revision, "`", "\\`");
+        String depth = StringsKt.replace(str, "\\", "\\\\", false);
+        String oom = StringsKt.replace(depth, "\"", "\\\"", false);
+        String revision = StringsKt.replace(oom, "$", "\\$", false);
+        String revision2 = StringsKt.replace(revision, "`", "\\`", false);
         return revision2;
     }
 
     public static String quoteShell(String str) {
         String escaped = escapeSingleQuoted(str);
-        return StringBuilders.concat3("'", escaped, "'");
+        return StringConcat.concat("'", escaped, "'");
     }
 
     // escapes a value for use between single quotes in a shell command
     private static String escapeSingleQuoted(String str) {
-        return Strings.replace(str, "'", "'\\''");
+        return StringsKt.replace(str, "'", "'\\''", false);
     }
 
     public static RestoreOutcome parseRestoreResult(CommandResult result) {
@@ -54,10 +68,10 @@ public final class Shell {
         if (str == null) {
             return failure;
         }
-        LineIterator targets = new LineIterator(str);
+        Iterator targets = StringsKt.lineSequence(str).iterator();
         while (true) {
             if (targets.hasNext()) {
-                String str2 = StringUtil.trim((String) targets.next()).toString();
+                String str2 = StringsKt.trim((String) targets.next()).toString();
                 if (str2.startsWith("{")) {
                     str = str2;
                     break;
@@ -77,13 +91,13 @@ public final class Shell {
             RestoreCounts counts = new RestoreCounts(jSONObject.optInt("restored"), jSONObject.optInt("failed"), optBoolean);
             parsed = new RestoreSuccess(counts);
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new Result.Failure(th);
         }
-        return parsed instanceof Failure ? failure : (RestoreOutcome) parsed;
+        return parsed instanceof Result.Failure ? failure : (RestoreOutcome) parsed;
     }
 
     public static FeedStats runFileSortUndo(String str) {
-        if (StringUtil.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         // only plain identifiers are passed on to the shell
@@ -93,7 +107,7 @@ public final class Shell {
                 return null;
             }
         }
-        String command = StringBuilders.concat3("/data/adb/modules/CZero/list/filesort/filesort --undo '", str, "'");
+        String command = StringConcat.concat("/data/adb/modules/CZero/list/filesort/filesort --undo '", str, "'");
         Shell shell = instance;
         String output = runShell$default(shell, command, 600L, 4);
         if (output == null) {
@@ -143,29 +157,29 @@ public final class Shell {
                 arrayList.add(obj);
             }
         }
-        List paths = CollectionUtil.distinct(arrayList);
+        List paths = CollectionsKt.distinct(arrayList);
         boolean noPaths = paths.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (noPaths) {
             return emptyMap;
         }
-        String joined = CollectionUtil.joinToString(paths, "", null, "", null, 58);
+        String joined = CollectionsKt.joinToString(paths, "", "", "", -1, "...", null);
         Shell shell = instance;
         String strRunCommandWithInput = shell.runCommandWithInput("xargs -0 du -sk 2>/dev/null", joined, 600L);
         if (strRunCommandWithInput != null) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            LineIterator it = new LineIterator(strRunCommandWithInput);
+            Iterator it = StringsKt.lineSequence(strRunCommandWithInput).iterator();
             while (it.hasNext()) {
                 String next = (String) it.next();
-                int tabIndex = StringUtil.indexOf(next, '\t', 0, 6);
+                int tabIndex = StringsKt.indexOf(next, '\t', 0, false);
                 Integer separator = tabIndex > 0 ? Integer.valueOf(tabIndex) : null;
                 if (separator != null) {
                     int separatorIndex = separator.intValue();
-                    String str = StringUtil.trim(next.substring(0, separatorIndex)).toString();
+                    String str = StringsKt.trim(next.substring(0, separatorIndex)).toString();
                     int i = separatorIndex + 1;
-                    Long sizeKb = Integers.toLongOrNull(str);
+                    Long sizeKb = StringsKt.toLongOrNull(str);
                     if (sizeKb != null) {
-                        String str2 = StringUtil.trim(next.substring(i)).toString();
+                        String str2 = StringsKt.trim(next.substring(i)).toString();
                         if (str2.startsWith("/")) {
                             linkedHashMap.put(str2, sizeKb);
                         }
@@ -176,19 +190,19 @@ public final class Shell {
                 return linkedHashMap;
             }
             // fall back to measuring each path on its own
-            String strRunCommandWithInput2 = shell.runCommandWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionUtil.joinToString(paths, "\n", null, "\n", null, 58), 600L);
+            String strRunCommandWithInput2 = shell.runCommandWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionsKt.joinToString(paths, "\n", "", "\n", -1, "...", null), 600L);
             if (strRunCommandWithInput2 != null) {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                LineIterator it2 = new LineIterator(strRunCommandWithInput2);
+                Iterator it2 = StringsKt.lineSequence(strRunCommandWithInput2).iterator();
                 while (it2.hasNext()) {
-                    String line = StringUtil.trim((String) it2.next()).toString();
+                    String line = StringsKt.trim((String) it2.next()).toString();
                     if (line.startsWith("")) {
-                        String record = StringUtil.removePrefix(line, "");
-                        int pipeIndex = StringUtil.indexOf(record, '|', 0, 6);
+                        String record = StringsKt.removePrefix(line, "");
+                        int pipeIndex = StringsKt.indexOf(record, '|', 0, false);
                         if (pipeIndex > 0) {
                             String strSubstring = record.substring(pipeIndex + 1);
                             if (strSubstring.startsWith("/")) {
-                                Long sizeKb2 = Integers.toLongOrNull(record.substring(0, pipeIndex));
+                                Long sizeKb2 = StringsKt.toLongOrNull(record.substring(0, pipeIndex));
                                 linkedHashMap2.put(strSubstring, Long.valueOf(sizeKb2 != null ? sizeKb2.longValue() : 0L));
                             }
                         }
@@ -202,19 +216,19 @@ public final class Shell {
 
     public static final Set readLinesSet(String path) {
         String strReadFile = instance.readFile(path);
-        return SequenceUtil.toSet(SequenceUtil.map(new FilteredSource(new IterableWrapper(3, strReadFile != null ? strReadFile : ""), 3, new LineFunctions(12)), new LineFunctions(13)));
+        return SequencesKt.toSet(SequencesKt.map(new IterableSource(new IterableWrapper(3, strReadFile != null ? strReadFile : ""), true, new LineFunctions(12)), new LineFunctions(13)));
     }
 
     public static int parseLevel(String raw) {
         if (raw != null) {
-            String string = StringUtil.trim(raw).toString();
+            String string = StringsKt.trim(raw).toString();
             if (string != null) {
                 String lowerCase = string.toLowerCase(Locale.ROOT);
                 if (lowerCase.length() <= 0) {
                     lowerCase = null;
                 }
                 if (lowerCase != null) {
-                    Integer level = lowerCase.startsWith("") ? Integers.toIntOrNull(16, StringUtil.removePrefix(lowerCase, "")) : Integers.toIntOrNull(10, lowerCase);
+                    Integer level = lowerCase.startsWith("") ? StringsKt.toIntOrNull(StringsKt.removePrefix(lowerCase, ""), 16) : StringsKt.toIntOrNull(lowerCase, 10);
                     return MathUtils.clampInt(level != null ? level.intValue() : 0, 0, 15);
                 }
             }
@@ -226,10 +240,10 @@ public final class Shell {
         if (jSONArray == null) {
             return EmptyList.INSTANCE;
         }
-        IntProgression indices = MathUtils.intRangeUntil(0, jSONArray.length());
+        IntProgression indices = MathUtils.rangeUntil(0, jSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = indices.iterator();
-        while (((IntIterator) it).hasMore) {
+        while (((IntIterator) it).hasNext()) {
             int iNextInt = ((IntIterator) it).nextInt();
             JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(iNextInt);
             BackupItem item = null;
@@ -243,33 +257,33 @@ public final class Shell {
                 arrayList.add(item);
             }
         }
-        return CollectionUtil.sortedWith(arrayList, new FocusComparator(23));
+        return CollectionsKt.sortedWith(arrayList, new FocusComparator(23));
     }
 
     public static SortResult parseScanResult(String output) {
         ArrayList arrayList = new ArrayList();
-        LineIterator lines = new LineIterator(output);
+        Iterator lines = StringsKt.lineSequence(output).iterator();
         String str = null;
         boolean found = false;
         int i = 0;
         long totalBytes = 0L;
         while (lines.hasNext()) {
-            String str2 = StringUtil.trimEnd((String) lines.next(), '\r');
+            String str2 = StringsKt.trimEnd((String) lines.next(), '\r');
             if (str2.startsWith("")) {
-                String record = StringUtil.removePrefix(str2, "");
-                int pipeIndex = StringUtil.indexOf(record, '|', 0, 6);
+                String record = StringsKt.removePrefix(str2, "");
+                int pipeIndex = StringsKt.indexOf(record, '|', 0, false);
                 if (pipeIndex > 0) {
                     arrayList.add(new SortMove(record.substring(0, pipeIndex), record.substring(pipeIndex + 1), 0L));
                 }
             } else if (str2.startsWith("")) {
-                List fields = StringUtil.splitByChars(StringUtil.removePrefix(str2, ""), new char[]{}, 6);
+                List fields = StringsKt.split(StringsKt.removePrefix(str2, ""), new char[]{}, false, 0);
                 if (fields.size() >= 3) {
-                    Integer count = Integers.toIntOrNull(10, (String) fields.get(1));
+                    Integer count = StringsKt.toIntOrNull((String) fields.get(1), 10);
                     i = count != null ? count.intValue() : 0;
-                    Long bytes = Integers.toLongOrNull((String) fields.get(2));
+                    Long bytes = StringsKt.toLongOrNull((String) fields.get(2));
                     totalBytes = bytes != null ? bytes.longValue() : 0L;
-                    str = (String) CollectionUtil.getOrNull(3, fields);
-                    if (str == null || StringUtil.isBlank(str)) {
+                    str = (String) CollectionsKt.getOrNull(fields, 3);
+                    if (str == null || StringsKt.isBlank(str)) {
                         str = null;
                     }
                     found = true;
@@ -283,15 +297,15 @@ public final class Shell {
     }
 
     public static FeedStats parseCountPair(String output) {
-        LineIterator lines = new LineIterator(output);
+        Iterator lines = StringsKt.lineSequence(output).iterator();
         while (lines.hasNext()) {
-            String str = StringUtil.trimEnd((String) lines.next(), '\r');
+            String str = StringsKt.trimEnd((String) lines.next(), '\r');
             if (str.startsWith("")) {
-                List fields = StringUtil.splitByChars(StringUtil.removePrefix(str, ""), new char[]{}, 6);
+                List fields = StringsKt.split(StringsKt.removePrefix(str, ""), new char[]{}, false, 0);
                 if (fields.size() >= 2) {
-                    Integer first = Integers.toIntOrNull(10, (String) fields.get(0));
+                    Integer first = StringsKt.toIntOrNull((String) fields.get(0), 10);
                     int firstValue = first != null ? first.intValue() : 0;
-                    Integer second = Integers.toIntOrNull(10, (String) fields.get(1));
+                    Integer second = StringsKt.toIntOrNull((String) fields.get(1), 10);
                     int secondValue = second != null ? second.intValue() : 0;
                     return new FeedStats(firstValue, secondValue);
                 }
@@ -306,15 +320,15 @@ public final class Shell {
         }
         Shell shell = instance;
         String strRunShell$default = runShell$default(shell, "for f in /data/adb/modules/CZero/filesort/*.json; do\n[ -f \"$f\" ] || continue\necho \"CZJ|$f\"\ncat \"$f\"\ndone", 30L, 4);
-        if (strRunShell$default == null || !StringUtil.contains(strRunShell$default, "", false)) {
+        if (strRunShell$default == null || !StringsKt.contains(strRunShell$default, "", false)) {
             return;
         }
-        Iterator it = CollectionUtil.tail(StringUtil.splitByStrings(strRunShell$default, new String[]{""})).iterator();
+        Iterator it = CollectionsKt.drop(StringsKt.split(strRunShell$default, new String[]{""}, false, 0), 1).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            String path = StringUtil.trim(StringUtil.substringBefore(str, '\n')).toString();
-            String original = StringUtil.substringAfter(str, '\n', "");
-            if (path.length() != 0 && !StringUtil.isBlank(original)) {
+            String path = StringsKt.trim(StringsKt.substringBefore(str, '\n', str)).toString();
+            String original = StringsKt.substringAfter(str, '\n', "");
+            if (path.length() != 0 && !StringsKt.isBlank(original)) {
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 String updated = original;
                 while (it2.hasNext()) {
@@ -322,8 +336,8 @@ public final class Shell {
                     String str2 = (String) entry.getKey();
                     String str3 = (String) entry.getValue();
                     String str4 = "".concat(toJsonString(str2));
-                    if (StringUtil.contains(updated, str4, false)) {
-                        updated = Strings.replace(updated, str4, "".concat(toJsonString(str3)));
+                    if (StringsKt.contains(updated, str4, false)) {
+                        updated = StringsKt.replace(updated, str4, "".concat(toJsonString(str3)), false);
                     }
                 }
                 if (!updated.equals(original)) {
@@ -347,17 +361,17 @@ public final class Shell {
     }
 
     public static String scanFileMarker(String fileListPath) {
-        String check = StringBuilders.concat3("grep -qa CZERO_SCAN_V1 '", escapeSingleQuoted(fileListPath), "' 2>/dev/null && echo yes || echo no");
+        String check = StringConcat.concat("grep -qa CZERO_SCAN_V1 '", escapeSingleQuoted(fileListPath), "' 2>/dev/null && echo yes || echo no");
         Shell shell = instance;
         String checkOutput = runShell$default(shell, check, 0L, 6);
-        if (Equality.areEqual(checkOutput != null ? StringUtil.trim(checkOutput).toString() : null, "yes")) {
-            String str = StringBuilders.concat3("'", escapeSingleQuoted(fileListPath), "' scan 2>/dev/null");
+        if (Intrinsics.areEqual(checkOutput != null ? StringsKt.trim(checkOutput).toString() : null, "yes")) {
+            String str = StringConcat.concat("'", escapeSingleQuoted(fileListPath), "' scan 2>/dev/null");
             String strRunCommand2 = shell.runCommand(str, 600L, true);
-            if (strRunCommand2 != null && StringUtil.contains(strRunCommand2, "CZERO_SCAN_V1", false)) {
+            if (strRunCommand2 != null && StringsKt.contains(strRunCommand2, "CZERO_SCAN_V1", false)) {
                 return strRunCommand2;
             }
             String strRunCommand = runShell$default(shell, str, 600L, 4);
-            if (strRunCommand != null && StringUtil.contains(strRunCommand, "CZERO_SCAN_V1", false)) {
+            if (strRunCommand != null && StringsKt.contains(strRunCommand, "CZERO_SCAN_V1", false)) {
                 return strRunCommand;
             }
         }
@@ -366,13 +380,13 @@ public final class Shell {
 
     public final boolean writeFile(String path, String content) {
         String quotedPath = escapeSingleQuoted(path);
-        String strRunCommandWithInput = runCommandWithInput(StringBuilders.concat5("", quotedPath, "", quotedPath, "'; echo \"__RC=$?\""), content, 30L);
-        return strRunCommandWithInput != null && StringUtil.contains(strRunCommandWithInput, "", false);
+        String strRunCommandWithInput = runCommandWithInput(StringConcat.concat("", quotedPath, "", quotedPath, "'; echo \"__RC=$?\""), content, 30L);
+        return strRunCommandWithInput != null && StringsKt.contains(strRunCommandWithInput, "", false);
     }
 
     public final boolean saveConfig(CleanConfig config) {
         try {
-            if (!writeConfigFile("/data/adb/modules/CZero/config.json", config.json.toString(2))) {
+            if (!writeConfigFile("/data/adb/modules/CZero/config.json", config.config.toString(2))) {
                 return false;
             }
             runShell$default(this, "pkill -HUP -x timer_daemon 2>/dev/null || true", 0L, 6);
@@ -383,18 +397,18 @@ public final class Shell {
     }
 
     public final void saveLicense(String licenseKey) {
-        String directory = StringUtil.substringBeforeLast("/data/adb/czero/license", "");
+        String directory = StringsKt.substringBeforeLast("/data/adb/czero/license", "", "/data/adb/czero/license");
         if (directory.length() > 0) {
             String quotedDirectory = escapeSingleQuoted(directory);
-            String dirResult = runShell$default(this, StringBuilders.concat5("", quotedDirectory, "' && chmod 700 '", quotedDirectory, "' 2>/dev/null && echo __PRIVATE_DIR_OK"), 0L, 6);
-            if (dirResult == null || !StringUtil.contains(dirResult, "__PRIVATE_DIR_OK", false)) {
+            String dirResult = runShell$default(this, StringConcat.concat("", quotedDirectory, "' && chmod 700 '", quotedDirectory, "' 2>/dev/null && echo __PRIVATE_DIR_OK"), 0L, 6);
+            if (dirResult == null || !StringsKt.contains(dirResult, "__PRIVATE_DIR_OK", false)) {
                 return;
             }
         }
         if (writeFile("/data/adb/czero/license", licenseKey)) {
             String fileResult = runShell$default(this, "chmod 600 '/data/adb/czero/license' 2>/dev/null && echo __PRIVATE_FILE_OK", 0L, 6);
             if (fileResult != null) {
-                StringUtil.contains(fileResult, "__PRIVATE_FILE_OK", false);
+                StringsKt.contains(fileResult, "__PRIVATE_FILE_OK", false);
             }
         }
     }
@@ -407,11 +421,11 @@ public final class Shell {
         sb.append("\n[freeze]\n");
         ArrayList freezeList = new ArrayList();
         for (Object obj : (Iterable) freezeLines) {
-            if (!StringUtil.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 freezeList.add(obj);
             }
         }
-        Iterator iterator = CollectionUtil.sorted(freezeList).iterator();
+        Iterator iterator = CollectionsKt.sorted(freezeList).iterator();
         while (iterator.hasNext()) {
             sb.append((String) iterator.next());
             sb.append('\n');
@@ -419,11 +433,11 @@ public final class Shell {
         sb.append("[never]\n");
         ArrayList neverList = new ArrayList();
         for (Object obj : (Iterable) neverFreezeLines) {
-            if (!StringUtil.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 neverList.add(obj);
             }
         }
-        Iterator iterator2 = CollectionUtil.sorted(neverList).iterator();
+        Iterator iterator2 = CollectionsKt.sorted(neverList).iterator();
         while (iterator2.hasNext()) {
             sb.append((String) iterator2.next());
             sb.append('\n');
@@ -432,13 +446,13 @@ public final class Shell {
     }
 
     public final boolean writeConfigFile(String path, String content) {
-        String directory = StringUtil.substringBeforeLast(path, "");
+        String directory = StringsKt.substringBeforeLast(path, "", path);
         if (directory.length() > 0) {
-            runShell$default(this, StringBuilders.concat3("", escapeSingleQuoted(directory), "'"), 0L, 6);
+            runShell$default(this, StringConcat.concat("", escapeSingleQuoted(directory), "'"), 0L, 6);
         }
         boolean written = writeFile(path, content);
         if (written) {
-            runShell$default(this, StringBuilders.concat3("chmod 644 '", escapeSingleQuoted(path), "' 2>/dev/null"), 0L, 6);
+            runShell$default(this, StringConcat.concat("chmod 644 '", escapeSingleQuoted(path), "' 2>/dev/null"), 0L, 6);
         }
         return written;
     }
@@ -451,26 +465,26 @@ public final class Shell {
         if (Environment.isExternalStorageManager()) {
             return true;
         }
-        return runShell$default(this, StringBuilders.concat3("appops set ", quoteShell(packageName), " MANAGE_EXTERNAL_STORAGE allow"), 8L, 4) != null && Environment.isExternalStorageManager();
+        return runShell$default(this, StringConcat.concat("appops set ", quoteShell(packageName), " MANAGE_EXTERNAL_STORAGE allow"), 8L, 4) != null && Environment.isExternalStorageManager();
     }
 
     public final String runCommand(String command, long timeoutSeconds, boolean mountMaster) {
-        return execProcess(mountMaster ? ListUtils.listOf(new String[]{"", "", "", command}) : ListUtils.listOf(new String[]{"", "", command}), null, timeoutSeconds).output;
+        return execProcess(mountMaster ? CollectionsKt.listOf(new String[]{"", "", "", command}) : CollectionsKt.listOf(new String[]{"", "", command}), null, timeoutSeconds).output;
     }
 
     public final String runCommandWithInput(String command, String input, long timeoutSeconds) {
-        return execProcess(ListUtils.listOf(new String[]{"", "", command}), input, timeoutSeconds).output;
+        return execProcess(CollectionsKt.listOf(new String[]{"", "", command}), input, timeoutSeconds).output;
     }
 
     public final boolean isRoot() {
         Object result;
         try {
             String strRunShell$default = runShell$default(this, "", 0L, 6);
-            result = Boolean.valueOf(strRunShell$default != null && StringUtil.contains(strRunShell$default, "uid=0", false));
+            result = Boolean.valueOf(strRunShell$default != null && StringsKt.contains(strRunShell$default, "uid=0", false));
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
-        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     public final List listCustomizeEntries() {
@@ -479,11 +493,11 @@ public final class Shell {
         if (strRunShell$default == null) {
             return list;
         }
-        LineIterator it = new LineIterator(strRunShell$default);
+        Iterator it = StringsKt.lineSequence(strRunShell$default).iterator();
         String str;
         while (true) {
             if (it.hasNext()) {
-                str = StringUtil.trim((String) it.next()).toString();
+                str = StringsKt.trim((String) it.next()).toString();
                 if (str.startsWith("[")) {
                     break;
                 }
@@ -498,11 +512,11 @@ public final class Shell {
         Object entries;
         try {
             JSONArray jSONArray = new JSONArray(str);
-            IntProgression indices = MathUtils.intRangeUntil(0, jSONArray.length());
+            IntProgression indices = MathUtils.rangeUntil(0, jSONArray.length());
             ArrayList arrayList = new ArrayList();
             entries = arrayList;
             Iterator it2 = indices.iterator();
-            while (((IntIterator) it2).hasMore) {
+            while (((IntIterator) it2).hasNext()) {
                 JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((IntIterator) it2).nextInt());
                 CustomizeBackup backup = null;
                 if (jSONObjectOptJSONObject != null) {
@@ -516,9 +530,9 @@ public final class Shell {
                 }
             }
         } catch (Throwable th) {
-            entries = new Failure(th);
+            entries = new Result.Failure(th);
         }
-        return CollectionUtil.sortedWith((Iterable) (entries instanceof Failure ? list : entries), new FocusComparator(18));
+        return CollectionsKt.sortedWith((Iterable) (entries instanceof Result.Failure ? list : entries), new FocusComparator(18));
     }
 
     public final BasisSnapshot loadBasis() {
@@ -527,7 +541,7 @@ public final class Shell {
         if (strRunShell$default == null) {
             strRunShell$default = "";
         }
-        if (!StringUtil.isBlank(strRunShell$default) && StringUtil.trimStart(strRunShell$default).toString().startsWith("{")) {
+        if (!StringsKt.isBlank(strRunShell$default) && StringsKt.trimStart(strRunShell$default).toString().startsWith("{")) {
             try {
                 JSONObject jSONObject = new JSONObject(strRunShell$default);
                 JSONObject countersJson = jSONObject.optJSONObject("counters");
@@ -543,11 +557,11 @@ public final class Shell {
                         }
                         counterBuilder.put(next, str);
                     }
-                    MapBuilder counters = MapUtils.build(counterBuilder);
+                    Map counters = MapsKt.build(counterBuilder);
                     LinkedHashMap linkedHashMap = new LinkedHashMap(counters);
                     if (!linkedHashMap.isEmpty()) {
                         String strOptString = jSONObject.optString("date");
-                        if (StringUtil.isBlank(strOptString)) {
+                        if (StringsKt.isBlank(strOptString)) {
                             strOptString = null;
                         }
                         // counters from another day do not count towards today
@@ -568,13 +582,13 @@ public final class Shell {
                                 }
                             }
                         }
-                        result = new BasisSnapshot(linkedHashMap, strOptString, MapUtils.build(dailyBuilder));
+                        result = new BasisSnapshot(linkedHashMap, strOptString, MapsKt.build(dailyBuilder));
                     }
                 }
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = new Result.Failure(th);
             }
-            if (result instanceof Failure) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
         }
@@ -586,31 +600,31 @@ public final class Shell {
         String strRunShell$default = runShell$default(this, "pid=$(pidof timer_daemon 2>/dev/null | tr ' ' '\\n' | head -n1); [ -z \"$pid\" ] && pid=$(pgrep -x timer_daemon 2>/dev/null | head -n1); [ -z \"$pid\" ] && exit 0; rss=$(awk '/VmRSS/{print $2}' /proc/$pid/status 2>/dev/null); state=$(awk '/^State/{print $2}' /proc/$pid/status 2>/dev/null); ticks=$(awk '{print $14+$15}' /proc/$pid/stat 2>/dev/null); echo \"$pid|$rss|$state|$ticks\"", 0L, 6);
         String str;
         if (strRunShell$default != null) {
-            str = StringUtil.trim(strRunShell$default).toString();
+            str = StringsKt.trim(strRunShell$default).toString();
         } else {
             str = null;
         }
-        if (str != null && !StringUtil.isBlank(str) && StringUtil.containsChar(str, '|')) {
-            List fields = StringUtil.splitByChars(str, new char[]{}, 6);
-            String str2 = (String) CollectionUtil.getOrNull(0, fields);
+        if (str != null && !StringsKt.isBlank(str) && StringsKt.contains(str, '|', false)) {
+            List fields = StringsKt.split(str, new char[]{}, false, 0);
+            String str2 = (String) CollectionsKt.getOrNull(fields, 0);
             if (str2 != null) {
-                str2 = StringUtil.trim(str2).toString();
+                str2 = StringsKt.trim(str2).toString();
             }
             String pid = str2 == null ? "" : str2;
             if (pid.length() == 0) {
                 return null;
             }
-            String str4 = (String) CollectionUtil.getOrNull(1, fields);
-            Long rss = str4 != null ? Integers.toLongOrNull(StringUtil.trim(str4).toString()) : null;
+            String str4 = (String) CollectionsKt.getOrNull(fields, 1);
+            Long rss = str4 != null ? StringsKt.toLongOrNull(StringsKt.trim(str4).toString()) : null;
             long rssValue = rss != null ? rss.longValue() : 0L;
-            String str5 = (String) CollectionUtil.getOrNull(2, fields);
+            String str5 = (String) CollectionsKt.getOrNull(fields, 2);
             if (str5 != null) {
-                str5 = StringUtil.trim(str5).toString();
+                str5 = StringsKt.trim(str5).toString();
             }
             String state = str5 == null ? "" : str5;
-            String str6 = (String) CollectionUtil.getOrNull(3, fields);
+            String str6 = (String) CollectionsKt.getOrNull(fields, 3);
             if (str6 != null) {
-                Long parsedTicks = Integers.toLongOrNull(StringUtil.trim(str6).toString());
+                Long parsedTicks = StringsKt.toLongOrNull(StringsKt.trim(str6).toString());
                 if (parsedTicks != null) {
                     ticks = parsedTicks;
                 }
@@ -622,7 +636,7 @@ public final class Shell {
 
     public final CleanConfig loadConfig() {
         String strRunShell$default = runShell$default(this, "cat '/data/adb/modules/CZero/config.json' 2>/dev/null", 0L, 6);
-        if (strRunShell$default == null || StringUtil.isBlank(strRunShell$default)) {
+        if (strRunShell$default == null || StringsKt.isBlank(strRunShell$default)) {
             return new CleanConfig(new JSONObject());
         }
         JSONObject jSONObject;
@@ -636,27 +650,27 @@ public final class Shell {
 
     public final String readModuleVersion() {
         String strRunShell$default = runShell$default(this, "cat '/data/adb/modules/CZero/module.prop' 2>/dev/null", 0L, 6);
-        if (strRunShell$default == null || StringUtil.isBlank(strRunShell$default)) {
+        if (strRunShell$default == null || StringsKt.isBlank(strRunShell$default)) {
             return null;
         }
-        IterableSource properties = SequenceUtil.mapNotNull(new IterableWrapper(3, strRunShell$default), new LineFunctions(11));
+        Sequence properties = SequencesKt.mapNotNull(new IterableWrapper(3, strRunShell$default), new LineFunctions(11));
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Map map = linkedHashMap;
-        SourceIterator iterator = new SourceIterator(properties);
+        Iterator iterator = properties.iterator();
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         int size = map.size();
         if (size == 0) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         } else if (size == 1) {
             Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
             map = Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         String str = (String) map.get("version");
         if (str != null) {
-            String version = StringUtil.trim(str).toString();
+            String version = StringsKt.trim(str).toString();
             if (version != null && version.length() > 0) {
                 return version;
             }
@@ -668,12 +682,12 @@ public final class Shell {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         String strReadFile = readFile("/data/system/czero_freeze_list.txt");
-        LineIterator lines = new LineIterator(strReadFile != null ? strReadFile : "");
+        Iterator lines = StringsKt.lineSequence(strReadFile != null ? strReadFile : "").iterator();
         Set set = linkedHashSet;
         boolean logEnabled = false;
         boolean initialized = false;
         while (lines.hasNext()) {
-            String str2 = StringUtil.trim((String) lines.next()).toString();
+            String str2 = StringsKt.trim((String) lines.next()).toString();
             if (str2.length() == 0 || str2.startsWith("#")) {
                 continue;
             } else if (str2.equals("[options]")) {
@@ -684,9 +698,9 @@ public final class Shell {
                 set = linkedHashSet2;
             } else if (set == null) {
                 if (str2.startsWith("log=")) {
-                    logEnabled = Equality.areEqual(StringUtil.trim(StringUtil.substringAfter(str2, '=', str2)).toString(), "true");
+                    logEnabled = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringAfter(str2, '=', str2)).toString(), "true");
                 } else if (str2.startsWith("initialized=")) {
-                    initialized = Equality.areEqual(StringUtil.trim(StringUtil.substringAfter(str2, '=', str2)).toString(), "true");
+                    initialized = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringAfter(str2, '=', str2)).toString(), "true");
                 }
             } else {
                 set.add(str2);
@@ -696,30 +710,30 @@ public final class Shell {
     }
 
     public final String readFile(String path) {
-        String strRunShell$default = runShell$default(this, StringBuilders.concat3("", escapeSingleQuoted(path), "' 2>/dev/null; __rc=$?; echo; echo \"__CZ_RC=$__rc\""), 0L, 6);
+        String strRunShell$default = runShell$default(this, StringConcat.concat("", escapeSingleQuoted(path), "' 2>/dev/null; __rc=$?; echo; echo \"__CZ_RC=$__rc\""), 0L, 6);
         if (strRunShell$default == null) {
             return null;
         }
         // the exit status of the read follows a marker at the end of the output
-        int markerIndex = strRunShell$default.lastIndexOf("", StringUtil.lastIndex(strRunShell$default));
+        int markerIndex = strRunShell$default.lastIndexOf("", StringsKt.getLastIndex(strRunShell$default));
         if (markerIndex < 0) {
             return null;
         }
-        Integer exitCode = Integers.toIntOrNull(10, StringUtil.trim(strRunShell$default.substring(markerIndex + 8)).toString());
+        Integer exitCode = StringsKt.toIntOrNull(StringsKt.trim(strRunShell$default.substring(markerIndex + 8)).toString(), 10);
         if (exitCode == null || exitCode.intValue() != 0) {
             return null;
         }
-        return StringUtil.removeSuffix(strRunShell$default.substring(0, markerIndex), "\n");
+        return StringsKt.removeSuffix(strRunShell$default.substring(0, markerIndex), "\n");
     }
 
     public final boolean forceRun(String script, long timeoutSeconds) {
         String strRunShell$default = runShell$default(this, ("CZERO_NO_NOTIFY=1 '" + escapeSingleQuoted(script) + "' force").concat("; echo \"__RC=$?\""), timeoutSeconds, 4);
         if (strRunShell$default != null) {
-            RegexMatch match = RegexUtil.find(Pattern.compile("").matcher(strRunShell$default), 0, strRunShell$default);
+            MatchResult match = RegexUtil.find(Pattern.compile("").matcher(strRunShell$default), 0, strRunShell$default);
             String code;
             Integer exitCode;
-            if (match != null && (code = (String) CollectionUtil.getOrNull(1, match.groupValues())) != null) {
-                exitCode = Integers.toIntOrNull(10, code);
+            if (match != null && (code = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1)) != null) {
+                exitCode = StringsKt.toIntOrNull(code, 10);
             } else {
                 exitCode = null;
             }
@@ -737,13 +751,13 @@ public final class Shell {
         pairArr[2] = new Pair("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L);
         pairArr[3] = new Pair("/data/adb/modules/CZero/list/customize", 900L);
         pairArr[4] = new Pair("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L);
-        List scripts = ListUtils.listOf(pairArr);
+        List scripts = CollectionsKt.listOf(pairArr);
         BasisSnapshot before = loadBasis();
         boolean anySucceeded = false;
         boolean anyFailed = false;
         for (Object obj : scripts) {
             Pair pair = (Pair) obj;
-            if (forceRun((String) pair.first, ((Number) pair.second).longValue())) {
+            if (forceRun((String) pair.getFirst(), ((Number) pair.getSecond()).longValue())) {
                 anySucceeded = true;
             } else {
                 anyFailed = true;
@@ -757,12 +771,12 @@ public final class Shell {
             for (Object obj : map.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();
-                Double after = NumberParsing.toDoubleOrNull((String) entry.getValue());
+                Double after = StringsKt.toDoubleOrNull((String) entry.getValue());
                 double afterValue = after != null ? after.doubleValue() : 0.0d;
                 double beforeValue = 0.0d;
                 String str2 = (String) before.counters.get(str);
                 if (str2 != null) {
-                    Double previous = NumberParsing.toDoubleOrNull(str2);
+                    Double previous = StringsKt.toDoubleOrNull(str2);
                     if (previous != null) {
                         beforeValue = previous;
                     }
@@ -801,9 +815,9 @@ public final class Shell {
             thread.join(1500L);
             result = new CommandResult(sb.toString(), false);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
-        return result instanceof Failure ? new CommandResult(null, false) : (CommandResult) result;
+        return result instanceof Result.Failure ? new CommandResult(null, false) : (CommandResult) result;
     }
 
     // rethrows a checked throwable without declaring it

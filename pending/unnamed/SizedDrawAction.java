@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 launches the block in the target's coroutine scope. Any other kind offsets the layer by
  * the last draw size and clips it.
@@ -20,7 +25,7 @@ public final class SizedDrawAction implements Function1 {
             case 0:
                 Function2 block = (Function2) arg;
                 Object value = target.coroutineScope();
-                return ComposeUi.launch(value, null, block, 3);
+                return CoroutineBuilders.launch((CoroutineScope) value, null, block, 3);
             default:
                 GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 Size lastDrawSize = target.lastDrawSize;

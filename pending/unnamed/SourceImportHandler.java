@@ -6,6 +6,10 @@ import com.web.czero.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles a source pick. Kind 0 receives a list of sources; any other kind receives a single
@@ -13,16 +17,16 @@ import java.util.List;
  */
 public final class SourceImportHandler implements Function1 {
     public final MutableState state;
-    public final AnimationSpecHolder fileScope;
+    public final SnapshotStateList fileScope;
     public final CoroutineScope scope;
     public final Function1 sorter;
     public final Context context;
     public final MutableState resultState;
-    public final AnimationSpecHolder pending;
+    public final SnapshotStateList pending;
     public final int kind;
 
     public SourceImportHandler(
-            MutableState state, AnimationSpecHolder fileScope, AnimationSpecHolder pending,
+            MutableState state, SnapshotStateList fileScope, SnapshotStateList pending,
             CoroutineScope scope, Function1 sorter,
             Context context, MutableState resultState,
             int kind) {
@@ -48,7 +52,7 @@ public final class SourceImportHandler implements Function1 {
                 if (!list.isEmpty()) {
                     ListLabelProvider inner = new ListLabelProvider(1, list);
 
-                    UiHelpers.updateSelectedItems(
+                    FileSortSourcesKt.updateSelectedItems(
                             fileScope, pending, scope,
                             sorter, context,
                             resultState,
@@ -59,7 +63,7 @@ public final class SourceImportHandler implements Function1 {
                             256);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 String item = (String) obj;
@@ -71,7 +75,7 @@ public final class SourceImportHandler implements Function1 {
 
                 TextLabelProvider inner2 = new TextLabelProvider(1, item);
 
-                UiHelpers.updateSelectedItems(
+                FileSortSourcesKt.updateSelectedItems(
                         fileScope, pending, scope,
                         sorter, context,
                         resultState,
@@ -81,7 +85,7 @@ public final class SourceImportHandler implements Function1 {
                         inner2,
                         256);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.window.core.Bounds;
+import androidx.window.layout.util.BoundsHelperApi16Impl;
+import androidx.window.layout.util.BoundsHelperApi28Impl;
+import androidx.window.layout.util.BoundsHelperApi29Impl;
+import androidx.window.layout.util.BoundsHelperApi30Impl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -20,8 +32,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-public final class SourceManager implements ColorSource, ValueSource, ContextResolver, FloatInterpolator2, RatioCombiner, ArrangeRule, ArrangeStrategy, FloatScale, NamedValue {
+public final class SourceManager implements ColorSource, FloatValueSource, ContextResolver, FloatInterpolator2, RatioCombiner, ArrangeRule, ArrangeStrategy, FloatScale, NamedValue {
 
     public final int kind;
     public static volatile SourceConfig cachedSources;
@@ -42,11 +65,11 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
     public static final SourceManager topLayout = new SourceManager(9);
     public static final SharedHelper spaceEvenlyArrangement = new SharedHelper(23);
     public static final SourceManager bottomLayout = new SourceManager(11);
-    public static final EqualityPolicy equalityPolicy = new EqualityPolicy();
+    public static final SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
     public SourceManager() {
         kind = 22;
-        new IndexBuffer(16);
+        new MutableIntList(16);
         new ScopeSet();
     }
 
@@ -89,7 +112,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
 
     @Override
     public boolean areEqual(Object a, Object b) {
-        return JsonUtil.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**
@@ -101,13 +124,13 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         List<String> existing = enabledPaths(config);
         List<GroupEntry> groups = config.groups;
 
-        Set<String> existingSet = CollectionUtil.toSet(existing);
-        List<String> desiredNormalized = new ArrayList<>(SizeUtil.collectionSizeOrDefault(pathSet, 10));
+        Set<String> existingSet = CollectionsKt.toSet(existing);
+        List<String> desiredNormalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pathSet, 10));
         Iterator<String> it = pathSet.iterator();
         while (it.hasNext()) {
             // Trims whitespace and then trailing '/', so " /a/b/ " and "/a/b" count as the same
             // path.
-            desiredNormalized.add(StringUtil.trimEnd(StringUtil.trim(it.next()).toString(), '/'));
+            desiredNormalized.add(StringsKt.trimEnd(StringsKt.trim(it.next()).toString(), '/'));
         }
         List<String> desired = new ArrayList<>();
         for (String s : desiredNormalized) {
@@ -119,7 +142,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
 
         List<String> missing = new ArrayList<>();
         // Duplicates in the input are added once.
-        for (String path : (List<String>) CollectionUtil.distinct(desired)) {
+        for (String path : (List<String>) CollectionsKt.distinct(desired)) {
             // Only enabled groups are compared, so a path held only by a disabled group is still
             // added.
             if (!existingSet.contains(path)) {
@@ -142,11 +165,11 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         // With no enabled group, a new group holding the missing paths is appended.
         if (enabledIndex < 0) {
             GroupEntry newGroup = new GroupEntry(1L, "下载目录", missing, 52);
-            List<GroupEntry> updated = CollectionUtil.plus(groups, newGroup);
+            List<GroupEntry> updated = CollectionsKt.plus(groups, newGroup);
             return saveSources(SourceConfig.copy(config, updated, null, 2));
         }
 
-        List<GroupEntry> updated = new ArrayList<>(SizeUtil.collectionSizeOrDefault(groups, 10));
+        List<GroupEntry> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         int idx = 0;
         Iterator<GroupEntry> it2 = groups.iterator();
         while (it2.hasNext()) {
@@ -159,7 +182,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
                         0L,
                         null,
                         false,
-                        CollectionUtil.plusAll(g.paths, missing),
+                        CollectionsKt.plus(g.paths, missing),
                         null,
                         false,
                         55);
@@ -175,11 +198,11 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
      * filtered, enabled or not, and the config is always saved unless the input is empty.
      */
     public static boolean removePaths(Collection pathSet) {
-        List<String> desiredNormalized = new ArrayList<>(SizeUtil.collectionSizeOrDefault(pathSet, 10));
+        List<String> desiredNormalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pathSet, 10));
         for (String s : (Iterable<String>) pathSet) {
-            desiredNormalized.add(StringUtil.trimEnd(StringUtil.trim(s).toString(), '/'));
+            desiredNormalized.add(StringsKt.trimEnd(StringsKt.trim(s).toString(), '/'));
         }
-        Set<String> desired = CollectionUtil.toSet(desiredNormalized);
+        Set<String> desired = CollectionsKt.toSet(desiredNormalized);
         // An empty or all-blank input returns true without loading or writing.
         if (desired.isEmpty()) {
             return true;
@@ -187,11 +210,11 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
 
         SourceConfig config = loadSources();
         List<GroupEntry> groups = config.groups;
-        List<GroupEntry> updated = new ArrayList<>(SizeUtil.collectionSizeOrDefault(groups, 10));
+        List<GroupEntry> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (GroupEntry g : groups) {
             List<String> kept = new ArrayList<>();
             for (String rawPath : g.paths) {
-                String norm = StringUtil.trimEnd(StringUtil.trim(rawPath).toString(), '/');
+                String norm = StringsKt.trimEnd(StringsKt.trim(rawPath).toString(), '/');
                 if (!desired.contains(norm)) {
                     kept.add(rawPath);
                 }
@@ -228,11 +251,11 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         ArrayList<String> arrayList2 = new ArrayList<>();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            PathUtil.addAll(((GroupEntry) it.next()).paths, arrayList2);
+            arrayList2.addAll(((GroupEntry) it.next()).paths);
         }
-        ArrayList<String> arrayList3 = new ArrayList<>(SizeUtil.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList<String> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (String str : arrayList2) {
-            arrayList3.add(StringUtil.trimEnd(StringUtil.trim(str).toString(), '/'));
+            arrayList3.add(StringsKt.trimEnd(StringsKt.trim(str).toString(), '/'));
         }
         List<String> arrayList4 = new ArrayList<>();
         for (String str2 : arrayList3) {
@@ -240,7 +263,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
                 arrayList4.add(str2);
             }
         }
-        return CollectionUtil.distinct(arrayList4);
+        return CollectionsKt.distinct(arrayList4);
     }
 
     /**
@@ -252,7 +275,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         if (cached != null)
             return cached;
 
-        String json = Shell.INSTANCE.readFile("/data/adb/modules/CZero/list/filesort/sources.json");
+        String json = Shell.instance.readFile("/data/adb/modules/CZero/list/filesort/sources.json");
         if (json == null)
             return new SourceConfig(null, null, 3);
 
@@ -263,14 +286,14 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
     }
 
     // Colors are stretched vertically; bits 2 and 4 of the mask select the default start and end.
-    public static GradientBrush verticalGradient(List colors, float startY, float endY, int mask) {
+    public static LinearGradient verticalGradient(List colors, float startY, float endY, int mask) {
         float top = (mask & 2) != 0 ? 0.0F : startY;
         float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         // Packs x=0 in the high 32 bits and y in the low 32 bits. For startY=10, the low half
         // holds the bits of 10f.
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-        return new GradientBrush(colors, startOffset, endOffset);
+        return new LinearGradient(colors, null, startOffset, endOffset, 0);
     }
 
     // Writes through a temp file, then signals the daemon to reload; the shell reports the exit code.
@@ -278,10 +301,10 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         // Refuses to write while the last parse reported an error.
         if (hasError)
             return false;
-        Shell shell = Shell.INSTANCE;
+        Shell shell = Shell.instance;
         String json = JsonUtil.toJsonString(config);
-        String quotedPath = StringUtil.parentPath(
-                "/data/adb/modules/CZero/list/filesort/sources.json",
+        String quotedPath = StringsKt.substringBeforeLast(
+                "/data/adb/modules/CZero/list/filesort/sources.json", '/',
                 "/data/adb/modules/CZero/list/filesort/sources.json");
         // The temp name ends in the shell PID ($$), so two writers never share a temp file. rc is
         // taken from the cat/mv/chmod chain, and rm clears a leftover temp file when that chain
@@ -299,46 +322,46 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
                         + "echo \"__RC=$rc\"";
 
         String output = shell.runCommandWithInput(cmd, json, 30L);
-        boolean ok = output != null && StringUtil.contains(output, "__RC=0", false);
+        boolean ok = output != null && StringsKt.contains(output, "__RC=0", false);
         // On failure the cache is cleared, so the next load rereads whatever is on disk.
         cachedSources = ok ? config : null;
         return ok;
     }
 
     @Override
-    public final void arrange(int totalSize, SizingContext context, int[] sizes, int[] outPositions) {
+    public final void arrange(int totalSize, MeasureScope context, int[] sizes, int[] outPositions) {
         switch (kind) {
             // Kind 19 centers, 20 spaces between, and any other kind spaces evenly.
-            case 19 -> LayoutHelper.arrangeCentered(totalSize, sizes, outPositions, false);
-            case 20 -> LayoutHelper.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
-            default -> LayoutHelper.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
+            case 19 -> androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter(totalSize, sizes, outPositions, false);
+            case 20 -> androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceBetween(totalSize, sizes, outPositions, false);
+            default -> androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceEvenly(totalSize, sizes, outPositions, false);
         }
     }
 
     @Override
     public final void arrange(
-            DensityInfo density, int availableSize, int[] size, LayoutDir layoutDirection, int[] outPosition) {
+            Density density, int availableSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         switch (kind) {
             case 19 -> {
                 // Right-to-left layouts pass true to mirror the positions.
-                if (layoutDirection == LayoutDir.Ltr) {
-                    LayoutHelper.arrangeCentered(availableSize, size, outPosition, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter(availableSize, size, outPosition, false);
                 } else {
-                    LayoutHelper.arrangeCentered(availableSize, size, outPosition, true);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter(availableSize, size, outPosition, true);
                 }
             }
             case 20 -> {
-                if (layoutDirection == LayoutDir.Ltr) {
-                    LayoutHelper.arrangeSpaceBetween(availableSize, size, outPosition, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceBetween(availableSize, size, outPosition, false);
                 } else {
-                    LayoutHelper.arrangeSpaceBetween(availableSize, size, outPosition, true);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceBetween(availableSize, size, outPosition, true);
                 }
             }
             default -> {
-                if (layoutDirection == LayoutDir.Ltr) {
-                    LayoutHelper.arrangeSpaceEvenly(availableSize, size, outPosition, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceEvenly(availableSize, size, outPosition, false);
                 } else {
-                    LayoutHelper.arrangeSpaceEvenly(availableSize, size, outPosition, true);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceEvenly(availableSize, size, outPosition, true);
                 }
             }
         }
@@ -378,7 +401,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
     }
 
     @Override
-    public final ContextInfo resolve(ContextWrapper context, ContextScaleProvider scaleProvider) {
+    public final WindowMetricsHolder resolve(ContextWrapper context, ContextScaleProvider scaleProvider) {
         // Unwraps down to an Activity or InputMethodService; falls back to the given context.
         Context current = context;
         // Stops at an Activity or InputMethodService, or at a wrapper with no base. Reaching a
@@ -403,15 +426,15 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
             // The window-bounds implementation is picked by API level: 30+, 29, 28, or the base
             // one.
             Rect bounds = (sdk >= 30
-                    ? BoundsApi30.INSTANCE
-                    : sdk >= 29 ? BoundsCompat.API_29 : sdk >= 28 ? BoundsCompat.API_28 : BoundsCompat.BASE)
+                    ? BoundsHelperApi30Impl.INSTANCE
+                    : sdk >= 29 ? BoundsHelperApi29Impl.INSTANCE : sdk >= 28 ? BoundsHelperApi28Impl.INSTANCE : BoundsHelperApi16Impl.INSTANCE)
                     .currentWindowBounds(activity);
-            ContextInfo info = new ContextInfo(new WindowBounds(bounds), scaleProvider.getScale(activity));
+            WindowMetricsHolder info = new WindowMetricsHolder(new Bounds(bounds), scaleProvider.getScale(activity));
             return info;
         }
         // Any context other than an Activity, InputMethodService or Application is rejected.
         if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
-            SharedHelper.illegalArgument("Must provide a UiContext or Application Context");
+            Failures.illegalArgument("Must provide a UiContext or Application Context");
             return null;
         }
         // Non-activity contexts get the full real size of the default display, with its origin at
@@ -422,7 +445,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         int width = point.x;
         int height = point.y;
         Rect rect = new Rect(0, 0, width, height);
-        ContextInfo info2 = new ContextInfo(rect, scaleProvider.getScale(context));
+        WindowMetricsHolder info2 = new WindowMetricsHolder(rect, scaleProvider.getScale(context));
         return info2;
     }
 
@@ -433,7 +456,7 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
 
     @Override
     public final long getColor() {
-        return ColorDefaults.defaultColor;
+        return Color.getUnspecified();
     }
 
     @Override
@@ -441,42 +464,42 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         return 0L;
     }
 
-    public final void drawDrawable(Drawable drawable, ComposerState composer, int changed) {
+    public final void drawDrawable(Drawable drawable, Composer composer, int changed) {
         composer.startRestartGroup(257732500);
         // 4 marks the drawable as changed since last composition and 2 as unchanged. The caller's
         // bits are OR'd in, and the body is skipped when the low two bits read exactly 2.
         int dirty = (composer.changed(drawable) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.iconSize);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, Defaults2.iconSize);
             boolean zChanged = composer.changed(drawable);
             Object obj = composer.rememberedValue();
             // The long-press action is rebuilt only when the drawable changes or the slot is
             // empty.
-            if (zChanged || obj == SlotMarker.EMPTY) {
+            if (zChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new DrawableAction(15, drawable);
                 composer.updateRememberedValue(obj);
             }
-            Boxes.box(LayoutHelper.withLongPress(sizeModifier, (UnaryCallback) obj), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(sizeModifier, (Function1) obj), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays this call with the same drawable and flags.
-            restartScope.update = new DrawableRestart(this, drawable, changed);
+            restartScope.updateScope(new DrawableRestart(this, drawable, changed));
         }
     }
 
-    public final void drawIcon(Icon icon, ComposerState composer, int changed) {
+    public final void drawIcon(Icon icon, Composer composer, int changed) {
         composer.startRestartGroup(2116504409);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChangedInstance = composer.changedInstance(icon) | composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
             // The icon's drawable is reloaded only when the icon or context instance changes.
             // Otherwise the remembered result is reused.
-            if (zChangedInstance || objRememberedValue == SlotMarker.EMPTY) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = icon.loadDrawable(context);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -484,9 +507,9 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
             // If the icon yields no drawable, nothing is drawn. The group is still closed and a
             // restart is registered.
             if (drawable == null) {
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.update = new IconRestart(this, icon, changed, 0);
+                    restartScope.updateScope(new IconRestart(this, icon, changed, 0));
                     return;
                 }
                 return;
@@ -495,15 +518,15 @@ public final class SourceManager implements ColorSource, ValueSource, ContextRes
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope2 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 == null) {
             return;
         }
-        restartScope2.update = new IconRestart(this, icon, changed, 1);
+        restartScope2.updateScope(new IconRestart(this, icon, changed, 1));
     }
 
     @Override
-    public FallbackSpec getFallback() {
+    public Object getFallback() {
         return null;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Immutable set of longs: two 64-bit windows starting at lowerBound, plus a sorted array for
  * values below it. Every change returns a new instance, or this when nothing changes, so callers
  * must keep the returned set.
  */
-public final class SparseLongSet implements Iterable, LongSetLike {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     /**
      * minus and union test identity with this instance, so other empty sets still take the slow
      * path.
@@ -82,28 +88,28 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         long offset = value - this.lowerBound;
         // Offsets 0..63 hit the lower word and 64..127 the upper word. Larger offsets are never
         // stored, and negative ones go to the array.
-        if (ComposeUtils.compareLongs(offset, 0L) >= 0 && ComposeUtils.compareLongs(offset, 64L) < 0) {
+        if (Intrinsics.compare(offset, 0L) >= 0 && Intrinsics.compare(offset, 64L) < 0) {
             long mask = 1L << ((int) offset);
             long lower = this.lowerBits;
             if ((lower & mask) != 0) {
                 return new SparseLongSet(this.upperBits, lower & (-1 ^ mask), this.lowerBound, this.belowBound);
             }
             return this;
-        } else if (ComposeUtils.compareLongs(offset, 64L) >= 0 && ComposeUtils.compareLongs(offset, 128L) < 0) {
+        } else if (Intrinsics.compare(offset, 64L) >= 0 && Intrinsics.compare(offset, 128L) < 0) {
             long mask = 1L << (((int) offset) - 64);
             long upper = this.upperBits;
             if ((upper & mask) != 0) {
                 return new SparseLongSet(upper & (-1 ^ mask), this.lowerBits, this.lowerBound, this.belowBound);
             }
             return this;
-        } else if (ComposeUtils.compareLongs(offset, 0L) >= 0) {
+        } else if (Intrinsics.compare(offset, 0L) >= 0) {
             return this;
         } else {
             long[] below = this.belowBound;
             if (below == null) {
                 return this;
             }
-            int index = CommonUtils.binarySearchLong(below, value);
+            int index = Arrays.binarySearch(below, value);
             if (index < 0) {
                 return this;
             }
@@ -112,12 +118,12 @@ public final class SparseLongSet implements Iterable, LongSetLike {
             // Removing the last entry stores null, keeping the no-empty-array rule.
             long[] newBelow = newLength == 0 ? null : new long[newLength];
             if (index > 0) {
-                ArrayJoinKt.copyInto(below, newBelow, 0, 0, index);
+                ArraysKt.copyInto(below, newBelow, 0, 0, index);
             }
             // Worked: removing 5 from [3, 5, 9] gives index 1. The first copy keeps [3], and the
             // second moves 9 into slot 1.
             if (index < newLength) {
-                ArrayJoinKt.copyInto(below, newBelow, index, index + 1, length);
+                ArraysKt.copyInto(below, newBelow, index, index + 1, length);
             }
             return new SparseLongSet(this.upperBits, this.lowerBits, this.lowerBound, newBelow);
         }
@@ -125,19 +131,19 @@ public final class SparseLongSet implements Iterable, LongSetLike {
 
     public final boolean contains(long value) {
         long offset = value - this.lowerBound;
-        if (ComposeUtils.compareLongs(offset, 0L) >= 0 && ComposeUtils.compareLongs(offset, 64L) < 0) {
+        if (Intrinsics.compare(offset, 0L) >= 0 && Intrinsics.compare(offset, 64L) < 0) {
             return (this.lowerBits & (1L << ((int) offset))) != 0;
         }
-        if (ComposeUtils.compareLongs(offset, 64L) >= 0 && ComposeUtils.compareLongs(offset, 128L) < 0) {
+        if (Intrinsics.compare(offset, 64L) >= 0 && Intrinsics.compare(offset, 128L) < 0) {
             return (this.upperBits & (1L << (((int) offset) - 64))) != 0;
         }
         // Nothing is stored past the upper window. Offset 0 was already handled by the first
         // branch.
-        if (ComposeUtils.compareLongs(offset, 0L) > 0) {
+        if (Intrinsics.compare(offset, 0L) > 0) {
             return false;
         }
         long[] below = this.belowBound;
-        if (below != null && CommonUtils.binarySearchLong(below, value) >= 0) {
+        if (below != null && Arrays.binarySearch(below, value) >= 0) {
             return true;
         }
         return false;
@@ -215,7 +221,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         long base = this.lowerBound;
         long offset = value - base;
         long lower = this.lowerBits;
-        if (ComposeUtils.compareLongs(offset, 0L) >= 0 && ComposeUtils.compareLongs(offset, 64L) < 0) {
+        if (Intrinsics.compare(offset, 0L) >= 0 && Intrinsics.compare(offset, 64L) < 0) {
             long mask = 1L << ((int) offset);
             if ((lower & mask) == 0) {
                 return new SparseLongSet(this.upperBits, lower | mask, this.lowerBound, this.belowBound);
@@ -223,7 +229,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
             return this;
         }
         long upper = this.upperBits;
-        if (ComposeUtils.compareLongs(offset, 64L) >= 0 && ComposeUtils.compareLongs(offset, 128L) < 0) {
+        if (Intrinsics.compare(offset, 64L) >= 0 && Intrinsics.compare(offset, 128L) < 0) {
             long mask = 1L << (((int) offset) - 64);
             if ((upper & mask) == 0) {
                 return new SparseLongSet(upper | mask, this.lowerBits, this.lowerBound, this.belowBound);
@@ -233,7 +239,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         long[] below = this.belowBound;
         // The value lies past the upper window, so the windows slide up until it fits, and then it
         // is added again.
-        if (ComposeUtils.compareLongs(offset, 128L) >= 0) {
+        if (Intrinsics.compare(offset, 128L) >= 0) {
             if (contains(value)) {
                 return this;
             }
@@ -242,13 +248,13 @@ public final class SparseLongSet implements Iterable, LongSetLike {
             long newLowerBound = ((value + 1) / 64) * 64;
             // value + 1 wrapped negative. Long.MAX_VALUE - 127 makes the two windows end exactly
             // at Long.MAX_VALUE.
-            if (ComposeUtils.compareLongs(newLowerBound, 0L) < 0) {
+            if (Intrinsics.compare(newLowerBound, 0L) < 0) {
                 newLowerBound = 9223372036854775680L;
             }
             // Shift the bit windows up, moving the bits that fall out into the sorted array below them
             LongListHolder shifted = null;
             while (true) {
-                if (ComposeUtils.compareLongs(base, newLowerBound) >= 0) {
+                if (Intrinsics.compare(base, newLowerBound) >= 0) {
                     newLowerBound = base;
                     break;
                 }
@@ -260,7 +266,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
                     }
                     for (int i = 0; i < 64; i++) {
                         if ((lower & (1L << i)) != 0) {
-                            ((GrowableLongArray) shifted.list).add(((long) i) + base);
+                            ((LongList) shifted.list).add(((long) i) + base);
                         }
                     }
                 }
@@ -276,13 +282,13 @@ public final class SparseLongSet implements Iterable, LongSetLike {
             }
             long[] newBelow;
             if (shifted != null) {
-                GrowableLongArray values = (GrowableLongArray) shifted.list;
+                LongList values = (LongList) shifted.list;
                 int size = values.size;
                 if (size == 0) {
                     newBelow = null;
                 } else {
                     newBelow = new long[size];
-                    long[] content = values.content;
+                    long[] content = values.elements;
                     for (int i = 0; i < size; i++) {
                         newBelow[i] = content[i];
                     }
@@ -302,7 +308,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         if (below == null) {
             return new SparseLongSet(this.upperBits, this.lowerBits, this.lowerBound, new long[]{value});
         }
-        int index = CommonUtils.binarySearchLong(below, value);
+        int index = Arrays.binarySearch(below, value);
         if (index >= 0) {
             return this;
         }
@@ -311,14 +317,14 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         int insertAt = -(index + 1);
         int length = below.length;
         long[] newBelow = new long[(length + 1)];
-        ArrayJoinKt.copyInto(below, newBelow, 0, 0, insertAt);
-        ArrayJoinKt.copyInto(below, newBelow, insertAt + 1, insertAt, length);
+        ArraysKt.copyInto(below, newBelow, 0, 0, insertAt);
+        ArraysKt.copyInto(below, newBelow, insertAt + 1, insertAt, length);
         newBelow[insertAt] = value;
         return new SparseLongSet(this.upperBits, this.lowerBits, this.lowerBound, newBelow);
     }
 
     public final Iterator iterator() {
-        return ContentBuilder2.build(new SparseLongSetIterator(this, null));
+        return SequencesKt.iterator(new SparseLongSetIterator(this, null));
     }
 
     public final String toString() {
@@ -326,7 +332,7 @@ public final class SparseLongSet implements Iterable, LongSetLike {
         // Prints the default identity string first, then the values in iteration order.
         sb.append(super.toString());
         sb.append(" [");
-        ArrayList values = new ArrayList(IterablesKt.collectionSizeOrDefault(this, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             values.add(String.valueOf(((Number) iterator.next()).longValue()));

@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+
 /**
  * Draws the indicator for the state's current phase: nothing when hidden, a fading ring, a
  * stretched capsule, a ring with an orbiting dot, or a shrinking ring.
  */
-public final class SpinnerDrawer implements yk0 {
+public final class SpinnerDrawer implements Function1 {
     public final float strokeWidth;
     public final ColorProvider state;
     public final long color;
-    public final StateProvider2 angleState;
+    public final State angleState;
 
-    public SpinnerDrawer(float strokeWidth, ColorProvider state, long color, MutableStateProvider angleState) {
+    public SpinnerDrawer(float strokeWidth, ColorProvider state, long color, State angleState) {
         this.strokeWidth = strokeWidth;
         this.state = state;
         this.color = color;
@@ -18,26 +26,26 @@ public final class SpinnerDrawer implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        da0 drawScope = (da0) obj;
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
         float strokeWidth = this.strokeWidth;
         // Every size comes from U(strokeWidth). For example, if U gives 44, the stroke is 4, the
         // centre is (22, about 24.4) and the radius is at least about 12.6.
         float stroke = drawScope.U(strokeWidth) / 11.0f;
         // The radius is half the smaller side of a(), but never less than U/3.5.
-        float radius = Math.max(PackedSize.minDimension(drawScope.a()) / 2.0f, drawScope.U(strokeWidth) / 3.5f);
+        float radius = Math.max(Size.getMinDimension(drawScope.a()) / 2.0f, drawScope.U(strokeWidth) / 3.5f);
         float centerX = drawScope.U(strokeWidth) / 2.0f;
         float centerY = drawScope.U(strokeWidth) / 1.8f;
         // x in the high 32 bits, y in the low 32 bits
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
         ColorProvider state = this.state;
         SpinnerPhase phase = state.phase();
-        boolean equals = JsonUtil.equalsNullSafe(phase, HiddenPhase.INSTANCE);
-        fm2 unit = fm2.a;
+        boolean equals = Intrinsics.areEqual(phase, HiddenPhase.INSTANCE);
+        Unit unit = Unit.INSTANCE;
         if (equals) {
             return unit;
         }
-        boolean fading = JsonUtil.equalsNullSafe(phase, FadingPhase.INSTANCE);
+        boolean fading = Intrinsics.areEqual(phase, FadingPhase.INSTANCE);
         long j = this.color;
         if (fading) {
             // Alpha trails progress by 0.2 and is clamped at 0, so the ring stays invisible until
@@ -46,10 +54,10 @@ public final class SpinnerDrawer implements yk0 {
             if (alpha < 0.0f) {
                 alpha = 0.0f;
             }
-            da0.m0(drawScope, et.b(alpha, j), radius, center, new StrokeStyle(stroke, 0.0f, 1, 0, 26), 104);
+            DrawScope.drawCircle$default(drawScope, Color.copy(alpha, j), radius, center, 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
             return unit;
         }
-        if (JsonUtil.equalsNullSafe(phase, StretchingPhase.INSTANCE)) {
+        if (Intrinsics.areEqual(phase, StretchingPhase.INSTANCE)) {
             float value = state.dragOffset.floatValue();
             float lowerBound = state.lowerBound;
             // The stretch is the drag offset above lowerBound, clamped to 0..(upperBound -
@@ -64,30 +72,30 @@ public final class SpinnerDrawer implements yk0 {
             float diameter = radius * 2.0f;
             // This arc is the top half and the next is the bottom half around endY. The two lines
             // join their sides into a capsule.
-            da0.v0(drawScope, j, 180.0f, 180.0f, false, topLeft,
+            DrawScope.drawArc$default(drawScope, j, 180.0f, 180.0f, false, topLeft,
                     ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L),
-                    new StrokeStyle(stroke, 0.0f, 1, 0, 26), 832);
+                    0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 832, null);
             long bottomLeft = Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius);
-            da0.v0(drawScope, j, 0.0f, 180.0f, false, (Float.floatToRawIntBits(endY - radius) & 4294967295L) | (bottomLeft << 32),
+            DrawScope.drawArc$default(drawScope, j, 0.0f, 180.0f, false, (Float.floatToRawIntBits(endY - radius) & 4294967295L) | (bottomLeft << 32),
                     ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L),
-                    new StrokeStyle(stroke, 0.0f, 1, 0, 26), 832);
-            da0.t0(drawScope, j,
+                    0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 832, null);
+            DrawScope.drawLine$default(drawScope, j,
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius) << 32)
                     | (Float.floatToRawIntBits(y) & 4294967295L),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius) << 32)
-                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, null, 480);
-            da0.t0(drawScope, j,
+                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 0.0f, null, 0, 480, null);
+            DrawScope.drawLine$default(drawScope, j,
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + radius) << 32)
                     | (Float.floatToRawIntBits(y) & 4294967295L),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + radius) << 32)
-                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, null, 480);
+                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 0.0f, null, 0, 480, null);
             return unit;
         }
-        if (JsonUtil.equalsNullSafe(phase, SpinningPhase.INSTANCE)) {
-            StateProvider2 angleState = this.angleState;
+        if (Intrinsics.areEqual(phase, SpinningPhase.INSTANCE)) {
+            State angleState = this.angleState;
             // With no angle state the dot sits at 0 degrees, to the right of the centre.
             float angle = angleState != null ? ((Number) angleState.getValue()).floatValue() : 0.0f;
-            da0.m0(drawScope, j, radius, center, new StrokeStyle(stroke, 0.0f, 1, 0, 26), 104);
+            DrawScope.drawCircle$default(drawScope, j, radius, center, 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
             double radians = (angle * 3.141592653589793d) / 180.0d;
             // The dot sits two strokes inside the ring. With radius 12 and stroke 4, it is 4 from
             // the centre.
@@ -95,11 +103,11 @@ public final class SpinnerDrawer implements yk0 {
             float dx = (float) (Math.cos(radians) * distance);
             float dy = (float) (Math.sin(radians) * distance);
             long dxBits = Float.floatToRawIntBits(dx);
-            da0.m0(drawScope, j, stroke, PackedOffsets.add(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32)), null, 120);
+            DrawScope.drawCircle$default(drawScope, j, stroke, PackedOffsets.add(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32)), 0.0f, null, null, 0, 120, null);
             return unit;
         }
-        if (!JsonUtil.equalsNullSafe(phase, CollapsingPhase.INSTANCE)) {
-            Checks.unreachable();
+        if (!Intrinsics.areEqual(phase, CollapsingPhase.INSTANCE)) {
+            Failures.noWhenBranchMatched();
             return null;
         }
         // Progress falls from 1 to 0 as collapse grows. The scale follows it but never drops below
@@ -112,13 +120,13 @@ public final class SpinnerDrawer implements yk0 {
         float shrunk = radius * scale;
         // The colour reaches zero alpha once progress is at or below 0.35.
         float fade = progress - 0.35f;
-        long fadedColor = et.b(!(fade < 0.0f) ? fade : 0.0f, j);
+        long fadedColor = Color.copy(!(fade < 0.0f) ? fade : 0.0f, j);
         // Shifting y by shrunk - radius keeps the ring's top edge fixed at centerY - radius -
         // stroke while it shrinks.
         float y = Float.intBitsToFloat((int) (center & 4294967295L)) - radius - stroke + shrunk;
-        da0.m0(drawScope, fadedColor, shrunk,
+        DrawScope.drawCircle$default(drawScope, fadedColor, shrunk,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
-                | (Float.floatToRawIntBits(y) & 4294967295L), new StrokeStyle(stroke, 0.0f, 1, 0, 26), 104);
+                | (Float.floatToRawIntBits(y) & 4294967295L), 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
         return unit;
     }
 }

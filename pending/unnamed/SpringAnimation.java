@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSimulation;
+
 /**
  * Estimates how long a spring takes to settle, and samples its value and velocity. Displacements
  * are divided by scale, so the spring counts as settled once it comes within one scale unit of the
  * target.
  */
 public final class SpringAnimation implements FloatInterpolator {
-    public final SpringState spring;
+    public final SpringSimulation spring;
     public final float scale;
 
     /**
@@ -15,30 +17,30 @@ public final class SpringAnimation implements FloatInterpolator {
      */
     public SpringAnimation(float dampingRatio, float stiffness, float scale) {
         this.scale = scale;
-        SpringState springState = new SpringState();
+        SpringSimulation springState = new SpringSimulation();
         springState.finalPosition = 1.0f;
         springState.angularFrequency = Math.sqrt(50.0d);
         springState.dampingRatio = 1.0f;
         if (dampingRatio < 0.0f) {
-            Preconditions.require("Damping ratio must be non-negative");
+            Failures.illegalArgument("Damping ratio must be non-negative");
         }
         springState.dampingRatio = dampingRatio;
         if (((float) (springState.angularFrequency * springState.angularFrequency)) <= 0.0f) {
-            Preconditions.require("Spring stiffness constant must be positive.");
+            Failures.illegalArgument("Spring stiffness constant must be positive.");
         }
         springState.angularFrequency = Math.sqrt(stiffness);
         this.spring = springState;
     }
 
     @Override // unnamed.FloatInterpolator
-    public final float interpolate(float initialValue, float targetValue, float initialVelocity) {
+    public final float endVelocity(float initialValue, float targetValue, float initialVelocity) {
         return 0.0f;
     }
 
     @Override // unnamed.FloatInterpolator
-    public final long toTime(float initialValue, float targetValue, float initialVelocity) {
+    public final long duration(float initialValue, float targetValue, float initialVelocity) {
         // Returns the settle time in nanoseconds, after truncating it to whole milliseconds.
-        SpringState springState = this.spring;
+        SpringSimulation springState = this.spring;
         double frequency = springState.angularFrequency;
         float stiffness = (float) (frequency * frequency);
         float dampingRatio = springState.dampingRatio;
@@ -208,10 +210,10 @@ public final class SpringAnimation implements FloatInterpolator {
     }
 
     @Override // unnamed.FloatInterpolator
-    public final float toValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Play time is cut to whole milliseconds before solving.
         long playTimeMillis = playTimeNanos / 1000000;
-        SpringState springState = this.spring;
+        SpringSimulation springState = this.spring;
         // Every call overwrites the target on the shared state, so all users of this instance see
         // the last target set.
         springState.finalPosition = targetValue;
@@ -221,9 +223,9 @@ public final class SpringAnimation implements FloatInterpolator {
     }
 
     @Override // unnamed.FloatInterpolator
-    public final float toVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000;
-        SpringState springState = this.spring;
+        SpringSimulation springState = this.spring;
         springState.finalPosition = targetValue;
         return Float.intBitsToFloat((int) (springState.solve(initialValue, initialVelocity, playTimeMillis) & 4294967295L));
     }

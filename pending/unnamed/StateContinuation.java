@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One two-argument function for several bodies. The variant picks the body, and captured holds
  * that body's single input.
  */
-public final class StateContinuation extends FunctionBase implements Function2 {
+public final class StateContinuation extends Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -17,7 +32,7 @@ public final class StateContinuation extends FunctionBase implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        ComposeModifierDefaults modifier = ComposeModifierDefaults.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -27,8 +42,8 @@ public final class StateContinuation extends FunctionBase implements Function2 {
                 int changed = ((Number) second).intValue();
                 // Low bits of changed: a value of 2 in the low two bits tells the composer that
                 // skipping is allowed. Otherwise it always runs.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((ContentBlock) captured).Content(0, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((ComposableLambdaImpl) captured).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,11 +52,11 @@ public final class StateContinuation extends FunctionBase implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // Created only on first composition and stored, so later recompositions reuse
                     // the same value.
-                    if (rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = Placeholders.EMPTY;
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -52,42 +67,42 @@ public final class StateContinuation extends FunctionBase implements Function2 {
                 return unit;
             }
             case 2: {
-                SelectionHandle selectionHandle = (SelectionHandle) first;
-                SelectionHandle selectionHandle2 = (SelectionHandle) second;
-                SelectionHandle postExit = SelectionHandle.PostExit;
+                EnterExitState selectionHandle = (EnterExitState) first;
+                EnterExitState selectionHandle2 = (EnterExitState) second;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both handles are PostExit and the config is disabled. Every other
                 // pair gives false.
-                return selectionHandle == postExit && selectionHandle2 == postExit && !((TransitionBuilder2) captured).config.enabled ? true : fallback;
+                return selectionHandle == postExit && selectionHandle2 == postExit && !((ExitTransition) captured).getData().getHold() ? true : fallback;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((ComposeHostView) captured).Content(JsonUtil.updateChangedFlags(1), composer);
+                ((ComposeView) captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                ModifierChain modifierChain = (ModifierChain) first;
-                ModifierChain modifierChain2 = (Visitable) second;
+                Modifier modifierChain = (Modifier) first;
+                Modifier modifierChain2 = (Visitable) second;
                 Composer composer = (Composer) captured;
                 // A DelegateHolder is replaced by the modifier its three-argument factory builds.
                 // Any other element is chained unchanged.
                 if (modifierChain2 instanceof DelegateHolder) {
-                    FolderActionFactory folderActionFactory = ((DelegateHolder) modifierChain2).delegate;
-                    PointerIconDefaults.checkFunctionArity(3, folderActionFactory);
-                    modifierChain2 = FolderIcons.wrapModifier(composer, (ModifierChain) folderActionFactory.invoke(modifier, composer, 0));
+                    Function3 folderActionFactory = ((DelegateHolder) modifierChain2).delegate;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(folderActionFactory, 3);
+                    modifierChain2 = FolderIcons.wrapModifier(composer, (Modifier) folderActionFactory.invoke(modifier, composer, 0));
                 }
                 return modifierChain.then(modifierChain2);
             }
             case 5: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((DialogContentLayout) captured).Content(JsonUtil.updateChangedFlags(1), composer);
+                ((DialogContentLayout) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((ComposeContainer) captured).Content(JsonUtil.updateChangedFlags(1), composer);
+                ((AbstractComposeView) captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -96,7 +111,7 @@ public final class StateContinuation extends FunctionBase implements Function2 {
     /**
      * flags is not stored.
      */
-    public StateContinuation(ContentBlock contentBlock, int flags, int variant) {
+    public StateContinuation(ComposableLambdaImpl contentBlock, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.captured = contentBlock;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws GcSettingsSection and every other value draws AutoCleanSettingsSection. Both use
  * the same captured config, slot and callback.
@@ -7,10 +13,10 @@ package unnamed;
 public final class StateEffectFunction implements Function2 {
     public final int variant;
     public final Function1 callback;
-    public final ContentSlot scope;
+    public final PaddingValues scope;
     public final CleanConfig state;
 
-    public StateEffectFunction(CleanConfig cleanConfig, ContentSlot contentSlot, Function1 function1, int i, int i2) {
+    public StateEffectFunction(CleanConfig cleanConfig, PaddingValues contentSlot, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.state = cleanConfig;
         this.scope = contentSlot;
@@ -25,20 +31,20 @@ public final class StateEffectFunction implements Function2 {
                 ((Number) obj2).intValue();
                 // Both branches pass the same flags, 8|1, and ignore the int in obj2. The
                 // constructor's fourth int is not stored.
-                int flags = ComposeUtils.updateChangedFlags(8 | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(8 | 1);
                 CleanConfig cleanConfig = this.state;
-                ContentSlot contentSlot = this.scope;
+                PaddingValues contentSlot = this.scope;
                 Function1 function1 = this.callback;
-                CleanupSettingsKt.GcSettingsSection(cleanConfig, contentSlot, function1, composer, flags);
+                CleanupSettingsKt.gcSettings(cleanConfig, contentSlot, function1, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposeUtils.updateChangedFlags(8 | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(8 | 1);
                 CleanConfig cleanConfig2 = this.state;
-                ContentSlot contentSlot2 = this.scope;
+                PaddingValues contentSlot2 = this.scope;
                 Function1 function12 = this.callback;
-                CleanupSettingsKt.AutoCleanSettingsSection(cleanConfig2, contentSlot2, function12, composer2, flags2);
+                CleanupSettingsKt.cleanSettings(cleanConfig2, contentSlot2, function12, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

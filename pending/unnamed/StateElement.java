@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Modifier element that creates and refreshes a StateModifierNode from state and config.
  */
-public final class StateElement extends ModifierElement2 {
-    public final Action config;
-    public final MutableStateHolder state;
+public final class StateElement extends ModifierNodeElement {
+    public final Function0 config;
+    public final MutableState state;
 
-    public StateElement(MutableStateHolder mutableStateHolder, Action action) {
+    public StateElement(MutableState mutableStateHolder, Function0 action) {
         this.state = mutableStateHolder;
         this.config = action;
     }
@@ -31,12 +36,12 @@ public final class StateElement extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new StateModifierNode(this.state, this.config);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The existing node is reused: both fields are replaced, then DrawUtils.updateNode is
         // called on it.
         StateModifierNode stateModifierNode = (StateModifierNode) modifierNode;

@@ -56,6 +56,6 @@ public final class StateKey {
     public final int hashCode() {
         // The constant false takes a place in the hash chain for which no field is stored. Any
         // change here must keep hashCode consistent with equals.
-        return (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(windowFlags * 31, 31, inheritsPolicy), 31, dismissOnBackPress), 31, dismissOnClickOutside), 31, excludeFromSystemGesture), 31, false) + windowType) * 31;
+        return (CommonHelpers.mix(false, CommonHelpers.mix(excludeFromSystemGesture, CommonHelpers.mix(dismissOnClickOutside, CommonHelpers.mix(dismissOnBackPress, CommonHelpers.mix(inheritsPolicy, windowFlags * 31, 31), 31), 31), 31), 31) + windowType) * 31;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+
 /**
  * Kind 0 performs the load itself. Kinds 1 and 2 run the same body, passing state and the three
  * cells to vb2.p.
  */
-class StateLoader3 : rd2, cl0 {
+class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -12,21 +17,21 @@ class StateLoader3 : rd2, cl0 {
     val kind: Int
 
     @JvmField
-    val isLoading: pb1
+    val isLoading: MutableState<Any?>
 
     @JvmField
-    val loading: pb1
+    val loading: MutableState<Any?>
 
     @JvmField
-    val result: pb1
+    val result: MutableState<Any?>
 
     /**
      * This is lateinit because the kind-0 constructor leaves it unset. Kind 0 assigns it before
      * suspending, and kinds 1 and 2 read it right away.
      */
-    lateinit var state: pb1
+    lateinit var state: MutableState<Any?>
 
-    constructor(state: pb1, isLoading: pb1, loading: pb1, result: pb1, completion: az, kind: Int) : super(2, completion) {
+    constructor(state: MutableState<Any?>, isLoading: MutableState<Any?>, loading: MutableState<Any?>, result: MutableState<Any?>, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = state
         this.isLoading = isLoading
@@ -34,25 +39,25 @@ class StateLoader3 : rd2, cl0 {
         this.result = result
     }
 
-    constructor(isLoading: pb1, loading: pb1, result: pb1, completion: az) : super(2, completion) {
+    constructor(isLoading: MutableState<Any?>, loading: MutableState<Any?>, result: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.isLoading = isLoading
         this.loading = loading
         this.result = result
     }
 
-    override fun f(input: Any?, completion: Any?): Any? {
-        val unit = fm2.a
-        val scope = input as d00
-        val continuation = completion as az
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        val unit = unnamed.Unit.INSTANCE
+        val scope = input as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0 -> (l(continuation, scope) as StateLoader3).n(unit)
-            1 -> (l(continuation, scope) as StateLoader3).n(unit)
-            else -> (l(continuation, scope) as StateLoader3).n(unit)
+            0 -> (create(continuation, scope) as StateLoader3).n(unit)
+            1 -> (create(continuation, scope) as StateLoader3).n(unit)
+            else -> (create(continuation, scope) as StateLoader3).n(unit)
         }
     }
 
-    override fun l(completion: az, value: Any?): az {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> StateLoader3(isLoading, loading, result, completion)
             // Copies keep their kind, so kinds 1 and 2 keep running the vb2.p body.
@@ -63,8 +68,8 @@ class StateLoader3 : rd2, cl0 {
 
     override fun n(resumeValue: Any?): Any? {
         var value = resumeValue
-        var outcome: Any? = fm2.a
-        val suspended = e00.COROUTINE_SUSPENDED
+        var outcome: Any? = unnamed.Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // A fresh run writes into result. After a resume, the same cell comes back from
@@ -72,13 +77,13 @@ class StateLoader3 : rd2, cl0 {
                 var target = result
                 if (label != 0) {
                     if (label != 1) {
-                        rg.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = state
-                    zt0.c0(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    zt0.c0(value)
+                    ResultChecks.throwOnFailure(value)
                     yp0.c
                     // If isLoading is false, the body returns at once and leaves loading
                     // untouched.
@@ -93,7 +98,7 @@ class StateLoader3 : rd2, cl0 {
                     // suspension.
                     state = target
                     label = 1
-                    value = s4.e0(dispatcher, task, this)
+                    value = CoroutineBuilders.withContext(dispatcher, task, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -107,13 +112,13 @@ class StateLoader3 : rd2, cl0 {
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        zt0.c0(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
-                        rg.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zt0.c0(value)
+                    ResultChecks.throwOnFailure(value)
                     val current = state
                     label = 1
                     if (vb2.p(current, isLoading, loading, result, this) === suspended) {
@@ -125,13 +130,13 @@ class StateLoader3 : rd2, cl0 {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        zt0.c0(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
-                        rg.e("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zt0.c0(value)
+                    ResultChecks.throwOnFailure(value)
                     val current = state
                     label = 1
                     if (vb2.p(current, isLoading, loading, result, this) === suspended) {

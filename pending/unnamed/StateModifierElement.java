@@ -1,9 +1,13 @@
 package unnamed;
 
-final class StateModifierElement extends j91 {
-    public final yk0 transform;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
-    public StateModifierElement(yk0 transform) {
+final class StateModifierElement extends ModifierNodeElement {
+    public final Function1 transform;
+
+    public StateModifierElement(Function1 transform) {
         this.transform = transform;
     }
 
@@ -23,24 +27,24 @@ final class StateModifierElement extends j91 {
     }
 
     @Override
-    public final e91 f() {
+    public final Modifier.Node f() {
         SemanticsNodeHolder semanticsNodeHolder = new SemanticsNodeHolder(i10.H);
         semanticsNodeHolder.transform = this.transform;
         return semanticsNodeHolder;
     }
 
     @Override
-    public final void g(e91 node) {
+    public final void g(Modifier.Node node) {
         SemanticsNodeHolder holder = (SemanticsNodeHolder) node;
-        yk0 previous = holder.transform;
-        yk0 current = this.transform;
+        Function1 previous = holder.transform;
+        Function1 current = this.transform;
         // Work happens only when the transform instance changes. With no source, the new transform
         // is just stored.
         if (previous != current) {
             holder.transform = current;
             br2 source = holder.source;
             if (source != null) {
-                sp2 value = (sp2) current.g(source);
+                sp2 value = (sp2) current.invoke(source);
                 // q1 runs only when the computed value differs from the current one per uu0.m.
                 if (!uu0.m(value, holder.current)) {
                     holder.current = value;

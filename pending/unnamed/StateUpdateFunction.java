@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class StateUpdateFunction implements Function1 {
 
-   public final Ref ref;
+   public final Ref.ObjectRef ref;
    public final Object initial;
    public final Store store;
-   public final StateProvider provider;
+   public final OverscrollFactory provider;
    public final SharedFlow flow;
    public final float scale;
    public final Function1 onUpdate;
 
    public StateUpdateFunction(
-         Ref ref,
+         Ref.ObjectRef ref,
          Object initial,
          Store store,
-         StateProvider provider,
+         OverscrollFactory provider,
          SharedFlow flow,
          float scale,
          Function1 onUpdate) {
@@ -48,7 +53,7 @@ public final class StateUpdateFunction implements Function1 {
             animation, size, scale, store, flow, onUpdate);
       // Assigned only after scheduleUpdate returns, so ref holds the latest task once it is
       // scheduled.
-      ref.value = animation;
-      return UnitValue.INSTANCE;
+      ref.element = animation;
+      return Unit.INSTANCE;
    }
 }

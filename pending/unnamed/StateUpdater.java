@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater {
     public final SurfaceRenderer sink;
     public final ReferenceHolder target;
@@ -13,9 +16,9 @@ public final class StateUpdater {
      * Swaps only while this updater is the one held in pending. An updater that has been replaced
      * does nothing.
      */
-    public final void setIfCurrent(Buffer oldState, Buffer newState) {
+    public final void setIfCurrent(TextFieldValue oldState, TextFieldValue newState) {
         StateUpdater stateUpdater = (StateUpdater) this.target.pending.get();
-        if (ComposeUtils.equalsNullSafe(stateUpdater, this)) {
+        if (Intrinsics.areEqual(stateUpdater, this)) {
             this.sink.swapBuffers(oldState, newState);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,18 +9,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import java.util.Collections;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Suspend lambda with five bodies selected by caseId. create copies the mode and stores the
  * argument in receiver, which invokeSuspend then reads.
  */
-public final class StorageScanner extends SuspendLambdaBase implements Function2 {
+public final class StorageScanner extends IndexedNode implements Function2 {
     public Object receiver;
     public final int caseId;
 
     public StorageScanner(int i, Continuation continuation, int caseId) {
-        this.caseId = caseId;
         super(i, continuation);
+        this.caseId = caseId;
     }
 
     @Override
@@ -27,7 +43,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
         // Every call builds a fresh instance through create, so receiver is never shared between
         // runs.
         int caseId = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 Pair pair = (Pair) obj;
@@ -37,9 +53,9 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
             case 2:
                 return ((StorageScanner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
             case 3:
-                return ((StorageScanner) create((Continuation) obj2, (RunState) obj)).invokeSuspend(unitValue);
+                return ((StorageScanner) create((Continuation) obj2, (Recomposer.State) obj)).invokeSuspend(unitValue);
             default:
-                return ((StorageScanner) create((Continuation) obj2, (ShareCommand) obj)).invokeSuspend(unitValue);
+                return ((StorageScanner) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(unitValue);
         }
     }
 
@@ -75,13 +91,13 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
             case 0: {
                 // Case 0 is true only when the packed size is nonzero and the flag is set.
                 Pair pair = (Pair) this.receiver;
-                ResultUtils.throwIfFailed(obj);
-                long packedValue = ((PackedSize) pair.first).packedValue;
-                boolean booleanValue = (Boolean) pair.second;
-                return !PackedSize.areEqual(packedValue, 0L) && booleanValue;
+                ResultKt.throwOnFailure(obj);
+                long packedValue = ((Long) pair.getFirst()).longValue();
+                boolean booleanValue = (Boolean) pair.getSecond();
+                return !Size.equals(packedValue, 0L) && booleanValue;
             }
             case 1: {
-                ResultUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 1 scans enabled source paths plus the config folders under the config root.
                 List enabledPaths = SourceManager.enabledPaths(SourceManager.loadSources());
                 Object loaded;
@@ -90,9 +106,9 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                 try {
                     loaded = Shell.instance.loadConfig();
                 } catch (Throwable th) {
-                    loaded = new Failure(th);
+                    loaded = new Result.Failure(th);
                 }
-                CleanConfig cleanConfig = (CleanConfig) (loaded instanceof Failure ? null : loaded);
+                CleanConfig cleanConfig = (CleanConfig) (loaded instanceof Result.Failure ? null : loaded);
                 String rootPath;
                 if (cleanConfig != null) {
                     rootPath = cleanConfig.getRootPath();
@@ -124,7 +140,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                         joined.add(rootPath + "/" + (String) it.next());
                     }
                 }
-                List allPaths = CollectionUtils.distinct(CollectionUtils.plus(enabledPaths, folderPaths));
+                List allPaths = CollectionsKt.distinct(CollectionsKt.plus(enabledPaths, folderPaths));
                 DownloadScan downloadScan;
                 // With no paths the result is an empty, non-truncated scan with zero files, not
                 // null.
@@ -145,7 +161,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                     while (it2.hasNext()) {
                         // Surrounding whitespace and trailing slashes are removed, so
                         // "/sdcard/Download/ " and "/sdcard/Download" collapse into one root.
-                        trimmedPaths.add(StringUtils.trimEnd(StringUtils.trim((String) it2.next()).toString(), '/'));
+                        trimmedPaths.add(StringsKt.trimEnd(StringsKt.trim((String) it2.next()).toString(), '/'));
                     }
                     ArrayList absolutePaths = new ArrayList<>();
                     int size = trimmedPaths.size();
@@ -158,7 +174,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                             absolutePaths.add(next);
                         }
                     }
-                    List roots = CollectionUtils.distinct(absolutePaths);
+                    List roots = CollectionsKt.distinct(absolutePaths);
                     // If no absolute root remains, entries stays empty and the scan has no files.
                     // In the script, a root that is not a directory under /storage/emulated/ is
                     // retried under /data/media/, and blank or missing roots are skipped.
@@ -167,31 +183,31 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                         String output = shell.runCommandWithInput("{ while IFS= read -r d; do\n[ -n \"$d\" ] || continue\nt=\"$d\"\nif [ ! -d \"$t\" ]; then case \"$d\" in\n/storage/emulated/*) t=\"/data/media/${d#/storage/emulated/}\" ;;\nesac; fi\n[ -d \"$t\" ] || continue\nfind \"$t\" -maxdepth "
                                 + (depth <= 0 || depth > 8 ? 8 : depth)
                                 + " -type f -exec stat -c 'CZF|%s|%Y|%n' {} + 2>/dev/null\ndone; } | head -n 4000\necho CZOK",
-                                CollectionUtils.joinToString(roots, "\n", null, "\n", null, 58), 180L);
+                                CollectionsKt.joinToString(roots, "\n", "", "\n", -1, "...", null), 180L);
                         // The end marker is echoed after head caps the listing at 4000 lines, so a
                         // capped listing still counts as complete. A missing marker or null output
                         // makes the whole scan null.
-                        if (output == null || !StringUtils.contains(output, "CZOK", false)) {
+                        if (output == null || !StringsKt.contains(output, "CZOK", false)) {
                             entries = null;
                         } else {
                             // Keyed by path, so a file reached from overlapping roots is listed
                             // once, in first-seen order.
                             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                            LineIterator lines = new LineIterator(output);
+                            Iterator lines = StringsKt.lineSequence(output).iterator();
                             while (lines.hasNext()) {
                                 // Trailing carriage returns are removed. Lines without the prefix,
                                 // including the end marker, are ignored.
-                                String line = StringUtils.trimEnd((String) lines.next(), '\r');
+                                String line = StringsKt.trimEnd((String) lines.next(), '\r');
                                 if (line.startsWith("CZF|")) {
-                                    String fields = StringUtils.removePrefix(line, "CZF|");
+                                    String fields = StringsKt.removePrefix(line, "CZF|");
                                     // The layout is size|mtime|path, and the path is everything
                                     // after the second bar, so bars in file names survive.
                                     // Example: "2048|1000|/sdcard/a|b" gives size 2048 and path
                                     // "/sdcard/a|b".
-                                    int sizeEnd = StringUtils.indexOf(fields, '|', 0, 6);
+                                    int sizeEnd = StringsKt.indexOf(fields, '|', 0, false);
                                     if (sizeEnd > 0) {
                                         int timeStart = sizeEnd + 1;
-                                        int timeEnd = StringUtils.indexOf(fields, '|', timeStart, 4);
+                                        int timeEnd = StringsKt.indexOf(fields, '|', timeStart, false);
                                         // Requires a second bar. An empty size field was already
                                         // rejected because sizeEnd must be above 0.
                                         if (timeEnd > sizeEnd) {
@@ -199,10 +215,10 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                             if (path.startsWith("/")) {
                                                 // Lines with a non-numeric size are skipped. An
                                                 // unparsable mtime becomes 0.
-                                                Long sizeValue = Integers.toLongOrNull(fields.substring(0, sizeEnd));
+                                                Long sizeValue = StringsKt.toLongOrNull(fields.substring(0, sizeEnd));
                                                 if (sizeValue != null) {
                                                     long sizeBytes = sizeValue;
-                                                    Long timeValue = Integers.toLongOrNull(fields.substring(timeStart, timeEnd));
+                                                    Long timeValue = StringsKt.toLongOrNull(fields.substring(timeStart, timeEnd));
                                                     long mtimeSec = timeValue != null ? timeValue.longValue() : 0L;
                                                     // Maps /data/media/<digits>/ back to
                                                     // /storage/emulated/<digits>/. Example:
@@ -211,7 +227,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                                     // path unchanged.
                                                     if (path.startsWith("/data/media/")) {
                                                         String rest = path.substring(12);
-                                                        int slash = StringUtils.indexOf(rest, '/', 0, 6);
+                                                        int slash = StringsKt.indexOf(rest, '/', 0, false);
                                                         Integer userEnd = slash;
                                                         if (slash <= 0) {
                                                             userEnd = null;
@@ -222,7 +238,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                                             int k = 0;
                                                             while (true) {
                                                                 if (k >= userId.length()) {
-                                                                    path = PrimeHash.concat("/storage/emulated/", userId,
+                                                                    path = StringConcat.concat("/storage/emulated/", userId,
                                                                             rest.substring(intValue));
                                                                     break;
                                                                 }
@@ -240,7 +256,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                     }
                                 }
                             }
-                            entries = CollectionUtils.toList((Iterable) linkedHashMap.values());
+                            entries = CollectionsKt.toList((Iterable) linkedHashMap.values());
                         }
                     }
                     // A failed listing yields a null scan rather than an empty one.
@@ -256,7 +272,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                             long sizeKb = (sizeBytes + 1023L) / 1024L;
                             // The name is the last path segment, or the whole path when it has no
                             // slash.
-                            int nameStart = StringUtils.lastIndexOf('/', 0, 6, path);
+                            int nameStart = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
                             String name;
                             if (nameStart == -1) {
                                 name = path;
@@ -264,8 +280,8 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                 nameStart++;
                                 name = path.substring(nameStart, path.length());
                             }
-                            Ref ref = FileExtensions.dataPathRegex;
-                            String displayPath = StringUtils.strip(path, "");
+                            Regex ref = FileExtensions.dataPathRegex;
+                            String displayPath = ref.replace(path, "");
                             // Builds the display path. User 0 under either prefix becomes
                             // "/sdcard/...", and other numeric users become
                             // "/storage/emulated/<n>/...". Example: "/data/media/10/a.txt" becomes
@@ -283,7 +299,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                             String prefix = (String) candidate;
                             if (prefix != null) {
                                 String rest = displayPath.substring(prefix.length());
-                                int slash = StringUtils.indexOf(rest, '/', 0, 6);
+                                int slash = StringsKt.indexOf(rest, '/', 0, false);
                                 Integer userEnd = slash;
                                 if (slash <= 0) {
                                     userEnd = null;
@@ -298,7 +314,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                                 displayPath = "/sdcard".concat(rest.substring(intValue));
                                                 break;
                                             }
-                                            displayPath = PrimeHash.concat("/storage/emulated/", userId, rest.substring(intValue));
+                                            displayPath = StringConcat.concat("/storage/emulated/", userId, rest.substring(intValue));
                                             break;
                                         }
                                         if (!Character.isDigit(userId.charAt(k))) {
@@ -309,10 +325,10 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                 }
                             }
                             long mtimeSec = fileEntry.mtimeSec;
-                            CategoryMap categories = FileExtensions.categoryByExtension;
+                            Map categories = FileExtensions.categoryByExtension;
                             // A dot at position 0 (hidden file) or at the end gives no extension,
                             // so the category stays Other.
-                            int dot = StringUtils.lastIndexOf('.', 0, 6, name);
+                            int dot = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                             FileCategory fileCategory = FileCategory.Other;
                             categorize: {
                                 if (dot > 0 && dot != name.length() - 1) {
@@ -336,7 +352,7 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                                                 // "mp4" or "zip". If that inner extension is unknown
                                                 // or absent, the outer extension is looked up
                                                 // instead.
-                                                int previousDot = StringUtils.lastIndexOf('.', dot - 1, 4, name);
+                                                int previousDot = StringsKt.lastIndexOf(name, '.', dot - 1, false);
                                                 if (previousDot > 0) {
                                                     previousDot++;
                                                     FileCategory innerCategory = (FileCategory) categories.get(name
@@ -357,8 +373,8 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                             }
                             // Takes the first capture group of the data path pattern, or null when
                             // the path does not match.
-                            MatchResult match = Ref.find(FileExtensions.dataPathRegex, path);
-                            String groupValue = match != null ? (String) ((CompositeList) match.groupValues()).get(1) : null;
+                            MatchResult match = FileExtensions.dataPathRegex.find(path, 0);
+                            String groupValue = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
                             files.add(new DownloadFile(path, name, displayPath, sizeKb, mtimeSec, fileCategory, groupValue));
                         }
                         // Groups files by category in order of first appearance.
@@ -386,11 +402,11 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
                             for (DownloadFile downloadFile : (Iterable<DownloadFile>) iterable) {
                                 totalKb += downloadFile.sizeKb;
                             }
-                            List sortedFiles = CollectionUtils.sortedWith(iterable, new FocusComparator(13));
+                            List sortedFiles = CollectionsKt.sortedWith(iterable, new FocusComparator(13));
                             groups.add(new CategoryGroup(category, totalKb, sortedFiles));
                         }
                         FocusComparator focusComparator = new FocusComparator(12);
-                        List sortedGroups = CollectionUtils.sortedWith(groups, new BaseComparator(1, focusComparator));
+                        List sortedGroups = CollectionsKt.sortedWith(groups, Collections.reverseOrder(focusComparator));
                         int total = files.size();
                         long currentTimeMillis = System.currentTimeMillis();
                         // Reaching 4000 files counts as truncated, matching the shell cap. Exactly
@@ -403,23 +419,23 @@ public final class StorageScanner extends SuspendLambdaBase implements Function2
             }
             case 2: {
                 // Case 2 returns the loaded config, or null when loading throws.
-                ResultUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 Object loaded;
                 try {
                     loaded = Shell.instance.loadConfig();
                 } catch (Throwable th) {
-                    loaded = new Failure(th);
+                    loaded = new Result.Failure(th);
                 }
-                return loaded instanceof Failure ? null : loaded;
+                return loaded instanceof Result.Failure ? null : loaded;
             }
             case 3:
-                ResultUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 3 is true only for ShutDown.
-                return (RunState) this.receiver == RunState.ShutDown;
+                return (Recomposer.State) this.receiver == Recomposer.State.ShutDown;
             default:
-                ResultUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 4 is true for every command except START.
-                return (ShareCommand) this.receiver != ShareCommand.START;
+                return (SharingCommand) this.receiver != SharingCommand.START;
         }
     }
 }

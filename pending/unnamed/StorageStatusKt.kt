@@ -1,3 +1,5 @@
+@file:JvmName("StorageStatusKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
@@ -37,8 +39,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.height
+import androidx.compose.ui.geometry.width
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.Round
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalContext
@@ -50,6 +56,7 @@ import com.web.czero.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 import java.util.Locale
 import kotlin.math.max
 
@@ -293,7 +300,7 @@ fun showLabelChip(label: String) {
 }
 
 @Composable
-fun showActionButton(label: ThemeConfig?, enabled: Boolean, onClick: () -> Unit) {
+fun showActionButton(label: BenchmarkStep?, enabled: Boolean, onClick: () -> Unit) {
     ClickableInfoCard(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
         contentPadding = PaddingValues(18.dp),
@@ -307,7 +314,7 @@ fun showActionButton(label: ThemeConfig?, enabled: Boolean, onClick: () -> Unit)
 }
 
 @Composable
-fun showStoragePartitions(partitions: List<SpeedSample>, activeColor: SpeedChartStyle) {
+fun showStoragePartitions(partitions: List<SpeedSample>, activeColor: DiskIoStats?) {
     // Only the first sample is shown. An empty list shows blank text.
     val current = partitions.firstOrNull()
     InfoCard(
@@ -417,7 +424,7 @@ fun showStorageScreen(topPadding: Float, onRouteChanged: (StorageRoute) -> Unit)
     }
     val loader = remember { StorageDetailsLoader() }
     val partitionDetails = remember { mutableStateOf<Any?>(null) }
-    val devicePath = fakeHealth.value?.devicePath ?: ""
+    val devicePath = fakeHealth.value?.device ?: ""
     // Partition details reload whenever the device path changes. A null health gives the empty
     // path.
     LaunchedEffect(devicePath) {
@@ -425,7 +432,7 @@ fun showStorageScreen(topPadding: Float, onRouteChanged: (StorageRoute) -> Unit)
     }
     val context = LocalContext.current
     val testResult = remember { mutableStateOf<Any?>(null) }
-    val testType = remember { mutableStateOf(SpeedTestType.SeqWrite) }
+    val testType = remember { mutableStateOf(BenchmarkStep.SeqWrite) }
     val testPass = remember { mutableIntStateOf(0) }
     val testRounds = remember { mutableIntStateOf(1) }
     val testError = remember { mutableStateOf<Any?>(null) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Descriptor for a primitive string. It has no elements, so every element lookup throws.
  */
@@ -10,8 +14,8 @@ public final class StringPrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ComposeUtils getKind() {
-        return PrimitiveKinds.STRING;
+    public final SerialKind getKind() {
+        return PrimitiveKind.STRING;
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class StringPrimitiveDescriptor implements SerialDescriptor {
     public final int hashCode() {
         // Built only from the kind and a constant, so all instances hash alike, which matches
         // equals accepting any instance.
-        return PrimitiveKinds.STRING.hashCode() * 31 + 366142910;
+        return PrimitiveKind.STRING.hashCode() * 31 + 366142910;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 public final class StylusHoverIconNode
         extends TypedNode {
     @Override
@@ -8,7 +10,7 @@ public final class StylusHoverIconNode
     }
 
     @Override
-    public final void setPointerIconHolder(HoverIcon icon) {
+    public final void setPointerIconHolder(PointerIcon icon) {
         // The icon goes to the nearest ancestor hover icon service. If there is none, nothing
         // happens.
         HoverIconService service = (HoverIconService) ComposeSupport.findAncestor(this, PointerIconKey.HoverIcon);
@@ -23,7 +25,7 @@ public final class StylusHoverIconNode
         return pointerType == 3 || pointerType == 4;
     }
 
-    public StylusHoverIconNode(PlatformPointerIcon pointerIcon, NodeConfig nodeConfig) {
+    public StylusHoverIconNode(PointerIcon pointerIcon, NodeConfig nodeConfig) {
         super(pointerIcon, nodeConfig);
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.ranges.RangesKt;
 
 /**
  * Live view over a range of a {@link StateList}; changes made to the backing list
  * behind this view's back are detected through the list's modification count.
  */
-public final class SubListView implements List, MutableListLike {
-    public final StateList backingList;
+public final class SubListView implements List, KMutableList {
+    public final SnapshotStateList backingList;
     public final int offset;
     public int expectedModCount;
     public int length;
@@ -20,7 +30,7 @@ public final class SubListView implements List, MutableListLike {
      * Captures the backing list's current modCount so later calls can detect writes made around
      * this view. The range is half-open: offset 2 and end 5 give length 3.
      */
-    public SubListView(StateList backingList, int offset, int end) {
+    public SubListView(SnapshotStateList backingList, int offset, int end) {
         this.backingList = backingList;
         this.offset = offset;
         this.expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
@@ -113,12 +123,12 @@ public final class SubListView implements List, MutableListLike {
         // Scans backing indices offset to offset + length - 1 and returns the hit relative to the
         // view.
         Iterator<Integer> it =
-                CommonUtils.intRangeUntil(offset, length + offset).iterator();
+                RangesKt.until(offset, length + offset).iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
-            if (!intIterator.hasNext) return -1;
+            if (!intIterator.hasNext()) return -1;
             int number = intIterator.nextInt();
-            if (ComposeUtils.equalsNullSafe(element, backingList.get(number))) {
+            if (Intrinsics.areEqual(element, backingList.get(number))) {
                 return number - offset;
             }
         }
@@ -136,7 +146,7 @@ public final class SubListView implements List, MutableListLike {
         checkForComodification();
         // Scans from the view's end so the last match is found first.
         for (int i = (length + offset) - 1; i >= offset; i--) {
-            if (ComposeUtils.equalsNullSafe(element, backingList.get(i))) {
+            if (Intrinsics.areEqual(element, backingList.get(i))) {
                 return i - offset;
             }
         }
@@ -149,9 +159,9 @@ public final class SubListView implements List, MutableListLike {
 
     public ListIterator listIterator(int index) {
         checkForComodification();
-        CursorIndex cursorIndex = new CursorIndex();
+        Ref.IntRef cursorIndex = new Ref.IntRef();
         // The cursor is stored one before the requested position, so listIterator(0) starts at -1.
-        cursorIndex.index = index - 1;
+        cursorIndex.element = index - 1;
         return new ListItr(cursorIndex, this);
     }
 
@@ -188,7 +198,7 @@ public final class SubListView implements List, MutableListLike {
     @Override
     public final boolean retainAll(Collection elements) {
         checkForComodification();
-        StateList snapshotStateList = this.backingList;
+        SnapshotStateList snapshotStateList = this.backingList;
         int start = this.offset;
         int end = this.length + start;
         int originalSize = snapshotStateList.size();
@@ -208,13 +218,13 @@ public final class SubListView implements List, MutableListLike {
             PersistentList newList = builder.build();
             // An unchanged list means nothing was removed, so nothing is written and the loop
             // ends.
-            if (ComposeUtils.equalsNullSafe(newList, persistentList)) {
+            if (Intrinsics.areEqual(newList, persistentList)) {
                 break;
             }
             StateRecord head = snapshotStateList.head;
             Snapshot current;
             synchronized (SnapshotHelper.lock) {
-                current = SnapshotHelper.currentSnapshot();
+                current = Snapshot.Companion.getCurrent();
                 updated = StateListSupport.trySetList(
                         (StateRecord) SnapshotHelper.writable(head, snapshotStateList, current),
                         snapshotId,
@@ -249,20 +259,20 @@ public final class SubListView implements List, MutableListLike {
     }
 
     public List subList(int fromIndex, int toIndex) {
-        // Bounds are relative to this view, while the new view stores absolute backing offsets.
+        // Rect are relative to this view, while the new view stores absolute backing offsets.
         // With offset 2, subList(1, 3) covers backing indices 3 to 4.
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > length) {
-            Require.illegalArgument("fromIndex or toIndex are out of bounds");
+            Failures.illegalArgument("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         return new SubListView(this.backingList, fromIndex + offset, toIndex + offset);
     }
 
     public Object[] toArray() {
-        return UiHelpers.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     public Object[] toArray(Object[] array) {
-        return UiHelpers.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

@@ -28,7 +28,7 @@ public final class SubcomposeLayoutHolder {
         if (state != null) {
             return state;
         }
-        Checks.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Failures.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

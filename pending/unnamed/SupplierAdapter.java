@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 read the composition local current at the node. Any other kind calls
  * refresh(false) on the node's owner and returns unit.
  */
-public final class SupplierAdapter implements DisposableHandle2 {
+public final class SupplierAdapter implements Function0 {
    public final int kind;
    public final AttachedNode source;
 
@@ -24,7 +26,7 @@ public final class SupplierAdapter implements DisposableHandle2 {
          return (ThemeSetting)NodeUtils.currentValueOf(node, ThemeSettingLocal.LOCAL);
       default:
          ImageIcons.ownerOf(node).refresh(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both kinds forward the same stored fields and the same fixed mask to CacheUi.SuppressScreen, so
  * kind does not change the output.
  */
-public final class SuppressScreenLambda implements cl0 {
+public final class SuppressScreenLambda implements Function2 {
     public final int kind;
-    public final si1 padding;
+    public final PaddingValuesImpl padding;
     public final boolean firstFlag;
     public final int firstValue;
     public final boolean secondFlag;
     public final int secondValue;
-    public final yk0 firstCallback;
-    public final yk0 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
     /**
      * changed is not kept. Every other argument is captured and forwarded on each call.
      */
-    public SuppressScreenLambda(si1 padding, boolean firstFlag, int firstValue, boolean secondFlag, int secondValue, yk0 firstCallback, yk0 secondCallback, int changed, int kind) {
+    public SuppressScreenLambda(PaddingValuesImpl padding, boolean firstFlag, int firstValue, boolean secondFlag, int secondValue, Function1 firstCallback, Function1 secondCallback, int changed, int kind) {
         this.kind = kind;
         this.padding = padding;
         this.firstFlag = firstFlag;
@@ -30,35 +36,35 @@ public final class SuppressScreenLambda implements cl0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        Object obj = fm2.a;
+    public final Object invoke(Object p0, Object p1) {
+        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                yl0 composer = (yl0) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = uu0.R(1 | 0x30000);
-                si1 padding = this.padding;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | 0x30000);
+                PaddingValuesImpl padding = this.padding;
                 boolean firstFlag = this.firstFlag;
                 int firstValue = this.firstValue;
                 boolean secondFlag = this.secondFlag;
                 int secondValue = this.secondValue;
-                yk0 firstCallback = this.firstCallback;
-                yk0 secondCallback = this.secondCallback;
-                CacheUi.SuppressScreen(padding, firstFlag, firstValue, secondFlag, secondValue, firstCallback, secondCallback, composer, changed);
+                Function1 firstCallback = this.firstCallback;
+                Function1 secondCallback = this.secondCallback;
+                SuppressPagesKt.SuppressScreen(padding, firstFlag, firstValue, secondFlag, secondValue, firstCallback, secondCallback, composer, changed);
                 return obj;
             }
             default: {
-                yl0 composer = (yl0) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = uu0.R(1 | 0x30000);
-                si1 padding = this.padding;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | 0x30000);
+                PaddingValuesImpl padding = this.padding;
                 boolean firstFlag = this.firstFlag;
                 int firstValue = this.firstValue;
                 boolean secondFlag = this.secondFlag;
                 int secondValue = this.secondValue;
-                yk0 firstCallback = this.firstCallback;
-                yk0 secondCallback = this.secondCallback;
-                CacheUi.SuppressScreen(padding, firstFlag, firstValue, secondFlag, secondValue, firstCallback, secondCallback, composer, changed);
+                Function1 firstCallback = this.firstCallback;
+                Function1 secondCallback = this.secondCallback;
+                SuppressPagesKt.SuppressScreen(padding, firstFlag, firstValue, secondFlag, secondValue, firstCallback, secondCallback, composer, changed);
                 return obj;
             }
         }

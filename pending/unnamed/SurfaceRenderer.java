@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Contract for drawing onto surface handles, with pause, resume and release lifecycle calls.
  */
 public interface SurfaceRenderer {
-    void bindSurface(SurfaceHandle surface, BoundedIndexMapper mapper, SurfaceConfig config, CallbackAdapter callback, RectF2 firstRect, RectF2 secondRect);
+    void bindSurface(TextFieldValue surface, BoundedIndexMapper mapper, TextLayoutResult config, CallbackAdapter callback, Rect firstRect, Rect secondRect);
 
     void clear();
 
-    void drawFrame(SurfaceHandle surface, FrameInfo frameInfo, ActionLambda action, FrameClock clock);
+    void drawFrame(TextFieldValue surface, ImeOptions frameInfo, ActionLambda action, Function1 clock);
 
     void pause();
 
@@ -16,7 +22,7 @@ public interface SurfaceRenderer {
 
     void resume();
 
-    void setListener(RectF2 rect);
+    void setListener(Rect rect);
 
-    void swapBuffers(SurfaceHandle first, SurfaceHandle second);
+    void swapBuffers(TextFieldValue first, TextFieldValue second);
 }

@@ -1,16 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class SuspendActionList {
     /**
      * Starts with room for 16 actions.
      */
-    @JvmField val actions: FocusList = FocusList(arrayOfNulls<SuspendAction>(16))
+    @JvmField val actions: MutableVector<SuspendAction> = MutableVector(arrayOfNulls<SuspendAction>(16))
 
     /**
      * Runs the actions strictly in order. Each must complete before the next starts, and a failure
      * stops the rest.
      */
-    fun runAll(subject: RectF2?, continuation: SuspendFrame?): Any? {
+    fun runAll(subject: Rect?, continuation: Continuation<Any?>?): Any? {
         val frame: RunAllFrame
         // Reuses the caller's frame when this call is being resumed.
         if (continuation is RunAllFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -22,7 +27,7 @@ class SuspendActionList {
         val resumeValue = frame.result
         val count: Int
         val items: Array<Any?>
-        val current: RectF2?
+        val current: Rect?
         var index: Int
         when (frame.label) {
             0 -> {
@@ -59,12 +64,12 @@ class SuspendActionList {
             frame.count = count
             frame.label = 1
             val outcome = ColorConverter.perform(action, args, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
             index++
         }
-        return UnitValue.INSTANCE
+        return unnamed.Unit.INSTANCE
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ScopedNode {
-    public sn1 sink;
+    public PointerInputChange sink;
     public rs1 state;
     public ns1 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(az continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

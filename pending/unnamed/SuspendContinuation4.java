@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the channel, flow, last result and label for StateMachine.process between resumptions.
  */
-public final class SuspendContinuation4 extends bz {
+public final class SuspendContinuation4 extends ScopedNode {
     public final StateMachine owner;
     public sa1 channel;
-    public Flow2 flow;
+    public Flow flow;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(StateMachine stateMachine, bz continuation) {
+    public SuspendContinuation4(StateMachine stateMachine, ScopedNode continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

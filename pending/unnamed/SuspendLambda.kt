@@ -1,14 +1,54 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
+
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.MutatePriority
 import android.content.Context
 import com.web.czero.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.timesVelocity
+import androidx.compose.ui.unit.velocityX
+import androidx.compose.ui.unit.velocityY
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.isActive
 
 /**
  * One class carries many coroutine bodies, chosen by caseId. receiver, firstArg and secondArg hold
  * the captured values. Some bodies also store locals in them across a suspension.
  */
-class SuspendLambda : BaseSuspendLambda, BiCallable {
+class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
     val caseId: Int
 
     /**
@@ -26,7 +66,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
         receiver: Any?,
         firstArg: Any?,
         secondArg: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -37,7 +77,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
 
     constructor(
         secondArg: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -47,7 +87,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
     constructor(
         firstArg: Any?,
         secondArg: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -61,7 +101,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
      */
     constructor(
         count: Int,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(count, completion) {
         this.caseId = 20
     }
@@ -69,7 +109,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh instance through create and runs it with Unit. The new
         // instance starts at label 0, so this instance's fields and label are never reused.
-        return (create(completion as CoroutineContinuation?, value) as SuspendLambda).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion as Continuation<Any?>?, value) as SuspendLambda).n(unnamed.Unit.INSTANCE)
     }
 
     /**
@@ -77,7 +117,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
      * it in receiver, case 6 in firstArg and case 20 in secondArg. Cases 18 and 27, and those
      * copying all three fields, ignore it. Any caseId not listed becomes 29.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (caseId) {
             0, 1, 2, 7, 10, 11, 14, 15, 16, 17, 19, 21, 22, 23, 25, 28 ->
                 return SuspendLambda(receiver, firstArg, secondArg, completion, caseId)
@@ -107,43 +147,43 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
     }
 
     // Each caseId is a separate coroutine body; label is the point to resume at.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun n(result: Any?): Any? {
         // Suspension is detected by identity with this marker, never by equality.
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val emitter = receiver as InteractionEmitter
-                        val interaction = firstArg as StartInteraction?
+                        ResultChecks.throwOnFailure(result)
+                        val emitter = receiver as MutableInteractionSource
+                        val interaction = firstArg as PressInteraction.Press?
                         label = 1
-                        if (emitter.emit(interaction, this) === suspended) {
+                        if (suspend { emitter.emit(interaction as Interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         // A label this body does not handle means it was resumed without first
                         // being started.
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The completion action runs only after emit finishes without failure. It is
                 // skipped when secondArg is null.
-                val onDone = secondArg as CompletionAction?
-                onDone?.execute()
-                return UnitResult.INSTANCE
+                val onDone = secondArg as Function0<Any?>?
+                onDone?.invoke()
+                return unnamed.Unit.INSTANCE
             }
             1 -> {
-                val done = UnitResult.INSTANCE
+                val done = unnamed.Unit.INSTANCE
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val animation = receiver as OffsetAnimationLambda
                         val holder = firstArg as PositionHolder?
-                        val packed = (secondArg as PackedOffset).packedValue
+                        val packed = secondArg as Offset
                         label = 1
                         // The animation step takes this coroutine as its completion and is started
                         // directly with Unit. If it suspends, it later resumes this body at label
@@ -151,13 +191,13 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         val next = OffsetAnimationLambda(animation.target, this)
                         next.holder = holder
                         next.offset = packed
-                        if (next.invokeSuspend(done) === suspended) {
+                        if (next.n(done) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -166,95 +206,95 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
             2 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val block = receiver as BiCallable
+                        ResultChecks.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val argument = firstArg
                         label = 1
                         if (block.invoke(argument, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The scope in secondArg is cancelled once the block finishes normally. A failure
                 // from the block is thrown first, so the cancel never runs.
-                CoroutineHelpers.cancel(secondArg as Scope?, CancelMarker())
-                return UnitResult.INSTANCE
+                CoroutineBuilders.cancel(secondArg as CoroutineScope?, CancelMarker())
+                return unnamed.Unit.INSTANCE
             }
             3 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as Scope?
-                        val ref = ValueRef()
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope?
+                        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         // Changes to the provider are observed as a flow and passed to the
                         // collector until the flow completes.
-                        val flow = FlowBuilders.snapshotFlow(firstArg as ValueProvider?)
-                        val collector = StateCollector(ref, scope, secondArg as BiCallable?, 0)
+                        val flow = snapshotFlow(firstArg as () -> Any?)
+                        val collector = StateCollector(ref, scope, secondArg as Function2<Any?, Any?, Any?>?, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             4 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as InputScope?
-                        val block = firstArg as TriCallable
-                        val state = (secondArg as StateHolder).state
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as PointerInputScope?
+                        val block = firstArg as Function3<Any?, Any?, Any?, Any?>
+                        val state = (secondArg as State<Any?>).value
                         label = 1
                         if (block.invoke(state, scope, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             5 -> {
                 val source = firstArg as SourceModel?
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val producer = receiver as ValueProducerScope?
-                        val flow = FlowBuilders.snapshotFlow(StateReader(2, source))
-                        val collector = StateCollector(producer, source, secondArg as MutableValueState?, 1)
+                        ResultChecks.throwOnFailure(result)
+                        val producer = receiver as ProduceStateScope<Any?>?
+                        val flow = snapshotFlow(StateReader(2, source))
+                        val collector = StateCollector(producer, source, secondArg as MutableState<Any?>?, 1)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             6 -> {
-                var producer = firstArg as ValueProducerScope?
+                var producer = firstArg as ProduceStateScope<Any?>?
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val loader = ContextTask(secondArg as Context?, null, 0)
                         // firstArg is cleared and the producer is moved to receiver, so that label
                         // 1 can restore it after the IO call.
@@ -263,7 +303,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         label = 1
                         // The loader runs on the IO dispatcher; its result becomes the producer's
                         // value.
-                        loaded = CoroutineHelpers.withContext(IoDispatcher.instance, loader, this)
+                        loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, loader, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -271,55 +311,55 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     1 -> {
                         // On resume the producer comes back from receiver, and the loaded value is
                         // the result passed in.
-                        producer = receiver as ValueProducerScope?
-                        CoroutineUtils.throwOnFailure(result)
+                        producer = receiver as ProduceStateScope<Any?>?
+                        ResultChecks.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                producer!!.setValue(loaded)
-                return UnitResult.INSTANCE
+                producer!!.value = loaded
+                return unnamed.Unit.INSTANCE
             }
             7 -> {
-                val done = UnitResult.INSTANCE
+                val done = unnamed.Unit.INSTANCE
                 val requester = receiver as ViewRequester
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val responder = requester.responder
                         val provider = BoundsProvider(requester, firstArg as LayoutSource?, secondArg as RectProvider?)
                         label = 1
-                        val bounds = provider.compute() as Bounds?
+                        val bounds = provider.compute() as Rect?
                         val outcome: Any?
                         if (bounds != null && !ScrollResponder.isVisible(responder, bounds, 0L, 0L, 3)) {
                             // The continuation wraps the intercepted form of this coroutine, so
                             // resuming it goes back through the dispatcher. It has to be made
                             // cancellable before it is queued.
-                            val continuation = CancellableCont(1, IntrinsicsHelper.intercepted(this))
+                            val continuation = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                             continuation.initCancellability()
                             val request = PendingRequest(provider, continuation)
                             val queue = responder.requests
                             val items = queue.items
                             // The bounds are read again here. If they are now null, the call
                             // resumes at once and nothing is queued.
-                            val current = provider.compute() as Bounds?
+                            val current = provider.compute() as Rect?
                             if (current == null) {
-                                continuation.resume(done)
+                                continuation.resumeWith(Result.success(done))
                             } else {
                                 // A cancellation handler is registered before the request is added
                                 // to the queue.
                                 continuation.invokeOnCancellation(IndexedAction(queue, 8, request))
-                                val range = CoroutineUtils.until(0, items.size)
+                                val range = 0 until items.size
                                 val first = range.first
                                 var index = range.last
                                 // Queue the request behind the newest one whose bounds contain it, otherwise at the front.
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
-                                            val existing = (items.content[index] as PendingRequest).bounds.compute() as Bounds?
+                                            val existing = (items.content[index] as PendingRequest).bounds.compute() as Rect?
                                             if (existing != null) {
                                                 val overlap = current.intersect(existing)
                                                 if (overlap == current) {
@@ -366,33 +406,33 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return done
             }
             8 -> {
-                val done = UnitResult.INSTANCE
+                val done = unnamed.Unit.INSTANCE
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as Scope?
-                        val collector = firstArg as ValueCollector?
-                        val source = secondArg as ChannelFlowSource
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope?
+                        val collector = firstArg as FlowCollector<Any?>?
+                        val source = secondArg as ChannelFlow<Any?>
                         val context = source.context
                         val capacity = source.capacity
                         // A capacity of -3 becomes -2 before the channel is built. Every other
                         // capacity passes through unchanged.
                         val adjustedCapacity = if (capacity == -3) -2 else capacity
-                        val overflow = source.overflow
-                        val producer = ChannelProducer(source, null, 0)
-                        val channel = Builders.channel(adjustedCapacity, overflow, 4)
-                        val newContext = ContextHelpers.newContext(scope, context)
+                        val overflow = source.onBufferOverflow
+                        val producer = source.collectToFun
+                        val channel = Channel<Any?>(adjustedCapacity, overflow)
+                        val newContext = scope!!.newCoroutineContext(context)
                         val coroutine = ProducingJob(newContext, channel)
-                        coroutine.start(3, coroutine, producer)
+                        coroutine.start(CoroutineStart.ATOMIC, coroutine, producer)
                         label = 1
                         // emitAllFrom may return a value other than the suspend marker. Any such
                         // value counts as completion.
@@ -401,9 +441,9 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -413,11 +453,11 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 val inProgress = (firstArg as ScrollingState).inProgress
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as ScrollActionScope?
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as ScrollScope?
                         inProgress.setValue(true)
                         try {
-                            val block = secondArg as BiCallable
+                            val block = secondArg as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(scope, this) === suspended) {
                                 return suspended
@@ -429,68 +469,68 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     }
                     1 -> {
                         try {
-                            CoroutineUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (failure: Throwable) {
                             inProgress.setValue(false)
                             throw failure
                         }
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 inProgress.setValue(false)
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             10 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val state = receiver as ScrollingState
                         val mutex = state.mutex
                         val scope = state.scope
-                        val priority = firstArg as Priority?
-                        val block = SuspendLambda(state, secondArg as BiCallable?, null, 9)
+                        val priority = firstArg as MutatePriority?
+                        val block = SuspendLambda(state, secondArg as Function2<Any?, Any?, Any?>?, null, 9)
                         label = 1
-                        if (CoroutineHelpers.coroutineScope(MutateBlock(priority, mutex, block, scope, null), this) === suspended) {
+                        if (CoroutineBuilders.coroutineScope(MutateBlock(priority, mutex, block, scope, null), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             11 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val source = receiver as SourceState?
-                        val flow = FlowBuilders.snapshotFlow(StateSnapshot(source, 1))
-                        val collector = AnimateCollector(firstArg as AnimatedValue?, secondArg as FloatValueState?)
+                        val flow = snapshotFlow(StateSnapshot(source, 1))
+                        val collector = AnimateCollector(firstArg as Animatable<Float, AnimationVector1D>?, secondArg as FloatValueState?)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             12 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as GestureScope?
-                        val flow = firstArg as ObservableFlow
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as PointerInputScope?
+                        val flow = firstArg as Flow<Any?>
                         val node = secondArg as DragNode?
                         val action = IndexedAction(scope, 15, node)
                         label = 1
@@ -498,46 +538,46 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             13 -> {
                 val node = firstArg as DragNode
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as Scope?
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope?
                         val onStopped = node.onDragStopped
                         // The velocity is scaled by 1.0, and only the component on the node's axis
                         // is passed on. That is y for Vertical and x for any other orientation.
-                        val velocity = VelocityMath.times(1.0f, (secondArg as DragEndEvent).velocity)
+                        val velocity = (secondArg as DragEndEvent).velocity.timesVelocity(1.0f)
                         val orientation = node.orientation
-                        val component = if (orientation == Axis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+                        val component = if (orientation == Orientation.Vertical) velocity.velocityY else velocity.velocityX
                         label = 1
                         if (onStopped.invoke(scope, component, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             14 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val state = receiver as UiState?
-                        val first = firstArg as MutableValueState?
-                        val second = secondArg as MutableValueState?
+                        val first = firstArg as MutableState<Any?>?
+                        val second = secondArg as MutableState<Any?>?
                         label = 1
                         // The two states are synced for the given UI state. If the sync suspends,
                         // the body resumes at label 1.
@@ -545,33 +585,33 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             15 -> {
                 val context = firstArg as Context
                 val renamed: Any?
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val renamer = ApkRenamer(context, secondArg as String?, null)
                         label = 1
-                        renamed = CoroutineHelpers.withContext(IoDispatcher.instance, renamer, this)
+                        renamed = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, renamer, this)
                         if (renamed === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         renamed = result
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -579,75 +619,75 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 // was renamed; a count of 0 or less produces no callback.
                 val count = (renamed as Number).toInt()
                 if (count > 0) {
-                    (receiver as SingleArgCallback).invoke(context.getString(R.string.file_sort_apk_renamed, count))
+                    (receiver as Function1<Any?, Any?>).invoke(context.getString(R.string.file_sort_apk_renamed, count))
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             16 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The cache is reset before the load starts, so the load never sees values
                         // left from an earlier run.
                         SessionCache.pending = null
                         SessionCache.loaded = false
                         val state = receiver as UiState?
                         val other = firstArg as UiState?
-                        val value = secondArg as MutableValueState?
+                        val value = secondArg as MutableState<Any?>?
                         label = 1
                         if (StateLoader.load(state, other, value, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             17 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val emitter = receiver as InteractionEmitter
-                        val interaction = firstArg as EndInteraction?
+                        ResultChecks.throwOnFailure(result)
+                        val emitter = receiver as MutableInteractionSource
+                        val interaction = firstArg as PressInteraction.Release?
                         label = 1
-                        if (emitter.emit(interaction, this) === suspended) {
+                        if (suspend { emitter.emit(interaction as Interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val onDone = secondArg as CompletionAction?
-                onDone?.execute()
-                return UnitResult.INSTANCE
+                val onDone = secondArg as Function0<Any?>?
+                onDone?.invoke()
+                return unnamed.Unit.INSTANCE
             }
             18 -> {
-                val channel: CancellableChannel
-                val source: QueueChannel?
-                var reader: ChannelReader? = null
+                val channel: Channel<Any?>
+                val source: Channel<Any?>?
+                var reader: ChannelIterator<Any?>? = null
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        source = secondArg as QueueChannel
+                        ResultChecks.throwOnFailure(result)
+                        source = secondArg as Channel<Any?>
                         channel = source
                     }
                     1 -> {
                         source = null
-                        reader = firstArg as ChannelReader
-                        channel = receiver as CancellableChannel
+                        reader = firstArg as ChannelIterator<Any?>
+                        channel = receiver as Channel<Any?>
                     }
                     else -> {
                         // Label 0 is the first entry, so source is set and a reader is created. At
                         // label 1 the channel and reader are restored from receiver and firstArg,
                         // and the received result is the answer to hasNext.
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -656,7 +696,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     if (source != null) {
                         // The first hasNext is called here, after the reader is created for the
                         // source channel.
-                        reader = ChannelReader(source)
+                        reader = source.iterator()
                         // The channel and reader are stored before each hasNext, because locals do
                         // not survive a suspension.
                         receiver = channel
@@ -667,7 +707,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         hasNext = result
                     }
                     // For every received item, clear the pending flag and advance the global snapshot if it has changes.
@@ -705,16 +745,16 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 }
                 // Normal completion also cancels the channel, with a null cause.
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             19 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val enabled: ValueState = secondArg as MutableValueState
+                        ResultChecks.throwOnFailure(result)
+                        val enabled: MutableState<Any?> = secondArg as MutableState<Any?>
                         // The flag is read once at entry. When it is false, the body completes
                         // without calling the runner.
-                        if (enabled.getValue() as Boolean) {
+                        if (enabled.value as Boolean) {
                             val runner = receiver as ActionRunner?
                             val text = firstArg as String?
                             label = 1
@@ -724,69 +764,69 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             }
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             20 -> {
-                val scope = secondArg as Scope?
+                val scope = secondArg as CoroutineScope?
                 var primary: List<*>? = null
                 var secondaryValue: Any? = null
                 run awaitSecondary@{
-                    var pending: PendingResult? = null
+                    var pending: Deferred<Any?>? = null
                     run havePrimary@{
                         var fallbackValue: Any? = null
                         run needFallback@{
                             var firstValue: Any? = null
                             when (label) {
                                 0 -> {
-                                    CoroutineUtils.throwOnFailure(result)
+                                    ResultChecks.throwOnFailure(result)
                                     // Both loads are started on the same scope before either is
                                     // awaited, so they run at the same time. Only the job built
                                     // with 4 is awaited first.
-                                    pending = CoroutineHelpers.async(scope, LoadTask(2, null, 3))
-                                    val job: CoroutineJob = CoroutineHelpers.async(scope, LoadTask(2, null, 4))
+                                    pending = CoroutineBuilders.async(scope, LoadTask(2, null, 3))
+                                    val job: Deferred<Any?> = CoroutineBuilders.async(scope, LoadTask(2, null, 4))
                                     secondArg = scope
                                     receiver = pending
                                     label = 1
-                                    firstValue = job.awaitInternal(this)
+                                    firstValue = job.await(this)
                                     if (firstValue === suspended) {
                                         return suspended
                                     }
                                 }
                                 1 -> {
-                                    pending = receiver as PendingResult?
-                                    CoroutineUtils.throwOnFailure(result)
+                                    pending = receiver as Deferred<Any?>?
+                                    ResultChecks.throwOnFailure(result)
                                     firstValue = result
                                 }
                                 2 -> {
-                                    pending = receiver as PendingResult?
-                                    CoroutineUtils.throwOnFailure(result)
+                                    pending = receiver as Deferred<Any?>?
+                                    ResultChecks.throwOnFailure(result)
                                     fallbackValue = result
                                     return@needFallback
                                 }
                                 // The null path has already ended; resuming here only checks for
                                 // failure and returns null.
                                 3 -> {
-                                    CoroutineUtils.throwOnFailure(result)
+                                    ResultChecks.throwOnFailure(result)
                                     return null
                                 }
                                 4 -> {
                                     primary = firstArg as List<*>?
-                                    CoroutineUtils.throwOnFailure(result)
+                                    ResultChecks.throwOnFailure(result)
                                     secondaryValue = result
                                     return@awaitSecondary
                                 }
                                 5 -> {
-                                    CoroutineUtils.throwOnFailure(result)
+                                    ResultChecks.throwOnFailure(result)
                                     return result
                                 }
                                 else -> {
-                                    ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                             }
@@ -840,7 +880,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 // Resume point 5 returns the merged value as it is, so the merged list is the
                 // result of this body.
                 label = 5
-                val merged = CoroutineHelpers.withContext(DispatcherRegistry.defaultDispatcher, merge, this)
+                val merged = CoroutineBuilders.withContext(Dispatchers.Default, merge, this)
                 if (merged !== suspended) {
                     return merged
                 }
@@ -850,14 +890,14 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 val controller = receiver as SwipeController
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         try {
                             val offset = controller.offset
-                            val spec = firstArg as AnimSpec?
+                            val spec = firstArg as AnimationSpec<Float>
                             val callback = secondArg as ProgressCallback?
                             val listener = ProgressListener(callback, controller, 1)
                             label = 1
-                            if (AnimatedValue.animateTo(offset, 0.0f, spec, listener, this, 4) === suspended) {
+                            if (suspend { offset.animateTo(0.0f, spec, offset.velocity, listener) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (failure: Throwable) {
@@ -870,14 +910,14 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     }
                     1 -> {
                         try {
-                            CoroutineUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (failure: Throwable) {
                             controller.setBusy(false)
                             throw failure
                         }
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -890,37 +930,37 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     throw failure
                 }
                 controller.setBusy(false)
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             22 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val position = receiver as ScrollPosition?
-                        val flow = FlowBuilders.snapshotFlow(PositionReader(position, 2))
+                        val flow = snapshotFlow(PositionReader(position, 2))
                         val mapped = SimpleFlow(11, flow)
                         // Each value from the mapped position flow is handled by the case-22 step
                         // with the controller and state.
-                        val action = FlowStepLambda(firstArg as ViewController?, secondArg as MutableValueState?, null, 22)
+                        val action = FlowStepLambda(firstArg as ViewController?, secondArg as MutableState<Any?>?, null, 22)
                         label = 1
                         if (FlowOps.collectLatest(mapped, action, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             23 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val provider = receiver as ValueProvider?
-                        val flow = FlowBuilders.snapshotFlow(IndexedReader(12, provider))
+                        val flow = snapshotFlow(IndexedReader(12, provider))
                         // Each value read from the provider updates the controller through this
                         // step.
                         val update = ControllerUpdate(firstArg as ViewController?, secondArg as FloatValueState?, null)
@@ -929,24 +969,24 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             24 -> {
                 val node = firstArg as IndicatorNode
-                val scope = receiver as Scope?
+                val scope = receiver as CoroutineScope?
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The body does nothing when its scope is no longer active. The non-null
                         // assertion means the scope must be present.
-                        if (!CoroutineUtils.isActive(scope!!.context())) {
-                            return UnitResult.INSTANCE
+                        if (!scope!!.coroutineContext.isActive) {
+                            return unnamed.Unit.INSTANCE
                         }
                         val job = node.pendingJob
                         // Any pending job on the node is awaited before the new animation starts,
@@ -960,55 +1000,55 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             }
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     // Label 2 is the end of the animation, so the body completes here.
                     2 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        ResultChecks.throwOnFailure(result)
+                        return unnamed.Unit.INSTANCE
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val animation = node.offsetAnim
-                val target = (secondArg as TargetOffset).value
+                val target = secondArg as Dp
                 // The move to the target uses a linear tween.
-                val spec = Builders.tween(120, 0, Easings.linear, 2)
+                val spec = tween<Float>(120, 0, LinearEasing)
                 receiver = null
                 label = 2
-                if (AnimatedValue.animateTo(animation, target, spec, null, this, 12) === suspended) {
+                if (suspend { animation.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             25 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The snap to 0 happens only when the flag is false and the float state
                         // already reads exactly 0. Otherwise the body completes without snapping.
-                        if (!((firstArg as MutableValueState).getValue() as Boolean) && (secondArg as FloatValueState).currentValue() == 0.0f) {
-                            val animation = receiver as AnimatedValue
+                        if (!((firstArg as MutableState<Any?>).value as Boolean) && (secondArg as FloatValueState).currentValue() == 0.0f) {
+                            val animation = receiver as Animatable<Float, AnimationVector1D>
                             label = 1
-                            if (animation.snapTo(this, 0.0f) === suspended) {
+                            if (suspend { animation.snapTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             26 -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val scope = receiver as Scope?
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope?
                         val handler = firstArg as RequestHandler
                         val params = secondArg as RequestParams?
                         label = 1
@@ -1017,11 +1057,11 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         return suspended
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        ResultChecks.throwOnFailure(result)
+                        return unnamed.Unit.INSTANCE
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1033,14 +1073,14 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         var loaded: Any? = null
                         when (label) {
                             0 -> {
-                                CoroutineUtils.throwOnFailure(result)
+                                ResultChecks.throwOnFailure(result)
                                 try {
-                                    val loader = ResultLoader(secondArg as SingleArgCallback?, null, 1)
+                                    val loader = ResultLoader(secondArg as Function1<Any?, Any?>?, null, 1)
                                     label = 1
                                     // The load runs on the IO dispatcher. Any throw from it, or
                                     // from the failure check on resume, goes to the failed path
                                     // instead of ending this body.
-                                    loaded = CoroutineHelpers.withContext(IoDispatcher.instance, loader, this)
+                                    loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, loader, this)
                                     if (loaded === suspended) {
                                         return suspended
                                     }
@@ -1050,7 +1090,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             }
                             1 -> {
                                 try {
-                                    CoroutineUtils.throwOnFailure(result)
+                                    ResultChecks.throwOnFailure(result)
                                     loaded = result
                                 } catch (ignored: Throwable) {
                                     return@failed
@@ -1060,18 +1100,18 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             // result is restored from receiver and recorded below.
                             2, 3 -> {
                                 loadResult = receiver as LoadResult?
-                                CoroutineUtils.throwOnFailure(result)
+                                ResultChecks.throwOnFailure(result)
                                 return@finished
                             }
                             4 -> {
                                 // At label 4 the saved failure is rethrown only after the
                                 // main-thread step has finished.
                                 val failure = receiver as Throwable
-                                CoroutineUtils.throwOnFailure(result)
+                                ResultChecks.throwOnFailure(result)
                                 throw failure
                             }
                             else -> {
-                                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
@@ -1086,7 +1126,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         // The load result is kept in receiver across the main-thread step.
                         receiver = loadResult
                         label = 2
-                        if (CoroutineHelpers.withContext(MainDispatcher.instance, uiTask, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, uiTask, this) === suspended) {
                             return suspended
                         }
                         return@finished
@@ -1098,7 +1138,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                         val uiTask = UiTask(2, null, 22)
                         receiver = failure
                         label = 4
-                        if (CoroutineHelpers.withContext(MainDispatcher.instance, uiTask, this) !== suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, uiTask, this) !== suspended) {
                             throw failure
                         }
                         return suspended
@@ -1106,7 +1146,7 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                     val uiTask = UiTask(2, null, 22)
                     receiver = loadResult
                     label = 3
-                    if (CoroutineHelpers.withContext(MainDispatcher.instance, uiTask, this) === suspended) {
+                    if (CoroutineBuilders.withContext(Dispatchers.Main, uiTask, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1115,30 +1155,30 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 val results = ResultStore.results
                 val named = NamedResult(firstArg as String?, loadResult)
                 results.updateState(null, named)
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
             28 -> {
                 val target = receiver as ConnectionTarget?
                 val checked: Any?
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The reachability check runs on the IO dispatcher, using the formatted
                         // target.
                         val address = TargetFormatter.format(target)
                         val check = ReachabilityCheck(address, null, 9)
                         label = 1
-                        checked = CoroutineHelpers.withContext(IoDispatcher.instance, check, this)
+                        checked = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, check, this)
                         if (checked === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         checked = result
                     }
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1146,17 +1186,17 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                 // The target is stored only when it is reachable. The callback always receives the
                 // result, whether true or false.
                 if (reachable) {
-                    (secondArg as MutableValueState).setValue(target)
+                    (secondArg as MutableState<Any?>).value = target
                 }
-                (firstArg as SingleArgCallback).invoke(reachable)
-                return UnitResult.INSTANCE
+                (firstArg as Function1<Any?, Any?>).invoke(reachable)
+                return unnamed.Unit.INSTANCE
             }
             else -> {
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val source = receiver as EventSource?
-                        val flow = firstArg as ObservableFlow
+                        val flow = firstArg as Flow<Any?>
                         val target = secondArg as EventTarget?
                         val forwarder = EventForwarder(source, 18, target)
                         label = 1
@@ -1164,13 +1204,13 @@ class SuspendLambda : BaseSuspendLambda, BiCallable {
                             return suspended
                         }
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return unnamed.Unit.INSTANCE
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendRestartState extends ScopedNode {
     public MutableState state;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResult extends bz {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResult extends ScopedNode {
     public Object result;
     public int labelFlags;
     public final r7 owner;
 
-    public SuspendResult(r7 owner, az continuation) {
+    public SuspendResult(r7 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +19,6 @@ public final class SuspendResult extends bz {
         // owner.a with the stored result.
         this.labelFlags |= Integer.MIN_VALUE;
         this.owner.a(this);
-        return fm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends ScopedNode {
    public CombinedFlowCollector savedCollector;
    public Object savedValue;
@@ -8,7 +10,7 @@ public final class SuspendWrapper extends ScopedNode {
    public int label;
    public final CombinedFlowCollector collector;
 
-   public SuspendWrapper(CombinedFlowCollector collector, MemoryRepository completion) {
+   public SuspendWrapper(CombinedFlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-abstract class SuspendableTask(val owner: Scope, val dispatcher: Function2<*, *, *>, callback: Density) {
+abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Function2<*, *, *>, callback: Density) {
     var callback: Density
     var isRunning = false
     val pool: FocusTransactionManager

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action class with several behaviours. The mode picks the branch, and the two holders mean
  * different things in each mode.
  */
-public final class SwitchActionLambda implements Action {
+public final class SwitchActionLambda implements Function0 {
 
 	public final int mode;
 	public final MutableState stateHolder;
@@ -24,7 +28,7 @@ public final class SwitchActionLambda implements Action {
 	@Override
 	public final Object invoke() {
 		int currentMode = mode;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		MutableState callback = callbackHolder;
 		MutableState holder = stateHolder;
 		switch (currentMode) {
@@ -33,13 +37,13 @@ public final class SwitchActionLambda implements Action {
 				if (((PageState) holder.getValue()) != null) {
 					holder.setValue(null);
 				} else {
-					((Action) callback.getValue()).invoke();
+					((Function0) callback.getValue()).invoke();
 				}
 				return unitValue;
 			case 1:
 				// Mode 1 pairs the current size with the flag. A null flag throws here.
-				long packedValue = ((PackedSize) holder.getValue()).packedValue;
-				PackedSize canvasSize = new PackedSize(packedValue);
+				long packedValue = ((Long) holder.getValue()).longValue();
+				Long canvasSize = Long.valueOf(packedValue);
 				Boolean flag = (Boolean) callback.getValue();
 				flag.getClass();
 				return new Pair(canvasSize, flag);

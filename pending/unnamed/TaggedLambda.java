@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import top.yukonga.miuix.kmp.icon.MiuixIcons;
+import top.yukonga.miuix.kmp.icon.icons.useful.RefreshKt;
+
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -11,12 +36,52 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.TextKt;
+import top.yukonga.miuix.kmp.basic.IconKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. The payload and both arguments are cast
  * per kind, and a mismatched type throws ClassCastException at the cast.
  */
-public final class TaggedLambda implements cl0 {
+public final class TaggedLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -34,237 +99,237 @@ public final class TaggedLambda implements cl0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object captured = null;
         boolean fallback = false;
         switch (this.kind) {
             case 0: {
                 MaintenanceResult result = (MaintenanceResult) this.payload;
-                yl0 composer = (yl0) obj;
-                CleanerScreens.ResultMessage(result, composer, uu0.R(1));
-                return fm2.a;
+                Composer composer = (Composer) obj;
+                CleanerScreens.ResultMessage(result, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 CleanTarget target = (CleanTarget) this.payload;
-                yl0 composer = (yl0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when composer.O accepts bit 0 of the flags and whether the
                 // low two bits differ from 2. Otherwise com.web.czero.R() runs instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null target still opens and closes a group, keyed apart from the non-null
                     // branch so the two never share group state.
                     if (target == null) {
-                        composer.X(1014316711);
-                        composer.p(false);
+                        composer.startReplaceGroup(1014316711);
+                        composer.end(false);
                     } else {
-                        composer.X(1014316712);
-                        String text = xb2.J(target.path, composer);
-                        f91 modifier = p62.b(c91.a, 1.0f);
-                        long fontSize = xb2.z(15);
-                        qg.b(text, modifier, ((rt) composer.j(st.a)).i(), fontSize, null, 0L, new cf2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-                        composer.p(false);
+                        composer.startReplaceGroup(1014316712);
+                        String text = StringResources_androidKt.stringResource(target.confirmRes, composer);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        long fontSize = TextUnit.getSp(15);
+                        TextKt.Text(text, modifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, fontSize, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
+                        composer.end(false);
                     }
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                GcOptions options = (GcOptions) this.payload;
-                yl0 composer = (yl0) obj;
+                SelectionController options = (SelectionController) this.payload;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                d12 empty = vw.a;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    c91 baseModifier = c91.a;
-                    vt measurePolicy = tt.a(hs2.c, o3.r, composer, 0);
-                    int compoundHash = Long.hashCode(composer.T);
-                    pl1 locals = composer.l();
-                    f91 modifier = s4.U(composer, baseModifier);
-                    pw.c.getClass();
-                    ix factory = ow.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                Object empty = Composer.Companion.getEmpty();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier baseModifier = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+                    int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    gd2.q(ow.e, composer, measurePolicy);
-                    gd2.q(ow.d, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = compoundHash;
-                    gd2.q(ow.f, composer, hash);
-                    gd2.p(ow.g, composer);
-                    gd2.q(ow.c, composer, modifier);
-                    String mainTitle = xb2.J(R.string.gc_option_main, composer);
-                    String mainDescription = xb2.J(R.string.gc_option_main_desc, composer);
-                    boolean mainSelected = (Boolean) options.mainSelected.getValue();
-                    boolean mainChanged = composer.f(options);
-                    Object mainAction = composer.L();
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    String mainTitle = StringResources_androidKt.stringResource(R.string.gc_option_main, composer);
+                    String mainDescription = StringResources_androidKt.stringResource(R.string.gc_option_main_desc, composer);
+                    boolean mainSelected = (Boolean) options.isEnabled.getValue();
+                    boolean mainChanged = composer.changed(options);
+                    Object mainAction = composer.rememberedValue();
                     // The stored action is rebuilt when options changes or the slot still holds
                     // vw.a. Otherwise the remembered instance is reused.
                     if (mainChanged || mainAction == empty) {
                         mainAction = new GcOptionClick(options, 0);
-                        composer.h0(mainAction);
+                        composer.updateRememberedValue(mainAction);
                     }
-                    CleanerScreens.OptionItem(mainTitle, mainDescription, mainSelected, (nk0) mainAction, composer, 0);
-                    String backupTitle = pb.f(10.0f, R.string.gc_option_backup, composer, composer, baseModifier);
-                    String backupDescription = xb2.J(R.string.gc_option_backup_desc, composer);
+                    CleanerScreens.OptionRow(mainTitle, mainDescription, mainSelected, (Function0) mainAction, composer, 0);
+                    String backupTitle = ComposeOutlines.spacedString(10.0f, R.string.gc_option_backup, composer, composer, baseModifier);
+                    String backupDescription = StringResources_androidKt.stringResource(R.string.gc_option_backup_desc, composer);
                     // Backup is the negation of main, so exactly one of the two items shows as
                     // selected.
-                    boolean backupSelected = !(Boolean) options.mainSelected.getValue();
-                    boolean backupChanged = composer.f(options);
-                    Object backupAction = composer.L();
+                    boolean backupSelected = !(Boolean) options.isEnabled.getValue();
+                    boolean backupChanged = composer.changed(options);
+                    Object backupAction = composer.rememberedValue();
                     if (backupChanged || backupAction == empty) {
                         backupAction = new GcOptionClick(options, 2);
-                        composer.h0(backupAction);
+                        composer.updateRememberedValue(backupAction);
                     }
-                    CleanerScreens.OptionItem(backupTitle, backupDescription, backupSelected, (nk0) backupAction, composer, 0);
-                    composer.p(true);
+                    CleanerScreens.OptionRow(backupTitle, backupDescription, backupSelected, (Function0) backupAction, composer, 0);
+                    composer.end(true);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                qu comparator = (qu) this.payload;
+                TextInclusionStrategy comparator = (TextInclusionStrategy) this.payload;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
-                pr1 first = ut0.T(rectF);
-                pr1 second = ut0.T(rectF2);
+                Rect first = ComposeHelpers.fromRectF(rectF);
+                Rect second = ComposeHelpers.fromRectF(rectF2);
                 boolean matches;
-                switch (comparator.e) {
+                switch (comparator.kind) {
                     case 20:
-                        matches = first.h(second);
+                        matches = first.overlaps(second);
                         break;
                     default:
-                        matches = second.a(first.c());
+                        matches = second.contains(first.getCenter());
                         break;
                 }
                 return matches;
             }
             case 4: {
-                h22 state = (h22) this.payload;
-                yx1 scope = (yx1) obj;
+                SelectionRegistrarImpl state = (SelectionRegistrarImpl) this.payload;
+                SaverScope scope = (SaverScope) obj;
                 Long value = (Long) obj2;
                 // The value is passed through only when i22.a accepts it, and null is returned
                 // otherwise.
-                return i22.a(state, value.longValue()) ? value : null;
+                return SelectionRegistrarImpl.canBeSaved(state, value.longValue()) ? value : null;
             }
             case 5: {
                 ir section = (ir) this.payload;
-                yl0 composer = (yl0) obj;
-                ListUtils.ListSection(section, composer, uu0.R(1));
-                return fm2.a;
+                Composer composer = (Composer) obj;
+                ListUtils.ListSection(section, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 6: {
-                ft1 dispatcher = (ft1) this.payload;
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.payload;
                 int intValue = (Integer) obj;
                 // These checks are not exclusive; an object matching several types gets every
                 // matching action.
-                if (obj2 instanceof dw) {
-                    dw item = (dw) obj2;
-                    kb1 items = dispatcher.h;
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) obj2;
+                    MutableScatterSet items = dispatcher.releasing;
                     // The item collection is created on the first dw item and then kept on the
                     // dispatcher.
                     if (items == null) {
-                        items = new kb1();
-                        dispatcher.h = items;
+                        items = new MutableScatterSet();
+                        dispatcher.releasing = items;
                     }
-                    items.k(item);
-                    dispatcher.f.b(item);
+                    items.add(item);
+                    dispatcher.currentRememberingList.add(item);
                 }
-                if (obj2 instanceof cm0) {
-                    dispatcher.e((cm0) obj2);
+                if (obj2 instanceof RememberObserverHolder) {
+                    dispatcher.forgetting((RememberObserverHolder) obj2);
                 }
-                if (obj2 instanceof cr1) {
-                    ((cr1) obj2).c();
+                if (obj2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj2).release();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Controller controller = (Controller) this.payload;
-                yl0 composer = (yl0) obj;
-                ColorConverter.ControllerPanel(controller, composer, uu0.R(1));
-                return fm2.a;
+                Composer composer = (Composer) obj;
+                ColorConverter.ControllerPanel(controller, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
-                xf2 source = (xf2) this.payload;
-                yl0 composer = (yl0) obj;
-                composer.X(666084174);
-                String value = source.b;
-                composer.p(false);
+                ActionItem source = (ActionItem) this.payload;
+                Composer composer = (Composer) obj;
+                composer.startReplaceGroup(666084174);
+                String value = source.label;
+                composer.end(false);
                 return value;
             }
             case 9: {
-                ck1 ck1 = (ck1) this.payload;
+                SnapshotMutableFloatStateImpl SnapshotMutableFloatStateImpl = (SnapshotMutableFloatStateImpl) this.payload;
                 // The second Float is still unboxed, so a null or non-Float argument fails here.
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                ck1.h(floatValue);
-                return fm2.a;
+                SnapshotMutableFloatStateImpl.setFloatValue(floatValue);
+                return Unit.INSTANCE;
             }
             case 10: {
-                f91 modifier = (f91) this.payload;
-                yl0 composer = (yl0) obj;
-                PieChartComponents.PieChart(modifier, composer, uu0.R(1));
-                return fm2.a;
+                Modifier modifier = (Modifier) this.payload;
+                Composer composer = (Composer) obj;
+                PieChartComponents.INSTANCE.PieChartSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                return Unit.INSTANCE;
             }
             case 11: {
                 rp item = (rp) this.payload;
-                yl0 composer = (yl0) obj;
-                hs2.e(item, composer, uu0.R(9));
-                return fm2.a;
+                Composer composer = (Composer) obj;
+                hs2.e(item, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             case 12: {
-                yl0 composer = (yl0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     throw null;
                 }
-                com.web.czero.R();
-                return fm2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 13: {
-                hs0 content = (hs0) this.payload;
-                yl0 composer = (yl0) obj;
-                content.a(uu0.R(1), composer);
-                return fm2.a;
+                AbstractComposeView content = (AbstractComposeView) this.payload;
+                Composer composer = (Composer) obj;
+                content.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 lu0 owner = (lu0) this.payload;
-                sn1 change = (sn1) obj;
-                ye1 offset = (ye1) obj2;
-                s4.S(owner.a, null, new MultiStepCoroutine(owner, change, null, 17), 3);
-                return fm2.a;
+                PointerInputChange change = (PointerInputChange) obj;
+                long offset = (Long) obj2;
+                CoroutineBuilders.launch(owner.a, null, new MultiStepCoroutine(owner, change, null, 17), 3);
+                return Unit.INSTANCE;
             }
             case 15: {
-                xv0 folder = (xv0) this.payload;
-                yl0 composer = (yl0) obj;
-                FolderIcons.FolderIcon(folder, composer, uu0.R(1));
-                return fm2.a;
+                JunkCategory folder = (JunkCategory) this.payload;
+                Composer composer = (Composer) obj;
+                FolderIcons.FolderIcon(folder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 16: {
-                kg2 target = (kg2) this.payload;
-                sn1 change = (sn1) obj;
-                target.e(((ye1) obj2).a);
-                return fm2.a;
+                TextDragObserver target = (TextDragObserver) this.payload;
+                PointerInputChange change = (PointerInputChange) obj;
+                target.onDrag(((Long) obj2).longValue());
+                return Unit.INSTANCE;
             }
             case 17: {
-                o3 content = (o3) this.payload;
-                yl0 composer = (yl0) obj;
-                content.f(uu0.R(7), composer);
-                return fm2.a;
+                CutoutInsets content = (CutoutInsets) this.payload;
+                Composer composer = (Composer) obj;
+                content.ComposeContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
+                return Unit.INSTANCE;
             }
             case 18: {
-                la1 observer = (la1) this.payload;
+                ObservedScopeInvalidator observer = (ObservedScopeInvalidator) this.payload;
                 Set set = (Set) obj;
-                e82 snapshot = (e82) obj2;
-                synchronized (observer.a) {
-                    jb1 scopeMap = observer.b;
-                    w81 notifier = new w81(set, 5, observer);
-                    nl2.w(1, notifier);
+                Snapshot snapshot = (Snapshot) obj2;
+                synchronized (observer.lock) {
+                    MutableScatterMap scopeMap = observer.observedScopes;
+                    ObservedScopeInvalidator.Notifier notifier = new ObservedScopeInvalidator.Notifier(set, observer);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the hash map's control bytes
-                    Object[] keys = scopeMap.b;
-                    long[] metadata = scopeMap.a;
+                    Object[] keys = scopeMap.keys;
+                    long[] metadata = scopeMap.metadata;
                     // The control array holds one word more than the groups scanned, so the final
                     // word is never read. With fewer than two words there is nothing to walk.
                     int lastGroup = metadata.length - 2;
@@ -290,7 +355,7 @@ public final class TaggedLambda implements cl0 {
                                     if ((255 & word) < 128) {
                                         // Slot index is group * 8 + slot; group 2, slot 5 reads
                                         // keys[21].
-                                        notifier.g(keys[(group << 3) + slot]);
+                                        notifier.invoke(keys[(group << 3) + slot]);
                                     }
                                     // Shifting right by 8 moves the next slot's control byte into
                                     // the low byte tested above.
@@ -308,9 +373,9 @@ public final class TaggedLambda implements cl0 {
                             group++;
                         }
                     }
-                    kb1 waiters = observer.d;
-                    Object[] waiterSlots = waiters.b;
-                    long[] waiterMetadata = waiters.a;
+                    MutableScatterSet waiters = observer.waiters;
+                    Object[] waiterSlots = waiters.elements;
+                    long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;
                     if (lastWaiterGroup >= 0) {
                         int group = 0;
@@ -320,7 +385,7 @@ public final class TaggedLambda implements cl0 {
                                 int slots = 8 - (((group - lastWaiterGroup) ^ -1) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((f32) waiterSlots[(group << 3) + slot]).r(fm2.a);
+                                        ((CancellableContinuation) waiterSlots[(group << 3) + slot]).resumeWith(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -336,25 +401,25 @@ public final class TaggedLambda implements cl0 {
                     }
                     // Waiters are cleared only after every one of them has been resumed with
                     // fm2.a, all inside the observer.a lock.
-                    observer.d.b();
+                    observer.waiters.clear();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                ir1 recomposer = (ir1) this.payload;
+                Recomposer recomposer = (Recomposer) this.payload;
                 Set set = (Set) obj;
-                e82 snapshot = (e82) obj2;
-                synchronized (recomposer.c) {
+                Snapshot snapshot = (Snapshot) obj2;
+                synchronized (recomposer.getStateLock()) {
                     // Changes are recorded only while the state compares at or after gr1.Idle in
                     // enum order. Otherwise the set is dropped and nothing is resumed.
-                    if (((gr1) recomposer.u.getValue()).compareTo(gr1.Idle) >= 0) {
-                        kb1 changed = recomposer.h;
+                    if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet changed = recomposer.snapshotInvalidations;
                         // An hz1 is walked through its backing kb1 slots rather than its iterator.
                         // Both paths apply the same ta2 filter.
-                        if (set instanceof hz1) {
-                            kb1 wrapped = ((hz1) set).e;
-                            Object[] elements = wrapped.b;
-                            long[] metadata = wrapped.a;
+                        if (set instanceof ScatterSetWrapper) {
+                            MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
+                            Object[] elements = wrapped.elements;
+                            long[] metadata = wrapped.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -367,8 +432,8 @@ public final class TaggedLambda implements cl0 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // Non-ta2 elements are always recorded. ta2 elements
                                                 // are recorded only when e(1) returns true.
-                                                if (!(element instanceof ta2) || ((ta2) element).e(1)) {
-                                                    changed.a(element);
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
+                                                    changed.add(element);
                                                 }
                                             }
                                             word >>= 8;
@@ -385,54 +450,54 @@ public final class TaggedLambda implements cl0 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (!(element instanceof ta2) || ((ta2) element).e(1)) {
-                                    changed.a(element);
+                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
+                                    changed.add(element);
                                 }
                             }
                         }
-                        captured = recomposer.y();
+                        captured = recomposer.deriveStateLocked();
                     }
                 }
                 // The value from recomposer.y() is resumed after the recomposer.c lock is
                 // released, so the resumed code never runs while holding it.
                 if (captured != null) {
-                    fm2 unit = fm2.a;
-                    ((on) captured).t(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((CancellableContinuation) captured).resumeWith(unit);
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                h80 dragState = (h80) this.payload;
-                sn1 change = (sn1) obj;
-                ye1 dragAmount = (ye1) obj2;
-                change.a();
-                long delta = dragAmount.a;
-                b11 listState = dragState.a;
-                ck1 dragOffset = dragState.g;
-                float currentOffset = dragOffset.g();
+                ReorderDragState dragState = (ReorderDragState) this.payload;
+                PointerInputChange change = (PointerInputChange) obj;
+                long dragAmount = (Long) obj2;
+                change.consume();
+                long delta = dragAmount;
+                LazyListState listState = dragState.listState;
+                SnapshotMutableFloatStateImpl dragOffset = dragState.dragOffset;
+                float currentOffset = dragOffset.getFloatValue();
                 // The drag delta's low 32 bits hold the y component as float bits, and only that
                 // axis moves the offset.
-                dragOffset.h(Float.intBitsToFloat((int) (delta & 4294967295L)) + currentOffset);
-                x01 dragged = dragState.a();
+                dragOffset.setFloatValue(Float.intBitsToFloat((int) (delta & 4294967295L)) + currentOffset);
+                LazyListItemInfo dragged = dragState.getDraggedItem();
                 if (dragged != null) {
-                    int draggedIndex = dragged.a;
-                    float draggedStart = dragged.n;
-                    x01 current = dragState.a();
+                    int draggedIndex = dragged.getIndex();
+                    float draggedStart = dragged.getOffset();
+                    LazyListItemInfo current = dragState.getDraggedItem();
                     float shift;
                     if (current != null) {
-                        float initialOffset = dragState.h.g();
+                        float initialOffset = dragState.initialOffset.getFloatValue();
                         // Shift equals the accumulated drag plus the initial offset, minus where
                         // the current item now starts.
-                        shift = dragOffset.g() + initialOffset - current.n;
+                        shift = dragOffset.getFloatValue() + initialOffset - current.getOffset();
                     } else {
                         shift = 0.0f;
                     }
                     float start = shift + draggedStart;
-                    float end = dragged.o + start;
+                    float end = dragged.getSize() + start;
                     // The swap target is picked by the dragged item's midpoint. A start of 100 and
                     // an end of 160 give 130.
                     float middle = (end - start) / 2.0f + start;
-                    Iterator it = listState.g().k.iterator();
+                    Iterator it = listState.getLayoutInfo().getVisibleItemsInfo().iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -440,9 +505,9 @@ public final class TaggedLambda implements cl0 {
                             break;
                         }
                         found = it.next();
-                        x01 item = (x01) found;
-                        int itemStart = item.n;
-                        int itemEnd = item.o + itemStart;
+                        LazyListItemInfo item = (LazyListItemInfo) found;
+                        int itemStart = item.getOffset();
+                        int itemEnd = item.getSize() + itemStart;
                         // The midpoint is truncated toward zero, so 130.7 is tested as 130. Both
                         // item edges are inclusive, and the first matching item in visible order
                         // wins.
@@ -450,33 +515,33 @@ public final class TaggedLambda implements cl0 {
                         if (itemStart > middlePosition || middlePosition > itemEnd) {
                             continue;
                         }
-                        int itemIndex = item.a;
+                        int itemIndex = item.getIndex();
                         // The dragged item itself is never a target, and a candidate must be
                         // accepted by dragState.b.
-                        if (draggedIndex != itemIndex && (Boolean) dragState.b.g(itemIndex)) {
+                        if (draggedIndex != itemIndex && (Boolean) dragState.canMove.invoke(itemIndex)) {
                             break;
                         }
                     }
-                    x01 target = (x01) found;
+                    LazyListItemInfo target = (LazyListItemInfo) found;
                     if (target != null) {
-                        int targetIndex = target.a;
-                        dragState.c.f(draggedIndex, targetIndex);
+                        int targetIndex = target.getIndex();
+                        dragState.onMove.invoke(draggedIndex, targetIndex);
                         Integer boxedIndex = targetIndex;
-                        dragState.e.setValue(boxedIndex);
+                        dragState.draggedIndex.setValue(boxedIndex);
                     } else {
                         // Scroll the list when the dragged item passes the viewport edge
                         float overscroll;
-                        if (dragOffset.g() > 0.0f) {
+                        if (dragOffset.getFloatValue() > 0.0f) {
                             // Dragging down scrolls by how far the dragged end passes
                             // listState.g().m, floored at 0. End 900 with m 800 gives 100.
-                            overscroll = end - listState.g().m;
+                            overscroll = end - listState.getLayoutInfo().getViewportEndOffset();
                             if (overscroll < 0.0f) {
                                 overscroll = 0.0f;
                             }
-                        } else if (dragOffset.g() < 0.0f) {
+                        } else if (dragOffset.getFloatValue() < 0.0f) {
                             // Dragging up scrolls by how far the dragged start is before
                             // listState.g().l, capped at 0, so the value is negative or zero.
-                            overscroll = start - listState.g().l;
+                            overscroll = start - listState.getLayoutInfo().getViewportStartOffset();
                             if (overscroll > 0.0f) {
                                 overscroll = 0.0f;
                             }
@@ -485,11 +550,11 @@ public final class TaggedLambda implements cl0 {
                         }
                         // A zero overscroll launches no scroll coroutine.
                         if (overscroll != 0.0f) {
-                            s4.S(dragState.d, null, new g80(dragState, overscroll, null, 0), 3);
+                            CoroutineBuilders.launch(dragState.scope, null, dragState.scrollBy(overscroll), 3);
                         }
                     }
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 lk1 page = (lk1) this.payload;
@@ -500,23 +565,23 @@ public final class TaggedLambda implements cl0 {
                 return "p-" + page.a + "-" + intValue;
             }
             case 22: {
-                px1 collector = (px1) this.payload;
+                SafeCollector collector = (SafeCollector) this.payload;
                 int count = (Integer) obj;
-                uz element = (uz) obj2;
-                vz key = element.getKey();
-                uz collectElement = collector.i.k(key);
-                if (key == o3.O) {
-                    jv0 collectJob = (jv0) collectElement;
-                    jv0 emissionJob = (jv0) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Climb from the emitting job through mz1 parents until reaching the
                     // collecting job or a job that is not mz1. A null parent ends the climb with
                     // captured still null.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof mz1)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             captured = emissionJob;
                             break;
                         }
-                        vq parentHandle = ((mz1) emissionJob).P();
+                        ChildHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                         emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // Emission is accepted only when the climb stopped exactly at the collecting
@@ -536,49 +601,52 @@ public final class TaggedLambda implements cl0 {
                 }
             }
             case 23: {
-                j02 node = (j02) this.payload;
+                ScrollableNode node = (ScrollableNode) this.payload;
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
-                s4.S(node.d1(), null, new so(node, floatValue, floatValue2, null), 3);
+                CoroutineBuilders.launch(node.getCoroutineScope(), null, node.semanticsScrollBy(floatValue, floatValue2), 3);
                 return true;
             }
             case 24: {
                 qs1 target = (qs1) this.payload;
-                sn1 change = (sn1) obj;
-                ye1 dragAmount = (ye1) obj2;
-                change.a();
-                target.e = dragAmount.a;
-                return fm2.a;
+                PointerInputChange change = (PointerInputChange) obj;
+                long dragAmount = (Long) obj2;
+                change.consume();
+                target.e = dragAmount;
+                return Unit.INSTANCE;
             }
             case 25: {
-                d22 host = (d22) this.payload;
-                mf2 view = (mf2) obj;
+                SelectionManager host = (SelectionManager) this.payload;
+                TextContextMenuBuilderScope view = (TextContextMenuBuilderScope) obj;
                 Context context = (Context) obj2;
-                vj1 pair = host.d();
+                Pair pair = host.getSelectedTextAndRange();
                 // A null pair passes null for both values.
-                ec first = pair != null ? (ec) pair.e : null;
-                ji2 second = null;
+                AnnotatedString first = pair != null ? (AnnotatedString) pair.getFirst() : null;
+                Long second = null;
                 if (pair != null) {
-                    second = (ji2) pair.f;
+                    second = (Long) pair.getSecond();
                 }
-                bn1.a(view, context, false, first, second, host.w, new w81(host, 21, context));
-                return fm2.a;
+                TextContextMenuModifierKt.addPlatformTextContextMenuItems(view, context, false, first, second, host.platformSelectionBehaviors, (Function0) () -> {
+                    host.updateSelectionToolbar();
+                    return null;
+                });
+                return Unit.INSTANCE;
             }
             case 26: {
-                px0 coordinates = (px0) this.payload;
-                na1 firstNode = (na1) obj;
-                na1 secondNode = (na1) obj2;
-                px0 first = firstNode.c();
-                px0 second = secondNode.c();
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.payload;
+                Selectable firstNode = (Selectable) obj;
+                Selectable secondNode = (Selectable) obj2;
+                LayoutCoordinates first = firstNode.getLayoutCoordinates();
+                LayoutCoordinates second = secondNode.getLayoutCoordinates();
                 long secondTopLeft = 0L;
                 long firstTopLeft;
                 long firstBottomRight;
                 if (first != null) {
-                    firstTopLeft = coordinates.L(first, 0L);
+                    firstTopLeft = coordinates.localPositionOf(first, 0L);
                     // Offsets pack x as float bits in the high 32 bits and y in the low 32. h0()
                     // packs integer width high and height low, so right = left + width.
-                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (first.h0() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 4294967295L)) + (int) (first.h0() & 4294967295L);
+                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (first.getSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 4294967295L)) + (int) (first.getSize() & 4294967295L);
                     long rightBits = Float.floatToRawIntBits(right);
                     // Bottom is masked to 32 bits before the OR so its sign bits cannot overwrite
                     // the right value in the high half.
@@ -590,9 +658,9 @@ public final class TaggedLambda implements cl0 {
                 }
                 long secondBottomRight;
                 if (second != null) {
-                    secondTopLeft = coordinates.L(second, 0L);
-                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (second.h0() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 4294967295L)) + (int) (second.h0() & 4294967295L);
+                    secondTopLeft = coordinates.localPositionOf(second, 0L);
+                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (second.getSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 4294967295L)) + (int) (second.getSize() & 4294967295L);
                     secondBottomRight = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 } else {
                     secondBottomRight = 0L;
@@ -626,21 +694,21 @@ public final class TaggedLambda implements cl0 {
                 return Integer.valueOf(((Comparable) Float.valueOf(firstTop)).compareTo(Float.valueOf(secondTop)));
             }
             case 27: {
-                f62 observer = (f62) this.payload;
+                StateChangeAwaiter observer = (StateChangeAwaiter) this.payload;
                 Set set = (Set) obj;
-                e82 snapshot = (e82) obj2;
-                f32 continuation = null;
-                synchronized (observer.a) {
-                    kb1 tracked = observer.d;
+                Snapshot snapshot = (Snapshot) obj2;
+                CancellableContinuation continuation = null;
+                synchronized (observer.lock) {
+                    MutableScatterSet tracked = observer.trackedStates;
                     if (tracked == null) {
                         // Without a tracked map, the decision rests on ws.p0 over the changed set
                         // and observer.b.
-                        if (ws.p0((Iterable) set, observer.b)) {
-                            continuation = observer.f;
+                        if (CollectionsKt.contains((Iterable) set, observer.trackedState)) {
+                            continuation = observer.waiter;
                         }
                     } else {
-                        Object[] elements = tracked.b;
-                        long[] metadata = tracked.a;
+                        Object[] elements = tracked.elements;
+                        long[] metadata = tracked.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -654,7 +722,7 @@ public final class TaggedLambda implements cl0 {
                                         // selects observer.f. The labelled break leaves both loops
                                         // at once.
                                         if ((255 & word) < 128 && set.contains(elements[(group << 3) + slot])) {
-                                            continuation = observer.f;
+                                            continuation = observer.waiter;
                                             break scan;
                                         }
                                         word >>= 8;
@@ -673,15 +741,15 @@ public final class TaggedLambda implements cl0 {
                 }
                 // Resumption happens outside the observer.a lock and at most once per call.
                 if (continuation != null) {
-                    continuation.r(fm2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                c92 observer = (c92) this.payload;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.payload;
                 Set set = (Set) obj;
-                e82 snapshot = (e82) obj2;
-                AtomicReference pendingChanges = observer.b;
+                Snapshot snapshot = (Snapshot) obj2;
+                AtomicReference pendingChanges = observer.pendingChanges;
                 Object current;
                 Collection merged;
                 // The loop repeats until cy0.h succeeds for the value just read. A concurrent
@@ -693,46 +761,49 @@ public final class TaggedLambda implements cl0 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = xs.e0(new Set[]{(Set) current, set});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = ws.E0((Collection) current, Collections.singletonList(set));
+                        merged = CollectionsKt.plus((Collection) current, Collections.singletonList(set));
                     } else {
                         // Any other pending value is reported and null is returned without
                         // queueing anything.
-                        xw.b("Unexpected notification");
-                        qu.n();
+                        Failures.illegalState("Unexpected notification");
+                        Failures.nothingValue();
                         return null;
                     }
-                } while (!cy0.h(pendingChanges, current, merged));
+                } while (!pendingChanges.compareAndSet(current, merged));
                 // The z3 task is posted only after the merge is stored, and only when observer.b()
                 // returns true.
-                if (observer.b()) {
-                    observer.a.g(new z3(28, observer));
+                if (observer.drainChanges()) {
+                    observer.onChangedExecutor.invoke((Function0) () -> {
+                        observer.sendNotifications();
+                        return null;
+                    });
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                RefreshTarget target = (RefreshTarget) this.payload;
-                yl0 composer = (yl0) obj;
+                Animatable target = (Animatable) this.payload;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    br0 icon = FolderIcons.refreshIcon();
-                    String description = xb2.J(R.string.refresh, composer);
-                    long tint = ((rt) composer.j(st.a)).f();
-                    f91 size = p62.g(c91.a, 22.0f);
-                    boolean changed = composer.h(target);
-                    Object onClick = composer.L();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                    ImageVector icon = RefreshKt.getRefresh(MiuixIcons.Useful.INSTANCE);
+                    String description = StringResources_androidKt.stringResource(R.string.refresh, composer);
+                    long tint = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                    Modifier size = SizeKt.size(Modifier.Companion, 22.0f);
+                    boolean changed = composer.changedInstance(target);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when target changes or the slot is still
                     // empty.
-                    if (changed || onClick == vw.a) {
-                        onClick = new RefreshClick(target, 4);
-                        composer.h0(onClick);
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new FileSortIconAction(target, 4);
+                        composer.updateRememberedValue(onClick);
                     }
-                    wq0.a(icon, description, d6.I(size, (yk0) onClick), tint, composer, 0, 0);
+                    IconKt.Icon(icon, description, GraphicsLayerScopeKt.graphicsLayer(size, (Function1) onClick), tint, composer, 0, 0);
                 } else {
-                    com.web.czero.R();
+                    composer.skipToGroupEnd();
                 }
-                return fm2.a;
+                return Unit.INSTANCE;
             }
         }
     }

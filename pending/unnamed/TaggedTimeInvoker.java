@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 public final class TaggedTimeInvoker implements Function2 {
 
     public final String tag;
@@ -20,13 +24,13 @@ public final class TaggedTimeInvoker implements Function2 {
         ((Integer) obj2).intValue();
 
         // The incoming int is ignored. The stored flags are passed on with bit 0 set.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         BackupDialogs.ColoredText(this.tag,
                 this.time,
                 composer,
                 changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One suspend block serving four tasks chosen by kind. Kind 0 redeems a code or verifies an order,
  * 1 undoes a sort, 2 syncs a float with the flag, and other kinds run an action and open a picker.
  */
-public final class TaskCoroutine extends IndexedNode implements cl0 {
+public final class TaskCoroutine extends IndexedNode implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public boolean flag;
 
-    public TaskCoroutine(boolean flag, Object first, Object second, az continuation, int kind) {
+    public TaskCoroutine(boolean flag, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.flag = flag;
@@ -25,7 +34,7 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
         this.second = second;
     }
 
-    public TaskCoroutine(FlowTransform flowTransform, FloatValue floatValue, az continuation) {
+    public TaskCoroutine(FlowTransform flowTransform, MutableFloatState floatValue, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.first = flowTransform;
@@ -37,26 +46,26 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
      * the task's result, kind 2 and above always return unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                d00 scope = (d00) obj;
-                return ((TaskCoroutine) create((az) obj2, scope)).invokeSuspend(unitValue);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((TaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
             }
             case 1: {
-                d00 scope = (d00) obj;
-                return ((TaskCoroutine) create((az) obj2, scope)).invokeSuspend(unitValue);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((TaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((TaskCoroutine) create((az) obj2, value)).invokeSuspend(unitValue);
+                ((TaskCoroutine) create((Continuation) obj2, value)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
-                d00 scope = (d00) obj;
-                ((TaskCoroutine) create((az) obj2, scope)).invokeSuspend(unitValue);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((TaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
@@ -67,18 +76,18 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
      * flag is taken from the argument; other kinds keep this instance's flag.
      */
     @Override
-    public final az create(az continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new TaskCoroutine(this.flag, (Context) this.first, (String) this.second, continuation, 0);
             case 1:
-                return new TaskCoroutine(this.flag, (ContentState) this.first, (List) this.second, continuation, 1);
+                return new TaskCoroutine(this.flag, (SortBatch) this.first, (List) this.second, continuation, 1);
             case 2:
-                TaskCoroutine task = new TaskCoroutine((FlowTransform) this.first, (FloatValue) this.second, continuation);
+                TaskCoroutine task = new TaskCoroutine((FlowTransform) this.first, (MutableFloatState) this.second, continuation);
                 task.flag = ((Boolean) obj).booleanValue();
                 return task;
             default:
-                return new TaskCoroutine(this.flag, (Action) this.first, (FileChooser) this.second, continuation, 3);
+                return new TaskCoroutine(this.flag, (Function0) this.first, (ActivityResultLauncher) this.second, continuation, 3);
         }
     }
 
@@ -87,7 +96,7 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
         try {
             int i = this.kind;
             int i2 = 0;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {
@@ -95,25 +104,25 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                     String rawInput = (String) obj2;
                     Context context = (Context) obj3;
                     MathUtils.throwIfFailed(obj);
-                    LicenseResult result;
+                    ActivationResult result;
                     // When the flag is true the input is sent as a redeem code, otherwise as an
                     // order number. Both paths normalise the input first and send the first device
                     // id together with the device model.
                     if (this.flag) {
-                        na2 revision = LicenseManager.revision;
-                        String code = StringUtils.normalize(rawInput).toString();
+                        MutableStateFlow revision = LicenseManager.revision;
+                        String code = StringsKt.trim(rawInput).toString();
                         List deviceIds = DeviceIdUtils.getDeviceIds(context, true);
                         String deviceName = VerifyClient.deviceName;
-                        String deviceId = (String) CollectionUtils.first(deviceIds);
+                        String deviceId = (String) CollectionsKt.first(deviceIds);
                         result = LicenseManager.applyResult(context, code, false, deviceIds,
                                 VerifyClient.requestToken("/api/redeem-code",
                                 new JSONObject().put("device_id", deviceId).put("device_model", VerifyClient.deviceName).put("code", code)));
                     } else {
-                        na2 revision = LicenseManager.revision;
-                        String orderNo = StringUtils.normalize(rawInput).toString();
+                        MutableStateFlow revision = LicenseManager.revision;
+                        String orderNo = StringsKt.trim(rawInput).toString();
                         List deviceIds = DeviceIdUtils.getDeviceIds(context, true);
                         String deviceName = VerifyClient.deviceName;
-                        String deviceId = (String) CollectionUtils.first(deviceIds);
+                        String deviceId = (String) CollectionsKt.first(deviceIds);
                         result = LicenseManager.applyResult(context, orderNo, true, deviceIds,
                                 VerifyClient.requestToken("/api/verify-order",
                                 new JSONObject().put("device_id", deviceId).put("device_model", VerifyClient.deviceName).put("order_no", orderNo)));
@@ -121,18 +130,18 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                     return result;
                 }
                 case 1: {
-                    ContentState contentState = (ContentState) obj3;
+                    SortBatch contentState = (SortBatch) obj3;
                     MathUtils.throwIfFailed(obj);
-                    CountPair countPair;
+                    FeedStats countPair;
                     if (this.flag) {
                         Shell shell = Shell.instance;
-                        countPair = Shell.undo(contentState.path);
+                        countPair = Shell.runFileSortUndo(contentState.id);
                     } else {
                         Shell shell = Shell.instance;
-                        String str7 = contentState.path;
+                        String str7 = contentState.id;
                         Iterable itemsCsv = (List) obj2;
                         // The path is only accepted when it consists of letters, digits, '-' and '_'.
-                        if (!StringUtils.isBlank(str7)) {
+                        if (!StringsKt.isBlank(str7)) {
                             // Walks the path one character at a time. The item list is built only
                             // after every character has passed; a blank path or any other
                             // character leaves the result null.
@@ -144,11 +153,11 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                                         // Items must start with '/' and contain no line breaks,
                                         // because they are sent one per line on the command's
                                         // input and a break would split one item into two.
-                                        if (str8.startsWith("/") && !StringUtils.contains(str8, '\n') && !StringUtils.contains(str8, '\r')) {
+                                        if (str8.startsWith("/") && !StringsKt.contains(str8, '\n', false) && !StringsKt.contains(str8, '\r', false)) {
                                             arrayList.add(obj4);
                                         }
                                     }
-                                    List list = CollectionUtils.copyOf(arrayList);
+                                    List list = CollectionsKt.toList(arrayList);
                                     // When no item survives the filter, no command runs and the
                                     // result is null.
                                     if (list.isEmpty()) {
@@ -158,8 +167,8 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                                     // which is why only letters, digits, '-' and '_' are let
                                     // through. The last argument is a timeout of 600.
                                     String strRunCommandWithInput = shell.runCommandWithInput(
-                                            PrimeHash.concat("/data/adb/modules/CZero/list/filesort/filesort --undo '", str7, "' --items"),
-                                            CollectionUtils.joinToString(list, "\n", null, "\n", null, 58), 600L);
+                                            StringConcat.concat("/data/adb/modules/CZero/list/filesort/filesort --undo '", str7, "' --items"),
+                                            CollectionsKt.joinToString(list, "\n", "", "\n", -1, "...", null), 600L);
                                     // A null command output gives a null result instead of a
                                     // parsed pair.
                                     if (strRunCommandWithInput == null) {
@@ -179,7 +188,7 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                     return countPair;
                 }
                 case 2: {
-                    FloatValue floatValue = (FloatValue) obj2;
+                    MutableFloatState floatValue = (MutableFloatState) obj2;
                     boolean zBooleanValue = this.flag;
                     MathUtils.throwIfFailed(obj);
                     // The flag maps to 1 or 0. The value is written and emitted only when it
@@ -196,8 +205,8 @@ public final class TaskCoroutine extends IndexedNode implements cl0 {
                     // Only when the flag is set: the action runs first, then the picker opens,
                     // offering JSON, plain text or any type.
                     if (this.flag) {
-                        ((Action) obj3).run();
-                        ((FileChooser) obj2).launch(new String[]{"application/json", "text/plain", "*/*"});
+                        ((Function0) obj3).invoke();
+                        ((ActivityResultLauncher) obj2).launch(new String[]{"application/json", "text/plain", "*/*"});
                     }
                     return unitValue;
             }

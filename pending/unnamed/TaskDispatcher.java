@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Each kind selects one branch, and each branch casts the argument to the type that kind expects.
  * An argument of another type throws ClassCastException.
@@ -16,7 +22,7 @@ public final class TaskDispatcher implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlowTransform state = this.state;
         // Kinds 0 and 1 take a SensorReading, 2 takes a SpringThreshold, and 3, 4, 5 and 7 take a
         // ScaleState. Kind 6 and every other value draw on a DrawScope. All branches return the
@@ -25,28 +31,28 @@ public final class TaskDispatcher implements Function1 {
             case 0 -> {
                 SensorReading reading = (SensorReading) p;
                 // The listener is notified before the engine is reset.
-                state.listener.apply(state, new SizeBox(reading.timestamp));
+                state.listener.apply(state, Long.valueOf(reading.timestamp));
                 Engine engine = (Engine) state.tracker.engine;
                 Buffer buffer = engine.first;
                 // Both buffers are emptied by nulling their slots and zeroing their size. The
                 // counter is then reset, so no earlier samples are left when the worker starts.
-                AbstractList.fill(buffer.data, null);
+                Arrays.fill(buffer.data, null);
                 buffer.size = 0;
                 Buffer buffer2 = engine.second;
-                AbstractList.fill(buffer2.data, null);
+                Arrays.fill(buffer2.data, null);
                 buffer2.size = 0;
                 engine.counter = 0L;
-                DrawUtils.launch$default(state.scope, null, new BackgroundWorker(state, null, 3), 3);
+                CoroutineBuilders.launch(state.scope, null, new BackgroundWorker(state, null, 3), 3);
                 return unit;
             }
             case 1 -> {
                 SensorReading reading3 = (SensorReading) p;
                 state.handler.stop(state);
-                DrawUtils.launch$default(state.scope, null, new MultiStepCoroutine(state, null, 11), 3);
+                CoroutineBuilders.launch(state.scope, null, new MultiStepCoroutine(state, null, 11), 3);
                 return unit;
             }
             case 2 -> {
-                SpringThreshold springThreshold = (SpringThreshold) p;
+                Animatable springThreshold = (Animatable) p;
                 TrackerState trackerState = state.tracker;
                 long currentTimeMillis = System.currentTimeMillis();
                 // current value in the high 32 bits, 0.0f in the low 32 bits
@@ -54,11 +60,11 @@ public final class TaskDispatcher implements Function1 {
                 Engine engine = (Engine) trackerState.engine;
                 engine.addPosition(currentTimeMillis, packedVector);
                 float f = Numbers.asFloat(trackerState.project(ComposerSetters.vector(Float.MAX_VALUE, Float.MAX_VALUE)));
-                Range range = state.range;
+                ClosedFloatingPointRange range = state.range;
                 // This divides by the width of the range. A range whose start equals its end gives
                 // Infinity or NaN.
-                float floatValue = f / (((Number) range.getEnd()).floatValue() - ((Number) range.getStart()).floatValue());
-                DrawUtils.launch$default(state.scope, null, new ScaleSuspendLambda(state, floatValue, null, 2), 3);
+                float floatValue = f / (((Number) range.getEndInclusive()).floatValue() - ((Number) range.getStart()).floatValue());
+                CoroutineBuilders.launch(state.scope, null, new ScaleSuspendLambda(state, floatValue, null, 2), 3);
                 return unit;
             }
             case 3 -> {
@@ -98,7 +104,7 @@ public final class TaskDispatcher implements Function1 {
             case 6 -> {
                 DrawScope drawScope = (DrawScope) p;
                 // Alpha falls as progress rises: fully opaque at 0, fully transparent at 1.
-                DrawScope.drawImageCentered$default(drawScope, BannerStyle.withAlpha(1.0f - state.getProgress(), BannerStyle.transparent), 0L, 0.0f, 0, 126);
+                DrawScope.drawImageCentered$default(drawScope, Color.copy(1.0f - state.getProgress(), Color.getTransparent()), 0L, 0.0f, 0, 126);
                 return unit;
             }
             case 7 -> {
@@ -116,7 +122,7 @@ public final class TaskDispatcher implements Function1 {
             }
             default -> {
                 DrawScope drawScope2 = (DrawScope) p;
-                DrawScope.drawImageCentered$default(drawScope2, BannerStyle.withAlpha(1.0f - state.getProgress(), BannerStyle.transparent), 0L, 0.0f, 0, 126);
+                DrawScope.drawImageCentered$default(drawScope2, Color.copy(1.0f - state.getProgress(), Color.getTransparent()), 0L, 0.0f, 0, 126);
                 return unit;
             }
         }

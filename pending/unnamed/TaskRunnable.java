@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,13 +33,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Runs one of many small actions chosen by stateIndex. The three Object fields are cast to the
  * types that case expects, so each index must be built with arguments in the matching order and
  * types.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
 
     public final int stateIndex;
     public final Object first;
@@ -42,7 +77,7 @@ public final class TaskRunnable implements Action {
     /**
      * This constructor always selects case 8 and does not store the marker.
      */
-    public TaskRunnable(final Composer first, final Scope second, final Slot third, final CompositionMarker marker) {
+    public TaskRunnable(final SlotComposer first, final Object second, final Object third, final Object marker) {
 
         this.stateIndex = 8;
         this.first = first;
@@ -51,18 +86,18 @@ public final class TaskRunnable implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (this.stateIndex) {
 
             case 0:
                 final Releasable releasable = (Releasable) this.first;
-                final Holder holder = (Holder) this.second;
-                final CursorIndex interval = (CursorIndex) this.third;
+                final Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
+                final Ref.IntRef interval = (Ref.IntRef) this.third;
                 // The releasable is released before the shared counter is changed.
                 releasable.release();
-                final AtomicInteger atomicInteger = (AtomicInteger) holder.counter;
-                final int intValue = interval.index;
+                final AtomicInteger atomicInteger = (AtomicInteger) holder.element;
+                final int intValue = interval.element;
                 int i;
                 // Decrement only while bits 27-30 equal the cursor index.
                 do {
@@ -71,20 +106,20 @@ public final class TaskRunnable implements Action {
                     // counter is left unchanged.
                     i = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(i, (i >>> 27 & (1 << 4) - 1) == intValue ? i - 1 : i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 final Bring requester = (Bring) this.first;
-                final RectF2 rectF2 = Bring.requestRect(requester, (Request) this.second, (Coordinates) this.third);
+                final Rect rectF2 = Bring.requestRect(requester, (Request) this.second, (LayoutCoordinates) this.third);
                 // A null rectangle is passed back as null, and no offset is computed.
                 if (rectF2 == null) {
                     return null;
                 } else {
-                    LayoutNode layoutNode = requester.node;
+                    ContentInViewNode layoutNode = requester.node;
                     // A size of -1 marks a node that has not been placed yet. Per the message, the
                     // requester must not be used before that.
-                    if (PackedSize.areEqual(layoutNode.size, -1L)) {
-                        Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (Size.equals(layoutNode.size, -1L)) {
+                        Failures.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed floats, so the
                     // rectangle moves by the negated offset. For example, (12, -3) becomes (-12,
@@ -118,25 +153,25 @@ public final class TaskRunnable implements Action {
                         }
                     }
                     function1.invoke(state);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     function2.invoke(state);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 final State executor = (MutableState) this.first;
                 final Mode mode = (Mode) this.second;
                 final State haHaptics = (MutableState) this.third;
                 // The stored action, if there is one, runs before the haptic feedback.
-                final Action value = (Action) executor.getValue();
+                final Function0 value = (Function0) executor.getValue();
                 if (value != null) {
-                    value.run();
+                    value.invoke();
                 }
                 final HapticFeedback value2 = (HapticFeedback) haHaptics.getValue();
                 int n2;
                 switch (mode.ordinal()) {
                     default:
-                        ErrorUtils.noWhenBranchMatched();
+                        Failures.noWhenBranchMatched();
                         return null;
                     case 2:
                         n2 = 26;
@@ -148,20 +183,20 @@ public final class TaskRunnable implements Action {
                         n2 = 22;
                         break;
                 }
-                ((DefaultHapticFeedback) value2).perform(n2);
-                return UnitValue.INSTANCE;
+                ((PlatformHapticFeedback) value2).performHapticFeedback(n2);
+                return Unit.INSTANCE;
             case 4:
-                final LayoutNode layoutNode2 = (LayoutNode) this.first;
-                final Sink placeable = (Sink) this.second;
-                final Callback callback = (Callback) this.third;
-                final UnitValue unitValue = UnitValue.INSTANCE;
-                final LayoutNodeLayoutDelegate layoutDelegate = layoutNode2.requests;
+                final ContentInViewNode layoutNode2 = (ContentInViewNode) this.first;
+                final Ref.FloatRef placeable = (Ref.FloatRef) this.second;
+                final Function1 callback = (Function1) this.third;
+                final Unit unitValue = Unit.INSTANCE;
+                final BringIntoViewRequestPriorityQueue layoutDelegate = layoutNode2.requests;
                 // Pending requests are settled from the end of the vector backward. The loop stops
                 // at the first request whose bounds are not fully visible, and null bounds count
                 // as satisfied.
                 while (true) {
-                    final FocusList focusList = layoutDelegate.vector;
-                    int size = focusList.size;
+                    final MutableVector focusList = layoutDelegate.vector;
+                    int size = focusList.getSize();
                     if (size == 0) {
                         break;
                     }
@@ -169,33 +204,33 @@ public final class TaskRunnable implements Action {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    final RectF2 bounds = (RectF2) ((Link) focusList.content[size]).bounds.run();
-                    if (bounds != null && !LayoutNode.isFullyVisible(layoutNode2, bounds, 0L, 0L, 3)) {
+                    final Rect bounds = (Rect) ((Link) focusList.content[size]).bounds.invoke();
+                    if (bounds != null && !ContentInViewNode.isFullyVisible(layoutNode2, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     // Only the last element is removed, and its continuation is resumed with Unit.
-                    final FocusList focusList2 = layoutDelegate.vector;
-                    ((Link) focusList2.removeAt(focusList2.size - 1)).continuation.resume(unitValue);
+                    final MutableVector focusList2 = layoutDelegate.vector;
+                    ((Link) focusList2.removeAt(focusList2.getSize() - 1)).continuation.resumeWith(unitValue);
                 }
                 // Tracking of the focused child stops only once it is fully visible. Otherwise it
                 // stays on for a later pass.
                 if (layoutNode2.trackingFocusedChild) {
-                    final RectF2 a2 = (RectF2) layoutNode2.focusedChild.run();
-                    if (a2 != null && LayoutNode.isFullyVisible(layoutNode2, a2, 0L, 0L, 3)) {
+                    final Rect a2 = (Rect) layoutNode2.focusedChild.invoke();
+                    if (a2 != null && ContentInViewNode.isFullyVisible(layoutNode2, a2, 0L, 0L, 3)) {
                         layoutNode2.trackingFocusedChild = false;
                     }
                 }
                 // The scroll delta is written after the request queue has been drained.
-                placeable.element = LayoutNode.computeScrollDelta(layoutNode2, callback, 0L);
+                placeable.element = ContentInViewNode.computeScrollDelta(layoutNode2, callback, 0L);
                 return unitValue;
 
             case 5:
                 final Device device = (Device) this.first;
                 final Context context = (Context) this.second;
                 final MutableState status = (MutableState) this.third;
-                // Only a bound device clears its token. The status message below is set in both
-                // cases.
-                if (device.bound) {
+                // Only unbinding this device clears its token. The status message below is set in
+                // both cases.
+                if (device.current) {
                     // The saved token is removed and the cached token is cleared, then the
                     // revision is bumped.
                     AppPrefs.getPreferences(context).edit().remove("license_token").apply();
@@ -204,23 +239,23 @@ public final class TaskRunnable implements Action {
                     LicenseManager.bumpRevision();
                 }
                 status.setValue(context.getString(R.string.device_unbind_ok));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 final Context context2 = (Context) this.first;
                 final DownloadFile downloadFile = (DownloadFile) this.second;
                 final String noAppMessage = (String) this.third;
-                final UnitValue unitValue2 = UnitValue.INSTANCE;
+                final Unit unitValue2 = Unit.INSTANCE;
                 Object o2;
                 try {
                     // The authority must equal the package name plus ".fileprovider". Any throw
                     // here, such as a path outside the provider's roots, leads to the toast.
                     o2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", new File(downloadFile.path));
                 } catch (Throwable t) {
-                    o2 = new Failure(t);
+                    o2 = new Result.Failure(t);
                 }
                 Object o3;
-                if (o2 instanceof Failure) {
+                if (o2 instanceof Result.Failure) {
                     o3 = null;
                 } else {
                     o3 = o2;
@@ -234,7 +269,7 @@ public final class TaskRunnable implements Action {
                     final String fileName = downloadFile.name;
                     // For "Track.MP3" the dot is found, and the extension below is "mp3". With no
                     // dot, the extension is empty.
-                    final int dot = StringUtils.lastIndexOf('.', 0, 6, fileName);
+                    final int dot = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     final String extension = (dot == -1 ? "" : fileName.substring(dot + 1, fileName.length())).toLowerCase(Locale.ROOT);
                     String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
@@ -270,9 +305,9 @@ public final class TaskRunnable implements Action {
                         context2.startActivity(Intent.createChooser(intent, downloadFile.name).addFlags(268435456));
                         a3 = unitValue2;
                     } catch (Throwable t) {
-                        a3 = new Failure(t);
+                        a3 = new Result.Failure(t);
                     }
-                    b5 = !(a3 instanceof Failure);
+                    b5 = !(a3 instanceof Result.Failure);
                 }
                 if (!b5) {
                     Toast.makeText(context2, noAppMessage, 0).show();
@@ -280,29 +315,29 @@ public final class TaskRunnable implements Action {
                 return unitValue2;
 
             case 7:
-                final ContentState settingsState = (ContentState) this.first;
-                final AnimationSpecHolder focusedItems = (AnimationSpecHolder) this.second;
+                final Object settingsState = (Object) this.first;
+                final SnapshotStateList focusedItems = (SnapshotStateList) this.second;
                 final MutableState prevSettingsState = (MutableState) this.third;
-                final ListSnapshot copy = focusedItems.snapshot();
+                final List copy = focusedItems.toList();
                 // The stored pair holds the content state together with a snapshot taken at this
                 // moment.
                 prevSettingsState.setValue(new Pair(settingsState, copy));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
-                final Composer composer = (Composer) this.first;
-                final Scope scope = (Scope) this.second;
-                final Slot fixedSlot = (Slot) this.third;
+                final SlotComposer composer = (SlotComposer) this.first;
+                final Object scope = (Object) this.second;
+                final Object fixedSlot = (Object) this.third;
                 // Every field changed below is saved first and restored in finally blocks, in
                 // reverse order. The writer scope, reader slot, data group, reader data and active
                 // flag are restored even when the body throws.
                 final WriteGuard snapshotMutableStateImpl = composer.writeGuard;
-                final Scope previousScope = snapshotMutableStateImpl.scope;
+                final Object previousScope = snapshotMutableStateImpl.scope;
                 try {
                     snapshotMutableStateImpl.scope = scope;
-                    final Slot movingReaderSlot = composer.readerSlot;
+                    final Object movingReaderSlot = composer.readerSlot;
                     final int[] movingReaderDataGroup = composer.readerDataGroup;
-                    final MeasureCache movingReaderData = composer.readerData;
+                    final Object movingReaderData = composer.readerData;
                     // The data group and reader data stay cleared while the fixed slot is being
                     // read.
                     composer.readerDataGroup = null;
@@ -327,15 +362,15 @@ public final class TaskRunnable implements Action {
 
             case 9:
                 final Context context3 = (Context) this.first;
-                final AnimationSpecHolder roomEntities = (AnimationSpecHolder) this.second;
-                final AnimationSpecHolder zoneEntities = (AnimationSpecHolder) this.third;
+                final SnapshotStateList roomEntities = (SnapshotStateList) this.second;
+                final SnapshotStateList zoneEntities = (SnapshotStateList) this.third;
                 // The order and the hidden set are saved as comma-joined strings under separate
                 // keys, with one apply per key.
-                final String s2 = CollectionUtils.joinToString(roomEntities, ",", null, null, new IndexedTransform(4), 30);
+                final String s2 = CollectionsKt.joinToString(roomEntities, ",", "", "", -1, "...", new IndexedTransform(4));
                 AppPrefs.getPreferences(context3).edit().putString("home_card_order", s2).apply();
-                final String s3 = CollectionUtils.joinToString(zoneEntities, ",", null, null, new IndexedTransform(5), 30);
+                final String s3 = CollectionsKt.joinToString(zoneEntities, ",", "", "", -1, "...", new IndexedTransform(5));
                 AppPrefs.getPreferences(context3).edit().putString("home_card_hidden", s3).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 final ArrayList applicableCards = (ArrayList) this.first;
@@ -347,28 +382,28 @@ public final class TaskRunnable implements Action {
                 if ((String) keyboardType.getValue() == null) {
                     target.setValue(applicableCards.isEmpty() ? EmptyList.INSTANCE : cards);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 final Function1 rowLayout = (Function1) this.first;
-                final Profile customProfile = (Profile) this.second;
+                final RecycleGroup customProfile = (RecycleGroup) this.second;
                 // The profile id is passed on only while the state value is null.
                 if ((String) ((State) this.third).getValue() == null) {
                     rowLayout.invoke(customProfile.id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
-                final Marker entriesUntil = (Marker) this.first;
+                final EntryMarker entriesUntil = (EntryMarker) this.first;
                 final Buckets ensureNoBuckets = (Buckets) this.second;
-                final Source request = (Source) this.third;
+                final EntrySource request = (EntrySource) this.third;
                 // With a marker, the buckets skip forward by the distance from the current
                 // position to the marker's offset.
                 if (entriesUntil != null) {
                     ensureNoBuckets.skip(ensureNoBuckets.offsetOf(entriesUntil) - ensureNoBuckets.position);
                 }
-                final List entriesUntil2 = NodeCoordinator.entriesUntil(ensureNoBuckets, null, ensureNoBuckets.position, null);
-                final Entry lastEntry = (Entry) CollectionUtils.lastOrNull(entriesUntil2);
+                final List entriesUntil2 = Buckets.entriesUntil(ensureNoBuckets, null, ensureNoBuckets.position, null);
+                final PagedEntry lastEntry = (PagedEntry) CollectionsKt.lastOrNull(entriesUntil2);
                 Integer b8;
                 if (lastEntry != null) {
                     b8 = lastEntry.key;
@@ -379,79 +414,79 @@ public final class TaskRunnable implements Action {
                 // When an earlier key exists, the first fetched entry is rebuilt from its own
                 // index and that key. The rest of the entries are kept as they are.
                 if (b8 != null && (!list3.isEmpty())) {
-                    final Entry firstEntry = (Entry) CollectionUtils.first(list3);
-                    final List rest = CollectionUtils.tail(list3);
-                    list3 = CollectionUtils.plus(Collections.singletonList(new Entry(firstEntry.index, null, b8)), rest);
+                    final PagedEntry firstEntry = (PagedEntry) CollectionsKt.first(list3);
+                    final List rest = CollectionsKt.drop(list3, 1);
+                    list3 = CollectionsKt.plus(Collections.singletonList(new PagedEntry(firstEntry.index, null, b8)), rest);
                 }
                 // The local entries come first, then the fetched ones. The source reports whether
                 // more entries remain.
-                return new ItemListState(CollectionUtils.plus(entriesUntil2, list3), request.hasMore());
+                return new ItemListState(CollectionsKt.plus(entriesUntil2, list3), request.hasMore());
 
             case 13:
-                final Screen state2 = (Screen) this.first;
+                final HomeSection state2 = (HomeSection) this.first;
                 final Function1 function3 = (Function1) this.second;
                 final MutableState mutableState2 = (MutableState) this.third;
                 // Any screen except Home invokes the callback with 0. Home sets the flag instead.
-                if (state2 != Screen.Home) {
+                if (state2 != HomeSection.Home) {
                     function3.invoke(0);
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
-                final SpringThreshold arrowOffset = (SpringThreshold) this.first;
-                final SizeHolder boxSize = (SizeHolder) this.second;
+                final Animatable arrowOffset = (Animatable) this.first;
+                final LayoutCoordinates boxSize = (LayoutCoordinates) this.second;
                 final Density density = (Density) this.third;
                 // Example: an offset of 50 with a width of 200 gives 0.25. The ratio is clamped to
                 // the range -1 to 1.
-                final float clampFloat = CommonUtils.clampFloat(((Number) arrowOffset.currentValue()).floatValue() / SizeUtils.width(boxSize.size), -1.0f, 1.0f);
+                final float clampFloat = RangesKt.coerceIn(((Number) arrowOffset.getValue()).floatValue() / IntSize.getWidth(boxSize.getSize()), -1.0f, 1.0f);
                 final float u2 = density.toPx(4.0f);
                 // 4 dp is 10 px at density 2.5. The sign of the ratio gives the direction, and the
                 // eased magnitude scales the result.
                 final float n3 = u2 * Math.signum(clampFloat);
-                return Easings.STANDARD.transform(Math.abs(clampFloat)) * n3;
+                return EasingKt.getFastOutSlowInEasing().transform(Math.abs(clampFloat)) * n3;
 
             case 11:
-                final DerivedState pressed = (DerivedState) this.first;
-                final ListState slotSizeAnimatable = (ListState) this.second;
-                final BoxScope badgeScope = (BoxScope) this.third;
-                final ListContent key = (ListContent) pressed.getValue();
-                final KeyIndexMap newMeasureSpec = new KeyIndexMap((IntRange) ((RangeState) slotSizeAnimatable.scrollPosition.nearestRangeState).getValue(), key);
-                return new ListItemProvider(slotSizeAnimatable, key, badgeScope, newMeasureSpec);
+                final State pressed = (State) this.first;
+                final LazyListState slotSizeAnimatable = (LazyListState) this.second;
+                final LazyItemScope badgeScope = (LazyItemScope) this.third;
+                final LazyListIntervalContent key = (LazyListIntervalContent) pressed.getValue();
+                final NearestRangeKeyIndexMap newMeasureSpec = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) slotSizeAnimatable.getScrollPosition().getNearestRangeState()).getValue(), key);
+                return new LazyListItemProviderImpl(slotSizeAnimatable, key, badgeScope, newMeasureSpec);
 
             case 10:
                 final State slot = (MutableState) this.first;
                 final State key2 = (MutableState) this.second;
-                final Action anchorSize = (Action) this.third;
-                return new LazyIntervalContent((Composable) slot.getValue(), (Function1) key2.getValue(), ((Number) anchorSize.run()).intValue());
+                final Function0 anchorSize = (Function0) this.third;
+                return new PagerLayoutIntervalContent((Function4) slot.getValue(), (Function1) key2.getValue(), ((Number) anchorSize.invoke()).intValue());
 
             case 21:
                 final Function1 setClipProvider = (Function1) this.first;
                 final MutableState layoutSize = (MutableState) this.second;
                 final MutableState tailMaxHeight = (MutableState) this.third;
                 setClipProvider.invoke(new StateLambda(layoutSize, tailMaxHeight, 9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 final Function1 onResult = (Function1) this.first;
-                final DurationUnit input = (DurationUnit) this.second;
-                final IntState endMinute = (IntState) this.third;
+                final FrequencyUnit input = (FrequencyUnit) this.second;
+                final MutableIntState endMinute = (MutableIntState) this.third;
                 // The value is built as an ISO-8601 duration. For example, 15 with a suffix of M
                 // gives "PT15M".
                 final String s4 = "PT" + endMinute.getIntValue() + input.suffix;
                 onResult.invoke(s4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // List.get throws IndexOutOfBoundsException when the int state is outside the list.
             case 19:
-                ((Function1) this.first).invoke(((List) this.second).get(((IntState) this.third).getIntValue()));
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(((List) this.second).get(((MutableIntState) this.third).getIntValue()));
+                return Unit.INSTANCE;
 
             case 18:
-                final AnimationSpecHolder collapsedGroups = (AnimationSpecHolder) this.first;
+                final SnapshotStateList collapsedGroups = (SnapshotStateList) this.first;
                 final GroupEntry group = (GroupEntry) this.second;
-                final AnimationSpecHolder storedConfigs = (AnimationSpecHolder) this.third;
+                final SnapshotStateList storedConfigs = (SnapshotStateList) this.third;
                 final long a4 = group.id;
                 // This toggles the group's id. Collapsing a group also removes the stored configs
                 // that match it.
@@ -461,22 +496,22 @@ public final class TaskRunnable implements Action {
                     collapsedGroups.add(Long.valueOf(a4));
                     PathUtil.removeIf(storedConfigs, new LambdaDispatcher(4, group));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
-                final AnimationSpecHolder activeTimers = (AnimationSpecHolder) this.first;
-                final AnimationSpecHolder closingTimers = (AnimationSpecHolder) this.second;
+                final SnapshotStateList activeTimers = (SnapshotStateList) this.first;
+                final SnapshotStateList closingTimers = (SnapshotStateList) this.second;
                 final MutableState countingDown = (MutableState) this.third;
                 // The flag is cleared before both timer collections are emptied.
                 countingDown.setValue(Boolean.FALSE);
                 activeTimers.clear();
                 closingTimers.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Every index without its own case requests storage access, passing true.
             default:
                 PermissionScreensKt.requestStorageAccess((CoroutineScope) this.first, (MutableState) this.second, (Context) this.third, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLayoutResult;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -9,12 +13,16 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.text.Regex;
 
 /**
  * One Action that dispatches on kind. Target and payload are cast to the types that kind expects,
  * so a kind paired with the wrong objects fails with ClassCastException only when run is called.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -23,27 +31,27 @@ public final class TaskRunner implements Action {
      * Always sets kind 7, which no case matches. run therefore takes the default branch and uses
      * range and launcher as the annotation and its URL opener.
      */
-    public TaskRunner(Token token, AnnotationRange range, UrlLauncher launcher) {
+    public TaskRunner(Token token, AnnotatedString.Range range, UrlLauncher launcher) {
         this.kind = 7;
         this.target = range;
         this.payload = launcher;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
-                RestoreRequest rr = (RestoreRequest) target;
-                ValueState ms = (ValueState) payload;
+                CustomizeBackup rr = (CustomizeBackup) target;
+                MutableState ms = (MutableState) payload;
                 ms.setValue(null);
-                RecycleBinCleaner.BuildContext(rr.path);
-                return UnitValue.INSTANCE;
+                RecycleBinCleaner.restore(rr.name);
+                return Unit.INSTANCE;
             case 1:
-                PatternHolder ref = (PatternHolder) target;
+                Regex ref = (Regex) target;
                 String str = (String) payload;
-                return ContentBuilder2.matchRanges(((Pattern) ref.pattern).matcher(str), 0, str);
+                return RegexUtil.find(ref.toPattern().matcher(str), 0, str);
             case 2:
-                AnimationSpecHolder holder = (AnimationSpecHolder) target;
+                SnapshotStateList holder = (SnapshotStateList) target;
                 GroupEntry ge = (GroupEntry) payload;
                 long id = ge.id;
                 // Toggles membership of the entry's id: a present id is removed and an absent one
@@ -53,17 +61,17 @@ public final class TaskRunner implements Action {
                 } else {
                     holder.add(id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GroupEntry entry = (GroupEntry) target;
-                ValueState state = (ValueState) payload;
+                MutableState state = (MutableState) payload;
                 state.setValue(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Session session = (Session) target;
-                ValueState ms2 = (ValueState) payload;
-                long cursorPos = ((PackedSize) ms2.getValue()).value;
-                SizeBox cb = null;
+                MutableState ms2 = (MutableState) payload;
+                long cursorPos = ((Long) ms2.getValue()).longValue();
+                Long cb = null;
                 SelectionSpan selection = session.getSelection();
                 // both packed halves are NaN: no position
                 long cursorOffset = 9205357640488583168L;
@@ -83,16 +91,16 @@ public final class TaskRunner implements Action {
                             ColorSpaceTransfer.throwIllegalState("SelectionContainer does not support cursor");
                             return null;
                         } else {
-                            ErrorUtils.unreachable();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
-                        cb = new SizeBox(cursorOffset);
+                        cb = Long.valueOf(cursorOffset);
                         return cb;
                     }
-                    cb = new SizeBox(cursorOffset);
+                    cb = Long.valueOf(cursorOffset);
                     return cb;
                 } else {
-                    cb = new SizeBox(cursorOffset);
+                    cb = Long.valueOf(cursorOffset);
                     return cb;
                 }
             case 5:
@@ -112,8 +120,8 @@ public final class TaskRunner implements Action {
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         ActivityOptions optionsMakeBasic = ActivityOptions.makeBasic();
-                        Bundle bundle = ActivityLaunchHelper.configureBackgroundStart(optionsMakeBasic).toBundle();
-                        ActivityLaunchHelper.sendWithOptions(pi, bundle);
+                        Bundle bundle = optionsMakeBasic.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle();
+                        pi.send(bundle);
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
                     }
@@ -124,17 +132,17 @@ public final class TaskRunner implements Action {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Controller controller = (Controller) target;
-                ValueState ms3 = (ValueState) payload;
-                long cursorDistance = ((PackedSize) ms3.getValue()).value;
+                MutableState ms3 = (MutableState) payload;
+                long cursorDistance = ((Long) ms3.getValue()).longValue();
                 // both packed halves are NaN: no position
                 long cursorOffset2 = 9205357640488583168L;
-                SizeBox cb2 = controller.getCursorHandle();
+                Long cb2 = controller.getCursorHandle();
                 if (cb2 != null) {
-                    long cursorHandlePosition = cb2.packedSize;
-                    StyledText text = controller.getAnnotatedText();
+                    long cursorHandlePosition = cb2.longValue();
+                    AnnotatedString text = controller.getAnnotatedText();
                     // A null or empty text leaves the no-position result.
                     if (text != null && text.text.length() != 0) {
                         AnchorType at2 = (AnchorType) controller.anchorState.getValue();
@@ -149,7 +157,7 @@ public final class TaskRunner implements Action {
                             } else if (idx2 == 3) {
                                 handlePosition = controller.getSelectionRange().packed & 0xffffffffL;
                             } else {
-                                ErrorUtils.unreachable();
+                                Failures.noWhenBranchMatched();
                                 return null;
                             }
                             int handleOffset = (int) handlePosition;
@@ -159,7 +167,7 @@ public final class TaskRunner implements Action {
                                 if (mapper != null) {
                                     LayoutHolder layout2 = controller.layoutHolder;
                                     if (layout2 != null) {
-                                        StyledText annotatedText = layout2.input.text;
+                                        AnnotatedString annotatedText = layout2.input.text;
                                         if (annotatedText != null) {
                                             controller.scroller.scrollTo(handleOffset);
                                             // Clamped to [0, length] before the line lookup, so
@@ -167,7 +175,7 @@ public final class TaskRunner implements Action {
                                             int clampedOffset = MathUtils.clampInt(handleOffset, 0, annotatedText.text.length());
                                             long rawContentPos = mapper.toContentSpace(cursorHandlePosition);
                                             float contentX = Float.intBitsToFloat((int) (rawContentPos >> 32));
-                                            LayoutResult layoutInput = mapper.layout;
+                                            TextLayoutResult layoutInput = mapper.layout;
                                             LineMetrics rl = layoutInput.lines;
                                             int lineIndex = rl.getLineForOffset(clampedOffset);
                                             float lineLeft = layoutInput.getLineLeft(lineIndex);
@@ -180,7 +188,7 @@ public final class TaskRunner implements Action {
                                             // bits read as an int (integer division). With a high
                                             // half of 40 the limit is 20, so contentX 130 clamped
                                             // to 100 is off by 30 and gives no position.
-                                            if (PackedSize.areEqual(cursorDistance, 0L) || !(Math.abs(contentX - clampedX) > ((int) (cursorDistance >> 32)) / 2)) {
+                                            if (Size.equals(cursorDistance, 0L) || !(Math.abs(contentX - clampedX) > ((int) (cursorDistance >> 32)) / 2)) {
                                                 float lineTop = rl.getLineTop(lineIndex);
                                                 float lineBottom = rl.getLineBottom(lineIndex);
                                                 float centerY = (lineBottom - lineTop) / 2.0f + lineTop;
@@ -199,20 +207,20 @@ public final class TaskRunner implements Action {
                         }
                     }
                 }
-                return new SizeBox(cursorOffset2);
+                return Long.valueOf(cursorOffset2);
             default:
-                AnnotationRange range = (AnnotationRange) target;
+                AnnotatedString.Range range = (AnnotatedString.Range) target;
                 UrlLauncher launcher = (UrlLauncher) payload;
-                Object annotationData = range.annotation;
-                if (annotationData instanceof UrlAnnotation) {
+                Object annotationData = range.item;
+                if (annotationData instanceof LinkAnnotation.Url) {
                     try {
                         // An IllegalArgumentException from openUrl is swallowed, and annotations
-                        // that are not UrlAnnotation do nothing.
-                        launcher.openUrl(((UrlAnnotation) annotationData).url);
+                        // that are not LinkAnnotation.Url do nothing.
+                        launcher.openUrl(((LinkAnnotation.Url) annotationData).url);
                     } catch (IllegalArgumentException e2) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

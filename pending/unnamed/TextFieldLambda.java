@@ -1,26 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes StringResolver.render with every captured argument. Only the composer comes from the
  * call.
  */
-public final class TextFieldLambda implements Lambda2 {
+public final class TextFieldLambda implements Function2 {
     public final String text;
     public final float fontSize;
     public final long letterSpacing;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final long lineHeight;
-    public final Action onValueChange;
-    public final Action onFocus;
+    public final Function0 onValueChange;
+    public final Function0 onFocus;
     public final float alpha;
-    public final UiModifier textAlign;
-    public final Action onDone;
+    public final Modifier textAlign;
+    public final Function0 onDone;
     public final long shadowOffset;
-    public final Lambda2 content;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
 
-    public TextFieldLambda(String text, float fontSize, long letterSpacing, TextStyleSpec style, long lineHeight, Action onValueChange, Action onFocus, float alpha, UiModifier textAlign, Action onDone, long shadowOffset, Lambda2 content, int flagsA,
+    public TextFieldLambda(String text, float fontSize, long letterSpacing, TextStyle style, long lineHeight, Function0 onValueChange, Function0 onFocus, float alpha, Modifier textAlign, Function0 onDone, long shadowOffset, Function2 content, int flagsA,
             int flagsB) {
         this.text = text;
         this.fontSize = fontSize;
@@ -41,13 +48,13 @@ public final class TextFieldLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument is only unboxed, which throws on null. Its value is not used.
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always forced into flagsA before updating. flagsB goes through updateFlags
         // unmodified.
-        int changedFlags = Checks.updateFlags(flagsA | 1);
-        int defaultFlags = Checks.updateFlags(flagsB);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         StringResolver.render(text, fontSize, letterSpacing, style, this.lineHeight, onValueChange, onFocus, alpha, textAlign, onDone, this.shadowOffset, content, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 /**
  * Maps a selection anchor on one selectable to an offset in its text layout. The last line-end
  * result is cached per layout instance.
@@ -8,13 +12,13 @@ public final class TextHitTester {
 
    public TextLayoutCache cachedInfo;
    public final long selectableId;
-   public final LayoutProvider layoutProvider;
-   public final LayoutProvider textLayoutProvider;
+   public final Function0 layoutProvider;
+   public final Function0 textLayoutProvider;
    public final TextHitTester lock;
    public int cachedIndex;
 
    public TextHitTester(
-         long selectableId, LayoutProvider layoutProvider, LayoutProvider textLayoutProvider) {
+         long selectableId, Function0 layoutProvider, Function0 textLayoutProvider) {
       this.selectableId = selectableId;
       this.layoutProvider = layoutProvider;
       this.textLayoutProvider = textLayoutProvider;
@@ -28,19 +32,19 @@ public final class TextHitTester {
     * that anchor belongs to another selectable, or no valid layout or cached text exists, it
     * returns the sentinel.
     */
-   public final long getOffset(SelectionRange selection, boolean adjustToSelectionStart) {
+   public final long getOffset(Long selection, boolean adjustToSelectionStart) {
       AnchorInfo end = selection.end;
       AnchorInfo start = selection.start;
       long selectableId = this.selectableId;
       if ((!adjustToSelectionStart || start.selectableId == selectableId)
             && (adjustToSelectionStart || end.selectableId == selectableId)) {
          if (currentLayout() != null) {
-            TextLayoutCache textLayoutCache = (TextLayoutCache) textLayoutProvider.get();
+            TextLayoutCache textLayoutCache = (TextLayoutCache) textLayoutProvider.invoke();
             if (textLayoutCache != null) {
                // An offset of 120 with a findLine result of 80 becomes 80; a negative offset
                // becomes 0.
                int line =
-                     CommonUtils.clampInt(
+                     RangesKt.coerceIn(
                            adjustToSelectionStart ? start.offset : end.offset, 0, findLine(textLayoutCache));
                return Navigator.resolveOffset(textLayoutCache, line, adjustToSelectionStart, selection.handlesCrossed);
             }
@@ -91,7 +95,7 @@ public final class TextHitTester {
    }
 
    public final TextLayout currentLayout() {
-      TextLayout layout = (TextLayout) layoutProvider.get();
+      TextLayout layout = (TextLayout) layoutProvider.invoke();
       if (layout != null && layout.isValid()) {
          return layout;
       }
@@ -99,7 +103,7 @@ public final class TextHitTester {
    }
 
    public final AnnotatedString currentText() {
-      TextLayoutCache info = (TextLayoutCache) textLayoutProvider.get();
+      TextLayoutCache info = (TextLayoutCache) textLayoutProvider.invoke();
       return info != null ? info.layoutInput.text : new AnnotatedString("");
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function wrapper for localToScreen. It transforms the given matrix's values in place into screen
  * coordinates.
  */
-public final class TextInputLocalToScreen extends LambdaBase implements UnaryFunction {
+public final class TextInputLocalToScreen extends FunctionReferenceImpl implements Function1 {
    public final PlatformInputNode adapter;
 
    public TextInputLocalToScreen(PlatformInputNode adapter) {
@@ -15,7 +19,7 @@ public final class TextInputLocalToScreen extends LambdaBase implements UnaryFun
    @Override
    public final Object invoke(Object matrix) {
       float[] values = ((TransformMatrix)matrix).values;
-      NodeCoordinates coordinates = (NodeCoordinates)this.adapter.coordinatesState.getValue();
+      LayoutCoordinates coordinates = (LayoutCoordinates)this.adapter.coordinatesState.getValue();
       // Detached or absent coordinates leave the matrix untouched.
       if (coordinates != null) {
          if (!coordinates.isAttached()) {
@@ -27,6 +31,6 @@ public final class TextInputLocalToScreen extends LambdaBase implements UnaryFun
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

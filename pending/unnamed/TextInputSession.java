@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -8,6 +13,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Holds the editor state and IME callbacks for one view. Keyboard and input commands are queued
@@ -20,20 +32,20 @@ public final class TextInputSession implements TextInputService {
     public final View view;
     public final InputMethodBridge inputMethodBridge;
     public final ChoreographerExecutor executor;
-    public Lambda1 onEditCommand;
-    public Lambda1 onImeAction;
-    public EditorState currentState;
+    public Function1 onEditCommand;
+    public Function1 onImeAction;
+    public TextFieldValue currentState;
     public ImeOptions imeAction;
     public final ArrayList sessions;
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
     public final CursorAnchorController editorHolder;
-    public final ArrayVector requests;
+    public final MutableVector requests;
 
-    public TextInputSession(View view, ComposeHostView hostView) {
+    public TextInputSession(View view, ComposeView hostView) {
         InputMethodBridge bridge = new InputMethodBridge();
         bridge.view = view;
         // The InputMethodManager is resolved lazily on first use through bridge.imm.
-        bridge.imm = Helpers.lazy(3, new LazyInit(5, bridge));
+        bridge.imm = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(5, bridge));
         bridge.keyboardController = new KeyboardController(view);
         Choreographer instance = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(instance);
@@ -44,17 +56,17 @@ public final class TextInputSession implements TextInputService {
         onImeAction = NoOpCallbacks.ACTION_DEFAULT;
         // Starts from an empty text and the ZERO selection, so the first updateState has a
         // baseline to compare against.
-        currentState = new EditorState("", TextSpan.ZERO, 4);
-        imeAction = ImeOptions.DEFAULT;
+        currentState = new TextFieldValue("", Long.ZERO, 4);
+        imeAction = ImeOptions.Default;
         sessions = new ArrayList<>();
-        lazyState = Helpers.lazy(3, new LazyInit(14, this));
+        lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(14, this));
         editorHolder = new CursorAnchorController(hostView, inputMethodBridge);
         // Command queue with initial capacity 16.
-        requests = new ArrayVector(new InputCommand[16]);
+        requests = new MutableVector(new InputCommand[16]);
     }
 
     @Override
-    public final void updateTextLayout(EditorState state, OffsetMapper offsetMapper, TextLayoutInfo layoutInfo, MatrixCallback matrixCallback, BoundsRect innerBounds, BoundsRect decorationBounds) {
+    public final void updateTextLayout(TextFieldValue state, OffsetMapping offsetMapper, TextLayoutResult layoutInfo, Function1 matrixCallback, androidx.compose.ui.geometry.Rect innerBounds, androidx.compose.ui.geometry.Rect decorationBounds) {
         CursorAnchorController controller = this.editorHolder;
         // All layout fields are written under the controller lock. An update is requested only if
         // monitoring is on or one is already pending.
@@ -77,11 +89,11 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override
-    public final void updateState(EditorState oldState, EditorState newState) {
-        boolean sameSelection = TextSpan.equalsPacked(this.currentState.selection, newState.selection);
+    public final void updateState(TextFieldValue oldState, TextFieldValue newState) {
+        boolean sameSelection = TextRange.equals(this.currentState.selection, newState.selection);
         int index = 0;
         // 1 when the selection or composition differs from the state held before this call.
-        int selectionChanged = sameSelection && Checks.areEqual(this.currentState.composition, newState.composition) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(this.currentState.composition, newState.composition) ? 0 : 1;
         // currentState is replaced here, so later reads of currentState below already see
         // newState.
         this.currentState = newState;
@@ -104,37 +116,37 @@ public final class TextInputSession implements TextInputService {
             controller.innerBounds = null;
             controller.decorationBounds = null;
         }
-        boolean sameState = Checks.areEqual(oldState, newState);
+        boolean sameState = Intrinsics.areEqual(oldState, newState);
         int noComposition = -1;
         // For an equal state the IME only hears about a selection or composition change, and the
         // method returns early.
         if (sameState) {
             if (selectionChanged != 0) {
                 InputMethodBridge bridge = this.inputMethodBridge;
-                int selectionStart = TextSpan.start(newState.selection);
-                int selectionEnd = TextSpan.end(newState.selection);
-                TextSpan composition = this.currentState.composition;
+                int selectionStart = TextRange.getStart(newState.selection);
+                int selectionEnd = TextRange.getEnd(newState.selection);
+                Long composition = this.currentState.composition;
                 // -1 marks an absent composition for both start and end.
-                int compositionStart = composition != null ? TextSpan.start(composition.packed) : -1;
-                TextSpan currentComposition = this.currentState.composition;
-                int compositionEnd = currentComposition != null ? TextSpan.end(currentComposition.packed) : noComposition;
-                ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                int compositionStart = composition != null ? TextRange.getStart(composition.longValue()) : -1;
+                Long currentComposition = this.currentState.composition;
+                int compositionEnd = currentComposition != null ? TextRange.getEnd(currentComposition.longValue()) : noComposition;
+                ((InputMethodManager) ((Lazy) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
         } else {
             // Input restarts when the text differs, or when the selection is equal but the
             // composition differs. A null oldState skips the restart and falls through to the
             // per-connection update.
-            if (oldState != null && (!Checks.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextSpan.equalsPacked(oldState.selection, newState.selection) && !Checks.areEqual(oldState.composition, newState.composition))) {
+            if (oldState != null && (!Intrinsics.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextRange.equals(oldState.selection, newState.selection) && !Intrinsics.areEqual(oldState.composition, newState.composition))) {
                 InputMethodBridge bridge = this.inputMethodBridge;
-                ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).restartInput((View) bridge.view);
+                ((InputMethodManager) ((Lazy) bridge.imm).getValue()).restartInput((View) bridge.view);
                 return;
             }
             int sessionCount = this.sessions.size();
             for (; index < sessionCount; index++) {
                 RecordingConnection connection = (RecordingConnection) ((WeakReference) this.sessions.get(index)).get();
                 if (connection != null) {
-                    EditorState state = this.currentState;
+                    TextFieldValue state = this.currentState;
                     InputMethodBridge bridge = this.inputMethodBridge;
                     // Only active connections receive the state. Extracted text is pushed only to
                     // those monitoring it, before the selection update.
@@ -143,16 +155,16 @@ public final class TextInputSession implements TextInputService {
                         if (connection.monitoringExtractedText) {
                             int token = connection.extractedTextToken;
                             ExtractedText text = ExtractedTextHelper.toExtractedText(state);
-                            ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateExtractedText((View) bridge.view, token, text);
+                            ((InputMethodManager) ((Lazy) bridge.imm).getValue()).updateExtractedText((View) bridge.view, token, text);
                         }
-                        TextSpan composition = state.composition;
+                        Long composition = state.composition;
                         long selection = state.selection;
-                        int compositionStart = composition != null ? TextSpan.start(composition.packed) : -1;
-                        TextSpan stateComposition = state.composition;
-                        int compositionEnd = stateComposition != null ? TextSpan.end(stateComposition.packed) : -1;
-                        int selectionStart = TextSpan.start(selection);
-                        int selectionEnd = TextSpan.end(selection);
-                        ((InputMethodManager) ((LazyValue) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                        int compositionStart = composition != null ? TextRange.getStart(composition.longValue()) : -1;
+                        Long stateComposition = state.composition;
+                        int compositionEnd = stateComposition != null ? TextRange.getEnd(stateComposition.longValue()) : -1;
+                        int selectionStart = TextRange.getStart(selection);
+                        int selectionEnd = TextRange.getEnd(selection);
+                        ((InputMethodManager) ((Lazy) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }
             }
@@ -170,7 +182,7 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override
-    public final void startInput(EditorState state, ImeOptions options, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+    public final void startInput(TextFieldValue state, ImeOptions options, Function1 onEditCommand, ImeActionHandler onImeAction) {
         // State, options and callbacks are set before the command is queued, so the flush sees
         // them.
         active = true;
@@ -193,8 +205,8 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override
-    public final void notifyFocusedRect(BoundsRect bounds) {
-        // Bounds are rounded to whole pixels.
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect bounds) {
+        // androidx.compose.ui.geometry.Rect are rounded to whole pixels.
         this.cursorRect = new Rect(MathUtils.roundToInt(bounds.left), MathUtils.roundToInt(bounds.top), MathUtils.roundToInt(bounds.right), MathUtils.roundToInt(bounds.bottom));
         // Scrolls the rect into view only while no input connections exist. A copy is passed so
         // cursorRect is isolated from the call.

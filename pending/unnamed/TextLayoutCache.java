@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.core.util.Pools;
 import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import java.util.Arrays;
 
 /**
  * `texts`, `bounds`, `cursors` and `children` are parallel two-slot arrays, and `reset` restores
@@ -12,23 +17,23 @@ public final class TextLayoutCache {
     public TextNode startNode;
     public TextNode endNode;
     public float maxWidth;
-    public TextLayoutInfo layoutInfo;
+    public TextLayoutResult layoutInfo;
     public int lineCount;
     public int lineHeight;
-    public final FloatCell svgRoot;
+    public final SnapshotMutableFloatStateImpl svgRoot;
     public final String[] texts;
     public final int[] bounds;
     public final int[] cursors;
-    public final CommandSink[] children;
+    public final RenderEffect[] children;
 
     public TextLayoutCache(BlurNode textNode) {
         this.textNode = textNode;
         this.pool = new ArrayList();
-        this.svgRoot = new FloatCell(0.0F);
+        this.svgRoot = new SnapshotMutableFloatStateImpl(0.0F);
         this.texts = new String[]{"", ""};
         this.bounds = new int[]{-1, -1};
         this.cursors = new int[]{-1, -1};
-        this.children = new CommandSink[2];
+        this.children = new RenderEffect[2];
         // NaN marks "no width yet". Since NaN never equals itself, test it with `isNaN`.
         this.maxWidth = Float.NaN;
         this.lineCount = 1;
@@ -40,13 +45,13 @@ public final class TextLayoutCache {
      * four nodes.
      */
     public final TextNode getNode(int i) {
-        TextNodePool vm = ImageIcons.poolOf(this.textNode);
+        Pools.Pool vm = ImageIcons.poolOf(this.textNode);
         while (true) {
             ArrayList arrayList = this.pool;
             if (arrayList.size() > i) {
                 return (TextNode) arrayList.get(i);
             }
-            arrayList.add(vm.obtain());
+            arrayList.add(vm.acquire());
         }
     }
 
@@ -55,7 +60,7 @@ public final class TextLayoutCache {
      * `lineCount` and `lineHeight` are kept.
      */
     public final void reset() {
-        TextNodePool vm = ImageIcons.poolOf(this.textNode);
+        Pools.Pool vm = ImageIcons.poolOf(this.textNode);
         TextNode textMeasurer2 = this.startNode;
         if (textMeasurer2 != null) {
             vm.release(textMeasurer2);
@@ -72,10 +77,10 @@ public final class TextLayoutCache {
             vm.release(textMeasurer);
         }
         this.endNode = null;
-        ByteArrayUtils.fillObjects(this.children, null);
-        ByteArrayUtils.fillObjects(this.texts, "");
-        ByteArrayUtils.fillInts(this.bounds, -1);
-        ByteArrayUtils.fillInts(this.cursors, -1);
+        Arrays.fill(this.children, null);
+        Arrays.fill(this.texts, "");
+        Arrays.fill(this.bounds, -1);
+        Arrays.fill(this.cursors, -1);
         this.layoutInfo = null;
         this.maxWidth = Float.NaN;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.view.WindowInsetsAnimation;
 
 /**
@@ -77,7 +78,7 @@ public final class TextSegmentIterator implements SegmentIterator {
     public final String toString() {
         switch (this.kind) {
             case 1:
-                StringBuilder sb = new StringBuilder("Bounds{lower=");
+                StringBuilder sb = new StringBuilder("Rect{lower=");
                 sb.append((EdgeInsets) this.subject);
                 sb.append(" upper=");
                 sb.append((EdgeInsets) this.source);

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cursor movement over a selection packed in a long, read as start in the high 32 bits and end in
@@ -15,10 +21,10 @@ public final class TextSelectionController {
     public final SelectionState state;
     public long selection;
     public final AnnotatedString textSnapshot;
-    public final TextParams params;
+    public final TextFieldValue params;
     public final ViewportMapper layoutInput;
 
-    public TextSelectionController(TextParams params, BoundedIndexMapper offsetTracker, ViewportMapper layoutInput, SelectionState state) {
+    public TextSelectionController(TextFieldValue params, BoundedIndexMapper offsetTracker, ViewportMapper layoutInput, SelectionState state) {
         AnnotatedString text = params.text;
         long initialSelection = params.selection;
         // With a null layoutInput, every layout-based query returns null, and isForward reports
@@ -47,7 +53,7 @@ public final class TextSelectionController {
             }
             return null;
         }
-        return ArraysKt.listOf(new SelectionHandle[]{new StartHandle(0, ""), new EndHandle(PackedOffsets.endOf(this.selection), PackedOffsets.endOf(this.selection))});
+        return CollectionsKt.listOf(new SelectionHandle[]{new CommitTextCommand(0, ""), new SetSelectionCommand(PackedOffsets.endOf(this.selection), PackedOffsets.endOf(this.selection))});
     }
 
     public final Integer getLineStartOffset() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.end
+import androidx.compose.ui.text.start
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 
@@ -8,10 +11,10 @@ class TextSelectionJob(
     val selectionRange: Long,
     val request: TextSelectionRequest
 ) {
-    suspend operator fun invoke(classifier: TextClassifier): PackedRange {
+    suspend operator fun invoke(classifier: TextClassifier): TextRange {
         TextSelectionHelper.prepare()
-        val start = PackedRange.start(selectionRange)
-        val end = PackedRange.end(selectionRange)
+        val start = selectionRange.start
+        val end = selectionRange.end
         
         val builder = TextSelectionHelper.newRequestBuilder(sourceText, start, end)
         val locales = request.locales()
@@ -49,6 +52,6 @@ class TextSelectionJob(
         }
         
         // Returns the suggested selection bounds, which can differ from the requested range.
-        return PackedRange(range)
+        return range
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.minusOffset
+import androidx.compose.ui.geometry.plusOffset
+import androidx.compose.ui.unit.Velocity
+
 class TimeSourceWrapper(
     private val state: ColorProvider,
     private val nextSource: ScopeHolder?,
@@ -21,11 +25,11 @@ class TimeSourceWrapper(
                 HeldPhase -> l1
                 else -> {
                     val d = nextSource?.connection?.scheduleDelay(l, l1, i) ?: 0L
-                    val remainTime = PackedOffset.minus(l1, d)
+                    val remainTime = l1.minusOffset(d)
                     // Created on first use and cached on the state for later calls.
                     val e = (cachedScheduler ?: (StateScheduler(this, realSource).also { cachedScheduler = it }))
                         .scheduleDelay(l, remainTime, i)
-                    PackedOffset.plus(d, e)
+                    d.plusOffset(e)
                 }
             }
         }
@@ -34,20 +38,20 @@ class TimeSourceWrapper(
     /**
      * The idle phase consumes nothing; every other phase consumes all of l.
      */
-    override suspend fun awaitTimeout(l: Long): VelocityValue {
+    override suspend fun awaitTimeout(l: Long): Velocity {
         return when (state.phase()) {
-            IdlePhase -> VelocityValue(0L)
-            else -> VelocityValue(l)
+            IdlePhase -> 0L
+            else -> l
         }
     }
 
-    override suspend fun awaitRange(l: Long, h: Long): VelocityValue {
+    override suspend fun awaitRange(l: Long, h: Long): Velocity {
         val vm = state
         val pon = vm.offset
         return when {
-            vm.phase() == IdlePhase -> nextSource?.connection?.awaitRange(l, h) ?: VelocityValue(0L)
-            vm.phase() == HeldPhase || vm.phase() == LockedPhase -> VelocityValue(h)
-            vm.holdState.value || vm.lockState.value -> VelocityValue(h)
+            vm.phase() == IdlePhase -> nextSource?.connection?.awaitRange(l, h) ?: 0L
+            vm.phase() == HeldPhase || vm.phase() == LockedPhase -> h
+            vm.holdState.value || vm.lockState.value -> h
             // A partial offset below the threshold is settled; finally clears the flag and
             // notifies even if the animation is cancelled.
             pon.current > 0.0f && pon.current < vm.threshold -> {
@@ -59,9 +63,9 @@ class TimeSourceWrapper(
                     vm.setSettling(false)
                     vm.onSettled()
                 }
-                VelocityValue(h)
+                h
             }
-            else -> VelocityValue(h)
+            else -> h
         }
     }
 
@@ -74,18 +78,18 @@ class TimeSourceWrapper(
             when (phase()) {
                 IdlePhase -> {
                     val d = nextSource?.connection?.nextDelay(i, l) ?: 0L
-                    val realTimeWT = PackedOffset.minus(l, d)
+                    val realTimeWT = l.minusOffset(d)
                     val e = (cachedScheduler ?: (StateScheduler(this, realSource).also { cachedScheduler = it }))
                         .nextDelay(i, realTimeWT)
-                    PackedOffset.plus(d, e)
+                    d.plusOffset(e)
                 }
                 LockedPhase,
                 HeldPhase -> l
                 else -> {
                     val e = (cachedScheduler ?: (StateScheduler(this, realSource).also { cachedScheduler = it }))
                         .nextDelay(i, l)
-                    val realTimeWT = PackedOffset.minus(l, e)
-                    PackedOffset.plus(e, nextSource?.connection?.nextDelay(i, realTimeWT) ?: 0L)
+                    val realTimeWT = l.minusOffset(e)
+                    e.plusOffset(nextSource?.connection?.nextDelay(i, realTimeWT) ?: 0L)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimeoutScheduler {
     long scheduleDelay(long defaultDelay, long currentDelay, int maxDelay);
 

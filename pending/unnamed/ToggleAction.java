@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * One action class serves several handlers. The variant decides how first and second are cast, so
  * callers must pass the types that branch expects.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -16,7 +21,7 @@ public final class ToggleAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -34,7 +39,7 @@ public final class ToggleAction implements Action {
                 ((Function1) obj2).invoke(((SortMove) obj).to);
                 return unit;
             case 4:
-                AnimationSpecHolder animationSpecHolder = (AnimationSpecHolder) obj2;
+                SnapshotStateList animationSpecHolder = (SnapshotStateList) obj2;
                 String str = (String) obj;
                 // Toggles membership: the key is removed if present and added otherwise, so two
                 // executions restore the original contents.
@@ -46,7 +51,7 @@ public final class ToggleAction implements Action {
                 return unit;
             // Same toggle, but keyed by the group's key rather than by a raw string.
             default:
-                AnimationSpecHolder animationSpecHolder2 = (AnimationSpecHolder) obj2;
+                SnapshotStateList animationSpecHolder2 = (SnapshotStateList) obj2;
                 String str2 = ((RecycleGroup) obj).key;
                 if (animationSpecHolder2.contains(str2)) {
                     animationSpecHolder2.remove(str2);

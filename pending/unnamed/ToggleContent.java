@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Body of a toggle row. It receives checked, the composer and the caller's flags, and shows a
  * switch whose action depends on mode.
@@ -7,12 +16,12 @@ package unnamed;
 public final class ToggleContent implements Function3 {
     public final ToggleMode mode;
     public final MutableState enabled;
-    public final AnimationSpecHolder onColor;
-    public final AnimationSpecHolder offColor;
-    public final Action onToggle;
-    public final ComposableContent2 theme;
+    public final SnapshotStateList onColor;
+    public final SnapshotStateList offColor;
+    public final Function0 onToggle;
+    public final ComposableLambdaImpl theme;
 
-    public ToggleContent(ToggleMode toggleMode, MutableState mutableState, AnimationSpecHolder animationSpecHolder, AnimationSpecHolder animationSpecHolder2, Action action, ComposableContent2 composableContent2) {
+    public ToggleContent(ToggleMode toggleMode, MutableState mutableState, SnapshotStateList animationSpecHolder, SnapshotStateList animationSpecHolder2, Function0 action, ComposableLambdaImpl composableContent2) {
         this.mode = toggleMode;
         this.enabled = mutableState;
         this.onColor = animationSpecHolder;
@@ -31,7 +40,7 @@ public final class ToggleContent implements Function3 {
             flags |= composer.changed(checked) ? 4 : 2;
         }
 
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             int spacing = HomeScreenKt.toggleSpacing;
             boolean booleanValue = (Boolean) this.enabled.getValue();
             final ToggleMode e = this.mode;
@@ -40,20 +49,20 @@ public final class ToggleContent implements Function3 {
             final boolean d = composer.changed(e.ordinal());
 
             Object L = composer.rememberedValue();
-            if (d || L == ComposerDefaults.EMPTY) {
+            if (d || L == Composer.Companion.getEmpty()) {
                 L = new ToggleAction(onColor, e, offColor, onToggle, 0);
                 composer.updateRememberedValue(L);
             }
 
             // checked's slot moves from bits 1-3 to bits 4-6 because it is show's second argument;
             // a changed code of 4 becomes 32.
-            ToggleSwitch.show(booleanValue, checked, true, (Action) L, Paddings.padding(Color.INSTANCE, 0.0f, 6.0f, 1),
+            ToggleSwitch.show(booleanValue, checked, true, (Function0) L, PaddingKt.padding(Modifier.Companion, 0.0F, 6.0f),
                     NodeUtils.lambda(758545393, new ComposeBodyLambda(this.theme, e, 0), composer), composer,
                     flags << 3 & 0x70 | 0x36180);
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

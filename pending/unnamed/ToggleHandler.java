@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Kind 0 writes the "duplicates" flag. Any other kind writes "enabled". obj must be a Boolean.
  */
-public final class ToggleHandler implements yk0 {
+public final class ToggleHandler implements Function1 {
     public final int kind;
-    public final pb1 checkedState;
-    public final d00 scope;
-    public final pb1 configState;
-    public final pb1 resultState;
+    public final MutableState checkedState;
+    public final CoroutineScope scope;
+    public final MutableState configState;
+    public final MutableState resultState;
 
-    public ToggleHandler(int kind, d00 scope, pb1 checkedState, pb1 configState, pb1 resultState) {
+    public ToggleHandler(int kind, CoroutineScope scope, MutableState checkedState, MutableState configState, MutableState resultState) {
         this.kind = kind;
         this.checkedState = checkedState;
         this.scope = scope;
@@ -19,14 +24,14 @@ public final class ToggleHandler implements yk0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            Object unit = fm2.a;
+            Object unit = Unit.INSTANCE;
             boolean checked = ((Boolean) obj).booleanValue();
-            pb1 resultState = this.resultState;
-            ka2 configState = this.configState;
-            d00 scope = this.scope;
-            pb1 checkedState = this.checkedState;
+            MutableState resultState = this.resultState;
+            State configState = this.configState;
+            CoroutineScope scope = this.scope;
+            MutableState checkedState = this.checkedState;
             switch (this.kind) {
                 case 0: {
                     // The checked state is updated first, so the toggle shows even when no config
@@ -36,8 +41,8 @@ public final class ToggleHandler implements yk0 {
                     if (config != null) {
                         // The JSON is changed in place before the coroutine is built, so the
                         // coroutine sees the new flag.
-                        config.json().put("duplicates", checked);
-                        s4.S(scope, null, new MultiStepCoroutine(config, resultState, null, 14), 3);
+                        config.getFileSortConfig().put("duplicates", checked);
+                        CoroutineBuilders.launch(scope, null, new ConfigSaveTask(config, resultState, null, 14), 3);
                     }
                     return unit;
                 }
@@ -45,8 +50,8 @@ public final class ToggleHandler implements yk0 {
                     checkedState.setValue(Boolean.valueOf(checked));
                     CleanConfig config = (CleanConfig) configState.getValue();
                     if (config != null) {
-                        config.json().put("enabled", checked);
-                        s4.S(scope, null, new MultiStepCoroutine(config, resultState, null, 14), 3);
+                        config.getFileSortConfig().put("enabled", checked);
+                        CoroutineBuilders.launch(scope, null, new ConfigSaveTask(config, resultState, null, 14), 3);
                     }
                     return unit;
                 }

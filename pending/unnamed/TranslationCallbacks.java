@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.IntObjectMap;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies view translation requests to every semantics node the content capture manager tracks. It
@@ -17,7 +23,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
    public final boolean onClearTranslation(View view) {
       ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
       manager.translationState = 1;
-      ObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       // Words are scanned up to the second-to-last one. With fewer than two words, nothing is
@@ -38,10 +44,10 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                   if ((255L & word) < 128L) {
                      // The slot index is the word number times eight plus the byte position; word
                      // 2, byte 3 is slot 19.
-                     Cache config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
                      Object showing = config.get(TranslationKeys.showingSubstitution);
                      if (showing != null) {
-                        TranslationEntry entry = (TranslationEntry)config.get(TranslationTags.clearSubstitution);
+                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.clearSubstitution);
                         if (entry != null) {
                            Function0 action = (Function0)entry.action;
                            if (action != null) {
@@ -78,7 +84,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
    public final boolean onHideTranslation(View view) {
       ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
       manager.translationState = 1;
-      ObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -92,11 +98,11 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
 
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
-                     Cache config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
                      Object showing = config.get(TranslationKeys.showingSubstitution);
                      // Only an exact true matches; a node without the flag is skipped.
-                     if (JsonUtil.equalsNullSafe(showing, true)) {
-                        TranslationEntry entry = (TranslationEntry)config.get(TranslationTags.showSubstitution);
+                     if (Intrinsics.areEqual(showing, true)) {
+                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.showSubstitution);
                         if (entry != null) {
                            Function1 action = (Function1)entry.action;
                            if (action != null) {
@@ -132,7 +138,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
    public final boolean onShowTranslation(View view) {
       ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
       manager.translationState = 2;
-      ObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -146,10 +152,10 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
 
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
-                     Cache config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
                      Object showing = config.get(TranslationKeys.showingSubstitution);
-                     if (JsonUtil.equalsNullSafe(showing, false)) {
-                        TranslationEntry entry = (TranslationEntry)config.get(TranslationTags.showSubstitution);
+                     if (Intrinsics.areEqual(showing, false)) {
+                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.showSubstitution);
                         if (entry != null) {
                            Function1 action = (Function1)entry.action;
                            if (action != null) {

@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.graphics.Color;
+import top.yukonga.miuix.kmp.theme.Colors;
+import top.yukonga.miuix.kmp.theme.ColorsKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,6 +49,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.TextKt;
+import kotlin.ranges.RangesKt;
+import top.yukonga.miuix.kmp.basic.CardKt;
+import androidx.compose.runtime.Composer;
+import top.yukonga.miuix.kmp.basic.ScaffoldKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import top.yukonga.miuix.kmp.basic.TopAppBarKt;
+import top.yukonga.miuix.kmp.basic.ScrollBehavior;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables and helpers for the cleaning history trend screen, including the bars, axis labels,
@@ -43,14 +105,14 @@ public abstract class TrendCharts {
         int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot reads unchanged, which is
         // 0x92 under the mask 0x93.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A new animatable is created whenever the entry count changes, for example switching
             // from 7 to 30 days, so the bar animation starts over.
-            boolean sizeChanged = composer.changedInt(entries.size());
+            boolean sizeChanged = composer.changed(entries.size());
             Object animatableSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (sizeChanged || animatableSlot == empty) {
-                animatableSlot = UiFactory.animatable(0.0F, 0.01F);
+                animatableSlot = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(animatableSlot);
             }
             Animatable animatable = (Animatable) animatableSlot;
@@ -63,10 +125,10 @@ public abstract class TrendCharts {
                 composer.updateRememberedValue(effectSlot);
             }
             // The effect is keyed on the entry count, so it relaunches with each new animatable.
-            ComposeExtras.launchedEffect((Function2) effectSlot, composer, entryCount);
-            ProvidableLocal colorLocal = ColorSchemes.localColorScheme;
-            long barColor = ((ColorScheme) composer.consume(colorLocal)).accent();
-            long gridColor = ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(colorLocal)).mutedText());
+            EffectsKt.LaunchedEffect(entryCount, (Function2) effectSlot, composer, 0);
+            ProvidableCompositionLocal colorLocal = ColorsKt.getLocalColors();
+            long barColor = ((Colors) composer.consume(colorLocal)).getPrimary();
+            long gridColor = Color.copy(0.1F, ((Colors) composer.consume(colorLocal)).getOnSurfaceVariantSummary());
             // Finds the largest cleaned value. It stays null for an empty list, which the scale
             // below then treats as 1.
             Iterator iterator = entries.iterator();
@@ -87,7 +149,7 @@ public abstract class TrendCharts {
                     maxValue = longValue;
                 }
             }
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), TrendCharts.barMaxHeight);
+            Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), TrendCharts.barMaxHeight);
             int entriesDirty = dirty & 0xe;
             int selectedDirty = dirty & 0x70;
             // The tap handler is rebuilt when onClick, entries or selected reports a change, so it
@@ -99,26 +161,26 @@ public abstract class TrendCharts {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            PointerInputConfig pointerConfig = PointerInputSupport.defaultConfig;
-            Modifier tapModifier = chartModifier.then(new PointerInputModifier(entries, selected, handler, 4));
+            PointerEvent pointerConfig = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+            Modifier tapModifier = chartModifier.then(new SuspendPointerInputElement(entries, selected, handler, 4));
             // The non-short-circuit | is needed. Every changed* call reads and writes its own
             // slot, so all of them must run on each pass or the slot order shifts.
-            boolean drawInvalid = entriesDirty == 4 | composer.changedLong(gridColor) | composer.changedLong(maxValue) | composer.changedInstance(animatable) | selectedDirty == 32 | composer.changedLong(barColor);
+            boolean drawInvalid = entriesDirty == 4 | composer.changed(gridColor) | composer.changed(maxValue) | composer.changedInstance(animatable) | selectedDirty == 32 | composer.changed(barColor);
             Object drawSlot = composer.rememberedValue();
             if (drawInvalid || drawSlot == empty) {
                 BarsDrawer drawer = new BarsDrawer(entries, gridColor, maxValue, animatable, selected, barColor);
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            ComposeSupport.canvas(tapModifier, (Function1) drawSlot, composer, 0);
+            CanvasKt.Canvas(tapModifier, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope reruns this function with the same arguments when state it read
         // changes.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListSelectionRestart(entries, selected, onClick, changed, 7);
+            endRestartGroup.updateScope(new ListSelectionRestart(entries, selected, onClick, changed, 7));
         }
     }
 
@@ -127,17 +189,17 @@ public abstract class TrendCharts {
      */
     public static final void SectionCard(List entries, int days, Function1 onRangeChange, Integer hovered, Function1 onSelect, boolean monetized, Composer composer, int changed) {
         composer.startRestartGroup(-1043226200);
-        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changedInt(days) ? 32 : 16) | (composer.changed(hovered) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changed(hovered) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Containers.card(Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 12.0F, 6.0F), new PaddingSpec(16.0F, 18.0F, 16.0F, 18.0F),
-                    ComposableLambdas.remember(1736444439, new SectionCardContent(days, onRangeChange, hovered, entries, onSelect, monetized), composer), composer, 24966, 10);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), 0f, new PaddingValuesImpl(16.0F, 18.0F, 16.0F, 18.0F), 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1736444439, new SectionCardContent(days, onRangeChange, hovered, entries, onSelect, monetized), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionCardRestart(entries, days, onRangeChange, hovered, onSelect, monetized, changed);
+            endRestartGroup.updateScope(new SectionCardRestart(entries, days, onRangeChange, hovered, onSelect, monetized, changed));
         }
     }
 
@@ -145,23 +207,23 @@ public abstract class TrendCharts {
      * Full history screen: builds one DayEntry per day of the chosen range from stored history and
      * hosts it in a scaffold with a back handler.
      */
-    public static final void CleanHistoryPanel(CleanHistory history, Function0 onBack, float inset, Composer composer, int changed) {
+    public static final void CleanHistoryPanel(BasisSnapshot history, Function0 onBack, float inset, Composer composer, int changed) {
         composer.startRestartGroup(-1177583099);
-        int dirty = changed | (composer.changed(history) ? 4 : 2) | (composer.changedFloat(inset) ? 256 : 128);
+        int dirty = changed | (composer.changed(history) ? 4 : 2) | (composer.changed(inset) ? 256 : 128);
         int day = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rangeSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // This is the index into rangeOptions and starts at 0, the 7-day range. It must stay
             // within 0..1 or the get below throws.
-            IntState rangeIndex = (IntState) (rangeSlot == empty ? ComposeInternals.rememberIntState(0, composer) : rangeSlot);
+            MutableIntState rangeIndex = (MutableIntState) (rangeSlot == empty ? RuntimeHelpers.rememberIntState(0, composer) : rangeSlot);
             int dayCount = ((Number) TrendCharts.rangeOptions.get(rangeIndex.getIntValue())).intValue();
-            boolean countChanged = composer.changedInt(dayCount);
+            boolean countChanged = composer.changed(dayCount);
             Object entriesSlot = composer.rememberedValue();
             // The day list is rebuilt from stored history only when the day count changes.
             if (countChanged || entriesSlot == empty) {
-                Map stored = AppHelpers.readHistory(context.getApplicationContext().getSharedPreferences("czero_clean_history", 0));
+                Map stored = CutoutInsets.loadDays(context.getApplicationContext().getSharedPreferences("czero_clean_history", 0));
                 // Locale.US keeps the yyyy-MM-dd key the same under any device locale. Keys are
                 // looked up in the stored map by this exact text.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -194,16 +256,16 @@ public abstract class TrendCharts {
             // This is computed once with no key: it tells whether any day at all was ever stored,
             // whatever range is selected, and it is not refreshed while this stays composed.
             if (hasDataSlot == empty) {
-                hasDataSlot = !AppHelpers.readHistory(context.getApplicationContext().getSharedPreferences("czero_clean_history", 0)).isEmpty();
+                hasDataSlot = !CutoutInsets.loadDays(context.getApplicationContext().getSharedPreferences("czero_clean_history", 0)).isEmpty();
                 composer.updateRememberedValue(hasDataSlot);
             }
             boolean hasData = (Boolean) hasDataSlot;
-            boolean countChanged2 = composer.changedInt(dayCount);
+            boolean countChanged2 = composer.changed(dayCount);
             Object selectionSlot = composer.rememberedValue();
             // The selection is cleared whenever the range length changes, so a choice made in one
             // range does not carry over to the other.
             if (countChanged2 || selectionSlot == empty) {
-                selectionSlot = States.mutableStateOf(null);
+                selectionSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selection = (MutableState) selectionSlot;
@@ -212,18 +274,18 @@ public abstract class TrendCharts {
                 backSlot = new BackAction(0, onBack);
                 composer.updateRememberedValue(backSlot);
             }
-            Containers.backHandler(false, (Function0) backSlot, composer, 0, 1);
-            ScrollBehavior scrollBehavior = ResourceHelpers.rememberScrollBehavior(composer);
+            BackHandlerKt.BackHandler(false, (Function0) backSlot, composer, 0, 1);
+            ScrollBehavior scrollBehavior = TopAppBarKt.MiuixScrollBehavior(null, null, null, null, composer, 0, 15);
             // The nested-scroll connection ties content scrolling to the top bar's scroll
             // behavior.
-            Scaffolds.scaffold(UiFactory.nestedScroll(ModifierCompanion.instance, scrollBehavior.nestedScrollConnection), ComposableLambdas.remember(1329558721, new TopBarContent(scrollBehavior, onBack, 0), composer), null, null, 0, null, 0, null, null, 0L,
-                    null, ComposableLambdas.remember(-193926579, new PanelContent(inset, history, list, selection, hasData, rangeIndex), composer), composer, 48, 2044);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(1329558721, new TopBarContent(scrollBehavior, onBack, 0), composer), null, null, 0, null, 0, null, null, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(-193926579, new PanelContent(inset, history, list, selection, hasData, rangeIndex), composer), composer, 48, 0, 2044);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HistoryPanelRestart(history, onBack, inset, changed);
+            endRestartGroup.updateScope(new HistoryPanelRestart(history, onBack, inset, changed));
         }
     }
 
@@ -233,17 +295,17 @@ public abstract class TrendCharts {
     public static final void DayAxisLabels(List entries, Composer composer, int changed) {
         composer.startRestartGroup(1915481935);
         int dirty = changed | (composer.changed(entries) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object formatSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (formatSlot == empty) {
                 // The short month/day pattern follows the device locale and is created once.
                 formatSlot = new SimpleDateFormat("M/d", Locale.getDefault());
                 composer.updateRememberedValue(formatSlot);
             }
             DateFormat simpleDateFormat = (SimpleDateFormat) formatSlot;
-            String todayLabel = ResourceHelpers.string(R.string.trend_today_label, composer);
-            long labelColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).mutedText();
+            String todayLabel = StringResources_androidKt.stringResource(R.string.trend_today_label, composer);
+            long labelColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary();
             int entriesDirty = dirty & 0xe;
             int entriesInvalid = entriesDirty != 4 ? 0 : 1;
             Object indicesSlot = composer.rememberedValue();
@@ -253,8 +315,8 @@ public abstract class TrendCharts {
                 indicesSlot = arrayList;
                 Iterator it = indexRange.iterator();
                 while (true) {
-                    IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
-                    if (!rangeIterator.hasNext) {
+                    IntIterator rangeIterator = (IntIterator) it;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     Object next = rangeIterator.next();
@@ -282,7 +344,7 @@ public abstract class TrendCharts {
                 composer.updateRememberedValue(indicesSlot);
             }
             Iterable shownIndices = (List) indicesSlot;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Both checks must run on every pass for the same slot-order reason as in TrendBars.
             boolean policyInvalid = entriesDirty == 4 | composer.changedInstance(shownIndices);
             Object policySlot = composer.rememberedValue();
@@ -291,42 +353,42 @@ public abstract class TrendCharts {
                 composer.updateRememberedValue(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // Its policy, locals, key hash and modifier are then set, and end(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.apply(NodeSetters.keyHashCheck, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The replace group around the label loop is closed by end(false) before the node.
             composer.startReplaceGroup(2082035833);
             for (Number number : (Iterable<Number>) shownIndices) {
                 int index = number.intValue();
                 // The last index shows the today label instead of a date; the lists built in
                 // CleanHistoryPanel always end on the current day.
-                Texts.text(index == CollectionsKt.getLastIndex(entries) ? todayLabel : simpleDateFormat.format(new Date(((DayEntry) entries.get(index)).timeMillis)), null, labelColor,
-                        ResourceHelpers.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648, 237546);
+                TextKt.Text(index == CollectionsKt.getLastIndex(entries) ? todayLabel : simpleDateFormat.format(new Date(((DayEntry) entries.get(index)).timeMillis)), null, labelColor, null,
+                        TextUnit.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 27648, 237546);
             }
             composer.end(false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EntryListRestart(entries, changed, 1);
+            endRestartGroup.updateScope(new EntryListRestart(entries, changed, 1));
         }
     }
 
@@ -336,78 +398,78 @@ public abstract class TrendCharts {
      */
     public static final void TrendRow(DayEntry entry, long max, Composer composer, int changed) {
         composer.startRestartGroup(-1355641202);
-        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedLong(max) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal colorLocal = ColorSchemes.localColorScheme;
-            long barColor = ((ColorScheme) composer.consume(colorLocal)).accent();
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
-            Modifier columnModifier = Paddings.paddingWithDefaults(baseModifier, 0.0F, 10.0F, 1);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AppHelpers.start, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
-            LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(max) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ProvidableCompositionLocal colorLocal = ColorsKt.getLocalColors();
+            long barColor = ((Colors) composer.consume(colorLocal)).getPrimary();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(baseModifier, 0.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeAction keyHashCheck = NodeSetters.keyHashCheck;
-            NodeUpdater.apply(keyHashCheck, composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, AppHelpers.centerVertically, composer, 54);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeSupport.materializeModifier(composer, rowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(setKeyHash, composer, keyHash);
+            Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(keyHashCheck, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.CenterVertically, composer, 54);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, currentCompositionLocalMap2);
-            ComposeInternals.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, currentCompositionLocalMap2);
+            Updater.set(setKeyHash, composer, compoundKeyHash2); Updater.reconcile(keyHashCheck, composer);
+            Updater.set(setModifier, composer, materialized2);
             String formatDate = formatDate(entry, composer);
             // Lengths shown here use cleaned the same way formatSize reads it.
             long cleaned = entry.cleaned;
-            long dateTextSize = ResourceHelpers.sp(14);
-            Texts.text(formatDate, null, ((ColorScheme) composer.consume(colorLocal)).text(), dateTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            long dateTextSize = TextUnit.getSp(14);
+            TextKt.Text(formatDate, null, ((Colors) composer.consume(colorLocal)).getOnSurface(), null, dateTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             String formatSize = formatSize(cleaned);
-            long sizeTextSize = ResourceHelpers.sp(14);
-            FontWeight medium = FontWeight.medium;
-            Texts.text(formatSize, null, ((ColorScheme) composer.consume(colorLocal)).text(), sizeTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            ComposeInternals.endNodeWithSpacer(composer, true, baseModifier, 6.0F, composer);
-            Modifier trackModifier = ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F), Shapes.rounded());
-            long trackColor = ColorUtils.withAlpha(0.12F, barColor);
-            Shape rectangleShape = UiFactory.rectangleShape;
-            Modifier trackBackground = ComposeExtras.background(trackModifier, trackColor, rectangleShape);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(AppHelpers.topStart, false);
-            int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposeSupport.materializeModifier(composer, trackBackground);
+            long sizeTextSize = TextUnit.getSp(14);
+            FontWeight medium = FontWeight.Medium;
+            TextKt.Text(formatSize, null, ((Colors) composer.consume(colorLocal)).getOnSurface(), null, sizeTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            ComposeOutlines.endNodeAndSpace(composer, true, baseModifier, 6.0F, composer);
+            Modifier trackModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(50));
+            long trackColor = Color.copy(0.12F, barColor);
+            Shape rectangleShape = ShapeKt.getRectangleShape();
+            Modifier trackBackground = BackgroundKt.background(trackModifier, trackColor, rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, trackBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, currentCompositionLocalMap3);
-            ComposeInternals.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, currentCompositionLocalMap3);
+            Updater.set(setKeyHash, composer, compoundKeyHash3); Updater.reconcile(keyHashCheck, composer);
+            Updater.set(setModifier, composer, materialized3);
             // Share of this day's amount relative to the largest day.
             float fraction;
             // A zero or negative max gives no fill and avoids dividing by zero. For example,
@@ -422,7 +484,7 @@ public abstract class TrendCharts {
             // consistent when the fill appears or disappears.
             if (fraction > 0.0F) {
                 composer.startReplaceGroup(-593688991);
-                Boxes.box(ComposeExtras.background(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, fraction), 4.0F), Shapes.rounded()), barColor, rectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, fraction), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), barColor, rectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-593420872);
@@ -433,27 +495,27 @@ public abstract class TrendCharts {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EntryRowRestart(entry, max, changed);
+            endRestartGroup.updateScope(new EntryRowRestart(entry, max, changed));
         }
     }
 
     /**
      * Card showing the history summary in fixed 20-unit padding.
      */
-    public static final void InfoCard(CleanHistory history, Composer composer, int changed) {
+    public static final void InfoCard(BasisSnapshot history, Composer composer, int changed) {
         composer.startRestartGroup(-75608371);
         int dirty = (composer.changed(history) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Containers.card(Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 12.0F, 6.0F), new PaddingSpec(20.0F, 20.0F, 20.0F, 20.0F),
-                    ComposableLambdas.remember(-469575746, new InfoCardContent(history, 1), composer), composer, 24966, 10);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), 0f, new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F), 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-469575746, new InfoCardContent(history, 1), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestart(history, changed, 5);
+            endRestartGroup.updateScope(new CardRestart(history, changed, 5));
         }
     }
 
@@ -462,29 +524,29 @@ public abstract class TrendCharts {
      * onSelect.
      */
     public static final void RangeTabs(int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        Shape rectangleShape = UiFactory.rectangleShape;
+        Shape rectangleShape = ShapeKt.getRectangleShape();
         composer.startRestartGroup(-1060864280);
-        int dirty = changed | (composer.changedInt(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = Paddings.paddingAll(ComposeExtras.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), Shapes.rounded()), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).track(), rectangleShape), 3.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentFunction(1)), AppHelpers.top, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+        int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getSecondary(), rectangleShape), 3.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Top, composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.apply(NodeSetters.keyHashCheck, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1880540002);
             Iterator it = TrendCharts.rangeOptions.iterator();
             int index = 0;
@@ -504,54 +566,54 @@ public abstract class TrendCharts {
                     isSelected = 0;
                 }
                 // The selected tab's background alpha animates between 0 and 0.16 over 220 ms.
-                State highlight = AnimatedValues.animateFloat(isSelected != 0 ? 0.16F : 0.0F, AnimationSpecs.tween(220, 0, null, 6), "rangeTab", composer, 3120, 20);
-                Modifier tabShape = ComposeSupport.clip(new WeightModifier(1.0F, true), Shapes.rounded());
-                ProvidableLocal colorLocal = ColorSchemes.localColorScheme;
-                long accent = ((ColorScheme) composer.consume(colorLocal)).accent();
-                Modifier tabBackground = ComposeExtras.background(tabShape, ColorUtils.withAlpha(((Number) highlight.getValue()).floatValue(), accent), rectangleShape);
+                State highlight = AnimateAsStateKt.animateFloatAsState(isSelected != 0 ? 0.16F : 0.0F, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "rangeTab", null, composer, 3120, 20);
+                Modifier tabShape = ClipKt.clip(new WeightModifier(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(50));
+                ProvidableCompositionLocal colorLocal = ColorsKt.getLocalColors();
+                long accent = ((Colors) composer.consume(colorLocal)).getPrimary();
+                Modifier tabBackground = BackgroundKt.background(tabShape, Color.copy(((Number) highlight.getValue()).floatValue(), accent), rectangleShape);
                 // The click lambda is rebuilt when onSelect changes or this position's index
                 // differs from the remembered one.
-                boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInt(index);
+                boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(index);
                 Object clickSlot = composer.rememberedValue();
-                if (clickInvalid || clickSlot == ComposerConstants.empty) {
+                if (clickInvalid || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = new RangeTabClick(index, 0, onSelect);
                     composer.updateRememberedValue(clickSlot);
                 }
-                Modifier tabModifier = Paddings.paddingWithDefaults(ComposeExtras.clickable(tabBackground, false, null, null, null, (Function0) clickSlot, 15), 0.0F, 8.0F, 1);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(AppHelpers.center, false);
-                int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialized2 = ComposeSupport.materializeModifier(composer, tabModifier);
-                LayoutNodes.companion.getClass();
-                NodeFactory tabFactory = NodeSetters.factory;
+                Modifier tabModifier = PaddingKt.padding(ClickableKt.clickable(tabBackground, true, null, null, null, (Function0) clickSlot), 0.0F, 8.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materialize(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 tabFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(NodeSetters.setLocals, composer, currentCompositionLocalMap2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-                NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash2);
-                NodeUpdater.apply(NodeSetters.keyHashCheck, composer);
-                NodeUpdater.set(NodeSetters.setModifier, composer, materialized2);
-                String string = ResourceHelpers.formattedString(R.string.trend_range_days, new Object[]{dayCount}, composer);
-                long textSize = ResourceHelpers.sp(14);
-                FontWeight fontWeight = isSelected != 0 ? FontWeight.bold : FontWeight.regular;
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
+                Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+                String string = StringResources_androidKt.stringResource(R.string.trend_range_days, new Object[]{dayCount}, composer);
+                long textSize = TextUnit.getSp(14);
+                FontWeight fontWeight = isSelected != 0 ? FontWeight.Bold : FontWeight.Normal;
                 long textColor;
                 // Each branch reads the color inside its own keyed group, so switching selection
                 // swaps groups cleanly.
                 if (isSelected != 0) {
                     composer.startReplaceGroup(-1566394107);
-                    textColor = ((ColorScheme) composer.consume(colorLocal)).accent();
+                    textColor = ((Colors) composer.consume(colorLocal)).getPrimary();
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1566392299);
-                    textColor = ((ColorScheme) composer.consume(colorLocal)).mutedText();
+                    textColor = ((Colors) composer.consume(colorLocal)).getOnSurfaceVariantSummary();
                     composer.end(false);
                 }
-                Texts.text(string, null, textColor, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                TextKt.Text(string, null, textColor, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -560,9 +622,9 @@ public abstract class TrendCharts {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RangeTabsRestart(selectedIndex, onSelect, changed, 0);
+            endRestartGroup.updateScope(new RangeTabsRestart(selectedIndex, onSelect, changed, 0));
         }
     }
 
@@ -572,7 +634,7 @@ public abstract class TrendCharts {
     public static final void MaxAverageChart(List entries, Composer composer, int changed) {
         composer.startRestartGroup(-1049973468);
         int dirty = (composer.changed(entries) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Iterator it = entries.iterator();
             long total = 0L;
             while (it.hasNext()) {
@@ -602,14 +664,14 @@ public abstract class TrendCharts {
                 }
             }
             DayEntry maxEntry = (DayEntry) best;
-            Containers.card(Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 12.0F, 6.0F), Paddings.defaultValues(1), ComposableLambdas.remember(-1168449197, new SummaryContent(total, average, maxEntry), composer), composer,
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), 0f, PaddingKt.PaddingValues(0.0F), 0L, ComposableLambdaKt.rememberComposableLambda(-1168449197, new SummaryContent(total, average, maxEntry), composer), composer,
                     24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EntryListRestart(entries, changed, 2);
+            endRestartGroup.updateScope(new EntryListRestart(entries, changed, 2));
         }
     }
 
@@ -619,44 +681,44 @@ public abstract class TrendCharts {
     public static final void LabeledValue(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(440694059);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment horizontal = AppHelpers.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontal, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
-            LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.apply(NodeSetters.keyHashCheck, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            long valueSize = ResourceHelpers.sp(18);
-            FontWeight bold = FontWeight.bold;
-            ProvidableLocal colorLocal = ColorSchemes.localColorScheme;
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            long valueSize = TextUnit.getSp(18);
+            FontWeight bold = FontWeight.Bold;
+            ProvidableCompositionLocal colorLocal = ColorsKt.getLocalColors();
             // dirty >> 3 & 0xe passes value's change bits into the text call's first slot. Below,
             // dirty & 0xe passes label's.
-            Texts.text(value, null, ((ColorScheme) composer.consume(colorLocal)).text(), valueSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+            TextKt.Text(value, null, ((Colors) composer.consume(colorLocal)).getOnSurface(), null, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000,
                     0, 262058);
-            Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.instance, 4.0F));
-            long labelSize = ResourceHelpers.sp(12);
-            Texts.text(label, null, ((ColorScheme) composer.consume(colorLocal)).mutedText(), labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4.0F), composer, 0);
+            long labelSize = TextUnit.getSp(12);
+            TextKt.Text(label, null, ((Colors) composer.consume(colorLocal)).getOnSurfaceVariantSummary(), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0,
                     262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueRestart(label, value, modifier, changed, 0);
+            endRestartGroup.updateScope(new LabeledValueRestart(label, value, modifier, changed, 0));
         }
     }
 
@@ -665,10 +727,10 @@ public abstract class TrendCharts {
      * recompositions.
      */
     public static final String formatDate(DayEntry entry, Composer composer) {
-        String pattern = ResourceHelpers.string(R.string.trend_date_format, composer);
+        String pattern = StringResources_androidKt.stringResource(R.string.trend_date_format, composer);
         boolean changed = composer.changed(pattern);
         Object nextSlot = composer.rememberedValue();
-        EmptyValue empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || nextSlot == empty) {
             // The formatter is recreated only when the pattern resource text changes.
             nextSlot = new SimpleDateFormat(pattern, Locale.getDefault());
@@ -696,7 +758,7 @@ public abstract class TrendCharts {
         // weekday name.
         if (entry.date.equals(today)) {
             composer.startReplaceGroup(-1525746238);
-            String result = ResourceHelpers.string(R.string.trend_today_label, composer) + " · " + format;
+            String result = StringResources_androidKt.stringResource(R.string.trend_today_label, composer) + " · " + format;
             composer.end(false);
             return result;
         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 resolves a typeface through a cache. Variant 1 runs composable content with change
  * tracking. Any other value measures and lays out a session at a clamped position.
  */
-public final class TypefaceDispatchFunction implements Composable {
+public final class TypefaceDispatchFunction implements Function4 {
     public final int variant;
     public final Object target;
 
@@ -21,12 +27,12 @@ public final class TypefaceDispatchFunction implements Composable {
             case 0: {
                 TypefaceCache typefaceCache = (TypefaceCache) this.target;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-                TextStyleType textStyleType = (TextStyleType) obj2;
-                TypefaceWeight typefaceWeight = (TypefaceWeight) obj3;
-                TypefaceStyleFlags typefaceStyleFlags = (TypefaceStyleFlags) obj4;
+                FontWeight textStyleType = (FontWeight) obj2;
+                FontWeight typefaceWeight = (FontWeight) obj3;
+                Integer typefaceStyleFlags = (Integer) obj4;
                 TypefaceLoader typefaceLoader = typefaceCache.loader;
-                int i = typefaceWeight.value;
-                int i2 = typefaceStyleFlags.value;
+                int i = typefaceWeight.getWeight();
+                int i2 = typefaceStyleFlags.intValue();
                 TypefaceResult typefaceResult = ((TypefaceLoaderImpl) typefaceLoader).resolve(typefaceRequest, textStyleType, i, i2);
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     typefaceCache.lastResult = new AppInitializer(typefaceResult, typefaceCache.lastResult);
@@ -48,7 +54,7 @@ public final class TypefaceDispatchFunction implements Composable {
                 // The content runs unless the flags report the scope unchanged without the force
                 // bit. Otherwise skipToGroupEnd keeps the previous output. changed & 14 forwards
                 // only the scope's bits.
-                if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
+                if (composer.shouldExecute((changed & 131) != 130, changed & 1)) {
                     function3.invoke(animatedContentScope, composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,14 +64,14 @@ public final class TypefaceDispatchFunction implements Composable {
             default: {
                 Session session = (Session) this.target;
                 boolean singleLine = (Boolean) obj;
-                MeasureScope measureScope = (MeasureScope) obj2;
-                SizeBox sizeBox = (SizeBox) obj3;
-                AdjustmentMode adjustmentMode = (AdjustmentMode) obj4;
+                LayoutCoordinates measureScope = (LayoutCoordinates) obj2;
+                Long sizeBox = (Long) obj3;
+                Integer adjustmentMode = (Integer) obj4;
                 long size = measureScope.getSize();
                 // The size packs the width as an int in the upper 32 bits and the height in the
                 // lower 32. The position packs two float bit patterns the same way.
                 float height = (int) (size & 0xffffffffL);
-                long position = sizeBox.size;
+                long position = sizeBox.longValue();
                 float width = (int) (size >> 32);
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 boolean inside;

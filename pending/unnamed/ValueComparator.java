@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueComparator extends FunctionBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueComparator extends Lambda implements Function2 {
     public final int variant;
     /**
      * Both instances take two arguments. Variant 0 compares rows by score; variant 1 returns the
@@ -15,7 +18,7 @@ public final class ValueComparator extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object apply(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0:
                 Row p1 = (Row) a;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,9 +29,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.ui.graphics.GraphicsValues;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class ValueMapper implements yk0 {
+public final class ValueMapper implements Function1 {
     /**
      * Selects which body g runs. Cases 0, 2, 4 and 16 return fm2.a, case 19 returns the argument
      * unchanged, and any kind above 28 takes the default body.
@@ -28,32 +66,32 @@ public final class ValueMapper implements yk0 {
      * ClassCastException follows.
      */
     @Override
-    public final Object g(Object obj) {
-        fm2 unit = fm2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unit;
             case 1: {
-                i8 handle = ((TaskHolder) obj).handle;
+                DisposableHandle handle = ((TaskHolder) obj).handle;
                 // With no handle this is a no-op. TaskHolder.a() clears the handle, after which
                 // this case does nothing.
                 if (handle != null) {
-                    handle.a();
+                    handle.dispose();
                 }
                 return unit;
             }
             case 2:
                 return unit;
             case 3: {
-                pl1 locals = (pl1) obj;
-                Context context = (Context) q5.J(locals, AndroidCompositionLocals_androidKt.b);
-                f30 density = (f30) q5.J(locals, kx.h);
-                di1 config = (di1) q5.J(locals, ei1.a);
+                CompositionLocalMap locals = (CompositionLocalMap) obj;
+                Context context = (Context) locals.get(AndroidCompositionLocals_androidKt.getLocalContext());
+                Density density = (Density) locals.get(CompositionLocalsKt.getLocalDensity());
+                OverscrollConfiguration config = (OverscrollConfiguration) locals.get(OverscrollKt.getLocalOverscrollConfiguration());
                 Object result;
                 // All three locals are read first. A null config yields null even when context and
                 // density are present.
                 if (config != null) {
-                    result = new d7(context, density, config.a, config.b);
+                    result = new SessionFactory(context, density, config.getGlowColor(), config.getDrawPadding());
                 } else {
                     result = null;
                 }
@@ -95,16 +133,16 @@ public final class ValueMapper implements yk0 {
                 return result;
             }
             case 6: {
-                x22 receiver = (x22) obj;
-                tp1 value = tp1.c;
-                mw0[] properties = v22.a;
-                w22 key = t22.c;
-                mw0 property = v22.a[1];
-                receiver.a(key, value);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                ProgressBarRangeInfo value = ProgressBarRangeInfo.Indeterminate;
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey key = SemanticsProperties.ProgressBarRangeInfo;
+                KProperty property = SemanticsPropertiesKt.$$delegatedProperties[1];
+                receiver.set(key, value);
                 return unit;
             }
             case 7:
-                return ((zr1) obj).a;
+                return ((Long) obj).longValue();
             case 8: {
                 String pattern = (String) obj;
                 boolean isGlob = false;
@@ -123,11 +161,11 @@ public final class ValueMapper implements yk0 {
             }
             case 9: {
                 String logPath;
-                String line = zb2.U((String) obj).toString();
+                String line = StringsKt.trim((String) obj).toString();
                 // Empty lines, and lines failing zb2.w, give null rather than a LogFile.
-                if (line.length() != 0 && zb2.w(line, '|')) {
-                    String name = zb2.R(line, '|');
-                    String description = zb2.U(zb2.P(line, '|', line)).toString();
+                if (line.length() != 0 && StringsKt.contains(line, '|', false)) {
+                    String name = StringsKt.substringBefore(line, '|', line);
+                    String description = StringsKt.trim(StringsKt.substringAfter(line, '|', line)).toString();
                     // An empty name gives null. The name is appended to the log directory
                     // unaltered.
                     if (name.length() != 0) {
@@ -138,10 +176,10 @@ public final class ValueMapper implements yk0 {
                 return null;
             }
             case 10: {
-                String line = zb2.U((String) obj).toString();
+                String line = StringsKt.trim((String) obj).toString();
                 if (line.startsWith("CZ|")) {
-                    String rest = zb2.J(line, "CZ|");
-                    int separator = zb2.B(rest, '|', 0, 6);
+                    String rest = StringsKt.removePrefix(line, "CZ|");
+                    int separator = StringsKt.indexOf(rest, '|', 0, false);
                     // The separator must be past index 0, so the number part is non-empty, and the
                     // path must start with "/".
                     if (separator > 0) {
@@ -149,7 +187,7 @@ public final class ValueMapper implements yk0 {
                         if (path.startsWith("/")) {
                             long number;
                             String numberText = rest.substring(0, separator);
-                            Long parsed = hc2.r(numberText);
+                            Long parsed = StringsKt.toLongOrNull(numberText);
                             // A number part that hc2.r cannot parse is recorded as 0, and the
                             // record is still returned.
                             if (parsed != null) {
@@ -157,23 +195,23 @@ public final class ValueMapper implements yk0 {
                             } else {
                                 number = 0;
                             }
-                            return new PathRecord(path, number, false);
+                            return new CacheEntry(path, number, false);
                         }
                     }
                 }
                 return null;
             }
             case 11: {
-                String line = zb2.U((String) obj).toString();
+                String line = StringsKt.trim((String) obj).toString();
                 // Empty lines and lines starting with '#' or '!' are skipped.
                 if (line.length() != 0 && !line.startsWith("#") && !line.startsWith("!")) {
-                    int separator = zb2.B(line, '=', 0, 6);
+                    int separator = StringsKt.indexOf(line, '=', 0, false);
                     // A line starting with '=' has an empty key and is rejected, as is a line
                     // without '='.
                     if (separator > 0) {
-                        String key = zb2.U(line.substring(0, separator)).toString();
-                        String value = zb2.U(line.substring(separator + 1)).toString();
-                        return new vj1(key, value);
+                        String key = StringsKt.trim(line.substring(0, separator)).toString();
+                        String value = StringsKt.trim(line.substring(separator + 1)).toString();
+                        return new Pair(key, value);
                     }
                     return null;
                 }
@@ -181,7 +219,7 @@ public final class ValueMapper implements yk0 {
             }
             case 12: {
                 String text = (String) obj;
-                CharSequence trimmed = zb2.U(text);
+                CharSequence trimmed = StringsKt.trim(text);
                 String result = trimmed.toString();
                 return result;
             }
@@ -192,22 +230,22 @@ public final class ValueMapper implements yk0 {
                 return Boolean.valueOf(z);
             }
             case 14: {
-                List entries = CleanerScreensKt.entries;
+                List entries = HomeSection.entries;
                 return unit;
             }
             case 15: {
-                tc0 enter = oc0.c(w5.Y(220, 0, null, 6), 2).a(oc0.e(w5.Y(220, 0, null, 6), 0.85f));
-                gd0 exit = oc0.d(w5.Y(160, 0, null, 6), 2);
-                ll2 spec = w5.Y(160, 0, null, 6);
-                long origin = jk2.b;
-                dz1 scale = new dz1(0.85f, origin, spec);
-                tk2 data = new tk2(null, null, null, scale, null, 119);
-                return CacheUi.i0(enter, exit.a(new gd0(data)));
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.85f));
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                TweenSpec spec = AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing());
+                long origin = GraphicsValues.getTransformOriginCenter();
+                Scale scale = new Scale(0.85f, origin, spec);
+                TransitionData data = new TransitionData(null, null, null, scale);
+                return AnimatedContentKt.togetherWith(enter, exit.plus(new ExitTransition(data)));
             }
             case 16:
                 return unit;
             case 17: {
-                NamedSource source = ((SourceSelection) obj).source;
+                SourceEntry source = ((RuleInfo) obj).source;
                 if (source != null) {
                     String name = source.name;
                     if (name != null) {
@@ -229,62 +267,62 @@ public final class ValueMapper implements yk0 {
                 // The list needs at least four entries. An entry that is null, or equal to
                 // Boolean.FALSE per uu0.m, restores to null; any other entry goes through restore.
                 Object first = list.get(0);
-                yk0 restore = (yk0) vy1.h.f;
+                Saver restore = SaversKt.getSpanStyleSaver();
                 Boolean no = Boolean.FALSE;
-                r92 firstStyle = uu0.m(first, no) || first == null ? null : (r92) restore.g(first);
+                SpanStyle firstStyle = Intrinsics.areEqual(first, no) || first == null ? null : (SpanStyle) restore.restore(first);
                 Object second = list.get(1);
-                r92 secondStyle = uu0.m(second, no) || second == null ? null : (r92) restore.g(second);
+                SpanStyle secondStyle = Intrinsics.areEqual(second, no) || second == null ? null : (SpanStyle) restore.restore(second);
                 Object third = list.get(2);
-                r92 thirdStyle = uu0.m(third, no) || third == null ? null : (r92) restore.g(third);
+                SpanStyle thirdStyle = Intrinsics.areEqual(third, no) || third == null ? null : (SpanStyle) restore.restore(third);
                 Object fourth = list.get(3);
-                r92 fourthStyle = uu0.m(fourth, no) || fourth == null ? null : (r92) restore.g(fourth);
-                return new fi2(firstStyle, secondStyle, thirdStyle, fourthStyle);
+                SpanStyle fourthStyle = Intrinsics.areEqual(fourth, no) || fourth == null ? null : (SpanStyle) restore.restore(fourth);
+                return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 21: {
                 List list = (List) obj;
                 // Index 1 holds the saved list and index 0 the text. A null or FALSE list entry
                 // restores to null.
                 Object saved = list.get(1);
-                ys0 saver = vy1.a;
-                List restored = uu0.m(saved, Boolean.FALSE) || saved == null ? null : (List) ((yk0) saver.f).g(saved);
+                Saver saver = SaversKt.getAnnotationRangeListSaver();
+                List restored = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List) saver.restore(saved);
                 Object textValue = list.get(0);
                 String text = textValue != null ? (String) textValue : null;
-                return new ec(restored, text);
+                return new AnnotatedString(text, restored);
             }
             case 22: {
                 int value = (Integer) obj;
-                return new gg2(value);
+                return new TextDecoration(value);
             }
             case 23: {
                 List list = (List) obj;
                 float first = ((Number) list.get(0)).floatValue();
                 float second = ((Number) list.get(1)).floatValue();
-                qh2 result = new qh2(first, second);
+                TextGeometricTransform result = new TextGeometricTransform(first, second);
                 return result;
             }
             case 24: {
                 List list = (List) obj;
-                Object companion = rh2.c;
+                Object companion = TextIndent.Companion;
                 Object first = list.get(0);
-                yk0 restore = vy1.v.f;
+                Saver restore = SaversKt.getTextUnitSaver();
                 Boolean no = Boolean.FALSE;
-                uu0.m(first, no);
+                Intrinsics.areEqual(first, no);
                 // Both entries must be non-null, since .a is read from each restored value.
-                long firstValue = (first != null ? (wi2) restore.g(first) : null).a;
+                long firstValue = (first != null ? (Long) restore.restore(first) : null).longValue();
                 Object second = list.get(1);
-                uu0.m(second, no);
-                wi2 secondUnit = second != null ? (wi2) restore.g(second) : null;
-                long secondValue = secondUnit.a;
-                return new rh2(firstValue, secondValue);
+                Intrinsics.areEqual(second, no);
+                Long secondUnit = second != null ? (Long) restore.restore(second) : null;
+                long secondValue = secondUnit.longValue();
+                return new TextIndent(firstValue, secondValue);
             }
             case 25: {
-                Object companion = fk0.f;
+                Object companion = FontWeight.Companion;
                 int value = (Integer) obj;
-                return new fk0(value);
+                return new FontWeight(value);
             }
             case 26: {
                 float value = (Float) obj;
-                return new dj(value);
+                return Float.valueOf(value);
             }
             case 27: {
                 List list = (List) obj;
@@ -293,44 +331,44 @@ public final class ValueMapper implements yk0 {
                 int start = (first != null ? (Integer) first : null).intValue();
                 Object second = list.get(1);
                 Integer end = second != null ? (Integer) second : null;
-                long packed = bd2.c(start, end.intValue());
-                return new ji2(packed);
+                long packed = TextRange.TextRange(start, end.intValue());
+                return Long.valueOf(packed);
             }
             case 28: {
                 List list = (List) obj;
-                Object companion = j52.d;
+                Object companion = Shadow.Companion;
                 Object first = list.get(0);
                 Boolean no = Boolean.FALSE;
-                uu0.m(first, no);
-                et color;
+                Intrinsics.areEqual(first, no);
+                Long color;
                 if (first != null) {
                     // The FALSE marker restores to et.h. Any other value is treated as an Integer
                     // and passed through v3.d. The first entry must be non-null because color.a is
                     // read.
-                    if (uu0.m(first, Boolean.FALSE)) {
-                        long unspecified = et.h;
-                        color = new et(unspecified);
+                    if (Intrinsics.areEqual(first, Boolean.FALSE)) {
+                        long unspecified = Color.getUnspecified();
+                        color = Long.valueOf(unspecified);
                     } else {
-                        long argb = v3.d((Integer) first);
-                        color = new et(argb);
+                        long argb = Color.Color((Integer) first);
+                        color = Long.valueOf(argb);
                     }
                 } else {
                     color = null;
                 }
-                long colorValue = color.a;
+                long colorValue = color.longValue();
                 Object second = list.get(1);
-                uy1 offsetSaver = vy1.x;
-                uu0.m(second, no);
-                long offset = (second != null ? (ye1) offsetSaver.f.g(second) : null).a;
+                Saver offsetSaver = SaversKt.getOffsetSaver();
+                Intrinsics.areEqual(second, no);
+                long offset = (second != null ? (Long) offsetSaver.restore(second) : null).longValue();
                 Object third = list.get(2);
                 // The offset and radius entries must also be non-null.
                 Float radius = third != null ? (Float) third : null;
                 float radiusValue = radius.floatValue();
-                return new j52(radiusValue, colorValue, offset);
+                return new Shadow(colorValue, offset, radiusValue);
             }
             default: {
                 int value = (Integer) obj;
-                return new cf2(value);
+                return Integer.valueOf(value);
             }
         }
         return obj;

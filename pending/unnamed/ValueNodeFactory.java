@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Two factories are equal when uu0.m matches their values. f builds a SyncController that holds
  * value as its source.
  */
-final class ValueNodeFactory extends j91 {
-    public final ta1 value;
+final class ValueNodeFactory extends ModifierNodeElement {
+    public final MutableInteractionSourceImpl value;
 
-    public ValueNodeFactory(ta1 value) {
+    public ValueNodeFactory(MutableInteractionSourceImpl value) {
         this.value = value;
     }
 
@@ -27,17 +31,17 @@ final class ValueNodeFactory extends j91 {
     }
 
     @Override
-    public final e91 f() {
+    public final Modifier.Node f() {
         SyncController node = new SyncController();
         node.source = this.value;
         return node;
     }
 
     @Override
-    public final void g(e91 node) {
+    public final void g(Modifier.Node node) {
         SyncController modifierNode = (SyncController) node;
-        ta1 current = modifierNode.source;
-        ta1 block = this.value;
+        MutableInteractionSourceImpl current = modifierNode.source;
+        MutableInteractionSourceImpl block = this.value;
         // Only a different value triggers an update, and the old handle is released before source
         // is replaced.
         if (!uu0.m(current, block)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper that forwards its captured values to PageLayouts.drawHeader.
  */
@@ -10,10 +15,10 @@ public final class ViewAction implements Function2 {
     public final boolean isScanning;
     public final boolean config;
     public final PageConfig onCancel;
-    public final Action onConfirm;
+    public final Function0 onConfirm;
     public final Function2 onToggle;
 
-    public ViewAction(PageState callback, int currentCount, int totalCount, boolean isScanning, boolean config, PageConfig onCancel, Action onConfirm, Function2 onToggle, int flags) {
+    public ViewAction(PageState callback, int currentCount, int totalCount, boolean isScanning, boolean config, PageConfig onCancel, Function0 onConfirm, Function2 onToggle, int flags) {
         this.callback = callback;
         this.currentCount = currentCount;
         this.totalCount = totalCount;
@@ -28,7 +33,7 @@ public final class ViewAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PageLayouts.drawHeader(this.callback, this.currentCount, this.totalCount, this.isScanning, this.config, this.onCancel, this.onConfirm, this.onToggle, composer, ComposeUtils.asInt(1));
+        PageLayouts.drawHeader(this.callback, this.currentCount, this.totalCount, this.isScanning, this.config, this.onCancel, this.onConfirm, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards an accessibility event to the view's parent. Any other kind re-observes a
  * selection's semantics.
  */
-public final class ViewCallback extends LambdaBase implements Lambda1 {
+public final class ViewCallback extends Lambda implements Function1 {
     public final ComposeAccessibility owner;
 
     public final int kind;
@@ -42,7 +44,7 @@ public final class ViewCallback extends LambdaBase implements Lambda1 {
                         SnapshotAction action = new SnapshotAction(selection, 1, owner);
                         snapshotObserver.observer.observe(selection, callback, action);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

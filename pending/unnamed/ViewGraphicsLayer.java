@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -18,7 +27,7 @@ import android.view.View;
  */
 public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public static final PlaceholderCanvas EMPTY_DRAW_SCOPE = new PlaceholderCanvas();
-   public final CanvasSlot canvasHolder;
+   public final CanvasHolder canvasHolder;
    public final LayerView view;
    public final Resources resources;
    public final Rect clipRect;
@@ -32,7 +41,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public float elevation;
    public float translationY;
    public boolean clipDirty;
-   public CommandSink renderEffect;
+   public androidx.compose.ui.graphics.RenderEffect renderEffect;
    public long ambientShadowColor;
    public long spotShadowColor;
    public int blendMode;
@@ -40,7 +49,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public float alpha;
    public long size;
    public boolean hasOutline;
-   public ColorFilterHolder colorFilter;
+   public ColorFilter colorFilter;
    public int compositingStrategy;
    public boolean pivotSet;
    public Paint paint;
@@ -48,8 +57,8 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public int top;
 
    public ViewGraphicsLayer(LayerContainer container) {
-      CanvasSlot slot = new CanvasSlot();
-      LayerDrawScope drawScope = new LayerDrawScope();
+      CanvasHolder slot = new CanvasHolder();
+      CanvasDrawScope drawScope = new CanvasDrawScope();
       this.container = container;
       this.canvasHolder = slot;
       this.view = new LayerView(container, this.canvasHolder, drawScope);
@@ -159,7 +168,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public void setRenderEffect(CommandSink effect) {
+   public void setRenderEffect(androidx.compose.ui.graphics.RenderEffect effect) {
       this.renderEffect = effect;
       // RenderEffect needs API 31. On older versions the effect is only stored.
       if(Build.VERSION.SDK_INT >= 31) {
@@ -176,7 +185,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public CommandSink getRenderEffect() {
+   public androidx.compose.ui.graphics.RenderEffect getRenderEffect() {
       return this.renderEffect;
    }
 
@@ -252,7 +261,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
       // the previous color.
       if(Build.VERSION.SDK_INT >= 28) {
          this.spotShadowColor = color;
-         ViewApi28.setSpotShadowColor(this.view, ColorKt.toArgb(color));
+         ViewApi28.setSpotShadowColor(this.view, Color.toArgb(color));
       }
 
    }
@@ -266,7 +275,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public void setAmbientShadowColor(long color) {
       if(Build.VERSION.SDK_INT >= 28) {
          this.ambientShadowColor = color;
-         ViewApi28.setAmbientShadowColor(this.view, ColorKt.toArgb(color));
+         ViewApi28.setAmbientShadowColor(this.view, Color.toArgb(color));
       }
 
    }
@@ -309,7 +318,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public void setColorFilter(ColorFilterHolder filter) {
+   public void setColorFilter(ColorFilter filter) {
       this.colorFilter = filter;
       Paint current = this.paint;
       Paint layerPaint = current;
@@ -323,7 +332,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public ColorFilterHolder getColorFilter() {
+   public ColorFilter getColorFilter() {
       return this.colorFilter;
    }
 
@@ -376,7 +385,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public void layout(int x, int y, long newSize) {
       // Size packs the width in the high 32 bits and the height in the low 32 bits. An unchanged
       // size needs only an offset; a new size needs a full layout.
-      boolean sameSize = PackedSize.areEqual(this.size, newSize);
+      boolean sameSize = Size.equals(this.size, newSize);
       int height = (int)(newSize & 4294967295L);
       int width = (int)(newSize >> 32);
       LayerView layerView = this.view;
@@ -435,7 +444,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public void updateDrawParams(Density density, LayoutDirection layoutDirection, ParentLayer parentLayer, DrawBlock drawBlock) {
+   public void updateDrawParams(Density density, LayoutDirection layoutDirection, GraphicsLayer parentLayer, DrawBlock drawBlock) {
       LayerView layerView = this.view;
       // Adds the view back if removeFromParent detached it.
       if(layerView.getParent() == null) {
@@ -453,8 +462,8 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
 
          try {
             // Draws once into the placeholder canvas, then restores the previous one.
-            CanvasSlot slot = this.canvasHolder;
-            AndroidCanvasWrapper wrapper = slot.androidCanvas;
+            CanvasHolder slot = this.canvasHolder;
+            AndroidCanvas wrapper = slot.androidCanvas;
             Canvas previous = wrapper.canvas;
             PlaceholderCanvas placeholder = EMPTY_DRAW_SCOPE;
             wrapper.canvas = placeholder;
@@ -470,10 +479,10 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public void draw(DrawCanvas canvas) {
+   public void draw(androidx.compose.ui.graphics.Canvas canvas) {
       LayerView layerView = this.view;
       Rect bounds = null;
-      // Bounds are touched only when marked dirty. A full-size rectangle is used when clipping is
+      // androidx.compose.ui.geometry.Rect are touched only when marked dirty. A full-size rectangle is used when clipping is
       // wanted and no outline exists; otherwise the bounds are cleared.
       if(this.clipDirty) {
          boolean requested = this.clipRequested;
@@ -490,7 +499,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
 
       Canvas sharedCanvas = CanvasHolder.SharedCanvas;
       // The canvas must be an AndroidCanvasWrapper, or this cast throws.
-      Canvas target = ((AndroidCanvasWrapper)canvas).canvas;
+      Canvas target = ((AndroidCanvas)canvas).canvas;
       // The child is drawn only onto hardware-accelerated canvases. On any other canvas nothing is
       // drawn.
       if(target.isHardwareAccelerated()) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public interface Visitable extends ModifierChain {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Visitable extends Modifier {
   @Override // unnamed.ModifierChain
   default boolean any(Function1 function1) {
     return (Boolean) function1.invoke(this);

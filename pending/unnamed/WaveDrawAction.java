@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a pill-shaped track in startColor, then a left-aligned fill in endColor whose length
  * follows fraction.
@@ -16,7 +18,7 @@ public final class WaveDrawAction implements Function1 {
    }
 
    @Override
-   public final Object apply(Object p1) {
+   public final Object invoke(Object p1) {
       DrawScope scope = (DrawScope)p1;
       // Size is packed with the width in the high 32 bits and the height in the low 32. The corner
       // radius is half the height, so both ends are fully round.
@@ -33,6 +35,6 @@ public final class WaveDrawAction implements Function1 {
       long radiusBits = Float.floatToRawIntBits(radius);
       long fillCornerRadius = (long)Float.floatToRawIntBits(radius) & 0xFFFFFFFFL | radiusBits << 32;
       DrawScope.drawRectDefault$default(scope, this.endColor, 0L, fillSize, fillCornerRadius, null, 242);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WeakCallbackHolder implements CancelHandle {
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class WeakCallbackHolder implements SoftwareKeyboardController {
     public final ReferenceHolder handle;
 
     public WeakCallbackHolder(ReferenceHolder handle) {
@@ -10,15 +12,15 @@ public final class WeakCallbackHolder implements CancelHandle {
     /**
      * Cancels the scope unconditionally.
      */
-    public final void cancel() {
-        this.handle.scope.cancel();
+    public final void hide() {
+        this.handle.scope.pause();
     }
 
-    public final void refresh() {
+    public final void show() {
         ReferenceHolder referenceHolder = this.handle;
         // Refreshes only while an update is pending; with none pending this does nothing.
         if (((StateUpdater) referenceHolder.pending.get()) != null) {
-            referenceHolder.scope.refresh();
+            referenceHolder.scope.resume();
         }
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
-public final class WelcomeScreenRequest extends LambdaBase implements Action {
+public final class WelcomeScreenRequest extends FunctionReferenceImpl implements Function0 {
     public final int mode;
-    public final ActivityLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final MutableState state;
 
-    public WelcomeScreenRequest(ActivityLauncher launcher, Context context, MutableState state, int mode) {
+    public WelcomeScreenRequest(ManagedActivityResultLauncher launcher, Context context, MutableState state, int mode) {
+        // Mode 1 names requestAppList, and every other mode names requestNotif. The name and
+        // signature strings must describe the same function as the chosen mode.
+        super(0, PermissionScreensKt.class, mode != 1 ? mode != 0 ? "requestNotif" : "requestNotif" : "requestAppList", mode != 1 ? mode != 0 ? "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestAppList(Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.launcher = launcher;
         this.context = context;
         this.state = state;
-        // Mode 1 names requestAppList, and every other mode names requestNotif. The name and
-        // signature strings must describe the same function as the chosen mode.
-        super(0, WelcomeScreen.class, mode != 1 ? mode != 0 ? "requestNotif" : "requestNotif" : "requestAppList", mode != 1 ? mode != 0 ? "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestNotif(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V" : "WelcomeScreen$requestAppList(Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ZIndexElement extends ModifierElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class ZIndexElement extends ModifierNodeElement {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
@@ -25,14 +29,14 @@ public final class ZIndexElement extends ModifierElement2 {
      * one.
      */
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node create() {
         ZIndexNode node = new ZIndexNode();
         node.zIndex = this.zIndex;
         return node;
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void update(Modifier.Node node) {
         ((ZIndexNode) node).zIndex = this.zIndex;
     }
 
@@ -43,6 +47,6 @@ public final class ZIndexElement extends ModifierElement2 {
 
     @Override
     public String toString() {
-        return PrimeHash.appendFloat(new StringBuilder("ZIndexElement(zIndex="), this.zIndex, ')');
+        return StringConcat.close(new StringBuilder("ZIndexElement(zIndex="), this.zIndex, ')');
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
 
 class ZoomAnimation(
-    private val scope: PagerScrollState,
+    private val scope: PagerState,
     private val targetIndex: Int,
     private val deltaScale: Float,
-    private val animationSpec: MotionSpec<Float>
+    private val animationSpec: AnimationSpec<Float>
 ) {
     suspend fun run(transform: FloatTransform) {
         val job = PagerScrollAdapter(transform, scope)
@@ -65,7 +68,7 @@ class ZoomAnimation(
         var previousOffsetValue = 0f
         // The callback gives absolute progress; only the change since the previous frame is
         // scrolled.
-        animateBetween(0f, relativeDeltaScale, animationSpec = animationSpec) { value, _ ->
+        animate(0f, relativeDeltaScale, animationSpec = animationSpec) { value, _ ->
             val offsetDiff = value - previousOffsetValue
             previousOffsetValue = value
             job.scrollBy(offsetDiff)

@@ -16,17 +16,17 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ComposableCache;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.InitTask;
 import unnamed.SignatureAllowlist;
 import unnamed.CrashHandler;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.StartupInitializer;
 import unnamed.AppPrefs;
 import unnamed.SigningInfos;
-import unnamed.CollectionUtils;
 import unnamed.BackgroundTask;
 import unnamed.WorkerTask;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Application entry point. It checks the signing certificate, then installs crash handling and
@@ -95,17 +95,17 @@ public final class CZeroApp extends Application {
                             ((StringBuilder) sb).append((CharSequence) "");
                             result = sb.toString();
                         } catch (Throwable th) {
-                            result = new Failure(th);
+                            result = new Result.Failure(th);
                         }
                         // A signer whose digest fails is dropped instead of failing the whole
                         // check.
-                        String safeToHex = result instanceof Failure ? null : (String) result;
+                        String safeToHex = result instanceof Result.Failure ? null : (String) result;
                         if (safeToHex != null) {
                             hashes.add(safeToHex);
                         }
                     }
                     // The set merges identical hashes, so duplicate signers count once.
-                    installedSignatures = CollectionUtils.toSet(hashes);
+                    installedSignatures = CollectionsKt.toSet(hashes);
                 }
             } catch (Throwable th) {
                 // Any failure while looking up signers leaves the set null, which fails the check
@@ -114,7 +114,7 @@ public final class CZeroApp extends Application {
             }
             // This passes only with exactly one distinct hash that is also in the allowlist. No
             // signers, several distinct signers or an unknown hash all fail.
-            boolean authorized = installedSignatures != null && !installedSignatures.isEmpty() && installedSignatures.size() <= 1 && allowedSignatures.contains(CollectionUtils.first((Iterable) installedSignatures));
+            boolean authorized = installedSignatures != null && !installedSignatures.isEmpty() && installedSignatures.size() <= 1 && allowedSignatures.contains(CollectionsKt.first((Iterable) installedSignatures));
             if (!authorized) {
                 // The process is killed and also exits with status 10. The throw keeps onCreate
                 // from continuing if exit ever returns.

@@ -15,27 +15,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+
 import unnamed.BooleanProvider;
-import unnamed.DisplayDimens;
-import unnamed.ComposeActivity;
 import unnamed.SystemBarsStyler;
-import unnamed.DefaultLayoutParams;
-import unnamed.Api26EdgeToEdge;
-import unnamed.Navigator;
-import unnamed.Api29EdgeToEdge;
-import unnamed.ComposerSetters;
-import unnamed.SystemBarStyle;
-import unnamed.UiHelpers;
-import unnamed.ComposableContent2;
-import unnamed.SettingsRow;
-import unnamed.ComposeHostView;
+import unnamed.ViewTreeOwners;
+import unnamed.AppRootKt;
 import unnamed.AppPrefs;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The single activity that hosts the Compose UI. It applies the chosen app language, edge-to-edge
  * system bars and the highest refresh rate.
  */
-public final class MainActivity extends ComposeActivity {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -60,23 +60,23 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int i = DisplayDimens.lightScrimColor;
+        int i = EdgeToEdge.DefaultLightScrim;
         BooleanProvider DEFAULT_PROVIDER = BooleanProvider.DEFAULT_PROVIDER;
         // The first style uses 0 for both colors, and the second uses the DisplayDimens scrim
         // colors.
         SystemBarStyle lightScrim = new SystemBarStyle(0, 0, DEFAULT_PROVIDER);
-        SystemBarStyle darkScrim = new SystemBarStyle(DisplayDimens.lightScrimColor, DisplayDimens.darkScrimColor, DEFAULT_PROVIDER);
+        SystemBarStyle darkScrim = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, DEFAULT_PROVIDER);
         View view = getWindow().getDecorView();
         boolean navigationBarContrastEnforced = true;
         // Both contrast flags come from the same provider result, so they are always equal.
-        boolean statusBarContrastEnforced = ((Boolean) DEFAULT_PROVIDER.get(view.getResources())).booleanValue();
-        if (!((Boolean) DEFAULT_PROVIDER.get(view.getResources())).booleanValue()) {
+        boolean statusBarContrastEnforced = ((Boolean) DEFAULT_PROVIDER.invoke(view.getResources())).booleanValue();
+        if (!((Boolean) DEFAULT_PROVIDER.invoke(view.getResources())).booleanValue()) {
             navigationBarContrastEnforced = false;
         }
         // The styler is picked by API level: one for 29 and up, one for 26 to 28, and the base
         // styler below 26.
-        SystemBarsStyler edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new Api29EdgeToEdge() : Build.VERSION.SDK_INT >= 26 ? new Api26EdgeToEdge() : new SystemBarsStyler();
-        edgeToEdge.apply(lightScrim, darkScrim, getWindow(), view, statusBarContrastEnforced, navigationBarContrastEnforced);
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new SystemBarsStyler();
+        edgeToEdge.setUp(lightScrim, darkScrim, getWindow(), view, statusBarContrastEnforced, navigationBarContrastEnforced);
         Display display = null;
         // Activity.getDisplay exists from API 30. Older releases use the window manager's default
         // display.
@@ -129,11 +129,11 @@ public final class MainActivity extends ComposeActivity {
                 }
             }
         }
-        ComposableContent2 content = UiHelpers.appContent;
-        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
+        ComposableLambdaImpl content = AppRootKt.appContent;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View decor = getWindow().getDecorView();
         View existingView = ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingComposeView = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;
+        ComposeView existingComposeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
         // If a Compose host is already the content root, its content is replaced instead of adding
         // a second view.
         if (existingComposeView != null) {
@@ -141,21 +141,21 @@ public final class MainActivity extends ComposeActivity {
             existingComposeView.setContent(content);
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorHost = getWindow().getDecorView();
         // The view-tree owners go on the decor view before setContentView so the composition can
         // find lifecycle, ViewModel store and saved state. Owners already present are kept.
-        if (Navigator.getLifecycleOwner(decorHost) == null) {
+        if (ViewTreeOwners.getLifecycleOwner(decorHost) == null) {
             decorHost.setTag(com.web.czero.R.id.view_tree_lifecycle_owner, this);
         }
-        if (SettingsRow.getViewModelStoreOwner(decorHost) == null) {
+        if (ViewTreeOwners.getViewModelStoreOwner(decorHost) == null) {
             decorHost.setTag(com.web.czero.R.id.view_tree_view_model_store_owner, this);
         }
-        if (ComposerSetters.getSavedStateRegistryOwner(decorHost) == null) {
+        if (ViewTreeOwners.getSavedStateRegistryOwner(decorHost) == null) {
             decorHost.setTag(com.web.czero.R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, DefaultLayoutParams.layoutParams);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }

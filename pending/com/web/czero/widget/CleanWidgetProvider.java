@@ -12,8 +12,8 @@ import java.util.List;
 import unnamed.CleanRunner;
 import unnamed.CleanTask;
 import unnamed.ColorConverter;
-import unnamed.ListUtils;
 import unnamed.WidgetType;
+import kotlin.collections.ArraysKt;
 
 public class CleanWidgetProvider extends AppWidgetProvider {
 
@@ -21,7 +21,7 @@ public class CleanWidgetProvider extends AppWidgetProvider {
      * Maps each widget layout to its provider class. Subclasses share onReceive and are told apart
      * here by their runtime class.
      */
-    public static final List WIDGET_TYPES = ListUtils.asList(new WidgetType[]{new WidgetType(R.layout.widget_clean, 1, CleanWidgetProvider.class),
+    public static final List WIDGET_TYPES = ArraysKt.asList(new WidgetType[]{new WidgetType(R.layout.widget_clean, 1, CleanWidgetProvider.class),
             new WidgetType(R.layout.widget_clean_small, 2, CleanWidgetSmallProvider.class),
             new WidgetType(R.layout.widget_status, 3, CleanWidgetStatusProvider.class)
     });

@@ -18,11 +18,10 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CZeroHookCallback;
-import unnamed.CollectionUtil;
 import unnamed.HeaderListHook;
-import unnamed.IterableUtil;
-import unnamed.JsonUtil;
 import unnamed.MathUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Xposed entry point. It acts only inside the system Settings package and adds a header there that
@@ -121,14 +120,14 @@ public final class SettingsEntryHook implements IXposedHookLoadPackage {
                 foundIds.add(Integer.valueOf(id));
             }
         }
-        ArrayList<Long> anchorLongIds = new ArrayList<>(IterableUtil.collectionSizeOrDefault(foundIds, 10));
+        ArrayList<Long> anchorLongIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foundIds, 10));
         int size = foundIds.size();
         for (int i = 0; i < size; i++) {
             // Header ids are long, so the ints are widened. Otherwise contains(long) would never
             // match a boxed Integer.
             anchorLongIds.add(Long.valueOf(foundIds.get(i).intValue()));
         }
-        Set anchorSet = CollectionUtil.toSet(anchorLongIds);
+        Set anchorSet = CollectionsKt.toSet(anchorLongIds);
 
         Iterator iterator = headers.iterator();
         int index = 0;
@@ -155,7 +154,7 @@ public final class SettingsEntryHook implements IXposedHookLoadPackage {
             index = insertAt;
         }
         // The clamp keeps the position within 0..size, as add requires.
-        int position = MathUtils.coerceIn(insertAt, 0, headers.size());
+        int position = MathUtils.clampInt(insertAt, 0, headers.size());
         headers.add(position, entry);
         XposedBridge.log("CZero[SettingsEntry] 已在位置 " + position + " 插入 CZero 设置入口");
     }
@@ -183,9 +182,9 @@ public final class SettingsEntryHook implements IXposedHookLoadPackage {
             for (Method method : declaredMethods) {
                 // Every overload whose first parameter is int is hooked, for example
                 // getDrawable(int) and getDrawable(int, Theme).
-                if (JsonUtil.equalsNullSafe(method.getName(), "getDrawable")) {
+                if (Intrinsics.areEqual(method.getName(), "getDrawable")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    if (JsonUtil.equalsNullSafe(parameterTypes.length == 0 ? null : parameterTypes[0], int.class)) {
+                    if (Intrinsics.areEqual(parameterTypes.length == 0 ? null : parameterTypes[0], int.class)) {
                         targetMethods.add(method);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.web.czero.core.notify;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -17,16 +19,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-import unnamed.NotificationBuilder;
 import unnamed.Navigator;
 import unnamed.NotificationAction;
-import unnamed.NotificationPoster;
 import unnamed.MetaInfo;
 import unnamed.NotificationHelper;
-import unnamed.Strings;
-import unnamed.MapUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import unnamed.AppPrefs;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Handles clean progress broadcasts. The "deploy" phase posts a notification; any other phase
@@ -43,22 +43,22 @@ public final class CleanEventReceiver extends BroadcastReceiver {
                 return;
             }
             if (phase.equals("deploy")) {
-                AtomicInteger atomicInteger = NotificationHelper.notificationIdCounter;
+                AtomicInteger atomicInteger = NotificationHelper.nextId;
                 Context postNotification = context.getApplicationContext();
                 NotificationHelper.createNotificationChannel(postNotification);
                 String title3 = postNotification.getString(R.string.deploy_title);
                 String text = postNotification.getString(R.string.deploy_sub);
-                NotificationBuilder notification = new NotificationBuilder(postNotification);
-                notification.notification.icon = R.drawable.ic_notification;
-                notification.contentTitle = NotificationBuilder.asText(title3);
-                notification.contentText = NotificationBuilder.asText(text);
+                NotificationCompat.Builder notification = new NotificationCompat.Builder(postNotification);
+                notification.mNotification.icon = R.drawable.ic_notification;
+                notification.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title3);
+                notification.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
                 notification.setFlag(2, false);
                 notification.setFlag(16, true);
-                notification.contentIntent = NotificationHelper.openAppIntent(postNotification);
-                notification.priority = 1;
+                notification.mContentIntent = NotificationHelper.openAppIntent(postNotification);
+                notification.mPriority = 1;
                 List ruleKeys = AppPrefs.ruleKeys;
                 // MIUI focus notification extras, only on Xiaomi / Redmi devices
-                if (AppPrefs.getPreferences(postNotification).getBoolean("super_island_enabled", true) && (Strings.equalsIgnoreCase(Build.MANUFACTURER, "Xiaomi") || Strings.equalsIgnoreCase(Build.BRAND, "Xiaomi") || Strings.equalsIgnoreCase(Build.BRAND, "Redmi"))) {
+                if (AppPrefs.getPreferences(postNotification).getBoolean("super_island_enabled", true) && (StringsKt.equals(Build.MANUFACTURER, "Xiaomi", true) || StringsKt.equals(Build.BRAND, "Xiaomi", true) || StringsKt.equals(Build.BRAND, "Redmi", true))) {
                     Bundle bundle = new Bundle();
                     Bitmap decoded = BitmapFactory.decodeResource(postNotification.getResources(), R.drawable.ic_logo);
                     // This key is both the bundle entry for the logo and the "pic" and "tickerPic"
@@ -83,9 +83,9 @@ public final class CleanEventReceiver extends BroadcastReceiver {
                     }
                     param.putString("miui.focus.param", new JSONObject().put("param_v2", param_v2).put("title", title3).put("content", text).toString());
                     param.putBundle("miui.focus.pics", bundle);
-                    Bundle existing = notification.extras;
+                    Bundle existing = notification.mExtras;
                     if (existing == null) {
-                        notification.extras = new Bundle(param);
+                        notification.mExtras = new Bundle(param);
                     } else {
                         // putAll overwrites any existing extras that have the same keys.
                         existing.putAll(param);
@@ -95,11 +95,11 @@ public final class CleanEventReceiver extends BroadcastReceiver {
                 if (userIslandSec > 0) {
                     // The same seconds-to-milliseconds conversion, applied on every device and not
                     // only when the island extras are added.
-                    notification.timeoutAfter = userIslandSec * 1000L;
+                    notification.mTimeout = userIslandSec * 1000L;
                 }
-                NotificationPoster poster = new NotificationPoster(postNotification);
+                NotificationManagerCompat poster = new NotificationManagerCompat(postNotification);
                 // Every deploy notification is posted with the same id, 4199.
-                poster.post(4199, notification.build());
+                poster.notify(4199, notification.build());
                 return;
             } else {
                 String stringExtra = intent.getStringExtra("action");
@@ -144,8 +144,8 @@ public final class CleanEventReceiver extends BroadcastReceiver {
         pairs[3] = new Pair("emptyfolder", new MetaInfo(R.string.empty_folder_title, "emptyfolder"));
         pairs[4] = new Pair("suppress", new MetaInfo(R.string.suppress_title, "suppress"));
         pairs[5] = new Pair("gc", new MetaInfo(R.string.gc_dialog_title, "gc"));
-        LinkedHashMap<String, MetaInfo> map = new LinkedHashMap<>(MapUtils.mapCapacity(6));
-        MapUtils.putPairs(map, pairs);
+        LinkedHashMap<String, MetaInfo> map = new LinkedHashMap<>(MapsKt.mapCapacity(6));
+        MapsKt.putAll(map, pairs);
         targetsByAction = map;
     }
 }

@@ -1,0 +1,98 @@
+package com.web.czero.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.web.czero.R;
+import com.web.czero.TestSupport;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.AppPrefs;
+import unnamed.CleanRunner;
+import unnamed.Unit;
+import unnamed.WidgetFlags;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    private Application app;
+    private ShadowAppWidgetManager widgets;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppPrefs.cachedInstance = null;
+        widgets = shadowOf(AppWidgetManager.getInstance(app));
+    }
+
+    private String statusAfterUpdate(Class<? extends CleanWidgetProvider> type, int layout) throws Exception {
+        int id = widgets.createWidget(type, layout);
+        CleanWidgetProvider provider = type.getDeclaredConstructor().newInstance();
+        BroadcastReceiver.PendingResult result = TestSupport.pendingResult();
+        provider.setPendingResult(result);
+        provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
+        TestSupport.awaitFinished(result);
+        return ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_status)).getText().toString();
+    }
+
+    @Test
+    public void updateShowsTheCleaningStatus() throws Exception {
+        // Without root the module's counters can't be read: today's count shows as 0.
+        assertEquals(app.getString(R.string.today_cleaned) + ": 0", statusAfterUpdate(CleanWidgetStatusProvider.class, R.layout.widget_status));
+    }
+
+    @Test
+    public void updateWhileACleanRunsShowsTheCleaningText() throws Exception {
+        WidgetFlags.refreshing.set(true);
+        try {
+            assertEquals(app.getString(R.string.cleaning_hint), statusAfterUpdate(CleanWidgetSmallProvider.class, R.layout.widget_clean_small));
+        } finally {
+            WidgetFlags.refreshing.set(false);
+        }
+    }
+
+    @Test
+    public void cleanBroadcastRunsTheCleanToItsResult() {
+        new CleanWidgetProvider().onReceive(app, new Intent("com.web.czero.widget.ACTION_CLEAN"));
+        TestSupport.awaitCleanEnd();
+        // Shell's commands can't run here, so the clean ends Failed.
+        Notification result = TestSupport.notificationTitled(app, app.getString(R.string.clean_now));
+        assertNotNull(result);
+        assertEquals(app.getString(R.string.result_failed), TestSupport.text(result));
+        assertFalse(WidgetFlags.refreshing.get());
+    }
+
+    @Test
+    public void aSecondCleanIsNotStartedWhileOneRuns() throws Exception {
+        AtomicBoolean called = new AtomicBoolean();
+        CleanRunner.running.set(true);
+        try {
+            CleanRunner.run(app, result -> {
+                called.set(true);
+                return Unit.INSTANCE;
+            });
+            Thread.sleep(200);
+            assertFalse(called.get());
+            assertNull(TestSupport.notificationTitled(app, app.getString(R.string.clean_now)));
+        } finally {
+            CleanRunner.running.set(false);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Kind 22: runs file sort now (the module sorts the download folders); its result goes to the file-sort page. */
+public final class CardAction implements Function0 {
+    public final int kind;
+
+    public CardAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if ((Boolean) FileSortState2.running.getValue()) {
+            return Unit.INSTANCE;
+        }
+        FileSortState2.running.setValue(Boolean.TRUE);
+        BuildersKt.launch(UiState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Run(null));
+        return Unit.INSTANCE;
+    }
+
+    static final class Run extends AppEffect {
+        Run(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected AppEffect copy(Continuation completion) {
+            return new Run(completion);
+        }
+
+        @Override
+        protected Object step(int label, Object result) {
+            if (label == 0) {
+                return onIo(1, new Function2() {
+                    @Override
+                    public Object invoke(Object scope, Object continuation) {
+                        return Shell.forceSort(false);
+                    }
+                });
+            }
+            FileSortState2.sortResult.setValue(result);
+            FileSortState2.runFailed.setValue(result == null);
+            FileSortState2.undoResult.setValue(null);
+            FileSortState2.running.setValue(Boolean.FALSE);
+            FileIndex.refresh();
+            return Unit.INSTANCE;
+        }
+    }
+}

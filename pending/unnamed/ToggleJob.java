@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.web.czero.R;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Runs a garbage collection pass from the GC dialog. The light pass (full = false) is Android's
+ * idle maintenance (sm idle-maint run); the full F2FS pass is the module's own scheduled job, which
+ * the app doesn't start, so asking for it here gives Failed. The MaintenanceResult goes to
+ * resultValue and onResult, the running flag is cleared and callback gets the result text.
+ */
+public final class ToggleJob extends IndexedNode implements Function2 {
+    public final Function1 callback;
+    public final Context context;
+    public final boolean full;
+    public final Function1 onResult;
+    public final MutableState runningFlag;
+    public final MutableState resultValue;
+    public int label;
+
+    public ToggleJob(Function1 callback, Context context, boolean full, Function1 onResult, Object runningFlag, Object resultValue, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.context = context;
+        this.full = full;
+        this.onResult = onResult;
+        this.runningFlag = (MutableState) runningFlag;
+        this.resultValue = (MutableState) resultValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToggleJob) create((Continuation) continuation, scope)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ToggleJob(this.callback, this.context, this.full, this.onResult, this.runningFlag, this.resultValue, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                this.label = 1;
+                boolean full = this.full;
+                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> full ? MaintenanceResult.Failed : idleMaintenance(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        MaintenanceResult outcome = (MaintenanceResult) result;
+        this.resultValue.setValue(outcome);
+        this.runningFlag.setValue(Boolean.FALSE);
+        this.onResult.invoke(outcome);
+        this.callback.invoke(this.context.getString(outcome == MaintenanceResult.Failed ? R.string.result_failed : R.string.result_cleaned));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cleaned when sm idle-maint run exits with 0, else Failed.
+     */
+    static MaintenanceResult idleMaintenance() {
+        String output = Shell.runShell$default(Shell.instance, "sm idle-maint run; echo \"__RC=$?\"", 540L, 4);
+        Matcher matcher = output != null ? Pattern.compile("__RC=(-?\\d+)").matcher(output) : null;
+        return matcher != null && matcher.find() && matcher.group(1).equals("0") ? MaintenanceResult.Cleaned : MaintenanceResult.Failed;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Window bounds of a dropdown menu's anchor, in pixels. */
+public final class AnchorBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public AnchorBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A lambda group R8 merged into CleanupSettingsKt's statics; no caller reads the singleton, so it holds only its kind. */
+public final class ConverterLambdas {
+    public final int kind;
+
+    public ConverterLambdas(int kind) {
+        this.kind = kind;
+    }
+}

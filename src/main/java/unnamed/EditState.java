@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The UI state of an edit field: whether its clear action is shown. */
+public final class EditState {
+    public boolean showClear;
+
+    public EditState(boolean showClear) {
+        this.showClear = showClear;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class EventForwarder extends EventBase {
+    public EventForwarder() {
+    }
+
+    /**
+     * Converts the event code and the insets to platform form before dispatching to the builder.
+     */
+    @Override
+    public void onEvent(int eventType, EdgeInsets event) {
+        EventBase.setInsets(this.builder, EventBase.toPlatformType(eventType), event.toPlatform());
+    }
+
+    public EventForwarder(WindowInsets bus) {
+        super(bus);
+    }
+}

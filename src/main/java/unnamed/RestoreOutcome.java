@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of restoring a recycle-bin session: RestoreSuccess, RestoreFailed or RestoreTimedOut.
+ */
+public interface RestoreOutcome {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RestoreSuccess implements RestoreOutcome {
+    public final RestoreCounts counts;
+
+    public RestoreSuccess(RestoreCounts counts) {
+        this.counts = counts;
+    }
+}

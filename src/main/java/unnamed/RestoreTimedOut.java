@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoreTimedOut implements RestoreOutcome {
+    public static final RestoreTimedOut INSTANCE = new RestoreTimedOut();
+}

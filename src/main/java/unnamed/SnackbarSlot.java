@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kind 3: the file-sort page's snackbar host. */
+public final class SnackbarSlot implements Function2 {
+    public final FileSortState2 state;
+    public final int kind;
+
+    public SnackbarSlot(FileSortState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new SnackbarHostContent(this.state.snackbar, 1).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class TaskHolder extends EmojiCompat.InitCallback {
+    public DisposableHandle handle;
+
+    /**
+     * Dropping the handle makes ValueMapper case 1 skip the call.
+     */
+    @Override // unnamed.di
+    public final void onInitialized() {
+        this.handle = null;
+    }
+
+    @Override // unnamed.di
+    public final void onFailed(Throwable cause) {
+        // The cause is rethrown unwrapped.
+        throw TaskHolder.<RuntimeException>sneakyThrow(cause);
+    }
+
+    // Rethrows the given throwable unchanged, checked or not.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of an update check: UpdateAvailable, UpToDate or CheckFailed.
+ */
+public interface UpdateStatus {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's suspending animations (animate, AnimationState.animateTo): each ends at its target at once.
+package androidx.compose.animation.core
+
+@Suppress("UNCHECKED_CAST")
+private fun <T, V : AnimationVector> AnimationState<T, V>.finishAt(target: T, block: AnimationScope<T, V>.() -> Unit) {
+    val rest = typeConverter.convertToVector(target).newVector() as V
+    value = target
+    velocityVector = rest
+    isRunning = false
+    AnimationScope(target, typeConverter, rest, target).apply { isRunning = false }.block()
+}
+
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false, block: AnimationScope<T, V>.() -> Unit = {}) = finishAt(targetValue, block)
+
+suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = spring(), block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
+

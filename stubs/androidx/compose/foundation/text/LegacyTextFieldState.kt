@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LegacyTextFieldState and TextLayoutResultProxy: what a legacy text field draws from (layout, highlight ranges, highlight paint).
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+
+class TextLayoutResultProxy(val value: TextLayoutResult)
+
+class LegacyTextFieldState {
+    var layoutResult: TextLayoutResultProxy? = null
+    var deletionPreviewHighlightRange: TextRange by mutableStateOf(0L)
+    var handwritingSelectionPreviewHighlightRange: TextRange by mutableStateOf(0L)
+    val highlightPaint: Paint = Paint()
+    var selectionBackgroundColor: Color = 16L
+    var inputSession: androidx.compose.ui.text.input.TextInputSession? = null
+}

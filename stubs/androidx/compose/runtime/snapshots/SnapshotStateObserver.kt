@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's SnapshotStateObserver: queues applied change sets and hands notification to its executor.
+package androidx.compose.runtime.snapshots
+
+import java.util.concurrent.atomic.AtomicReference
+
+class SnapshotStateObserver(@JvmField val onChangedExecutor: (callback: () -> Unit) -> Unit) {
+    /** Null, one Set, or a List of Sets applied since the last drain. */
+    @JvmField val pendingChanges = AtomicReference<Any?>(null)
+
+    /** Takes the queued change sets; true when there were any. */
+    fun drainChanges(): Boolean = pendingChanges.getAndSet(null) != null
+
+    /** Runs on the executor after changes were queued: drains what is left. */
+    fun sendNotifications() { drainChanges() }
+}

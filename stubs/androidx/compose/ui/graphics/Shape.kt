@@ -1,0 +1,33 @@
+// Stand-in for Compose's Shape, Outline, RectangleShape and GenericShape.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.boundingRect
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Shape {
+    fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+}
+
+sealed class Outline {
+    abstract val bounds: Rect
+    class Rectangle(@JvmField val rect: Rect) : Outline() { override val bounds: Rect get() = rect }
+    class Rounded(@JvmField val roundRect: RoundRect) : Outline() { override val bounds: Rect get() = roundRect.boundingRect }
+    class Generic(@JvmField val path: Path) : Outline() { override val bounds: Rect get() = path.getBounds() }
+}
+
+private object RectangleShapeImpl : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = Outline.Rectangle(size.toRect())
+    override fun toString(): String = "RectangleShape"
+}
+
+val RectangleShape: Shape get() = RectangleShapeImpl
+
+class GenericShape(private val builder: Path.(size: Size, layoutDirection: LayoutDirection) -> Unit) : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        Outline.Generic(Path().apply { builder(size, layoutDirection); close() })
+}

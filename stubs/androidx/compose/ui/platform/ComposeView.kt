@@ -1,0 +1,111 @@
+// Stand-in for Compose's AbstractComposeView and ComposeView: a View that holds a LayoutNode tree and composes its
+// content into it when attached to a window (or on createComposition()).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.CoroutineContext
+
+abstract class AbstractComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    ViewGroup(context, attrs, defStyleAttr) {
+
+    private var parentContext: CompositionContext? = null
+    private var composition: Composition? = null
+    private var recomposer: CompositionContext? = null
+
+    /** The root of the node tree the content builds. */
+    val root: LayoutNode = LayoutNode()
+
+    val density: Density get() = Density(resources.displayMetrics.density, resources.configuration.fontScale)
+    private val composeLayoutDirection: LayoutDirection
+        get() = if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+
+    /** The Owner of [root]: this view's density and direction, and the composition's effect context for modifier nodes. */
+    val owner: Owner = object : Owner {
+        override val root: LayoutNode get() = this@AbstractComposeView.root
+        override val density: Density get() = this@AbstractComposeView.density
+        override val layoutDirection: LayoutDirection get() = composeLayoutDirection
+        override val coroutineContext: CoroutineContext get() = (recomposer ?: windowRecomposer).effectCoroutineContext
+    }
+
+    protected open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
+    val hasComposition: Boolean get() = composition != null
+
+    @Composable
+    abstract fun Content()
+
+    fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
+
+    fun createComposition() {
+        if (composition != null) return
+        synchronized(views) { views.add(java.lang.ref.WeakReference(this)) }
+        val parent = parentContext ?: windowRecomposer
+        recomposer = parent
+        if (!root.isAttached) root.attach(owner)
+        composition = Composition(UiApplier(root), parent).also { it.setContent { ProvideAndroidCompositionLocals(this) { Content() } } }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+        synchronized(views) { views.removeAll { it.get() == null || it.get() === this } }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (shouldCreateCompositionOnAttachedToWindow) createComposition()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec))
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {}
+
+    override fun shouldDelayChildPressedState(): Boolean = false
+
+    companion object {
+        /** The recomposer of compositions that have no parent context: it runs on the main thread. */
+        val windowRecomposer: Recomposer by lazy { Recomposer(AndroidUiDispatcher.Main) }
+
+        private val views = ArrayList<java.lang.ref.WeakReference<AbstractComposeView>>()
+
+        /** The host views that hold a composition now, oldest first. */
+        fun activeViews(): List<AbstractComposeView> = synchronized(views) { views.mapNotNull { it.get() } }
+    }
+}
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    AbstractComposeView(context, attrs, defStyleAttr) {
+
+    private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+    private var creatable = false
+
+    override val shouldCreateCompositionOnAttachedToWindow: Boolean get() = creatable
+
+    @Composable
+    override fun Content() { content.value?.invoke() }
+
+    fun setContent(content: @Composable () -> Unit) {
+        creatable = true
+        this.content.value = content
+        if (isAttachedToWindow) createComposition()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for miuix's MiuixIcons.Useful.Refresh icon.
+package top.yukonga.miuix.kmp.icon.icons.useful
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import top.yukonga.miuix.kmp.icon.MiuixIcons
+import top.yukonga.miuix.kmp.icon.miuixIcon
+
+val MiuixIcons.Useful.Refresh: ImageVector get() = miuixIcon("Useful.Refresh")
