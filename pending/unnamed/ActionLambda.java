@@ -30,6 +30,9 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.navigationevent.NavigationEventHandler;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -102,25 +105,25 @@ public final class ActionLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ScrollSettings settings = (ScrollSettings) thirdArg;
+        ContentInViewNode settings = (ContentInViewNode) thirdArg;
         Job marker = (Job) firstArg;
-        ScrollAnimation animation = (ScrollAnimation) secondArg;
+        ScrollingLogic.NestedScope animation = (ScrollingLogic.NestedScope) secondArg;
         float available = (Float) obj;
 
         // The sign flips unless reversed, and the consumed amount is flipped back with the same
         // sign, so both compare in the caller's direction.
-        float direction = settings.reversed ? 1.0F : -1.0F;
+        float direction = settings.reverseDirection ? 1.0F : -1.0F;
 
         float scaled = direction * available;
 
-        ScrollMetrics metrics = settings.metrics;
-        long units = metrics.toUnits(scaled);
-        long offset = metrics.toPixels(units);
-        ScrollMetrics animationMetrics = animation.metrics;
-        long stepped = animationMetrics.step(animationMetrics.velocity, offset, 1);
-        long steppedPixels = metrics.toPixels(stepped);
+        ScrollingLogic metrics = settings.scrollingLogic;
+        long units = metrics.toOffset(scaled);
+        long offset = metrics.reverseIfNeeded(units);
+        ScrollingLogic animationMetrics = animation.scrollingLogic;
+        long stepped = animationMetrics.performScroll(animationMetrics.outerStateScope, offset, 1);
+        long steppedPixels = metrics.reverseIfNeeded(stepped);
 
-        float consumed = metrics.fromPacked(steppedPixels) * direction;
+        float consumed = metrics.toFloat(steppedPixels) * direction;
 
         // If the animation used less distance than offered, it is cancelled. With available 10 and
         // consumed 6, 6 < 10, so the marker is cancelled.
@@ -426,7 +429,7 @@ public final class ActionLambda implements Function1 {
         if (entries == null) return Unit.INSTANCE;
 
         if (entries.isEmpty()) {
-          scope.item(null, null, CacheUi.darkCaptionStyle);
+          scope.item(null, null, UiKit.historyEmptyCaption);
         } else {
           ListItemLambda captionContent = new ListItemLambda(5, entries);
 
@@ -450,9 +453,9 @@ public final class ActionLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 7: {
-        SectionHeader header = (SectionHeader) thirdArg;
-        OutlinePath outline = (OutlinePath) firstArg;
-        PathHolder pathHolder = (PathHolder) secondArg;
+        Paint header = (Paint) thirdArg;
+        Outline outline = (Outline) firstArg;
+        Outline.Generic pathHolder = (Outline.Generic) secondArg;
         DrawScope drawScope = (DrawScope) obj;
 
         drawScope.getDrawContext().getTransform().translate(1.0F, 1.0F);
@@ -463,9 +466,9 @@ public final class ActionLambda implements Function1 {
 
           canvas.save();
 
-          ContentBuilder2.drawSectionHeader(canvas, header, outline);
+          OutlineKt.drawOutline(canvas, outline, header);
 
-          JsonUtil.drawShape(canvas, header, pathHolder.path);
+          canvas.drawPath(pathHolder.path, header);
           canvas.restore();
         } finally {
           drawScope.getDrawContext().getTransform().translate(-1.0F, -1.0F);
@@ -491,7 +494,7 @@ public final class ActionLambda implements Function1 {
       // Binds a handler to state once. A second binding only warns and returns null.
       case 9: {
         NavigationEventState state = (NavigationEventState) thirdArg;
-        ResultEntry handler = (ResultEntry) firstArg;
+        NavigationEventHandler handler = (NavigationEventHandler) firstArg;
         ScopeNode scopeNode = (ScopeNode) secondArg;
 
         Object result = null;
@@ -503,16 +506,16 @@ public final class ActionLambda implements Function1 {
 
           if (!scopeNode.isDisposed()) {
             if (scopeNode.filter.accepts(handler)) {
-              HandlerDispatcher dispatcher = scopeNode.dispatcher;
+              ScopeNode.Store dispatcher = scopeNode.sharedStore;
               // A handler owned by another dispatcher is not added twice; null is returned, so
               // there is nothing to clean up.
-              if (handler.owner != null) {
+              if (handler.dispatcher != null) {
                 Failures.illegalArgument(StringConcat.concat("Handler '", handler, "' is already registered with a dispatcher"));
                 return result;
               }
               // The newest handler goes to the front of the dispatcher's list.
               dispatcher.handlers.addFirst(handler);
-              handler.owner = scopeNode;
+              handler.dispatcher = scopeNode;
               dispatcher.update();
             }
 
@@ -781,7 +784,7 @@ public final class ActionLambda implements Function1 {
   }
 
   // kind 1; the marker becomes firstArg and the animation becomes secondArg.
-  public ActionLambda(ScrollSettings settings, ScrollOwner owner, Job marker, ScrollAnimation animation) {
+  public ActionLambda(ContentInViewNode settings, Object owner, Job marker, ScrollingLogic.NestedScope animation) {
     this.kind = 1;
     this.thirdArg = settings;
     this.firstArg = marker;

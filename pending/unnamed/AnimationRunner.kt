@@ -15,8 +15,8 @@ internal object AnimationRunner {
         val rate = q.h
         rate.a(q.a, 0f, n)
 
-        val tracker = qs1()
-        tracker.e = -1L
+        val tracker = kotlin.jvm.internal.Ref.LongRef()
+        tracker.element = -1L
         var conditionSatisfied = false
 
         try {
@@ -39,8 +39,8 @@ internal object AnimationRunner {
         val rate = q.i
         rate.a(q.b, 0f, n)
 
-        val tracker = qs1()
-        tracker.e = -1L
+        val tracker = kotlin.jvm.internal.Ref.LongRef()
+        tracker.element = -1L
 
         var conditionSatisfied = false
 

@@ -4,7 +4,9 @@ import androidx.core.os.TraceCompat;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -37,6 +39,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMapKt;
 
@@ -118,15 +124,15 @@ public final class AppInitializer implements Easing {
     }
 
     public final void setMode(Density mode) {
-        ((SettingsHolder) this.third).settings.mode = mode;
+        ((TextMeasureCache) this.third).record.density = mode;
     }
 
     public final void setLimit(LayoutDirection limit) {
-        ((SettingsHolder) this.third).settings.limit = limit;
+        ((TextMeasureCache) this.third).record.layoutDirection = limit;
     }
 
     public final void setTimeout(long timeout) {
-        ((SettingsHolder) this.third).settings.timeout = timeout;
+        ((TextMeasureCache) this.third).record.constraints = timeout;
     }
 
     public final void unregister() {
@@ -148,7 +154,7 @@ public final class AppInitializer implements Easing {
         // Routing by class: 0 goes to first and third, and 1 goes to second and third. For 2 and 3
         // a node with a parent goes to third; without one it goes to first for 2 and to second for
         // 3.
-        int type = PrimeHash.classify(event);
+        int type = event;
         if (type != 0) {
             if (type != 1) {
                 if (type != 2) {
@@ -282,8 +288,8 @@ public final class AppInitializer implements Easing {
         return index >= 0 ? map.values[index] : null;
     }
 
-    public final Source getSource() {
-        return ((SettingsHolder) this.third).settings.source;
+    public final FontFamily.Resolver getSource() {
+        return ((TextMeasureCache) this.third).record.fontFamilyResolver;
     }
 
     @Override
@@ -320,30 +326,30 @@ public final class AppInitializer implements Easing {
     }
 
     public final Density getMode() {
-        return ((SettingsHolder) this.third).settings.mode;
+        return ((TextMeasureCache) this.third).record.density;
     }
 
     public final int getFirstItemOffset() {
-        List items = ((LayoutInfo) this.second).items;
+        List items = ((PagerLayoutInfo) this.second).getVisiblePagesInfo();
         // -1 marks an empty layout.
         if (items.isEmpty()) {
             return -1;
         }
-        long pos = ((PageLayout) CollectionsKt.first(((LayoutInfo) this.second).items)).start;
-        LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
+        long pos = ((PageInfo) CollectionsKt.first(((PagerLayoutInfo) this.second).getVisiblePagesInfo())).getIndex();
+        PagerLayoutInfo myLayoutInfo = (PagerLayoutInfo) this.second;
         // Clamped at 0. First item start 120 with firstOffset 150 gives 0; start 200 gives 50.
-        long mainOffet = pos - myLayoutInfo.firstOffset;
+        long mainOffet = pos - myLayoutInfo.getBeyondViewportPageCount();
         return (int) (mainOffet < 0L ? 0L : mainOffet);
     }
 
     @Override
     public final float ease(float velocity) {
-        SnapModel snapPositionModel = (SnapModel) this.first;
-        float position = snapPositionModel.position();
+        AnchoredDraggableState snapPositionModel = (AnchoredDraggableState) this.first;
+        float position = snapPositionModel.requireOffset();
 
-        SnapStrategy strategy = snapPositionModel.strategy();
+        DraggableAnchors strategy = snapPositionModel.getAnchors();
         Function1 snapThreshold = (Function1) this.second;
-        ValueSource currentVelocity = (ValueSource) this.third;
+        Function0 currentVelocity = (Function0) this.third;
 
         // A NaN position ends in fail instead of producing a target.
         if (!Float.isNaN(position)) {
@@ -361,14 +367,14 @@ public final class AppInitializer implements Easing {
             // With no velocity the target is the anchor for the position. A speed at least as
             // large as currentVelocity's value snaps in the motion direction.
             if (!motion) {
-                target = strategy.anchor(position);
-            } else if (Math.abs(velocity) >= Math.abs(((Number) currentVelocity.get()).floatValue())) {
-                target = strategy.snapTo(position, motionDirection);
+                target = strategy.closestAnchor(position);
+            } else if (Math.abs(velocity) >= Math.abs(((Number) currentVelocity.invoke()).floatValue())) {
+                target = strategy.closestAnchor(position, motionDirection);
             } else {
-                Object closerTarget = strategy.snapTo(position, false);
-                float closerTargetValue = strategy.toFloat(closerTarget);
-                Object furthestTarget = strategy.snapTo(position, true);
-                float furthestTargetValue = strategy.toFloat(furthestTarget);
+                Object closerTarget = strategy.closestAnchor(position, false);
+                float closerTargetValue = strategy.positionOf(closerTarget);
+                Object furthestTarget = strategy.closestAnchor(position, true);
+                float furthestTargetValue = strategy.positionOf(furthestTarget);
 
                 float diff = Math.abs(closerTargetValue - furthestTargetValue);
                 // For slower motion the threshold is snapThreshold applied to the distance between
@@ -402,7 +408,7 @@ public final class AppInitializer implements Easing {
             }
             // The result is an offset from position, not the absolute target. In the example above
             // it is -30.
-            return snapPositionModel.strategy().toFloat(target) - position;
+            return snapPositionModel.getAnchors().positionOf(target) - position;
         }
         Failures.illegalArgument("The offset provided to computeTarget must not be NaN.");
         return 0.0f;
@@ -548,16 +554,16 @@ public final class AppInitializer implements Easing {
     }
 
     public final boolean hasItems() {
-        return !((LayoutInfo) this.second).items.isEmpty();
+        return !((PagerLayoutInfo) this.second).getVisiblePagesInfo().isEmpty();
     }
 
     public final int getEndIndex() {
-        if (((LayoutInfo) this.second).items.isEmpty()) {
+        if (((PagerLayoutInfo) this.second).getVisiblePagesInfo().isEmpty()) {
             return -1;
         }
-        long endPos = ((PageLayout) CollectionsKt.last(((LayoutInfo) this.second).items)).start;
-        LayoutInfo myLayoutInfo = (LayoutInfo) this.second;
-        endPos = endPos + myLayoutInfo.firstOffset;
+        long endPos = ((PageInfo) CollectionsKt.last(((PagerLayoutInfo) this.second).getVisiblePagesInfo())).getIndex();
+        PagerLayoutInfo myLayoutInfo = (PagerLayoutInfo) this.second;
+        endPos = endPos + myLayoutInfo.getBeyondViewportPageCount();
         long count = getItemCount() - 1L;
         // Clamped to the last index. Last item start 8, firstOffset 3 and 10 items give min(11, 9)
         // = 9.
@@ -565,38 +571,38 @@ public final class AppInitializer implements Easing {
     }
 
     public final LayoutDirection getLimit() {
-        return ((SettingsHolder) this.third).settings.limit;
+        return ((TextMeasureCache) this.third).record.layoutDirection;
     }
 
     public final int getItemSpan() {
-        if (((LayoutInfo) this.second).items.isEmpty()) {
+        if (((PagerLayoutInfo) this.second).getVisiblePagesInfo().isEmpty()) {
             return 0;
         }
-        int last = ((PageLayout) CollectionsKt.last(((LayoutInfo) this.second).items)).size;
-        LayoutInfo info = (LayoutInfo) this.second;
+        int last = ((PageInfo) CollectionsKt.last(((PagerLayoutInfo) this.second).getVisiblePagesInfo())).getOffset();
+        PagerLayoutInfo info = (PagerLayoutInfo) this.second;
         // Paddings of 16 and 16, a last item size of 300 and viewportEnd 400 give |332 - 400| =
         // 68.
-        return Math.abs((info.startPadding + last + info.endPadding) - info.viewportEnd);
+        return Math.abs((info.getBeforeContentPadding() + last + info.getAfterContentPadding()) - info.getViewportEndOffset());
     }
 
     public final int getStartOverflow() {
-        if (((LayoutInfo) this.second).items.isEmpty()) {
+        if (((PagerLayoutInfo) this.second).getVisiblePagesInfo().isEmpty()) {
             return 0;
         }
-        int startSize = ((PageLayout) CollectionsKt.first(((LayoutInfo) this.second).items)).size;
-        LayoutInfo info = (LayoutInfo) this.second;
-        int absolute = startSize + -info.startOverflow;
+        int startSize = ((PageInfo) CollectionsKt.first(((PagerLayoutInfo) this.second).getVisiblePagesInfo())).getOffset();
+        PagerLayoutInfo info = (PagerLayoutInfo) this.second;
+        int absolute = startSize + -info.getViewportStartOffset();
         // First item size 40 with startOverflow 70 gives 30. With startOverflow 20 the difference
         // is positive, so the result is 0.
         return Math.abs(absolute > 0 ? 0 : absolute);
     }
 
     public final long getTimeout() {
-        return ((SettingsHolder) this.third).settings.timeout;
+        return ((TextMeasureCache) this.third).record.constraints;
     }
 
     public final int getItemCount() {
-        return ((Number) ((CountSource) this.first).count()).intValue();
+        return ((Number) ((Function0) this.first).invoke()).intValue();
     }
 
     public final boolean hasEmojiGlyph(CharSequence seq, int start, int end, TypefaceEmojiRasterizer metadata) {
@@ -664,8 +670,8 @@ public final class AppInitializer implements Easing {
         }
     }
 
-    public final void setSource(Source source) {
-        ((SettingsHolder) this.third).settings.source = source;
+    public final void setSource(FontFamily.Resolver source) {
+        ((TextMeasureCache) this.third).record.fontFamilyResolver = source;
     }
 
 }

@@ -18,7 +18,7 @@ public final class BiActionLambda implements Function2 {
   /**
    * kind 1 re-invokes the restore button.
    */
-  public BiActionLambda(RecycleSettings firstArg, int intArg1, int intArg2, Function0 secondArg, int unused) {
+  public BiActionLambda(CustomizeBackup firstArg, int intArg1, int intArg2, Function0 secondArg, int unused) {
     this.kind = 1;
     this.firstArg = firstArg;
     this.intArg1 = intArg1;
@@ -38,11 +38,11 @@ public final class BiActionLambda implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        RecycleSettings settings = (RecycleSettings) firstArg;
+        CustomizeBackup settings = (CustomizeBackup) firstArg;
         Function0 action = (Function0) secondArg;
         Composer composer = (Composer) call;
         int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-        RestoreButtonUi.recycleRestoreButton(settings, intArg1, intArg2, action, composer, flags);
+        AnimatedVisibilityKt.recycleDetailCard(settings, intArg1, intArg2, action, composer, flags);
         return Unit.INSTANCE;
       }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +45,12 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return false;
             default:
-                float[] payload = ((ValuesEvent) obj).values;
-                ReadyTarget readyTarget = (ReadyTarget) this.target;
+                float[] payload = (float[]) obj;
+                LayoutCoordinates readyTarget = (LayoutCoordinates) this.target;
                 // Frames are dispatched only while the target reports ready. Otherwise the payload
                 // is dropped.
-                if (readyTarget.isReady()) {
-                    DrawUtils.builderFor(readyTarget).dispatchFrame(readyTarget, payload);
+                if (readyTarget.isAttached()) {
+                    LayoutKt.findRootCoordinates(readyTarget).transformFrom(readyTarget, payload);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ShapeKt;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
@@ -92,7 +98,7 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                wr2 painter = (wr2) this.captured;
+                WorkState painter = (WorkState) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -151,7 +157,7 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(setModifier, composer, decorModifier);
                     // Both children use the same AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()) spec. Only the label and
                     // the nl2 value differ between them.
-                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "decor", nl2.U, composer, 28032, 2);
+                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "decor", new ComposableContent3(10), composer, 28032, 2);
                     composer.end(true);
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
@@ -168,7 +174,7 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(setLocals, composer, textLocals);
                     Updater.set(setKeyHash, composer, textKeyHash); Updater.reconcile(applyKeyHash, composer);
                     Updater.set(setModifier, composer, textModifier);
-                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "text", nl2.V, composer, 28032, 2);
+                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "text", new ComposableContent3(11), composer, 28032, 2);
                     composer.end(true);
                     // There are two closes here: the first ends the text box, and the second ends
                     // the outer box opened at the top.
@@ -239,22 +245,22 @@ public final class ComposableBlock implements Function3 {
             // manager.x is off, when the range equals the current one, or when it lies outside the
             // text.
             case 3: {
-                sz manager = (sz) this.captured;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
                 int start = (Integer) obj;
                 int end = (Integer) obj2;
                 boolean handlesCrossed = (Boolean) obj3;
                 boolean handled = false;
                 // Both ends are passed to y.b only when the handles have not crossed.
                 if (!handlesCrossed) {
-                    manager.y.b(start);
+                    manager.getOffsetMapping().transformedToOriginal(start);
                 }
                 if (!handlesCrossed) {
-                    manager.y.b(end);
+                    manager.getOffsetMapping().transformedToOriginal(end);
                 }
-                if (manager.x) {
+                if (manager.getEnabled()) {
                     // The selection packs start into the high 32 bits and end into the low 32
                     // bits. For example, start 3 and end 7 are stored as (3L << 32) | 7.
-                    long selection = manager.v.b;
+                    long selection = manager.getValue().getSelection();
                     long rangeDefault = TextRange.getZero();
                     // only react when the requested range differs from the current one
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
@@ -262,27 +268,27 @@ public final class ComposableBlock implements Function3 {
                         // text length of 5, start 5 and end 0 pass, while start 7 and end 3 fail
                         // because the max of 7 exceeds 5.
                         int min = Math.min(start, end);
-                        nn0 none = nn0.None;
-                        if (min >= 0 && Math.max(start, end) <= manager.v.a.f.length()) {
+                        HandleState none = HandleState.None;
+                        if (min >= 0 && Math.max(start, end) <= manager.getValue().getText().length()) {
                             // Only a non-empty, uncrossed range sets z.h(true). A collapsed or
                             // crossed range resets z in the same way as an out-of-range request.
                             if (!handlesCrossed && start != end) {
-                                manager.z.h(true);
+                                manager.enterSelectionMode(true);
                             } else {
-                                hh2 fieldState = manager.z;
-                                fieldState.t(false);
-                                fieldState.q(none);
+                                LegacyTextFieldState fieldState = manager.getState();
+                                fieldState.setShowFloatingToolbar(false);
+                                fieldState.setHandleState(none);
                             }
                             // The new value keeps manager.v.a and replaces only the range. It is
                             // pushed through w.v.g after z has been updated.
-                            manager.w.v.g(new TextFieldValue(manager.v.a, TextRange.TextRange(start, end), null));
+                            manager.getOnValueChange().invoke(new TextFieldValue(manager.getValue().getAnnotatedString(), TextRange.TextRange(start, end), null));
                             handled = true;
                         } else {
                             // For an out-of-range request, z is reset but nothing is pushed, and
                             // handled stays false.
-                            hh2 fieldState = manager.z;
-                            fieldState.t(false);
-                            fieldState.q(none);
+                            LegacyTextFieldState fieldState = manager.getState();
+                            fieldState.setShowFloatingToolbar(false);
+                            fieldState.setHandleState(none);
                         }
                     }
                 }
@@ -301,7 +307,7 @@ public final class ComposableBlock implements Function3 {
                     intValue |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    m70.c(PaddingKt.PaddingValues(0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding()), donateViewModel.getIntValue(), composer, 0);
+                    DonateScreenKt.DonateScreen(PaddingKt.PaddingValues(0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding()), donateViewModel.getIntValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,19 +317,19 @@ public final class ComposableBlock implements Function3 {
                 y51 boxCacheBuilder = (y51) this.captured;
                 PointerInputChange previousSize = (PointerInputChange) obj;
                 PointerInputChange newSize = (PointerInputChange) obj2;
-                ye1 bounds = (ye1) obj3;
+                Long bounds = (Long) obj3;
                 // Only the new size is used, and previousSize and bounds are ignored.
-                long size = newSize.c;
+                long size = newSize.getPosition();
                 boxCacheBuilder.f.b(size, d12.h);
                 return Unit.INSTANCE;
             }
             case 6: {
                 i92 data = (i92) this.captured;
-                yy0 group = (yy0) obj;
+                LazyItemScope group = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    du0.g(StringResources_androidKt.stringResource(R.string.file_sort_detail_files, new Object[]{data.a()}, composer), null, composer, 14);
+                    AppUi.text(StringResources_androidKt.stringResource(R.string.file_sort_detail_files, new Object[]{data.a()}, composer), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,10 +393,10 @@ public final class ComposableBlock implements Function3 {
                     // icon's place.
                     if (item.packageName != null) {
                         composer.startReplaceGroup(2081181198);
-                        oe.a(item.packageName, 40.0F, null, composer, 48);
+                        AppIconImage.show(item.packageName, 40.0F, null, composer, 48);
                     } else {
                         composer.startReplaceGroup(2081182145);
-                        du0.f(0, composer);
+                        JunkCategoryIcon.FolderIcon(item, composer, 0);
                     }
                     composer.end(false);
                     // Only the info column gets the uy0 weight, and the size column is measured
@@ -435,7 +441,7 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(setModifier, composer, sizeModifier);
                     // The size text is nu0.B(item.e), then a space, then the junk_scan_unit
                     // string. Below it, item.f fills junk_detail_paths.
-                    String sizeText = nu0.B(item.size) + " " + StringResources_androidKt.stringResource(R.string.junk_scan_unit, composer);
+                    String sizeText = String.valueOf(item.size) + " " + StringResources_androidKt.stringResource(R.string.junk_scan_unit, composer);
                     long sizeTextSize = TextUnit.getSp(15);
                     FontWeight sizeFont = FontWeight.Medium;
                     TextKt.Text(sizeText, null, ((Colors) composer.consume(localColors)).getOnSurface(), null, sizeTextSize, null, sizeFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -450,7 +456,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                e10 low = (e10) this.captured;
+                DragAnimationState low = (DragAnimationState) this.captured;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = (Long) obj3;
@@ -460,7 +466,7 @@ public final class ComposableBlock implements Function3 {
                 // taken from placeable.f.
                 Placeable placeable = measurable.measure(constraints);
                 float maxWidth = Constraints.getMaxWidth(constraints);
-                return measureScope.layout(MathKt.roundToInt(low.c() * maxWidth), placeable.height, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 6));
+                return measureScope.layout(MathKt.roundToInt(low.getProgress() * maxWidth), placeable.height, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 6));
             }
             case 10: {
                 Function1 labelFormatter = (Function1) this.captured;
@@ -474,7 +480,7 @@ public final class ComposableBlock implements Function3 {
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceSecondary();
                     // Each le2.h series gets one u31.a entry, and all entries share the color read
                     // once before the loop.
-                    for (le2 series : (Iterable<le2>) le2.h) {
+                    for (HomeSection series : (Iterable<HomeSection>) HomeSection.entries) {
                         // The non-short-circuit | makes both composer calls run on every pass.
                         // With ||, the second call would be skipped whenever the first returned
                         // true.
@@ -483,10 +489,10 @@ public final class ComposableBlock implements Function3 {
                         // The v61 action is rebuilt and stored with h0 when either input changed
                         // or the slot still holds vw.a. Otherwise the stored action is reused.
                         if (changed || action == Composer.Companion.getEmpty()) {
-                            action = new v61(3, labelFormatter, series);
+                            action = new SlotHandler(3, labelFormatter, series);
                             composer.updateRememberedValue(action);
                         }
-                        u31.a(rowScope, (Function0) action, null, ComposableLambdaKt.rememberComposableLambda(1120903114, new i70(series, color, 1), composer), composer, (intValue & 14) | 3072);
+                        ChartComposables.ChartLayout(rowScope, (Function0) action, null, ComposableLambdaKt.rememberComposableLambda(1120903114, new HomeTabLabel(series, color, 1), composer), composer, (intValue & 14) | 3072);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +523,7 @@ public final class ComposableBlock implements Function3 {
                 return measureScope.layout(placeable.width, placeable.height + insetPx, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, insetPx, 1));
             }
             case 13: {
-                d22 target = (d22) this.captured;
+                SelectionManager target = (SelectionManager) this.captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 // This opens a group that is closed by p(false) just before returning. The three
@@ -538,19 +544,19 @@ public final class ComposableBlock implements Function3 {
                 // drag handler is rebuilt only when viewConfiguration changes or its slot is
                 // empty.
                 if (targetChanged || pressSlot == Composer.Companion.getEmpty()) {
-                    pressSlot = new yr1(target, 4, pointerState);
+                    pressSlot = new MagnifierLambdas(target, 4, pointerState);
                     composer.updateRememberedValue(pressSlot);
                 }
                 Function0 onPress = (Function0) pressSlot;
                 boolean configurationChanged = composer.changed(viewConfiguration);
                 Object dragSlot = composer.rememberedValue();
                 if (configurationChanged || dragSlot == Composer.Companion.getEmpty()) {
-                    dragSlot = new g22(viewConfiguration, pointerState, 1);
+                    dragSlot = new MagnifierLambdas(viewConfiguration, pointerState, 1);
                     composer.updateRememberedValue(dragSlot);
                 }
                 Function1 onDrag = (Function1) dragSlot;
-                wb pipe = a22.a;
-                Modifier result = s4.D(modifier, new v81(onPress, 7, onDrag));
+                Function1 pipe = InspectableValueKt.getNoInspectorInfo();
+                Modifier result = ComposedModifierKt.composed(modifier, pipe, new ComposeContentLambda2(onPress, 7, onDrag));
                 composer.end(false);
                 return result;
             }
@@ -629,7 +635,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                hh2 textFieldState = (hh2) this.captured;
+                TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) this.captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 // This branch uses the same slot layout as kind 13, keyed on textFieldState and
@@ -645,19 +651,19 @@ public final class ComposableBlock implements Function3 {
                 boolean stateChanged = composer.changedInstance(textFieldState);
                 Object pressSlot = composer.rememberedValue();
                 if (stateChanged || pressSlot == Composer.Companion.getEmpty()) {
-                    pressSlot = new yr1(textFieldState, 6, pointerState);
+                    pressSlot = new MagnifierLambdas(textFieldState, 6, pointerState);
                     composer.updateRememberedValue(pressSlot);
                 }
                 Function0 onPress = (Function0) pressSlot;
                 boolean configurationChanged = composer.changed(viewConfiguration);
                 Object dragSlot = composer.rememberedValue();
                 if (configurationChanged || dragSlot == Composer.Companion.getEmpty()) {
-                    dragSlot = new g22(viewConfiguration, pointerState, 2);
+                    dragSlot = new MagnifierLambdas(viewConfiguration, pointerState, 2);
                     composer.updateRememberedValue(dragSlot);
                 }
                 Function1 onDrag = (Function1) dragSlot;
-                wb pipe = a22.a;
-                Modifier result = s4.D(modifier, new v81(onPress, 7, onDrag));
+                Function1 pipe = InspectableValueKt.getNoInspectorInfo();
+                Modifier result = ComposedModifierKt.composed(modifier, pipe, new ComposeContentLambda2(onPress, 7, onDrag));
                 composer.end(false);
                 return result;
             }
@@ -669,7 +675,7 @@ public final class ComposableBlock implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextKt.Text(action.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(action.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

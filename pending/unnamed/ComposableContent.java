@@ -371,7 +371,7 @@ public final class ComposableContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         // Variants 11, 12 and 13 differ only in the ComposableAction variant and
                         // the fixed lambda key they pass.
-                        CleanupSettingsKt.LoadingIndicator(ComposableLambdaKt.rememberComposableLambda(-942302634, new ComposableAction(state, 2), composer), composer, 6);
+                        LoadingDefaults.LoadingIndicator(modifier, ComposableLambdaKt.rememberComposableLambda(-942302634, new ComposableAction(state, 2), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -383,7 +383,7 @@ public final class ComposableContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        CleanupSettingsKt.LoadingIndicator(ComposableLambdaKt.rememberComposableLambda(215229656, new ComposableAction(state, 1), composer), composer, 6);
+                        LoadingDefaults.LoadingIndicator(modifier, ComposableLambdaKt.rememberComposableLambda(215229656, new ComposableAction(state, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,7 +395,7 @@ public final class ComposableContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CleanupSettingsKt.LoadingIndicator(ComposableLambdaKt.rememberComposableLambda(1159804208, new ComposableAction(state, 0), composer), composer, 6);
+                        LoadingDefaults.LoadingIndicator(modifier, ComposableLambdaKt.rememberComposableLambda(1159804208, new ComposableAction(state, 0), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -409,7 +409,7 @@ public final class ComposableContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         // Visibility follows the Boolean on every pass.
                         AnimatedVisibilityKt.AnimatedVisibility((Boolean) state.getValue(), null, null, null, null,
-                                VisibilityHelpers.DEFAULT_CONTENT, composer, 196608, 30);
+                                StorageSingletons.calculatingContent, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

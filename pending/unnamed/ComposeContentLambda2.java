@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.SizeKt;
@@ -345,7 +347,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Otherwise an empty group keeps the structure stable.
                         if ((FileCategory) state.getValue() == null) {
                             composer.startReplaceGroup(796423565);
-                            IconButtonKt.IconButton(action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, CleanupSettingsKt.iconContent, composer, 100663296, 254);
+                            IconButtonKt.IconButton(action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, CleanupSettingsKt.LAMBDA_N1668046896, composer, 100663296, 254);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(796826224);
@@ -527,7 +529,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Integer fontSynthesis = spanStyle.getFontSynthesis();
                     int synthesis = fontSynthesis != null ? fontSynthesis.intValue() : 65535;
                     TypefaceCache typefaceCache = (TypefaceCache) typefaceDispatchFunction.target;
-                    TypefaceResult typefaceResult = ((TypefaceLoaderImpl) typefaceCache.loader).resolve(fontFamily, fontWeight, style, synthesis);
+                    TypefaceResult typefaceResult = ((FontFamilyResolverImpl) typefaceCache.loader).resolve(fontFamily, fontWeight, style, synthesis);
                     Typeface typeface;
                     if (!(typefaceResult instanceof TypefaceResult)) {
                         AppInitializer history = typefaceCache.lastResult;

@@ -778,7 +778,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function2 trailingContent = (Function2) trailing;
                         ThemeWrapper.provide(ComposableLambdaKt.rememberComposableLambda(1248780725,
-                                new ListContent(groups, pageState, trailingContent, 21), composer), composer, 6);
+                                new MenuListContent(groups, pageState, trailingContent, 21), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -72,6 +72,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.collection.ObjectIntMapKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * One Function3 that runs one of five composable bodies, chosen by kind. The four Object slots
@@ -119,7 +132,7 @@ public final class ComposeLambda2 implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            PrefetchState prefetchState = (PrefetchState)this.first;
+            LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState)this.first;
             Modifier layoutModifier = (Modifier)this.second;
             Function2 measurer = (Function2)this.third;
             MutableState itemProviderState = (MutableState)this.fourth;
@@ -131,30 +144,30 @@ public final class ComposeLambda2 implements Function3 {
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                ItemProviderLambda itemProvider = new ItemProviderLambda(itemProviderState, 9);
-               factoryValue = new ItemContentFactory(stateHolder, itemProvider);
+               factoryValue = new LazyLayoutItemContentFactory(stateHolder, itemProvider);
                composer.updateRememberedValue(factoryValue);
             }
 
-            ItemContentFactory factory = (ItemContentFactory)factoryValue;
+            LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory)factoryValue;
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                // Built once for this position; the manager gets its own fresh ObjectMap of slots.
-               FocusTransactionManager manager = new FocusTransactionManager();
+               LazyLayoutItemReusePolicy manager = new LazyLayoutItemReusePolicy();
                manager.factory = factory;
-               ObjectIntMap emptyMap = ObjectMaps.EMPTY;
+               ObjectIntMap emptyMap = ObjectIntMapKt.emptyObjectIntMap();
                manager.slots = new MutableObjectIntMap();
-               listenerValue = new ListListener(manager);
+               listenerValue = new SubcomposeLayoutState(manager);
                composer.updateRememberedValue(listenerValue);
             }
 
-            ListListener listener = (ListListener)listenerValue;
+            SubcomposeLayoutState listener = (SubcomposeLayoutState)listenerValue;
             if (prefetchState != null) {
                // Two groups are opened here and a third inside the branch below. The two end calls
                // after the branch close the inner ones, and the end after the effect closes this
                // one.
                composer.startReplaceGroup(1743490539);
                composer.startReplaceGroup(887527095);
-               ContentTypeProvider scheduler = ContentTypeProviders.shared;
+               PrefetchScheduler scheduler = prefetchState.getPrefetchScheduler();
                // A shared provider is used when one is set; otherwise one is looked up for the
                // current View.
                if (scheduler != null) {
@@ -166,16 +179,16 @@ public final class ComposeLambda2 implements Function3 {
                   Object schedulerValue = composer.rememberedValue();
                   // Rebuilt only when the View changes or nothing is remembered yet.
                   if (viewChanged || schedulerValue == empty) {
-                     ContentTypeProvider existing = null;
+                     PrefetchScheduler existing = null;
                      // The provider is cached in the View's tag, so every layout on that View
                      // shares one. A tag of any other type counts as absent and is overwritten.
                      Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                     if (tag instanceof ContentTypeProvider) {
-                        existing = (ContentTypeProvider)tag;
+                     if (tag instanceof PrefetchScheduler) {
+                        existing = (PrefetchScheduler)tag;
                      }
 
                      if (existing == null) {
-                        schedulerValue = new AspectRatioSlotScope(view);
+                        schedulerValue = new AndroidPrefetchScheduler(view);
                         view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
                      } else {
                         schedulerValue = existing;
@@ -184,7 +197,7 @@ public final class ComposeLambda2 implements Function3 {
                      composer.updateRememberedValue(schedulerValue);
                   }
 
-                  scheduler = (ContentTypeProvider)schedulerValue;
+                  scheduler = (PrefetchScheduler)schedulerValue;
                }
 
                composer.end(false);
@@ -209,11 +222,11 @@ public final class ComposeLambda2 implements Function3 {
                composer.end(false);
             }
 
-            int prefetchFlags = PrefetchFlags.DEFAULT;
+            int prefetchFlags = 0;
             // With no prefetch state, the caller's modifier is used unchanged; a null result from
             // then also keeps it.
             if (prefetchState != null) {
-               Modifier combined = layoutModifier.then(new PrefetchElement(prefetchState));
+               Modifier combined = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                if (combined != null) {
                   layoutModifier = combined;
                }
@@ -223,11 +236,11 @@ public final class ComposeLambda2 implements Function3 {
             Object measureValue = composer.rememberedValue();
             // The measure lambda is rebuilt when factory or measurer changes.
             if (measureChanged || measureValue == empty) {
-               measureValue = new MeasureLambda(factory, 19, measurer);
+               measureValue = new LazyLayoutMeasureLambda(factory, 19, measurer);
                composer.updateRememberedValue(measureValue);
             }
 
-            LayoutKit.subcomposeLayout(listener, layoutModifier, (Function2)measureValue, composer, 8);
+            SubcomposeLayoutKt.SubcomposeLayout(listener, layoutModifier, (Function2)measureValue, composer, 8, 0);
             return unit;
          }
          case 1: {
@@ -375,7 +388,7 @@ public final class ComposeLambda2 implements Function3 {
             Function2 label = (Function2)this.first;
             Function3 content = (Function3)this.third;
             Function0 onClick = (Function0)this.fourth;
-            ContextMenuScope menuScope = (ContextMenuScope)receiver;
+            ContextMenuColors menuScope = (ContextMenuColors)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 6) == 0) {
@@ -392,7 +405,7 @@ public final class ComposeLambda2 implements Function3 {
 
                // Moves the receiver's change bits 1 to 3 up to bits 10 to 12 and drops all other
                // bits; for example, changed 4 becomes 0x800.
-               LayoutKit.menuItemRenderer.render(text, Boolean.TRUE, menuScope, content, onClick, composer, changed << 9 & 0x1c00);
+               ContextMenuUi_androidKt.ContextMenuItem(text, Boolean.TRUE, menuScope, content, onClick, composer, changed << 9 & 0x1c00);
             } else {
                composer.skipToGroupEnd();
             }
@@ -462,7 +475,7 @@ public final class ComposeLambda2 implements Function3 {
                Updater.set(setLocalMap, composer, columnLocalMap);
                Updater.set(setKeyHash, composer, columnKeyHash); Updater.reconcile(initKeyHash, composer);
                Updater.set(setModifier, composer, columnMaterialized);
-               String title = UiKit.displayName(name);
+               String title = RecyclePageKt.sessionTitle(name);
                // When displayName returns the name unchanged, the title falls back to the creation
                // time in the default locale. createdAt is in seconds and is scaled to
                // milliseconds, so 60 becomes 60000.
@@ -477,7 +490,7 @@ public final class ComposeLambda2 implements Function3 {
                ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
                TextKt.Text(title, null, ((Colors) composer.consume(colors)).getOnSurface(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                SpacerKt.Spacer(SizeKt.height(modifier, 3.0F), composer, 0);
-               String sessionInfo = StringResources_androidKt.stringResource(R.string.recycle_session_info, new Object[]{session.entries.size(), UiKit.formatSize(session.size)}, composer);
+               String sessionInfo = StringResources_androidKt.stringResource(R.string.recycle_session_info, new Object[]{session.entries.size(), TrendCharts.formatSize(session.size / 1048576L)}, composer);
                long infoSize = TextUnit.getSp(13);
                TextKt.Text(sessionInfo, null, ((Colors) composer.consume(colors)).getOnSurfaceVariantSummary(), null, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                // Closes the column. The end after the icon closes the row, which leaves the
@@ -505,28 +518,28 @@ public final class ComposeLambda2 implements Function3 {
          }
          default: {
             Brush brush = (Brush)this.first;
-            FieldState fieldState = (FieldState)this.second;
+            LegacyTextFieldState fieldState = (LegacyTextFieldState)this.second;
             TextFieldValue textValue = (TextFieldValue)this.third;
             OffsetMapping mapping = (OffsetMapping)this.fourth;
             Modifier base = (Modifier)receiver;
             Composer composer = (Composer)composerArg;
             // Closed by the last end before return, after whichever branch group was opened.
             composer.startReplaceGroup(-84507373);
-            boolean blinkEnabled = (Boolean)composer.consume(TextLocals.CURSOR_BLINK);
+            boolean blinkEnabled = (Boolean)composer.consume(TextFieldCursorKt.getLocalCursorBlinkEnabled());
             boolean blinkChanged = composer.changed(blinkEnabled);
             Object blinkValue = composer.rememberedValue();
             if (blinkChanged || blinkValue == empty) {
-               blinkValue = new CursorBlink(blinkEnabled);
+               blinkValue = new CursorAnimationState(blinkEnabled);
                composer.updateRememberedValue(blinkValue);
             }
 
-            CursorBlink blink = (CursorBlink)blinkValue;
+            CursorAnimationState blink = (CursorAnimationState)blinkValue;
             // Only a SolidColor whose value equals 16L turns the cursor off; every other brush
             // counts as drawing one.
             int drawsCursor = brush instanceof SolidColor && ((SolidColor)brush).value == 16L ? 0 : 1;
             // The cursor needs a focused window, a focused field, a collapsed selection and a
             // drawing brush; if any is missing, nothing is added.
-            if (((WindowInfo)composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.isFocused() && TextRange.getCollapsed(textValue.getSelection()) && drawsCursor != 0) {
+            if (((WindowInfo)composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.getHasFocus() && TextRange.getCollapsed(textValue.getSelection()) && drawsCursor != 0) {
                composer.startReplaceGroup(-707487962);
                AnnotatedString text = textValue.getAnnotatedString();
                long selection = textValue.getSelection();

@@ -96,7 +96,7 @@ public final class ContentSwitchLambda implements Function3 {
 							break;
 						case 3:
 							composer.startReplaceGroup(-2070236931);
-							PieChartComponents.PieChartSection(null, composer, 0);
+							PieChartComponents.INSTANCE.PieChartSection(null, composer, 0, 1);
 							composer.end(false);
 							break;
 						case 4:

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -36,7 +40,7 @@ public final class ContinuationLambda implements Function1 {
     /**
      * Always builds the caret-drawing callback: label 6, run by the default branch.
      */
-    public ContinuationLambda(ScaleHolder captureH, BoundedIndexMapper captureI, PointerPosition captureG, LayoutHolder captureJ, PaintConfigurator captureF) {
+    public ContinuationLambda(CursorAnimationState captureH, BoundedIndexMapper captureI, TextFieldValue captureG, LegacyTextFieldState captureJ, PaintConfigurator captureF) {
         this.label = 6;
         this.captureH = captureH;
         this.captureI = captureI;
@@ -84,7 +88,7 @@ public final class ContinuationLambda implements Function1 {
         // label-6 constructor stores them.
         switch (this.label) {
             case 0: {
-                PointerPosition pointerPosition = (PointerPosition) this.captureG;
+                TextFieldValue pointerPosition = (TextFieldValue) this.captureG;
                 NodeHolder nodeHolder = (NodeHolder) this.captureH;
                 ContentHolder contentHolder = (ContentHolder) this.captureI;
                 ActionLambda actionLambda = (ActionLambda) this.captureJ;
@@ -174,25 +178,25 @@ public final class ContinuationLambda implements Function1 {
                 ScrollFlingBehavior flingBehavior = (ScrollFlingBehavior) this.captureG;
                 Ref.ObjectRef velocityRef = (Ref.ObjectRef) this.captureH;
                 Ref.FloatRef frictionCalc = (Ref.FloatRef) this.captureI;
-                FlingDecay decay = (FlingDecay) this.captureJ;
+                ScrollState decay = (ScrollState) this.captureJ;
                 Ref.BooleanRef clampedRef = (Ref.BooleanRef) this.captureF;
                 float lastValue = (Float) obj;
                 // With no sample there is nothing to track, and false is returned.
-                TimedOffset sample = ScrollFlingBehavior.lastSample(flingBehavior.samples);
+                ScrollVelocity sample = ScrollFlingBehavior.Companion.lastVelocityOf(flingBehavior.getVelocityChannel());
                 if (sample != null) {
                     VelocityTracker tracker = flingBehavior.velocityTracker;
-                    long time = sample.time;
-                    long offset = sample.offset;
+                    long time = sample.getTimeMillis();
+                    long offset = sample.getOffset();
                     // offset packs x in the high and y in the low 32 bits
-                    ((VelocityTracker1D) tracker.xTracker).addPoint(Float.intBitsToFloat((int) (offset >> 32)), time);
-                    ((VelocityTracker1D) tracker.yTracker).addPoint(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
+                    ((VelocityTracker1D) tracker.xVelocityTracker).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
+                    ((VelocityTracker1D) tracker.yVelocityTracker).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     // Offsets accumulate across calls into the running total held in
                     // `velocityRef`.
-                    TimedOffset total = ((TimedOffset) velocityRef.element).plus(sample);
+                    ScrollVelocity total = ((ScrollVelocity) velocityRef.element).plus(sample);
                     velocityRef.element = total;
                     // The round-tripped velocity is stored in `frictionCalc`. `clampedRef` is set
                     // when it differs from `lastValue` by more than a negligible amount.
-                    clampedRef.element = !JsonUtil.isNegligible((frictionCalc.element = decay.distanceToVelocity(decay.velocityToDistance(total.offset))) - lastValue);
+                    clampedRef.element = !JsonUtil.isNegligible((frictionCalc.element = decay.toFloat(decay.reverseIfNeeded(total.getOffset()))) - lastValue);
                 }
                 return sample != null;
             }
@@ -209,26 +213,26 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScaleHolder scaleHolder2 = (ScaleHolder) this.captureH;
+                CursorAnimationState scaleHolder2 = (CursorAnimationState) this.captureH;
                 BoundedIndexMapper displayRange = (BoundedIndexMapper) this.captureI;
-                PointerPosition pointerPosition2 = (PointerPosition) this.captureG;
-                LayoutHolder layoutHolder = (LayoutHolder) this.captureJ;
+                TextFieldValue pointerPosition2 = (TextFieldValue) this.captureG;
+                LegacyTextFieldState layoutHolder = (LegacyTextFieldState) this.captureJ;
                 PaintConfigurator configurator = (PaintConfigurator) this.captureF;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the caret line lands on top of it.
                 drawScope.drawContent();
                 DrawState drawState = drawScope.drawState;
-                float alpha = scaleHolder2.element.getFloatValue();
+                float alpha = scaleHolder2.getCursorAlpha();
                 // At alpha 0, no line is drawn and the paint is left untouched.
                 if (alpha != 0.0f) {
-                    long packedRange = pointerPosition2.packedRange;
+                    long packedRange = pointerPosition2.getSelection();
                     // The high 32 bits of `packedRange` hold the index used as the caret position.
                     int rangeStart = (int) (packedRange >> 32);
-                    displayRange.mapIndex(rangeStart);
-                    ViewportMapper navState = layoutHolder.getLayout();
+                    displayRange.originalToTransformed(rangeStart);
+                    TextLayoutResultProxy navState = layoutHolder.getLayoutResult();
                     Rect dstR;
                     if (navState != null) {
-                        dstR = navState.layout.getCursorRect(rangeStart);
+                        dstR = navState.getValue().getCursorRect(rangeStart);
                     } else {
                         // With no layout, the caret falls back to a zero-height rect at the left
                         // edge.
@@ -272,7 +276,7 @@ public final class ContinuationLambda implements Function1 {
                     PaintWrapper localPaint = drawState.strokePaint;
                     // The paint is created once and cached on `drawState`.
                     if (localPaint == null) {
-                        localPaint = FolderIcons.newPaint();
+                        localPaint = Paints.newPaint();
                         localPaint.setStyle(1);
                         drawState.strokePaint = localPaint;
                     }
@@ -296,17 +300,17 @@ public final class ContinuationLambda implements Function1 {
                     if (nativePaint.getStrokeMiter() != 4.0f) {
                         nativePaint.setStrokeMiter(4.0f);
                     }
-                    if (localPaint.getStrokeCap() != 0) {
+                    if (localPaint.getStrokeCapCode() != 0) {
                         localPaint.setStrokeCap(0);
                     }
-                    if (localPaint.getStrokeJoin() != 0) {
+                    if (localPaint.getStrokeJoinCode() != 0) {
                         localPaint.setStrokeJoin(0);
                     }
                     if (!Intrinsics.areEqual(localPaint.pathEffect, null)) {
                         localPaint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
-                        localPaint.setFilterQuality(1);
+                        localPaint.setFilterBitmap(1);
                     }
                     canvas.drawLine(start, end, localPaint);
                 }

@@ -23,7 +23,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val source: Any
 
-    constructor(timeoutMs: Long, source: qs1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(timeoutMs: Long, source: kotlin.jvm.internal.Ref.LongRef, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.timeoutMs = timeoutMs
         this.source = source
@@ -49,7 +49,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
-                val tracker = DragTracker(timeoutMs, source as qs1, completion)
+                val tracker = DragTracker(timeoutMs, source as kotlin.jvm.internal.Ref.LongRef, completion)
                 // receiver holds the pointer scope, and n reads it back whether it starts fresh or
                 // resumes.
                 tracker.receiver = value
@@ -68,7 +68,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val drag = source as qs1
+                val drag = source as kotlin.jvm.internal.Ref.LongRef
                 val scope: wd2
                 // Label 1 is set only just before a suspension, so any other nonzero label means a
                 // resume without invoke.
@@ -95,7 +95,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     result = awaited
                 }
                 // 9205357640488583168L packs two NaN floats
-                if ((result as sn1?) != null && (drag.e and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if ((result as sn1?) != null && (drag.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     return o70.Drag
                 }
                 // Otherwise the first entry of scope.i.w.a decides. If du0.u holds, a() is called

@@ -523,9 +523,9 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ScrollState scrollState = (ScrollState)this.target;
+                final GraphicsScaleState scrollState = (GraphicsScaleState)this.target;
                 final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope)o;
-                final State childWidth = scrollState.childWidth;
+                final State childWidth = scrollState.scale;
                 // Both axes use the same value, so scaling is always uniform.
                 graphicsLayer.setScaleX(((Number)childWidth.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number)childWidth.getValue()).floatValue());

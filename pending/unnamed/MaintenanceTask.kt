@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.TapGestureLambda
+import androidx.compose.foundation.gestures.awaitEachGesture
 import top.yukonga.miuix.kmp.basic.SnackbarHostState
 
 import androidx.compose.foundation.MutationInterruptedException
@@ -692,8 +695,8 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.second as CoroutineScope
-                    val gestureState = GestureState(pointer)
-                    val gesture = GestureLambda(
+                    val gestureState = PressGestureScopeImpl(pointer)
+                    val gesture = TapGestureLambda(
                         scope,
                         gestureState,
                         this.third as Function1<Any?, Any?>,
@@ -704,7 +707,7 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
                     )
                     this.label = 1
                     // When detect finishes without suspending, outcome stays unit.
-                    if (GestureDetection.detect(pointer, gesture, this) === suspended) {
+                    if (suspend { pointer.awaitEachGesture(gesture) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import android.content.Context;
 
 import com.web.czero.R;
@@ -34,6 +36,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -106,7 +109,7 @@ public final class RestoreBackupContent implements Function2 {
           Composer composer = (Composer) obj;
           // Variants 0, 3, 4, 6, 7 and 8 ignore obj2 and pass a fixed flag value to the section
           // they delegate to.
-          SimpleDialogs.show(title, message, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          UiKit.show(title, message, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unit;
         }
       case 1:
@@ -173,10 +176,10 @@ public final class RestoreBackupContent implements Function2 {
               // The source line joins the non-blank parts with a middle dot. Example: version
               // "1.2", blank module and extraInfo "x" give "v1.2 · x". If all three are blank, the
               // unknown-source string is used instead.
-              InfoText.draw(StringResources_androidKt.stringResource(R.string.backup_restore_from,
+              AppUi.text(StringResources_androidKt.stringResource(R.string.backup_restore_from,
                       new Object[]{sourceLabels.isEmpty() ? context.getString(R.string.backup_source_unknown)
                       : CollectionsKt.joinToString(sourceLabels, " \u00b7 ", "", "", -1, "...", null)}, composer),
-                  secondaryColor, composer, 0);
+                  secondaryColor, composer);
               // The parts box sits below a 12-high spacer, fills the width and is clipped to
               // rounded corners of 14. The outline color is used as its background.
               Modifier partsBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip( ComposeShortcuts.spacedFullWidth(modifierRoot, 12.0F, composer, modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ((Colors) composer.consume(colorsKey)).getOutline(), ShapeKt.getRectangleShape()), 0.0F, 4.0F);
@@ -290,7 +293,7 @@ public final class RestoreBackupContent implements Function2 {
               // outer column.
               composer.end(true);
               SpacerKt.Spacer(SizeKt.height(modifierRoot, 12.0F), composer, 0);
-              InfoText.draw(StringResources_androidKt.stringResource(R.string.backup_restore_warning, composer), InfoText.warningColor, composer, 48);
+              AppUi.text(StringResources_androidKt.stringResource(R.string.backup_restore_warning, composer), BannerCard.ALERT_COLOR, composer);
               SpacerKt.Spacer(SizeKt.height(modifierRoot, 20.0F), composer, 0);
               MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                   Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
@@ -354,8 +357,8 @@ public final class RestoreBackupContent implements Function2 {
         {
           Modifier modifier = (Modifier) fourth;
           MutableState state = (MutableState) first;
-          ComposableBlock content = (ComposableBlock) third;
-          DismissibleContent overlay = (DismissibleContent) second;
+          Function2 content = (Function2) third;
+          Function3 overlay = (Function3) second;
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -386,13 +389,13 @@ public final class RestoreBackupContent implements Function2 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Content is emitted before the overlay inside the same box. Both share this box node,
             // which end(true) closes after the overlay.
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == empty) {
               dismissCallback = new StateAction(state, 17);
               composer.updateRememberedValue(dismissCallback);
             }
-            overlay.show((Function0) dismissCallback, composer, 6);
+            overlay.invoke((Function0) dismissCallback, composer, 6);
             // Closes the box node opened for the positioned content.
             composer.end(true);
           } else {
@@ -429,7 +432,7 @@ public final class RestoreBackupContent implements Function2 {
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier sheetModifier = PaddingKt.padding(ComposeKit.insetsPadding(composer, modifierRoot), 0.0F, 24.0F, 0.0F, 20.0F);
+            Modifier sheetModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierRoot, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()), 0.0F, 24.0F, 0.0F, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -529,7 +532,7 @@ public final class RestoreBackupContent implements Function2 {
           List entries = (List) first;
           EntryState entryState = (EntryState) third;
           Composer composer = (Composer) obj;
-          LazyLists.entrySection(onDismiss, modifier, entries, entryState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          UiKit.entrySection(onDismiss, modifier, entries, entryState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unit;
         }
       case 7:
@@ -539,7 +542,7 @@ public final class RestoreBackupContent implements Function2 {
           Function0 onSecondAction = (Function0) third;
           Function0 onThirdAction = (Function0) fourth;
           Composer composer = (Composer) obj;
-          LayoutKit.optionsSection(options, onFirstAction, onSecondAction, onThirdAction, composer,
+          UiKit.optionsSection(options, onFirstAction, onSecondAction, onThirdAction, composer,
               RecomposeScopeImplKt.updateChangedFlags(9));
           return unit;
         }
@@ -556,7 +559,7 @@ public final class RestoreBackupContent implements Function2 {
       case 9:
         {
           String title = (String) first;
-          ComposableBlock content = (ComposableBlock) third;
+          Function2 content = (Function2) third;
           Function0 onCancel = (Function0) second;
           Function0 onConfirm = (Function0) fourth;
           Composer composer = (Composer) obj;
@@ -564,7 +567,7 @@ public final class RestoreBackupContent implements Function2 {
           if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The sheet fills the width, then gets padding, inset padding and 24 on every side
             // around the whole column.
-            Modifier sheetModifier = PaddingKt.padding(ComposeKit.insetsPadding(composer, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 30.0F, 0.0F)), 24.0F);
+            Modifier sheetModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 30.0F, 0.0F), WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()), 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -594,7 +597,7 @@ public final class RestoreBackupContent implements Function2 {
                 titleSize, null, titleWeight, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                 261032);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, 18.0F), composer, 0);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, 22.0F), composer, 0);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
@@ -616,13 +619,13 @@ public final class RestoreBackupContent implements Function2 {
               Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                0.0F, 0.0F, 0.0F, cancelColors, null, null, null, ModifierKit.cancelContent, composer, 0, 0, 956);
+                0.0F, 0.0F, 0.0F, cancelColors, null, null, null, new ButtonLabels(R.string.cancel), composer, 0, 0, 956);
             ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
             if (!(1.0F > 0.0)) {
               Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                0.0F, 0.0F, 0.0F, confirmColors, null, null, null, ModifierKit.confirmContent, composer, 0, 0, 956);
+                0.0F, 0.0F, 0.0F, confirmColors, null, null, null, new ButtonLabels(R.string.ok), composer, 0, 0, 956);
             composer.end(true);
             // The first end closes the button row and the second closes the sheet column.
             composer.end(true);
@@ -633,7 +636,7 @@ public final class RestoreBackupContent implements Function2 {
         }
       case 10:
         {
-          Screen screen = (Screen) first;
+          SettingsPage2 screen = (SettingsPage2) first;
           MutableState firstState = (MutableState) third;
           MutableState secondState = (MutableState) second;
           MutableState thirdState = (MutableState) fourth;
@@ -642,18 +645,18 @@ public final class RestoreBackupContent implements Function2 {
           if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open a replace group with distinct keys and close it with end(false),
             // so Home leaves an empty group rather than none.
-            if (screen != Screen.Home) {
+            if (screen != SettingsPage2.Home) {
               composer.startReplaceGroup(-1507979163);
               boolean screenChanged = composer.changed(screen.ordinal());
               Object backAction = composer.rememberedValue();
               // Recreated only when the screen ordinal changes. The three state holders are the
               // ones captured when the action was last built.
               if (screenChanged || backAction == empty) {
-                backAction = new BackAction(screen, firstState, secondState, thirdState, 0);
+                backAction = new SettingsScreenKt.HostAction(0, firstState, secondState, thirdState);
                 composer.updateRememberedValue(backAction);
               }
               IconButtonKt.IconButton((Function0) backAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
-                  PaddingKit.backButtonContent, composer, 100663296, 254);
+                  new ComposeLambdaSwitch(2), composer, 100663296, 254);
               composer.end(false);
             } else {
               composer.startReplaceGroup(-1507562089);
@@ -727,7 +730,7 @@ public final class RestoreBackupContent implements Function2 {
                 composer.end(false);
               } else {
                 composer.startReplaceGroup(2136108028);
-                MarkdownText.render(changelog, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
+                MarkdownRenderer.renderMarkdown(changelog, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
                 composer.end(false);
               }
               // Closes the scrollable changelog column, so the spacer and buttons sit below it in
@@ -793,8 +796,8 @@ public final class RestoreBackupContent implements Function2 {
   /**
    * Builds the positioned box with an overlay: variant 2.
    */
-  public RestoreBackupContent(Modifier modifier, MutableState state, ComposableBlock content,
-      DismissibleContent overlay) {
+  public RestoreBackupContent(Modifier modifier, MutableState state, Function2 content,
+      Function3 overlay) {
     variant = 2;
     this.fourth = modifier;
     this.first = state;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import top.yukonga.miuix.kmp.icon.MiuixIcons;
 import top.yukonga.miuix.kmp.icon.icons.useful.RefreshKt;
 
@@ -215,9 +219,9 @@ public final class TaggedLambda implements Function2 {
                 return SelectionRegistrarImpl.canBeSaved(state, value.longValue()) ? value : null;
             }
             case 5: {
-                ir section = (ir) this.payload;
+                ListSection section = (ListSection) this.payload;
                 Composer composer = (Composer) obj;
-                ListUtils.ListSection(section, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSection.Content(section, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -246,13 +250,13 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Controller controller = (Controller) this.payload;
+                TextFieldSelectionManager controller = (TextFieldSelectionManager) this.payload;
                 Composer composer = (Composer) obj;
-                ColorConverter.ControllerPanel(controller, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoreTextFieldKt.TextFieldCursorHandle(controller, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ActionItem source = (ActionItem) this.payload;
+                TextContextMenuItem source = (TextContextMenuItem) this.payload;
                 Composer composer = (Composer) obj;
                 composer.startReplaceGroup(666084174);
                 String value = source.label;
@@ -274,9 +278,9 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                rp item = (rp) this.payload;
+                TextRowItem item = (TextRowItem) this.payload;
                 Composer composer = (Composer) obj;
-                hs2.e(item, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                TextRowItem.Content(item, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -295,16 +299,16 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                lu0 owner = (lu0) this.payload;
+                GestureScopeHolder owner = (GestureScopeHolder) this.payload;
                 PointerInputChange change = (PointerInputChange) obj;
                 long offset = (Long) obj2;
-                CoroutineBuilders.launch(owner.a, null, new MultiStepCoroutine(owner, change, null, 17), 3);
+                CoroutineBuilders.launch(owner.scope, null, new MultiStepCoroutine(owner, change, null, 17), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 JunkCategory folder = (JunkCategory) this.payload;
                 Composer composer = (Composer) obj;
-                FolderIcons.FolderIcon(folder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                JunkCategoryIcon.FolderIcon(folder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -557,12 +561,12 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                lk1 page = (lk1) this.payload;
+                TextPage page = (TextPage) this.payload;
                 int intValue = (Integer) obj;
                 String str = (String) obj2;
                 // The key joins page.a and the index: page 3, index 7 gives "p-3-7". The String
                 // argument does not affect it.
-                return "p-" + page.a + "-" + intValue;
+                return "p-" + page.number + "-" + intValue;
             }
             case 22: {
                 SafeCollector collector = (SafeCollector) this.payload;
@@ -608,11 +612,11 @@ public final class TaggedLambda implements Function2 {
                 return true;
             }
             case 24: {
-                qs1 target = (qs1) this.payload;
+                Ref.LongRef target = (Ref.LongRef) this.payload;
                 PointerInputChange change = (PointerInputChange) obj;
                 long dragAmount = (Long) obj2;
                 change.consume();
-                target.e = dragAmount;
+                target.element = dragAmount;
                 return Unit.INSTANCE;
             }
             case 25: {

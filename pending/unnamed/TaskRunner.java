@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -31,7 +40,7 @@ public final class TaskRunner implements Function0 {
      * Always sets kind 7, which no case matches. run therefore takes the default branch and uses
      * range and launcher as the annotation and its URL opener.
      */
-    public TaskRunner(Token token, AnnotatedString.Range range, UrlLauncher launcher) {
+    public TaskRunner(TextLinkScope token, AnnotatedString.Range range, UrlLauncher launcher) {
         this.kind = 7;
         this.target = range;
         this.payload = launcher;
@@ -68,23 +77,23 @@ public final class TaskRunner implements Function0 {
                 state.setValue(entry);
                 return Unit.INSTANCE;
             case 4:
-                Session session = (Session) target;
+                SelectionManager session = (SelectionManager) target;
                 MutableState ms2 = (MutableState) payload;
                 long cursorPos = ((Long) ms2.getValue()).longValue();
                 Long cb = null;
-                SelectionSpan selection = session.getSelection();
+                Selection selection = session.getSelection();
                 // both packed halves are NaN: no position
                 long cursorOffset = 9205357640488583168L;
                 if (selection != null) {
-                    AnchorType at = session.getAnchorType();
+                    Handle at = session.getDraggingHandle();
                     // A null anchor maps to -1, which skips the switch and yields the no-position
                     // box.
-                    int idx = at == null ? -1 : SessionMappings.$SwitchMap$unnamed$AnchorType[at.ordinal()];
+                    int idx = at == null ? -1 : (at == Handle.SelectionStart ? 1 : at == Handle.SelectionEnd ? 2 : 3);
                     if (idx != -1) {
                         if (idx == 1) {
-                            cursorOffset = SelectionGeometry.cursorOffset(session, cursorPos, selection.start);
+                            cursorOffset = SelectionMagnifierKt.getMagnifierCenter(session, cursorPos, selection.getStart());
                         } else if (idx == 2) {
-                            cursorOffset = SelectionGeometry.cursorOffset(session, cursorPos, selection.end);
+                            cursorOffset = SelectionMagnifierKt.getMagnifierCenter(session, cursorPos, selection.getEnd());
                         } else if (idx == 3) {
                             // The return after this call is reached only if the call returns
                             // normally.
@@ -134,49 +143,49 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Controller controller = (Controller) target;
+                TextFieldSelectionManager controller = (TextFieldSelectionManager) target;
                 MutableState ms3 = (MutableState) payload;
                 long cursorDistance = ((Long) ms3.getValue()).longValue();
                 // both packed halves are NaN: no position
                 long cursorOffset2 = 9205357640488583168L;
-                Long cb2 = controller.getCursorHandle();
+                Long cb2 = controller.getCurrentDragPosition();
                 if (cb2 != null) {
                     long cursorHandlePosition = cb2.longValue();
-                    AnnotatedString text = controller.getAnnotatedText();
+                    AnnotatedString text = controller.getTransformedText();
                     // A null or empty text leaves the no-position result.
                     if (text != null && text.text.length() != 0) {
-                        AnchorType at2 = (AnchorType) controller.anchorState.getValue();
-                        int idx2 = at2 == null ? -1 : ControllerMappings.$SwitchMap$unnamed$AnchorType[at2.ordinal()];
+                        Handle at2 = controller.getDraggingHandle();
+                        int idx2 = at2 == null ? -1 : (at2 == Handle.Cursor ? 1 : at2 == Handle.SelectionStart ? 2 : 3);
                         if (idx2 != -1) {
                             long handlePosition = 0;
                             if (idx2 == 1 || idx2 == 2) {
                                 // Anchors mapped to 1 or 2 take the high 32 bits of the range and
                                 // 3 takes the low 32 bits. For example, packed 0x0000000500000009
                                 // gives 5 and 9.
-                                handlePosition = controller.getSelectionRange().packed >> 32;
+                                handlePosition = controller.getValue().getSelection() >> 32;
                             } else if (idx2 == 3) {
-                                handlePosition = controller.getSelectionRange().packed & 0xffffffffL;
+                                handlePosition = controller.getValue().getSelection() & 0xffffffffL;
                             } else {
                                 Failures.noWhenBranchMatched();
                                 return null;
                             }
                             int handleOffset = (int) handlePosition;
-                            LayoutHolder layout = controller.layoutHolder;
+                            LegacyTextFieldState layout = controller.getState();
                             if (layout != null) {
-                                LayoutMapper mapper = layout.getMapper();
+                                TextLayoutResultProxy mapper = layout.getLayoutResult();
                                 if (mapper != null) {
-                                    LayoutHolder layout2 = controller.layoutHolder;
+                                    LegacyTextFieldState layout2 = controller.getState();
                                     if (layout2 != null) {
-                                        AnnotatedString annotatedText = layout2.input.text;
+                                        AnnotatedString annotatedText = layout2.getTextDelegate().getText();
                                         if (annotatedText != null) {
-                                            controller.scroller.scrollTo(handleOffset);
+                                            controller.getOffsetMapping().originalToTransformed(handleOffset);
                                             // Clamped to [0, length] before the line lookup, so
                                             // offset 12 in a 10-char text becomes 10.
                                             int clampedOffset = MathUtils.clampInt(handleOffset, 0, annotatedText.text.length());
-                                            long rawContentPos = mapper.toContentSpace(cursorHandlePosition);
+                                            long rawContentPos = mapper.translateDecorationToInnerCoordinates(cursorHandlePosition);
                                             float contentX = Float.intBitsToFloat((int) (rawContentPos >> 32));
-                                            TextLayoutResult layoutInput = mapper.layout;
-                                            LineMetrics rl = layoutInput.lines;
+                                            TextLayoutResult layoutInput = mapper.getValue();
+                                            MultiParagraph rl = layoutInput.getMultiParagraph();
                                             int lineIndex = rl.getLineForOffset(clampedOffset);
                                             float lineLeft = layoutInput.getLineLeft(lineIndex);
                                             float lineRight = layoutInput.getLineRight(lineIndex);

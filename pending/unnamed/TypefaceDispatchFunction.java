@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.Typeface;
@@ -26,14 +31,14 @@ public final class TypefaceDispatchFunction implements Function4 {
         switch (this.variant) {
             case 0: {
                 TypefaceCache typefaceCache = (TypefaceCache) this.target;
-                TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+                FontFamily typefaceRequest = (FontFamily) obj;
                 FontWeight textStyleType = (FontWeight) obj2;
-                FontWeight typefaceWeight = (FontWeight) obj3;
+                Integer typefaceWeight = (Integer) obj3;
                 Integer typefaceStyleFlags = (Integer) obj4;
-                TypefaceLoader typefaceLoader = typefaceCache.loader;
-                int i = typefaceWeight.getWeight();
+                FontFamily.Resolver typefaceLoader = typefaceCache.loader;
+                int i = typefaceWeight.intValue();
                 int i2 = typefaceStyleFlags.intValue();
-                TypefaceResult typefaceResult = ((TypefaceLoaderImpl) typefaceLoader).resolve(typefaceRequest, textStyleType, i, i2);
+                TypefaceResult typefaceResult = ((FontFamilyResolverImpl) typefaceLoader).resolve(typefaceRequest, textStyleType, i, i2);
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     typefaceCache.lastResult = new AppInitializer(typefaceResult, typefaceCache.lastResult);
                     return (Typeface) typefaceCache.lastResult.third;
@@ -62,11 +67,11 @@ public final class TypefaceDispatchFunction implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Session session = (Session) this.target;
+                SelectionManager session = (SelectionManager) this.target;
                 boolean singleLine = (Boolean) obj;
                 LayoutCoordinates measureScope = (LayoutCoordinates) obj2;
                 Long sizeBox = (Long) obj3;
-                Integer adjustmentMode = (Integer) obj4;
+                SelectionAdjustment adjustmentMode = (SelectionAdjustment) obj4;
                 long size = measureScope.getSize();
                 // The size packs the width as an int in the upper 32 bits and the height in the
                 // lower 32. The position packs two float bit patterns the same way.
@@ -98,19 +103,19 @@ public final class TypefaceDispatchFunction implements Function4 {
                     // the x bits in the upper half.
                     position = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 }
-                long measured = session.measure(measureScope, position);
+                long measured = session.convertToContainerCoordinates(measureScope, position);
                 // The mask clears the sign bit of each half before the comparison. Layout runs
                 // only when the measured value differs from this constant.
                 if ((0x7fffffff7fffffffL & measured) != 9205357640488583168L) {
                     // Order matters: singleLine is applied and cachedLayout cleared before layout,
                     // then the target is released, dirty cleared and reset called, and isReady is
                     // set last.
-                    session.setSingleLine(singleLine);
-                    session.cachedLayout = null;
-                    session.layout(measured, 9205357640488583168L, false, adjustmentMode);
-                    Invalidation.release(session.target);
-                    session.dirty = false;
-                    session.reset();
+                    session.setInTouchMode(singleLine);
+                    session.previousSelectionLayout = null;
+                    session.updateSelection(measured, 9205357640488583168L, false, adjustmentMode);
+                    session.focusRequester.requestFocus();
+                    session.showToolbar = false;
+                    session.updateSelectionToolbar();
                     session.isReady = true;
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,8 @@ public class ContentInViewNode {
     public final BringIntoViewRequestPriorityQueue requests = new BringIntoViewRequestPriorityQueue();
     public boolean trackingFocusedChild;
     public Function0 focusedChild = () -> null;
+    public boolean reverseDirection;
+    public ScrollingLogic scrollingLogic = new ScrollingLogic(true, false);
 
     public long viewportSize() {
         return 0L;

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class FlowTransform {
+    /** The event's value, as its handlers read it. */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
     public void emit(float value) {}
 }

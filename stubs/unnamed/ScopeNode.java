@@ -5,6 +5,12 @@ public class ScopeNode {
     public boolean enabled;
     public final Store sharedStore = new Store();
     private boolean disposed;
+    /** Which handlers this dispatcher takes (all, here). */
+    public final Filter filter = new Filter();
+
+    public boolean isDisposed() {
+        return disposed;
+    }
 
     public boolean isActive() {
         return disposed;
@@ -16,6 +22,18 @@ public class ScopeNode {
 
     /** The handlers shared by the dispatchers of one owner. */
     public static class Store {
+        /** The handlers, newest first. */
+        public final java.util.ArrayDeque<Object> handlers = new java.util.ArrayDeque<>();
+
+        /** Recomputes which handler is active (the first enabled one; nothing to do here). */
+        public void update() {}
+
         public void flush() {}
+    }
+
+    public static class Filter {
+        public boolean accepts(Object handler) {
+            return true;
+        }
     }
 }

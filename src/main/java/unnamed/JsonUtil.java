@@ -106,4 +106,9 @@ public final class JsonUtil {
         double omega = 2 * Math.PI / response;
         return AnimationSpecKt.spring(dampingRatio, (float) (omega * omega), null);
     }
+
+    /** A scroll delta too small to move anything: under half a pixel, or NaN. */
+    public static boolean isNegligible(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import com.web.czero.R;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The caption row above a list's entries. Kind 5 (sorting history days) shows the history title.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements Function2, Function3 {
     public final int kind;
     public final List entries;
 
@@ -24,5 +25,11 @@ public final class ListItemLambda implements Function2 {
             AppUi.text(AppUi.string(R.string.file_sort_history_title, composer), composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a lazy item's content: (LazyItemScope, Composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 }

@@ -276,6 +276,14 @@ public final class SlotWriter {
     }
 
     /** Removes the group at the current group with its slots; true when an anchor was removed with it. */
+    /** Calls block with the index and value of each data slot of the group and its descendants. */
+    public void forAllData(int group, kotlin.jvm.functions.Function2 block) {
+        int end = dataIndex(group + groupSize(group));
+        for (int i = dataIndex(group); i < end; i++) {
+            block.invoke(i, slots[i < slotsGapStart ? i : i + slotsGapLen]);
+        }
+    }
+
     public boolean removeGroup() {
         int group = currentGroup;
         int len = groupSize(group);

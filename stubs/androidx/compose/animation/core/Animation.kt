@@ -11,6 +11,18 @@ interface Animation<T, V : AnimationVector> {
     fun isFinishedFromNanos(playTimeNanos: Long): Boolean = playTimeNanos >= durationNanos
 }
 
+class TargetBasedAnimation<T, V : AnimationVector>(
+    val animationSpec: AnimationSpec<T>,
+    override val typeConverter: TwoWayConverter<T, V>,
+    val initialValue: T,
+    override val targetValue: T,
+    val initialVelocityVector: V? = null,
+) : Animation<T, V> {
+    override val durationNanos: Long get() = 0L
+    @Suppress("UNCHECKED_CAST")
+    override fun getVelocityVectorFromNanos(playTimeNanos: Long): V = typeConverter.convertToVector(targetValue).newVector() as V
+}
+
 class DecayAnimation<T, V : AnimationVector>(
     val animationSpec: DecayAnimationSpec<T>,
     override val typeConverter: TwoWayConverter<T, V>,

@@ -4,8 +4,28 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 interface PressGestureScope
+
+/** The press scope detectTapGestures hands to onPress, made from the pointer scope's density. */
+class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density
+
+/** detectTapGestures' block for each gesture: no pointer events come here, so it ends at once. */
+class TapGestureLambda(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pressScope: PressGestureScopeImpl,
+    @JvmField val onDoubleTap: Function1<Any?, Any?>?,
+    @JvmField val onLongPress: Function1<Any?, Any?>?,
+    @JvmField val onPress: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onTap: Function1<Any?, Any?>?,
+    completion: Continuation<Any?>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(p1: AwaitPointerEventScope) {}
+}
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,

@@ -1,7 +1,20 @@
 // Stand-in for Compose runtime's change list operations stack: the pushed operations and their object arguments (this runtime applies changes at once, so it stays empty).
 package androidx.compose.runtime.changelist
 
-open class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int = 0)
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.internal.RememberEventDispatcher
+
+open class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int = 0) {
+    /** The Java form of the defaults constructor kept by the callers: bit 0 of [mask] takes ints 0, bit 1 objects 0. */
+    constructor(ints: Int, objects: Int, mask: Int) : this(if (mask and 1 != 0) 0 else ints, if (mask and 2 != 0) 0 else objects)
+
+    open fun execute(args: OperationArgContainer, applier: Applier<*>, slots: SlotWriter, rememberManager: RememberEventDispatcher, errorContext: OperationErrorContext?) {}
+}
+
+interface OperationArgContainer
+
+interface OperationErrorContext
 
 class Operations {
     @JvmField var opCodes: Array<Operation?> = arrayOfNulls(16)

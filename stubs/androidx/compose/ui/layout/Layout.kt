@@ -134,6 +134,7 @@ interface LayoutCoordinates {
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset
     fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect
     fun transformToScreen(matrix: FloatArray) {}
+    fun transformFrom(sourceCoordinates: LayoutCoordinates, matrix: FloatArray) {}
     operator fun get(alignmentLine: AlignmentLine): Int = AlignmentLine.Unspecified
 }
 

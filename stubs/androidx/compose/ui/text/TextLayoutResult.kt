@@ -42,6 +42,9 @@ class MultiParagraph(private val result: TextLayoutResult) {
     val height: Float get() = result.size.toInt().toFloat()
     fun getOffsetForPosition(position: Offset): Int = result.getOffsetForPosition(position)
     fun getLineForVerticalPosition(vertical: Float): Int = 0
+    fun getLineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+    fun getLineTop(lineIndex: Int): Float = result.getLineTop(lineIndex)
+    fun getLineBottom(lineIndex: Int): Float = result.getLineBottom(lineIndex)
     fun paint(canvas: androidx.compose.ui.graphics.Canvas, color: androidx.compose.ui.graphics.Color = 16L, shadow: androidx.compose.ui.graphics.Shadow? = null,
               decoration: androidx.compose.ui.text.style.TextDecoration? = null, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle? = null, blendMode: Int = 3) {}
     fun paint(canvas: androidx.compose.ui.graphics.Canvas, brush: androidx.compose.ui.graphics.Brush, alpha: Float = Float.NaN, shadow: androidx.compose.ui.graphics.Shadow? = null,

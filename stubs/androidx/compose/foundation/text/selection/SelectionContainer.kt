@@ -60,7 +60,7 @@ class SelectionManager(val selectionRegistrar: SelectionRegistrarImpl) {
     var isInTouchMode by mutableStateOf(true)
     var containerLayoutCoordinates: LayoutCoordinates? = null
     /** The selection handle being dragged: none, as no gesture is read. */
-    var draggingHandle: Any? = null
+    var draggingHandle: androidx.compose.foundation.text.Handle? = null
         private set
 
     /** The selected text: none is known to the stand-in (no selectable reports its text). */
@@ -83,6 +83,22 @@ class SelectionManager(val selectionRegistrar: SelectionRegistrarImpl) {
 
     /** Shows or hides the selection toolbar (plain: none is shown). */
     fun updateSelectionToolbar() {}
+
+    /** The layout of the selection before the current drag (none: the stand-in lays out no selection). */
+    @JvmField var previousSelectionLayout: Any? = null
+    @JvmField var showToolbar = false
+    /** Set once a gesture has started a selection. */
+    @JvmField var isReady = false
+
+    /** [offset] in [layoutCoordinates] as a position in the container; Unspecified while the container is not attached. */
+    fun convertToContainerCoordinates(layoutCoordinates: LayoutCoordinates, offset: Long): Long {
+        val coordinates = containerLayoutCoordinates
+        if (coordinates == null || !coordinates.isAttached) return androidx.compose.ui.geometry.UnspecifiedPackedFloats
+        return coordinates.localPositionOf(layoutCoordinates, offset)
+    }
+
+    /** Moves the selection to [newPosition]: no selectable reports its text, so nothing changes (false). */
+    fun updateSelection(newPosition: Long?, previousHandlePosition: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment): Boolean = false
 }
 
 /** Lays out [content] in one box with [modifier]. */

@@ -1,7 +1,11 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: the value, focus, editable flag and clipboard a text field's menu reads, and its menu actions on the value.
 package androidx.compose.foundation.text.selection
 
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ClipboardManager
@@ -16,8 +20,21 @@ class TextFieldSelectionManager {
     var value: TextFieldValue by mutableStateOf(TextFieldValue())
     var onValueChange: (TextFieldValue) -> Unit = {}
     var editable: Boolean by mutableStateOf(true)
+    var enabled: Boolean by mutableStateOf(true)
     var hasFocus: Boolean = false
     var clipboard: ClipboardManager? = null
+    var state: LegacyTextFieldState? = null
+    var offsetMapping: OffsetMapping = OffsetMapping.Identity
+    /** Where the dragged handle or cursor is: none, as no gesture is read. */
+    var currentDragPosition: Offset? by mutableStateOf(null)
+    var draggingHandle: Handle? by mutableStateOf(null)
+    val transformedText: AnnotatedString? get() = state?.textDelegate?.text
+
+    /** Shows the selection handles (and the toolbar if asked). */
+    fun enterSelectionMode(showFloatingToolbar: Boolean = true) {
+        state?.showFloatingToolbar = showFloatingToolbar
+        state?.handleState = androidx.compose.foundation.text.HandleState.Selection
+    }
 
     fun copy(cancelSelection: Boolean = true) {
         if (value.selection.min == value.selection.max) return

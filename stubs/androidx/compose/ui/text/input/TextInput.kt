@@ -141,6 +141,12 @@ interface PlatformTextInputService {
     fun showSoftwareKeyboard()
     fun hideSoftwareKeyboard()
     fun updateState(oldValue: TextFieldValue?, newValue: TextFieldValue)
+    fun startInput() {}
+    fun notifyFocusedRect(rect: androidx.compose.ui.geometry.Rect) {}
+    fun updateTextLayoutResult(
+        textFieldValue: TextFieldValue, offsetMapping: OffsetMapping, textLayoutResult: androidx.compose.ui.text.TextLayoutResult,
+        textFieldToRootTransform: (androidx.compose.ui.graphics.Matrix) -> Unit, innerTextFieldBounds: androidx.compose.ui.geometry.Rect, decorationBoxBounds: androidx.compose.ui.geometry.Rect,
+    ) {}
 }
 
 open class TextInputService(private val platformTextInputService: PlatformTextInputService) {

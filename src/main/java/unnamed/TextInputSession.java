@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.math.MathKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.collection.MutableVector;
@@ -25,7 +27,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * Holds the editor state and IME callbacks for one view. Keyboard and input commands are queued
  * and flushed on the Choreographer executor.
  */
-public final class TextInputSession implements TextInputService {
+public final class TextInputSession implements PlatformTextInputService {
     public boolean active;
     public Rect cursorRect;
     public IndexedRunnable pendingFlush;
@@ -56,7 +58,7 @@ public final class TextInputSession implements TextInputService {
         onImeAction = NoOpCallbacks.ACTION_DEFAULT;
         // Starts from an empty text and the ZERO selection, so the first updateState has a
         // baseline to compare against.
-        currentState = new TextFieldValue("", Long.ZERO, 4);
+        currentState = new TextFieldValue("", TextRange.getZero(), 4);
         imeAction = ImeOptions.Default;
         sessions = new ArrayList<>();
         lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(14, this));
@@ -66,7 +68,7 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override
-    public final void updateTextLayout(TextFieldValue state, OffsetMapping offsetMapper, TextLayoutResult layoutInfo, Function1 matrixCallback, androidx.compose.ui.geometry.Rect innerBounds, androidx.compose.ui.geometry.Rect decorationBounds) {
+    public final void updateTextLayoutResult(TextFieldValue state, OffsetMapping offsetMapper, TextLayoutResult layoutInfo, Function1 matrixCallback, androidx.compose.ui.geometry.Rect innerBounds, androidx.compose.ui.geometry.Rect decorationBounds) {
         CursorAnchorController controller = this.editorHolder;
         // All layout fields are written under the controller lock. An update is requested only if
         // monitoring is on or one is already pending.
@@ -90,10 +92,10 @@ public final class TextInputSession implements TextInputService {
 
     @Override
     public final void updateState(TextFieldValue oldState, TextFieldValue newState) {
-        boolean sameSelection = TextRange.equals(this.currentState.selection, newState.selection);
+        boolean sameSelection = TextRange.equals(this.currentState.getSelection(), newState.getSelection());
         int index = 0;
         // 1 when the selection or composition differs from the state held before this call.
-        int selectionChanged = sameSelection && Intrinsics.areEqual(this.currentState.composition, newState.composition) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(this.currentState.getComposition(), newState.getComposition()) ? 0 : 1;
         // currentState is replaced here, so later reads of currentState below already see
         // newState.
         this.currentState = newState;
@@ -123,12 +125,12 @@ public final class TextInputSession implements TextInputService {
         if (sameState) {
             if (selectionChanged != 0) {
                 InputMethodBridge bridge = this.inputMethodBridge;
-                int selectionStart = TextRange.getStart(newState.selection);
-                int selectionEnd = TextRange.getEnd(newState.selection);
-                Long composition = this.currentState.composition;
+                int selectionStart = TextRange.getStart(newState.getSelection());
+                int selectionEnd = TextRange.getEnd(newState.getSelection());
+                Long composition = this.currentState.getComposition();
                 // -1 marks an absent composition for both start and end.
                 int compositionStart = composition != null ? TextRange.getStart(composition.longValue()) : -1;
-                Long currentComposition = this.currentState.composition;
+                Long currentComposition = this.currentState.getComposition();
                 int compositionEnd = currentComposition != null ? TextRange.getEnd(currentComposition.longValue()) : noComposition;
                 ((InputMethodManager) ((Lazy) bridge.imm).getValue()).updateSelection((View) bridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
@@ -137,7 +139,7 @@ public final class TextInputSession implements TextInputService {
             // Input restarts when the text differs, or when the selection is equal but the
             // composition differs. A null oldState skips the restart and falls through to the
             // per-connection update.
-            if (oldState != null && (!Intrinsics.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextRange.equals(oldState.selection, newState.selection) && !Intrinsics.areEqual(oldState.composition, newState.composition))) {
+            if (oldState != null && (!Intrinsics.areEqual(oldState.getText(), newState.getText()) || TextRange.equals(oldState.getSelection(), newState.getSelection()) && !Intrinsics.areEqual(oldState.getComposition(), newState.getComposition()))) {
                 InputMethodBridge bridge = this.inputMethodBridge;
                 ((InputMethodManager) ((Lazy) bridge.imm).getValue()).restartInput((View) bridge.view);
                 return;
@@ -157,10 +159,10 @@ public final class TextInputSession implements TextInputService {
                             ExtractedText text = ExtractedTextHelper.toExtractedText(state);
                             ((InputMethodManager) ((Lazy) bridge.imm).getValue()).updateExtractedText((View) bridge.view, token, text);
                         }
-                        Long composition = state.composition;
-                        long selection = state.selection;
+                        Long composition = state.getComposition();
+                        long selection = state.getSelection();
                         int compositionStart = composition != null ? TextRange.getStart(composition.longValue()) : -1;
-                        Long stateComposition = state.composition;
+                        Long stateComposition = state.getComposition();
                         int compositionEnd = stateComposition != null ? TextRange.getEnd(stateComposition.longValue()) : -1;
                         int selectionStart = TextRange.getStart(selection);
                         int selectionEnd = TextRange.getEnd(selection);
@@ -172,17 +174,17 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override
-    public final void showKeyboard() {
+    public final void showSoftwareKeyboard() {
         sendCommand(InputCommand.ShowKeyboard);
     }
 
     @Override
-    public final void hideKeyboard() {
+    public final void hideSoftwareKeyboard() {
         sendCommand(InputCommand.HideKeyboard);
     }
 
     @Override
-    public final void startInput(TextFieldValue state, ImeOptions options, Function1 onEditCommand, ImeActionHandler onImeAction) {
+    public final void startInput(TextFieldValue state, ImeOptions options, Function1 onEditCommand, Function1 onImeAction) {
         // State, options and callbacks are set before the command is queued, so the flush sees
         // them.
         active = true;
@@ -207,7 +209,7 @@ public final class TextInputSession implements TextInputService {
     @Override
     public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect bounds) {
         // androidx.compose.ui.geometry.Rect are rounded to whole pixels.
-        this.cursorRect = new Rect(MathUtils.roundToInt(bounds.left), MathUtils.roundToInt(bounds.top), MathUtils.roundToInt(bounds.right), MathUtils.roundToInt(bounds.bottom));
+        this.cursorRect = new Rect(MathKt.roundToInt(bounds.left), MathKt.roundToInt(bounds.top), MathKt.roundToInt(bounds.right), MathKt.roundToInt(bounds.bottom));
         // Scrolls the rect into view only while no input connections exist. A copy is passed so
         // cursorRect is isolated from the call.
         if (sessions.isEmpty()) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the Events a screen sends it. */
+public interface EventHandler {
+    void onEvent(Event event);
+}

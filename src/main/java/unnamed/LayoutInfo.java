@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The laid-out size of the item an ItemProvider2 offsets. */
+public final class LayoutInfo {
+    public final int size;
+
+    public LayoutInfo(int size) {
+        this.size = size;
+    }
+}
