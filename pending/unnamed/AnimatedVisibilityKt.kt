@@ -72,6 +72,35 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.DrawWithContentElement
+import androidx.compose.ui.draw.DrawBehindElement
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.animation.core.visibilityThresholdMap
+import androidx.compose.animation.expandIn
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.Spring
+import androidx.compose.foundation.background
+import androidx.compose.ui.res.stringResourceWith
+import androidx.compose.ui.res.painterResourceWith
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.materialize
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.createDeferredAnimationWith
+import androidx.compose.animation.core.updateTransitionWith
 
 @JvmField
 var lazyHolder: Lazy<Any?>? = null
@@ -208,8 +237,8 @@ val sizedBuffer = SizedBuffer(1022)
 @JvmField
 val ruleSet = RuleSet(18)
 
-fun backgroundModifier(modifier: Modifier, color: Color?): Modifier {
-    val shape = LayoutUtils.rectangleShape
+fun backgroundModifier(modifier: Modifier, color: Brush?): Modifier {
+    val shape = RectangleShape
     return modifier.then(BackgroundElement(0L, color, shape, 1))
 }
 
@@ -218,7 +247,7 @@ fun backgroundColor(modifier: Modifier, color: Long, shape: Shape?): Modifier =
 
 fun enterModifier(
     modifier: Modifier,
-    source: TransitionArgs?,
+    source: MutableInteractionSource?,
     indication: IndicationNodeFactory?,
     enabled: Boolean,
     role: Role?,
@@ -246,7 +275,7 @@ fun sizeModifier(
     enabled: Boolean,
     label: String?,
     role: Role?,
-    source: TransitionArgs?,
+    source: MutableInteractionSource?,
     onClick: Function0<Any?>?,
     defaults: Int,
 ): Modifier {
@@ -260,7 +289,7 @@ fun sizeModifier(
 
 fun fadeModifier(
     modifier: Modifier,
-    source: TransitionArgs?,
+    source: MutableInteractionSource?,
     indication: IndicationNodeFactory?,
     options: ClickOptions?,
     onClick: Function0<Any?>?,
@@ -306,7 +335,7 @@ fun formatSortHistoryDate(date: String, composer: Composer): String {
             }
         }
         if (allDigits) {
-            val formatted = ResourceUtils.formattedString(
+            val formatted = stringResourceWith(
                 com.web.czero.R.string.file_sort_history_date,
                 arrayOf<Any?>(
                     Integer.parseInt(date.substring(0, 4)),
@@ -335,7 +364,7 @@ fun multiplyMatrixRow(left: FloatArray, row: Int, right: FloatArray, column: Int
         (left[(row * 4) + 2] * right[8 + column]) + (left[(row * 4) + 3] * right[12 + column])
 
 fun drawWithContent(modifier: Modifier, block: Function1<Any?, Any?>?): Modifier =
-    modifier.then(DrawContentModifier(block))
+    modifier.then(DrawWithContentElement(block as ContentDrawScope.() -> kotlin.Unit))
 
 fun graphicsLayerModifier(
     modifier: Modifier,
@@ -345,7 +374,7 @@ fun graphicsLayerModifier(
     shadowElevation: Float,
     shape: Shape?,
     clip: Boolean,
-    layerEffect: RenderEffectSpec?,
+    layerEffect: RenderEffect?,
     defaults: Int,
 ): Modifier {
     // Each defaults bit restores one parameter's default: 1 sets scaleX to 1, 2 sets scaleY to 1,
@@ -355,11 +384,11 @@ fun graphicsLayerModifier(
     val resolvedScaleY = if ((defaults and 2) != 0) 1.0f else scaleY
     val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
     val resolvedElevation = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
-    val origin = TransformOrigins.center
-    val resolvedShape: Shape? = if ((defaults and 0x800) != 0) LayoutUtils.rectangleShape else shape
+    val origin = TransformOrigin(0.5f, 0.5f)
+    val resolvedShape: Shape? = if ((defaults and 0x800) != 0) RectangleShape else shape
     val resolvedClip = if ((defaults and 0x1000) != 0) false else clip
     // The same shadow color value is passed for both color arguments.
-    val shadowColor = ShadowDefaults.color
+    val shadowColor = DefaultShadowColor
     val resolvedEffect = if ((defaults and 0x40000) != 0) null else layerEffect
     return modifier.then(
         GraphicsLayerModifier(
@@ -389,7 +418,7 @@ fun isNavigationKey(event: KeyEvent): Boolean {
 }
 
 fun drawBehind(modifier: Modifier, block: Function1<Any?, Any?>?): Modifier =
-    modifier.then(DrawBehindModifier(block))
+    modifier.then(DrawBehindElement(block as DrawScope.() -> kotlin.Unit))
 
 fun offsetModifier(modifier: Modifier, x: Float, y: Float): Modifier = modifier.then(OffsetElement(x, y))
 
@@ -501,7 +530,7 @@ fun resumeCancellableWith(continuation: Continuation<Any?>, result: Any?) {
         }
         return
     }
-    continuation.resumeWith(result)
+    continuation.resumeWith(Result(result))
 }
 
 fun scrollableModifier(
@@ -512,7 +541,7 @@ fun scrollableModifier(
     enabled: Boolean,
     reverseDirection: Boolean,
     flingBehavior: FlingBehavior?,
-    source: TransitionArgs?,
+    source: MutableInteractionSource?,
     config: BringIntoViewSpec?,
 ): Modifier {
     // Any orientation other than Vertical gets the horizontal clip shape. The clip is applied
@@ -521,17 +550,17 @@ fun scrollableModifier(
     val base = Modifier
     return modifier.then(
         if (orientation == vertical) {
-            PlatformUtils.clip(base, GenericShape.verticalClipShape)
+            PlatformUtils.clip(base, VerticalScrollableClipShape)
         } else {
-            PlatformUtils.clip(base, GenericShape.horizontalClipShape)
+            PlatformUtils.clip(base, HorizontalScrollableClipShape)
         },
-    ).then(ScrollableModifier(config, flingBehavior, source, orientation, overscroll, state, enabled, reverseDirection, false))
+    ).scrollable(state!!, orientation!!, overscroll, enabled, reverseDirection, flingBehavior, source, config)
 }
 
 fun formatSize(size: Long, composer: Composer): String {
-    val text = LayoutUtils.splitFileSize(size)
+    val text = CleanupSettingsKt.formatFileSize(size)
     // Joins the amount and the localized unit with a single space.
-    return "${text.amount} ${ResourceUtils.string(text.unitRes, composer)}"
+    return "${text.value} ${stringResourceWith(text.unitRes, composer)}"
 }
 
 /**
@@ -539,13 +568,13 @@ fun formatSize(size: Long, composer: Composer): String {
  * true; otherwise it is PostExit once the content has been visible, and PreEnter before that.
  */
 fun resolveEnterExitState(
-    transition: Slot,
+    transition: Transition<Any?>,
     visible: Function1<Any?, Any?>,
     target: Any?,
     composer: Composer,
 ): EnterExitState {
-    composer.V(-422486745, transition)
-    val seeking = transition.isSeeking()
+    composer.startMovableGroup(-422486745, transition)
+    val seeking = transition.isSeeking
     var state = EnterExitState.PreEnter
     val postExit = EnterExitState.PostExit
     val visibleState = EnterExitState.Visible
@@ -557,7 +586,7 @@ fun resolveEnterExitState(
         composer.end(false)
         if (visible.invoke(target) as Boolean) {
             state = visibleState
-        } else if (visible.invoke(transition.currentState()) as Boolean) {
+        } else if (visible.invoke(transition.currentState) as Boolean) {
             state = postExit
         }
     } else {
@@ -571,7 +600,7 @@ fun resolveEnterExitState(
         // The flag is only ever set, never cleared, so after the first visible frame a hidden
         // target always maps to PostExit. For example: hidden gives PreEnter, shown gives Visible,
         // and hidden again gives PostExit.
-        if (visible.invoke(transition.currentState()) as Boolean) {
+        if (visible.invoke(transition.currentState) as Boolean) {
             hasBeenVisible.value = true
         }
         if (visible.invoke(target) as Boolean) {
@@ -591,7 +620,7 @@ fun resolveEnterExitState(
  * dropped once shouldDispose reports that it has fully exited.
  */
 fun animateEnterExit(
-    transition: Slot,
+    transition: Transition<Any?>,
     visible: Function1<Any?, Any?>,
     modifier: Modifier,
     enter: EnterTransition?,
@@ -601,7 +630,7 @@ fun animateEnterExit(
     composer: Composer,
     changed: Int,
 ) {
-    val targetHolder = transition.targetState
+    val targetHolder = transition.targetStateHolder
     composer.startRestartGroup(1912839215)
     var dirty: Int
     // changed packs one 3-bit slot per parameter above bit 0, in which 0 means unknown, 2 same, 4
@@ -644,10 +673,10 @@ fun animateEnterExit(
     if (composer.shouldExecute((0x492493 and dirtyAll) != 4793490, dirtyAll and 1)) {
         // When neither the target nor the current state is visible, nothing is seeking and no
         // initial-value animation runs, only an empty group is emitted and content is left out.
-        if (!(visible.invoke(targetHolder.getValue()) as Boolean) &&
-            !(visible.invoke(transition.currentState()) as Boolean) &&
-            !transition.isSeeking() &&
-            !transition.hasInitialValueAnimations()
+        if (!(visible.invoke(targetHolder.value) as Boolean) &&
+            !(visible.invoke(transition.currentState) as Boolean) &&
+            !transition.isSeeking &&
+            !transition.hasInitialValueAnimations
         ) {
             composer.startReplaceGroup(-229362829)
             composer.end(false)
@@ -665,18 +694,18 @@ fun animateEnterExit(
             // The remembered initial state is reset to the transition's current state on first use
             // or whenever the transition is reported changed.
             if (initialInvalid || initial === empty) {
-                initial = transition.currentState()
+                initial = transition.currentState
                 composer.updateRememberedValue(initial)
             }
             // While seeking, the current state is used as the initial target instead of the
             // remembered one.
-            val initialTarget = if (transition.isSeeking()) transition.currentState() else initial
+            val initialTarget = if (transition.isSeeking) transition.currentState else initial
             // Each resolveEnterExitState call sits in its own group, so the two calls keep
             // separate remembered "has been visible" flags.
             composer.startReplaceGroup(1844425648)
             val initialState = resolveEnterExitState(transition, visible, initialTarget, composer)
             composer.end(false)
-            val target = targetHolder.getValue()
+            val target = targetHolder.value
             composer.startReplaceGroup(1844425648)
             val targetState = resolveEnterExitState(transition, visible, target, composer)
             composer.end(false)
@@ -687,10 +716,10 @@ fun animateEnterExit(
             if (childInvalid || child === empty) {
                 // The child transition starts at initialState and is rebuilt only when transition
                 // changes. Its label extends the parent's with " > EnterExitTransition".
-                child = Slot(TransitionState(initialState), transition, transition.label + " > EnterExitTransition")
+                child = Transition<Any?>(MutableTransitionState<Any?>(initialState), transition, transition.label + " > EnterExitTransition")
                 composer.updateRememberedValue(child)
             }
-            val childTransition = child as Slot
+            val childTransition = child as Transition<Any?>
             val disposeInvalid = ((childMask > 4 && composer.changed(transition)) || (childBits and 6) == 4) or
                 composer.changed(childTransition)
             var disposer = composer.rememberedValue()
@@ -701,13 +730,13 @@ fun animateEnterExit(
             disposableEffect(childTransition, disposer as Function1<Any?, Any?>, composer)
             // While seeking, the child is positioned between the two resolved states. Otherwise it
             // targets targetState and its seeking flag is cleared.
-            if (transition.isSeeking()) {
+            if (transition.isSeeking) {
                 childTransition.seek(initialState, targetState)
             } else {
                 childTransition.updateTarget(targetState)
-                childTransition.seeking.setValue(false)
+                childTransition.seeking.value = false
             }
-            val transformConverter = EnterExitTransitions.transformOriginConverter
+            val transformConverter = Long.VectorConverter
             val enterChanged = composer.changed(childTransition)
             var enterHolder = composer.rememberedValue()
             if (enterChanged || enterHolder === empty) {
@@ -715,22 +744,22 @@ fun animateEnterExit(
                 composer.updateRememberedValue(enterHolder)
             }
             val enterState = enterHolder as MutableState<Any?>
-            val childCurrent = childTransition.currentState()
-            val childTarget = childTransition.targetState
-            val childTargetValue = childTarget.getValue()
+            val childCurrent = childTransition.currentState
+            val childTarget = childTransition.targetStateHolder
+            val childTargetValue = childTarget.value
             val visibleState = EnterExitState.Visible
             // Once the child has settled at Visible, the stored enter is reset: to the passed
             // enter while seeking, otherwise to None. While the child is heading to Visible, the
             // passed enter is added to the stored one with plus, so a change in mid-animation
             // combines with what is already running.
-            if (childCurrent === childTargetValue && childTransition.currentState() === visibleState) {
-                if (childTransition.isSeeking()) {
+            if (childCurrent === childTargetValue && childTransition.currentState === visibleState) {
+                if (childTransition.isSeeking) {
                     enterState.value = enter
                 } else {
                     enterState.value = EnterTransition.None
                 }
-            } else if (childTarget.getValue() === visibleState) {
-                enterState.value = (enterState.value as EnterTransition).plus(enter)
+            } else if (childTarget.value === visibleState) {
+                enterState.value = (enterState.value as EnterTransition).plus(enter!!)
             }
             val resolvedEnter = enterState.value as EnterTransition
             val exitChanged = composer.changed(childTransition)
@@ -742,29 +771,29 @@ fun animateEnterExit(
             val exitState = exitHolder as MutableState<Any?>
             // Exit mirrors enter. It is reset when the child has settled at Visible, and
             // accumulated with plus whenever the target is anything but Visible.
-            if (childTransition.currentState() === childTarget.getValue() && childTransition.currentState() === visibleState) {
-                if (childTransition.isSeeking()) {
+            if (childTransition.currentState === childTarget.value && childTransition.currentState === visibleState) {
+                if (childTransition.isSeeking) {
                     exitState.value = exit
                 } else {
                     exitState.value = ExitTransition.None
                 }
-            } else if (childTarget.getValue() !== visibleState) {
-                exitState.value = (exitState.value as ExitTransition).plus(exit)
+            } else if (childTarget.value !== visibleState) {
+                exitState.value = (exitState.value as ExitTransition).plus(exit!!)
             }
             val resolvedExit = exitState.value as ExitTransition
             val currentDispose = RuntimeHelpers.rememberUpdatedState(shouldDispose, composer)
             // shouldDispose is evaluated once here to seed produceState, so the first frame
             // already has a disposal flag. Later values come from the producer, which reads the
             // latest shouldDispose through rememberUpdatedState.
-            val initialDisposed = shouldDispose.invoke(childTransition.currentState(), childTarget.getValue())
+            val initialDisposed = shouldDispose.invoke(childTransition.currentState, childTarget.value)
             val producerInvalid = composer.changed(childTransition) or composer.changed(currentDispose)
             var producer = composer.rememberedValue()
             if (producerInvalid || producer === empty) {
-                producer = EffectBlock(childTransition, currentDispose, null, 5)
+                producer = disposeProducer(childTransition, currentDispose)
                 composer.updateRememberedValue(producer)
             }
-            val disposed = RuntimeHelpers.produceState(producer, composer, initialDisposed)
-            val currentChild = childTransition.currentState()
+            val disposed = RuntimeHelpers.produceState(producer!!, composer, initialDisposed)
+            val currentChild = childTransition.currentState
             val postExit = EnterExitState.PostExit
             // Content is removed only when the child is at PostExit, is targeting PostExit and the
             // produced flag is true. Any other combination keeps it composed.
@@ -780,7 +809,7 @@ fun animateEnterExit(
                     composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as VisibilityScope
-                val offsetConverter = AnimationHelpers.intOffsetConverter
+                val offsetConverter = Long.VectorConverter
                 var enabledValue = composer.rememberedValue()
                 if (enabledValue === empty) {
                     enabledValue = NoArgLambdas.defaultEnabled
@@ -799,7 +828,7 @@ fun animateEnterExit(
                 val changeSize = enterData.changeSize
                 val hasSlide = !(slide == null && exitData.slide == null)
                 val hasChangeSize = !(changeSize == null && exitData.changeSize == null)
-                val slideAnimation: DeferredAnimation?
+                val slideAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasSlide) {
                     composer.startReplaceGroup(-911488127)
                     var label = composer.rememberedValue()
@@ -807,30 +836,30 @@ fun animateEnterExit(
                         label = "Built-in slide"
                         composer.updateRememberedValue("Built-in slide")
                     }
-                    slideAnimation = TransitionUtils.createDeferredAnimation(childTransition, offsetConverter, label as String, composer, 384, 0)
+                    slideAnimation = childTransition.createDeferredAnimationWith(offsetConverter, label as String, composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-911382324)
                     composer.end(false)
                     slideAnimation = null
                 }
-                val sizeAnimation: DeferredAnimation?
+                val sizeAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasChangeSize) {
                     composer.startReplaceGroup(-911290533)
-                    val sizeConverter = AnimationHelpers.intSizeConverter
+                    val sizeConverter = Long.VectorConverter
                     var label = composer.rememberedValue()
                     if (label === empty) {
                         label = "Built-in shrink/expand"
                         composer.updateRememberedValue("Built-in shrink/expand")
                     }
-                    sizeAnimation = TransitionUtils.createDeferredAnimation(childTransition, sizeConverter, label as String, composer, 384, 0)
+                    sizeAnimation = childTransition.createDeferredAnimationWith(sizeConverter, label as String, composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-911179709)
                     composer.end(false)
                     sizeAnimation = null
                 }
-                val offsetAnimation: DeferredAnimation?
+                val offsetAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasChangeSize) {
                     composer.startReplaceGroup(-911106083)
                     var label = composer.rememberedValue()
@@ -838,7 +867,7 @@ fun animateEnterExit(
                         label = "Built-in InterruptionHandlingOffset"
                         composer.updateRememberedValue("Built-in InterruptionHandlingOffset")
                     }
-                    offsetAnimation = TransitionUtils.createDeferredAnimation(childTransition, offsetConverter, label as String, composer, 384, 0)
+                    offsetAnimation = childTransition.createDeferredAnimationWith(offsetConverter, label as String, composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-910935677)
@@ -849,10 +878,10 @@ fun animateEnterExit(
                 val defaultValues = FloatDefaults.values
                 composer.startReplaceGroup(-910130296)
                 composer.end(false)
-                val floatConverter = AnimationHelpers.floatConverter
+                val floatConverter = Float.VectorConverter
                 val hasFade = !(enterData.fade == null && exitData.fade == null)
                 val hasScale = !(enterData.scale == null && exitData.scale == null)
-                val alphaAnimation: DeferredAnimation?
+                val alphaAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasFade) {
                     composer.startReplaceGroup(-703879421)
                     var label = composer.rememberedValue()
@@ -860,14 +889,14 @@ fun animateEnterExit(
                         label = "Built-in alpha"
                         composer.updateRememberedValue("Built-in alpha")
                     }
-                    alphaAnimation = TransitionUtils.createDeferredAnimation(childTransition, floatConverter, label as String, composer, 384, 0)
+                    alphaAnimation = childTransition.createDeferredAnimationWith(floatConverter, label as String, composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-703709976)
                     composer.end(false)
                     alphaAnimation = null
                 }
-                val scaleAnimation: DeferredAnimation?
+                val scaleAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasScale) {
                     composer.startReplaceGroup(-703642333)
                     var label = composer.rememberedValue()
@@ -875,24 +904,19 @@ fun animateEnterExit(
                         label = "Built-in scale"
                         composer.updateRememberedValue("Built-in scale")
                     }
-                    scaleAnimation = TransitionUtils.createDeferredAnimation(childTransition, floatConverter, label as String, composer, 384, 0)
+                    scaleAnimation = childTransition.createDeferredAnimationWith(floatConverter, label as String, composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-703472888)
                     composer.end(false)
                     scaleAnimation = null
                 }
-                val originAnimation: DeferredAnimation?
+                val originAnimation: Transition<Any?>.DeferredAnimation<*, *>?
                 if (hasScale) {
                     composer.startReplaceGroup(-703395232)
-                    originAnimation = TransitionUtils.createDeferredAnimation(
-                        childTransition,
-                        EnterExitTransitions.transformOriginConverter,
+                    originAnimation = childTransition.createDeferredAnimationWith(Long.VectorConverter,
                         "TransformOriginInterruptionHandling",
-                        composer,
-                        384,
-                        0,
-                    )
+                        composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-703222904)
@@ -935,7 +959,7 @@ fun animateEnterExit(
                 val measurePolicy = policyValue as VisibilityMeasurePolicy
                 val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals = composer.currentCompositionLocalMap
-                val materialized = PlatformUtils.materializeModifier(composer, finalModifier)
+                val materialized = composer.materialize(finalModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -994,12 +1018,12 @@ fun rowAnimatedVisibility(
         // shrink. The supplied enter and exit reach only the restart block, when this group is
         // skipped.
         val fade = fadeIn()
-        val thresholds = AnimationDefaults.visibilityThresholdMap
-        val spring = VisualUtils.spring(0.0f, 400.0f, IntSizeValue(4294967297L), 1)
+        val thresholds = visibilityThresholdMap
+        val spring = spring(Spring.DampingRatioNoBouncy, 400.0f, 4294967297L)
         val expandFrom = Alignment.End
         val zeroWidth = SingletonLambdas.zeroWidth
         resolvedEnter = fade.plus(
-            EnterExitTransitions.expandIn(
+            expandIn(
                 spring,
                 if (expandFrom == Alignment.Start) {
                     Alignment.CenterStart
@@ -1008,6 +1032,7 @@ fun rowAnimatedVisibility(
                 } else {
                     Alignment.Center
                 },
+                true,
                 InitialSizeBlock(zeroWidth, 1),
             ),
         )
@@ -1016,7 +1041,7 @@ fun rowAnimatedVisibility(
         resolvedLabel = "AnimatedVisibility"
         // shr 3 moves visible's slot 1 into slot 0, and shr 12 moves label's slot 5 (bits 16–18)
         // into slot 1.
-        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, (shifted and 0xe) or ((dirty shr 12) and 0x70))
+        val transition = updateTransitionWith(visible, "AnimatedVisibility", composer)
         var predicate = composer.rememberedValue()
         if (predicate === Composer.Empty) {
             predicate = SingletonLambdas.identityRow
@@ -1051,7 +1076,7 @@ fun rowAnimatedVisibility(
 }
 
 fun animatedVisibilityState(
-    visibleState: TransitionState,
+    visibleState: MutableTransitionState<Any?>,
     modifier: Modifier?,
     enter: EnterTransition?,
     exit: ExitTransition?,
@@ -1098,17 +1123,17 @@ fun animatedVisibilityState(
             val readObserver = if (snapshot != null) snapshot.readObserver else null
             val previous = Snapshot.makeCurrentNonObservable(snapshot)
             val created = try {
-                Slot(visibleState, null, "AnimatedVisibility")
+                Transition<Any?>(visibleState, null, "AnimatedVisibility")
             } finally {
                 Snapshot.restoreNonObservable(snapshot, previous, readObserver)
             }
             composer.updateRememberedValue(created)
             remembered = created
         }
-        val transition = remembered as Slot
+        val transition = remembered as Transition<Any?>
         composer.startReplaceGroup(-1356604288)
         // Drives the remembered transition toward the state's current value on every composition.
-        transition.animateTo(visibleState.currentHolder.getValue(), composer, 0)
+        transition.updateTarget(visibleState.targetState)
         composer.end(false)
         val transitionChanged = composer.changed(transition)
         var disposer = composer.rememberedValue()
@@ -1165,7 +1190,7 @@ fun animatedVisibilityBoolean(
     val resolvedModifier: Modifier?
     val resolvedLabel: String?
     if (composer.shouldExecute((0x92491 and dirty) != 599184, dirty and 1)) {
-        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, ((dirty shr 3) and 0xe) or 0x30)
+        val transition = updateTransitionWith(visible, "AnimatedVisibility", composer)
         var predicate = composer.rememberedValue()
         if (predicate === Composer.Empty) {
             predicate = SingletonLambdas.identityColumn
@@ -1251,7 +1276,7 @@ fun animatedVisibility(
         }
         // Passes visible's slot 0 as is. shr 9 moves label's slot 4 (bits 13–15) into slot 1 (bits
         // 4–6).
-        val transition = TransitionUtils.updateTransition(visible, "AnimatedVisibility", composer, (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70))
+        val transition = updateTransitionWith(visible, "AnimatedVisibility", composer)
         // The predicate is remembered once, so the callee receives the same instance on every
         // pass.
         var predicate = composer.rememberedValue()
@@ -1290,7 +1315,7 @@ fun animatedVisibility(
  * animateEnterExit with a disposal rule that is remembered once.
  */
 fun animateEnterExitContent(
-    transition: Slot,
+    transition: Transition<Any?>,
     visible: Function1<Any?, Any?>,
     modifier: Modifier?,
     enter: EnterTransition?,
@@ -1333,7 +1358,7 @@ fun animateEnterExitContent(
             layoutBlock = VisibilityLayout(visible, transition)
             composer.updateRememberedValue(layoutBlock)
         }
-        val layoutModifier = LayoutModifiers.layout(modifier, layoutBlock as MeasureBlock)
+        val layoutModifier = modifier!!.layout(layoutBlock as MeasureScope.(Measurable, Constraints) -> MeasureResult)
         var dispose = composer.rememberedValue()
         if (dispose === empty) {
             dispose = NodeSetter.disposeWhenExited
@@ -1378,7 +1403,7 @@ fun sortHistoryDayItem(
     // static: 0x493 keeps those bits, and 1170 is 0x492.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         ScreenComponents.card(
-            modifier.fillMaxWidth(1.0f).padding(12.0f, 6.0f),
+            modifier!!.fillMaxWidth(1.0f).padding(12.0f, 6.0f),
             PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
             rememberComposableLambda(-940953254, SortDayCardContent(onClick, onRestore, day, 3), composer),
             composer,
@@ -1584,7 +1609,7 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
         val pendingRestoreState = pendingValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
-            selectionValue = SnapshotStateList()
+            selectionValue = SnapshotStateList<Any?>()
             composer.updateRememberedValue(selectionValue)
         }
         val selection = selectionValue as SnapshotStateList<Any?>
@@ -1617,7 +1642,7 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
-        val materialized = PlatformUtils.materializeModifier(composer, fill)
+        val materialized = composer.materialize(fill)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1670,11 +1695,11 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
             // An empty entry list in the pending pair means the whole day is restored, which
             // selects the day message instead of the count message.
             val restoreWholeDay = entries.isEmpty()
-            val title = ResourceUtils.string(com.web.czero.R.string.file_sort_history_restore, composer)
+            val title = stringResourceWith(com.web.czero.R.string.file_sort_history_restore, composer)
             val message: String
             if (restoreWholeDay) {
                 composer.startReplaceGroup(1172338391)
-                message = ResourceUtils.formattedString(
+                message = stringResourceWith(
                     com.web.czero.R.string.file_sort_history_restore_day_msg,
                     arrayOf<Any?>(day.displayDate()),
                     composer,
@@ -1682,14 +1707,14 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1172444721)
-                message = ResourceUtils.formattedString(
+                message = stringResourceWith(
                     com.web.czero.R.string.file_sort_history_restore_selected_msg,
                     arrayOf<Any?>(entries.size),
                     composer,
                 )
                 composer.end(false)
             }
-            val confirm = ResourceUtils.string(com.web.czero.R.string.file_sort_history_do_restore, composer)
+            val confirm = stringResourceWith(com.web.czero.R.string.file_sort_history_do_restore, composer)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = ClearValueAction(restoreState, 5)
@@ -1745,7 +1770,7 @@ fun fileSortScaffold(onClose: Function0<Any?>?, contentInset: Float, composer: C
         ScreenComponents.backHandler(false, closeValue as Function0<Any?>, composer, 0, 1)
         val colors = composer.consume(LocalColors)
         RuntimeHelpers.scaffold(
-            LayoutUtils.withBackground(Modifier, colors.background),
+            Modifier.background(colors.background),
             rememberComposableLambda(-1424203753, TopBarContent(colors, onClose, 2), composer),
             null,
             null,
@@ -1861,7 +1886,7 @@ fun mutableSharedFlow(overflow: Int, defaults: Int): SharedFlowImpl<Any?> {
     // 3, any other overflow value throws IllegalArgumentException.
     if (replay <= 0 && extraCapacity <= 0 && overflow != 1) {
         val message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " +
-            MiscUtils.overflowName(overflow)
+            BufferOverflow.entries[overflow - 1]
         throw IllegalArgumentException(message.toString())
     }
     val total = extraCapacity + replay
@@ -1875,7 +1900,7 @@ fun junkOtherIcon(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1654757024)
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         VisualUtils.image(
-            ComposeRuntimeUtils.painterResource(com.web.czero.R.drawable.ic_junk_other, composer, 0),
+            painterResourceWith(com.web.czero.R.drawable.ic_junk_other, composer),
             null,
             Modifier.size(40.0f),
             null,
@@ -1932,17 +1957,17 @@ fun recycleOtherScreen(
         val restoreTargetsState = targetsValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
-            selectionValue = SnapshotStateList()
+            selectionValue = SnapshotStateList<Any?>()
             composer.updateRememberedValue(selectionValue)
         }
         val selection = selectionValue as SnapshotStateList<Any?>
         val busyState = RuntimeHelpers.collectAsState(RecycleFlows.busy, composer)
         val eventState = RuntimeHelpers.collectAsState(RecycleFlows.events, composer)
         val texts = JunkFallbackLabels(
-            ResourceUtils.string(com.web.czero.R.string.junk_detail_other, composer),
-            ResourceUtils.string(com.web.czero.R.string.junk_detail_other_sub, composer),
+            stringResourceWith(com.web.czero.R.string.junk_detail_other, composer),
+            stringResourceWith(com.web.czero.R.string.junk_detail_other_sub, composer),
         )
-        val version = counter.intValue()
+        val version = counter.intValue
         val idBits = dirty and 0xe
         val loadInvalid = (idBits == 4) or composer.changedInstance(context) or composer.changed(texts)
         var loadValue = composer.rememberedValue()
@@ -1968,7 +1993,7 @@ fun recycleOtherScreen(
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
-        val materialized = PlatformUtils.materializeModifier(composer, fill)
+        val materialized = composer.materialize(fill)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1990,11 +2015,11 @@ fun recycleOtherScreen(
         val items = itemsState.value as List<*>?
         if (items == null) {
             composer.startReplaceGroup(323332559)
-            val padded = fill.padding(padding)
+            val padded = fill.padding(padding!!)
             val centerPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val innerHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val innerLocals = composer.currentCompositionLocalMap
-            val innerModifier = PlatformUtils.materializeModifier(composer, padded)
+            val innerModifier = composer.materialize(padded)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -2075,22 +2100,22 @@ fun recycleOtherScreen(
             } else {
                 count = 0
             }
-            val title = ResourceUtils.string(com.web.czero.R.string.recycle_restore, composer)
+            val title = stringResourceWith(com.web.czero.R.string.recycle_restore, composer)
             val message: String
             if (restoreAll) {
                 composer.startReplaceGroup(-380023212)
-                message = ResourceUtils.formattedString(com.web.czero.R.string.recycle_restore_msg, arrayOf<Any?>(count), composer)
+                message = stringResourceWith(com.web.czero.R.string.recycle_restore_msg, arrayOf<Any?>(count), composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-379934490)
-                message = ResourceUtils.formattedString(
+                message = stringResourceWith(
                     com.web.czero.R.string.recycle_restore_selected_msg,
                     arrayOf<Any?>(targets.size),
                     composer,
                 )
                 composer.end(false)
             }
-            val confirm = ResourceUtils.string(com.web.czero.R.string.recycle_do_restore, composer)
+            val confirm = stringResourceWith(com.web.czero.R.string.recycle_do_restore, composer)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = ClearValueAction(restoreTargetsState, 24)
@@ -2118,9 +2143,7 @@ fun recycleOtherScreen(
 }
 
 fun recordSideEffect(effect: Function0<Any?>?, composer: Composer) {
-    val operations = composer.M.changeList.operations
-    operations.push(Operations.sideEffect)
-    Dialogs.setObject(operations, 0, effect)
+    composer.recordSideEffect { effect!!.invoke() }
 }
 
 fun recycleDetailCard(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import top.yukonga.miuix.kmp.theme.Colors;
 import top.yukonga.miuix.kmp.theme.ColorsKt;
 import androidx.compose.ui.graphics.Color;
@@ -69,7 +71,7 @@ public abstract class ChartComposables {
          Function0 onEnter = (Function0) composer.consume(ChartComposables.EnterSpec);
          WindowState windowState = new WindowState();
          Modifier base = Modifier.Companion;
-         Modifier stated = DrawUtils.withWindowState(base, windowState);
+         Modifier stated = WindowState.apply(base, windowState);
          Integer spacing = Integer.valueOf(4);
          // After a run, the restart scope gets the base modifier. The caller's modifier is passed
          // on only when the body was skipped.
@@ -79,11 +81,11 @@ public abstract class ChartComposables {
          Object remembered = composer.rememberedValue();
          // The draw callback is rebuilt whenever the EnterSpec action changes.
          if (enterChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new DispatchAction(3, onEnter);
+            remembered = new EnterDrawCallback(3, onEnter);
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier drawn = ModifierExtensions.drawWith(weighted, (Function1) remembered);
+         Modifier drawn = DrawModifierKt.drawWithContent(weighted, (Function1) remembered);
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(2.0F);
          Alignment.Horizontal alignment = Alignment.Start;
          // Content bits come from its own slot. For example, 2048 (changed) shifts down to 32, and
@@ -144,9 +146,9 @@ public abstract class ChartComposables {
          boolean interactive = !(Boolean) composer.consume(SettingsScreens.contentLocal);
          // The track is the theme content color at 40% alpha.
          long trackColor = Color.copy(0.4F, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface());
-         DrawHost drawHost = DrawHosts.remember(composer);
+         DrawHost drawHost = DrawHost.remember(composer);
          // The inner size handed down is the outer size minus 8.
-         LayoutHelpers.constrainedBox(modifier, Alignment.TopStart, ComposableLambdaKt.rememberComposableLambda(334866286, new DonutSegmentContent(onValue, onSelect, spec, strokeWidth, trackColor, size, drawHost, interactive, size - 8.0F, index, content, color), composer), composer, 3126, 4);
+         BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignment.TopStart, false, ComposableLambdaKt.rememberComposableLambda(334866286, new DonutSegmentContent(onValue, onSelect, spec, strokeWidth, trackColor, size, drawHost, interactive, size - 8.0F, index, content, color), composer), composer, 3126, 4);
       } else {
          composer.skipToGroupEnd();
       }

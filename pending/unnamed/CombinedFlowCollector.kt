@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 internal class CombinedFlowCollector(
     val source: Any?,
@@ -58,11 +60,11 @@ internal class CombinedFlowCollector(
                 // The state is true only when value is true and the stored predicate accepts the
                 // current and pending slot values.
                 val booleanValue = value as Boolean
-                val sk = target as Slot
+                val sk = target as Transition<Any?>
                 (source as MutableState<Any?>).value =
                     booleanValue && (
                         (dependency as MutableState<Function2<kotlin.Any?, kotlin.Any?, kotlin.Boolean>>).value)
-                        .invoke(sk.current(), sk.pending.value)
+                        .invoke(sk.currentState, sk.targetState)
             }
 
             2 -> {
@@ -73,7 +75,7 @@ internal class CombinedFlowCollector(
                     return
                 }
                 val po1 = dependency as StorageScanner
-                val found = po1.invoke(value)
+                val found = (po1 as suspend (Any?) -> Any?).invoke(value)
                 if (!(found as Boolean)) {
                     (source as Ref.BooleanRef).element = true
                     val g1 = target as FlowCollector<Any?>
@@ -90,7 +92,7 @@ internal class CombinedFlowCollector(
                 if (bd != dk.intValue) {
                     val bz = dependency as MutableState<Boolean>
                     if ((bz).value) {
-                        (source as ColorSpaceTransfer).perform(9)
+                        (source as HapticFeedback).performHapticFeedback(9)
                     }
                     dk.intValue = bd
                 }

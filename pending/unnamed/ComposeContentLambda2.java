@@ -383,7 +383,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         AppSurface.show(true, false, false, (Function0) rememberedHandler, PaddingKt.padding(boxScope.matchParentSize(Modifier.Companion), 0.0F, 6.0F),
-                                ComposableLambdaKt.rememberComposableLambda(-78270574, new ToggleAction(composableContent2, 1), composer), composer, 200118);
+                                ComposableLambdaKt.rememberComposableLambda(-78270574, new PopupContent(composableContent2, 1), composer), composer, 200118);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
@@ -40,7 +43,7 @@ public final class ContinuationLambda implements Function1 {
     /**
      * Always builds the caret-drawing callback: label 6, run by the default branch.
      */
-    public ContinuationLambda(CursorAnimationState captureH, BoundedIndexMapper captureI, TextFieldValue captureG, LegacyTextFieldState captureJ, PaintConfigurator captureF) {
+    public ContinuationLambda(CursorAnimationState captureH, BoundedIndexMapper captureI, TextFieldValue captureG, LegacyTextFieldState captureJ, Brush captureF) {
         this.label = 6;
         this.captureH = captureH;
         this.captureI = captureI;
@@ -178,7 +181,7 @@ public final class ContinuationLambda implements Function1 {
                 ScrollFlingBehavior flingBehavior = (ScrollFlingBehavior) this.captureG;
                 Ref.ObjectRef velocityRef = (Ref.ObjectRef) this.captureH;
                 Ref.FloatRef frictionCalc = (Ref.FloatRef) this.captureI;
-                ScrollState decay = (ScrollState) this.captureJ;
+                ScrollingLogic decay = (ScrollingLogic) this.captureJ;
                 Ref.BooleanRef clampedRef = (Ref.BooleanRef) this.captureF;
                 float lastValue = (Float) obj;
                 // With no sample there is nothing to track, and false is returned.
@@ -217,11 +220,11 @@ public final class ContinuationLambda implements Function1 {
                 BoundedIndexMapper displayRange = (BoundedIndexMapper) this.captureI;
                 TextFieldValue pointerPosition2 = (TextFieldValue) this.captureG;
                 LegacyTextFieldState layoutHolder = (LegacyTextFieldState) this.captureJ;
-                PaintConfigurator configurator = (PaintConfigurator) this.captureF;
+                Brush configurator = (Brush) this.captureF;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the caret line lands on top of it.
                 drawScope.drawContent();
-                DrawState drawState = drawScope.drawState;
+                CanvasDrawScope drawState = ((LayoutNodeDrawScope) drawScope).canvasDrawScope;
                 float alpha = scaleHolder2.getCursorAlpha();
                 // At alpha 0, no line is drawn and the paint is left untouched.
                 if (alpha != 0.0f) {
@@ -272,8 +275,8 @@ public final class ContinuationLambda implements Function1 {
                             | Float.floatToRawIntBits(dstR.top) & 0xffffffffL;
                     long end = (long) Float.floatToRawIntBits(snappedX) << 32
                             | Float.floatToRawIntBits(dstR.bottom) & 0xffffffffL;
-                    Canvas canvas = drawState.target.canvas;
-                    PaintWrapper localPaint = drawState.strokePaint;
+                    Canvas canvas = drawState.getDrawContext().getCanvas();
+                    PaintWrapper localPaint = (PaintWrapper) drawState.strokePaint;
                     // The paint is created once and cached on `drawState`.
                     if (localPaint == null) {
                         localPaint = Paints.newPaint();
@@ -284,7 +287,7 @@ public final class ContinuationLambda implements Function1 {
                     // Each property is written only when it differs from the cached paint. A
                     // configurator, when present, sets alpha itself.
                     if (configurator != null) {
-                        configurator.configure(alpha, drawState.getSize(), localPaint);
+                        configurator.applyTo(drawState.getSize(), localPaint, alpha);
                     } else if (nativePaint.getAlpha() / 255.0f != alpha) {
                         localPaint.setAlpha(alpha);
                     }

@@ -206,7 +206,7 @@ class RulesSyncContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 val primaryValue = primary as MutableState<Any?>?
                 ImportResultHandler.handle(
                     context, secondaryValue, tertiaryValue, dialog, payloadValue, imported, name,
-                    ContextAction(source, context, primaryValue, 5),
+                    ImportConfirmAction(source, context, primaryValue, 5),
                 )
                 return unit
             }

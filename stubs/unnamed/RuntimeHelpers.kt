@@ -75,4 +75,23 @@ object RuntimeHelpers {
         }
         return state
     }
+
+    /** miuix `Scaffold(...)` with the composer passed in; a null slot stays empty. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun scaffold(modifier: androidx.compose.ui.Modifier?, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
+        floatingToolbar: Any?, floatingToolbarPosition: Int, snackbarHost: Any?, popupHost: Any?, containerColor: Long,
+        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            val none: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+            top.yukonga.miuix.kmp.basic.Scaffold(modifier ?: androidx.compose.ui.Modifier, (topBar ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit,
+                (bottomBar ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit,
+                (floatingActionButton ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, floatingActionButtonPosition,
+                (floatingToolbar ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, floatingToolbarPosition,
+                (snackbarHost ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit,
+                (popupHost ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, containerColor, contentWindowInsets,
+                content as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit)
+        }
+        (body as (Composer, Int) -> kotlin.Unit)(composer, 1)
+    }
 }

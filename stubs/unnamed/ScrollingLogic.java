@@ -13,6 +13,17 @@ public class ScrollingLogic {
     /** The scroll scope of the scrollable state while a scroll runs. */
     public ScrollScope outerStateScope;
 
+    /** The fling that follows a drag. */
+    public androidx.compose.foundation.gestures.FlingBehavior flingHandler;
+
+    public androidx.compose.foundation.gestures.Orientation getOrientation() {
+        return vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
     public ScrollingLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;

@@ -17,6 +17,8 @@ public final class IconCache {
     public static ImageVector folderIcon;
     public static ImageVector expandLessIcon;
     public static ImageVector expandMoreIcon;
+    /** Launcher icons of installed apps, by package name, loaded once. */
+    public static final java.util.Map<String, AppIcon> icons = new java.util.concurrent.ConcurrentHashMap<>();
     private static final java.util.HashMap<String, ImageVector> named = new java.util.HashMap<>();
 
     private IconCache() {

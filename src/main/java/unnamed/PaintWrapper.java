@@ -14,7 +14,7 @@ import android.os.Build;
  * android.graphics.Paint 的包装：以整数编码读写笔帽、连接方式、样式与混合模式，
  * 并记住当前的着色器、颜色滤镜与路径效果。
  */
-public final class PaintWrapper {
+public final class PaintWrapper implements androidx.compose.ui.graphics.Paint {
     public final android.graphics.Paint paint;
 
     public PaintWrapper(android.graphics.Paint paint) {
@@ -84,6 +84,54 @@ public final class PaintWrapper {
             }
         }
         return strokeJoinCode;
+    }
+
+    public float getAlpha() {
+        return this.paint.getAlpha() / 255.0F;
+    }
+
+    public long getColor() {
+        return Color.Color(this.paint.getColor());
+    }
+
+    public int getBlendMode() {
+        return this.blendMode;
+    }
+
+    public int getStyle() {
+        return this.paint.getStyle() == Paint.Style.STROKE ? 1 : 0;
+    }
+
+    public float getStrokeWidth() {
+        return this.paint.getStrokeWidth();
+    }
+
+    public int getStrokeCap() {
+        return getStrokeCapCode();
+    }
+
+    public int getStrokeJoin() {
+        return getStrokeJoinCode();
+    }
+
+    public Shader getShader() {
+        return this.shader;
+    }
+
+    public androidx.compose.ui.graphics.ColorFilter getColorFilter() {
+        return this.colorFilter;
+    }
+
+    public androidx.compose.ui.graphics.PathEffect getPathEffect() {
+        return this.pathEffect;
+    }
+
+    public void setPathEffect(androidx.compose.ui.graphics.PathEffect pathEffect) {
+        setPathEffect((AndroidPathEffect) pathEffect);
+    }
+
+    public android.graphics.Paint asFrameworkPaint() {
+        return this.paint;
     }
 
     public final void setAlpha(float f) {

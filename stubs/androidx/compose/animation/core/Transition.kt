@@ -2,6 +2,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -17,10 +18,24 @@ class MutableTransitionState<S>(initialState: S) : TransitionState<S>() {
     val isIdle: Boolean get() = true
 }
 
-class Transition<S> internal constructor(val targetState: S, val label: String?) {
+class Transition<S> internal constructor(initialTarget: S, val label: String?) {
+    internal constructor(transitionState: TransitionState<S>, parentTransition: Transition<*>?, label: String?) : this(transitionState.targetState, label)
+    internal val targetStateHolder = mutableStateOf(initialTarget)
+    val targetState: S get() = targetStateHolder.value
     val currentState: S get() = targetState
     val isRunning: Boolean get() = false
-    val segment: Segment<S> = SegmentImpl(targetState, targetState)
+    internal val seeking = mutableStateOf(false)
+    val isSeeking: Boolean get() = seeking.value
+    val hasInitialValueAnimations: Boolean get() = false
+    val segment: Segment<S> get() = SegmentImpl(targetState, targetState)
+    internal fun updateTarget(targetState: S) { targetStateHolder.value = targetState }
+    fun seek(initialState: S, targetState: S) = updateTarget(targetState)
+
+    /** An animation whose value follows the transition's target at once. */
+    inner class DeferredAnimation<T, V : AnimationVector>(val typeConverter: TwoWayConverter<T, V>, val label: String) {
+        fun animate(transitionSpec: Segment<S>.() -> FiniteAnimationSpec<T>, targetValueByState: (S) -> T): State<T> =
+            mutableStateOf(targetValueByState(targetState))
+    }
 
     interface Segment<S> {
         val initialState: S
@@ -33,3 +48,26 @@ class Transition<S> internal constructor(val targetState: S, val label: String?)
 
 @Composable
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> = Transition(targetState, label)
+
+/** updateTransition for callers that pass the composer themselves: the transition is remembered and retargeted. */
+@Suppress("UNCHECKED_CAST")
+fun updateTransitionWith(targetState: Any?, label: String?, composer: androidx.compose.runtime.Composer): Transition<Any?> {
+    var remembered = composer.rememberedValue()
+    if (remembered === androidx.compose.runtime.Composer.Empty) {
+        remembered = Transition<Any?>(targetState, label)
+        composer.updateRememberedValue(remembered)
+    }
+    return (remembered as Transition<Any?>).also { it.updateTarget(targetState) }
+}
+
+/** createDeferredAnimation for callers that pass the composer themselves. */
+@Suppress("UNCHECKED_CAST")
+fun <S, T, V : AnimationVector> Transition<S>.createDeferredAnimationWith(typeConverter: TwoWayConverter<T, V>, label: String,
+    composer: androidx.compose.runtime.Composer): Transition<S>.DeferredAnimation<T, V> {
+    var remembered = composer.rememberedValue()
+    if (remembered === androidx.compose.runtime.Composer.Empty || (remembered as? Transition<*>.DeferredAnimation<*, *>)?.typeConverter !== typeConverter) {
+        remembered = DeferredAnimation(typeConverter, label)
+        composer.updateRememberedValue(remembered)
+    }
+    return remembered as Transition<S>.DeferredAnimation<T, V>
+}

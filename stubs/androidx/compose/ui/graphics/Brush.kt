@@ -15,6 +15,8 @@ typealias Shader = android.graphics.Shader
 
 abstract class Brush {
     open val intrinsicSize: Size get() = Size.Unspecified
+    /** Sets p up to paint with this brush over size at alpha. */
+    abstract fun applyTo(size: Size, p: Paint, alpha: Float)
 
     companion object {
         @JvmStatic fun linearGradient(colors: List<Color>, start: Offset = 0L, end: Offset = Offset.Infinite, tileMode: TileMode = 0): Brush =
@@ -41,10 +43,19 @@ class SolidColor(@JvmField val value: Color) : Brush() {
     override fun equals(other: Any?): Boolean = other is SolidColor && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "SolidColor(value=${colorToString(value)})"
+    override fun applyTo(size: Size, p: Paint, alpha: Float) {
+        p.alpha = 1f
+        p.color = if (alpha != 1f) value.copy(alpha = value.alpha * alpha) else value
+        if (p.shader != null) p.shader = null
+    }
 }
 
 abstract class ShaderBrush : Brush() {
     abstract fun createShader(size: Size): Shader
+    override fun applyTo(size: Size, p: Paint, alpha: Float) {
+        p.shader = if (size == 0L || size == Size.Unspecified) null else createShader(size)
+        if (p.alpha != alpha) p.alpha = alpha
+    }
 }
 
 fun ShaderBrush(shader: Shader): ShaderBrush = object : ShaderBrush() { override fun createShader(size: Size): Shader = shader }

@@ -155,6 +155,8 @@ open class CanvasDrawScope : DrawScope {
     override var density: Float = 1f
     override var fontScale: Float = 1f
     override val layoutDirection: LayoutDirection get() = drawContext.layoutDirection
+    /** The stroke paint kept between draws (made on first use by the drawing code). */
+    @JvmField var strokePaint: androidx.compose.ui.graphics.Paint? = null
     override val drawContext: DrawContext = object : DrawContext {
         override var size: Size = 0L
         override var canvas: Canvas = AndroidCanvas()

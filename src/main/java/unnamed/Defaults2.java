@@ -5,13 +5,14 @@ import top.yukonga.miuix.kmp.theme.Colors;
 import top.yukonga.miuix.kmp.theme.ColorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.DpOffsetKt;
 
 public abstract class Defaults2 {
     /**
      * Both inset values are built from the same 10 and 16.
      */
-    public static final long defaultInsets = CardLayout.paddingValues(10, 16);
-    public static final long secondaryInsets = CardLayout.paddingValues(10, 16);
+    public static final long defaultInsets = DpOffsetKt.DpSize(10, 16);
+    public static final long secondaryInsets = DpOffsetKt.DpSize(10, 16);
     public static final float smallSize = 26;
     public static final float largeSize = 216;
     public static final float iconSize = 20;
@@ -35,7 +36,7 @@ public abstract class Defaults2 {
         long outline2 = ((Colors) composer.consume(wrappingFactory)).getOutline();
         long surface2 = ((Colors) composer.consume(wrappingFactory)).getSurface();
         long outline3 = ((Colors) composer.consume(wrappingFactory)).getOutline();
-        Modifier modifier = DefaultModifiers.chain;
+        Modifier modifier = Modifier.Companion;
         // Uses | rather than || so every changed check runs on each call; the composer tracks
         // these calls in order.
         boolean zChanged = composer.changed(primary) | composer.changed(onPrimary) | composer.changed(surface) | composer.changed(outline) | composer.changed(outline2) | composer.changed(surface2) | composer.changed(outline3);

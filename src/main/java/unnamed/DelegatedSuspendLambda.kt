@@ -30,7 +30,7 @@ internal class DelegatedSuspendLambda(
             }
             else -> {
                 // Every kind other than 0 to 2 lands here.
-                val anim = (source as ScrollAreaNode).controller
+                val anim = source as androidx.compose.foundation.ScrollState
                 anim.scrollTo(repeatCount)
             }
         }

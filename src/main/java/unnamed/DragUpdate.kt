@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 
 class DragUpdate(
-    private val target: ScrollController,
+    private val target: ScrollingLogic,
     private val anchor: kotlin.jvm.internal.Ref.LongRef,
     private val startOffset: Long
 ) {

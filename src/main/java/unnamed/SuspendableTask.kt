@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -7,11 +8,11 @@ import kotlinx.coroutines.coroutineScope
 abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Function2<*, *, *>, callback: Density) {
     var callback: Density
     var isRunning = false
-    val pool: FocusTransactionManager
+    val pool: MutableVector<Any?>
 
     init {
         this.callback = callback
-        val temp = FocusTransactionManager(5)
+        val temp = MutableVector<Any?>(arrayOfNulls(5), 0)
 
         this.pool = temp
     }
@@ -30,11 +31,11 @@ abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Functi
 
     companion object {
         @JvmStatic
-        fun invokeAll(list: TaskList) {
-            val items = list.items
-            val size = items.size
+        fun invokeAll(list: MutableVector<() -> kotlin.Unit>) {
+            val items = list.content
+            val size = list.size
             for (i in 0 until size) {
-                items[i].execute()
+                items[i]!!.invoke()
             }
         }
     }

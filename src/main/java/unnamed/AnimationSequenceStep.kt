@@ -3,7 +3,7 @@ package unnamed
 /**
  * 애니메이션 시퀀셜 스텝 관리
  **/
-suspend fun animationSequenceStep(switchIndex: Int, config: AnimationConfig) {
+suspend fun animationSequenceStep(switchIndex: Int, config: AnimationSequenceConfig) {
     // a1 rises at step 1 and returns to 0 at step 4; a2 and a3 reach level first, then 1.
     when (switchIndex) {
         0 -> config.a0.animateTo(0f, config.spec0)

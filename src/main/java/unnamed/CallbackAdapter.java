@@ -36,10 +36,10 @@ public final class CallbackAdapter implements Function1 {
                 return ((KeyHolder) obj).label == ((KeyHolder) this.target).label;
             case 3:
                 KeyEvent event = (KeyEvent) obj;
-                Session session = (Session) this.target;
+                KeySession session = (KeySession) this.target;
                 // Only key code 18 ends the session and reports the event as consumed. Any other
                 // key returns false.
-                if (UiHelpers.keyHelper.keyCodeOf(event) == 18) {
+                if (event.getKeyCode() == 18) {
                     session.end();
                     return true;
                 }

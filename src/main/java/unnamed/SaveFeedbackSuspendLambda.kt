@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.web.czero.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DraftHolder.revertDraft
 
 /**
  * Runs the save off the main thread and reports the outcome through [onDone].

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 
 // Two merged coroutine bodies that both hand the sample's position to the scheduler.
 class DelayedActionCoroutine(
     @JvmField val scheduler: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val flow: Controller3,
-    @JvmField val config: TouchSample,
+    @JvmField val flow: CoroutineScope,
+    @JvmField val config: PointerInputChange,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AnimatedVisibilityKt.animateEnterExit. */
+public final class EnterExitRestarter implements Function2<Composer, Integer, kotlin.Unit> {
+    public final Transition transition;
+    public final Function1 visible;
+    public final Modifier modifier;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final Function2 shouldDispose;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+
+    public EnterExitRestarter(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.shouldDispose = shouldDispose;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        AnimatedVisibilityKt.animateEnterExit(this.transition, this.visible, this.modifier, this.enter, this.exit, this.shouldDispose, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

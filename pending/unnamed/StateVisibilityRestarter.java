@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AnimatedVisibilityKt.animatedVisibilityState. */
+public final class StateVisibilityRestarter implements Function2<Composer, Integer, kotlin.Unit> {
+    public final MutableTransitionState visibleState;
+    public final Modifier modifier;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final String label;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int defaults;
+
+    public StateVisibilityRestarter(MutableTransitionState visibleState, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed, int defaults) {
+        this.visibleState = visibleState;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        AnimatedVisibilityKt.animatedVisibilityState(this.visibleState, this.modifier, this.enter, this.exit, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
