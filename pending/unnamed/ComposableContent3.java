@@ -110,7 +110,7 @@ public final class ComposableContent3 implements Function3 {
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 6.0f), 0f, new PaddingValuesImpl(18.0f, 18.0f, 18.0f, 18.0f), 0L, UiHelpers.defaultContent, composer3, 24966, 10);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 6.0f), 0f, new PaddingValuesImpl(18.0f, 18.0f, 18.0f, 18.0f), 0L, ContentSingletons.settingsNoteCard, composer3, 24966, 10);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -245,7 +245,7 @@ public final class DeviceSourcePanel implements Function3 {
                 // The weight is the constant 1.0, so this check always passes. The weight is
                 // capped at Float.MAX_VALUE and uses fill = true.
                 if (!(1.0f > 0.0)) {
-                    js0.a("invalid weight; must be greater than zero");
+                    Failures.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier refreshWeight = new WeightModifier(
                         1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -268,7 +268,7 @@ public final class DeviceSourcePanel implements Function3 {
 
                 String switchLabel = StringResources_androidKt.stringResource(R.string.device_source_switch, composer);
                 if (!(1.0f > 0.0)) {
-                    js0.a("invalid weight; must be greater than zero");
+                    Failures.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier switchWeight = new WeightModifier(
                         1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);

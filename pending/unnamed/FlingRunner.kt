@@ -8,18 +8,17 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 
-class FlingRunner(
+internal class FlingRunner(
     val targetValue: Ref.FloatRef,
     val velocityState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-    val offsetState: Ref.ObjectRef<OffsetInfo>,
+    val offsetState: Ref.ObjectRef<ScrollVelocity>,
     val threshold: Float,
-    val scroller: Scroller,
+    val scroller: ScrollFlingBehavior,
     val tolerance: Float,
-    val scope: CoroutineScope
+    val scope: ScrollingLogic
 ) {
-    suspend operator fun invoke(sessionValue: Session) {
+    suspend operator fun invoke(sessionValue: ScrollingLogic.NestedScope) {
         val session = sessionValue
         val keepGoing = Ref.BooleanRef()
         keepGoing.element = true
@@ -28,14 +27,14 @@ class FlingRunner(
             // Cleared every pass; only the settle callback or awaitNext can ask for another pass.
             keepGoing.element = false
             val delta = targetValue.element - velocityState.element.value
-            val immediate = offsetState.element.immediate
+            val immediate = offsetState.element.applyImmediately
             if (!immediate) {
                 val abs = Math.abs(delta)
                 // A NaN delta also fails abs < threshold and so takes this stepped path.
                 if (!(abs < threshold)) {
                     // Jumps one threshold-sized step toward the target, then tweens the rest.
                     val step = Math.signum(delta) * threshold
-                    scroller.scrollBy(session, step)
+                    scroller.flingDistance(session, step)
                     val current = velocityState.element
                     val updated = current.copy(value = current.value + step, velocity = 0.0f)
                     velocityState.element = updated
@@ -49,7 +48,7 @@ class FlingRunner(
 
                     val state = velocityState.element
                     val target = targetValue.element
-                    val onSettle = SettleCallback(scroller, offsetState, targetValue, scope, keepGoing, 4)
+                    val onSettle = ContinuationLambda(scroller, offsetState, targetValue, scope, keepGoing, 4)
                     val startValue = Ref.FloatRef()
                     startValue.element = state.value
 
@@ -58,15 +57,15 @@ class FlingRunner(
 
                     if (!keepGoing.element) {
                         // Waits 50 minus the tween duration, e.g. 20 after a 30 tween.
-                        keepGoing.element = Scroller.awaitNext(scroller, offsetState, targetValue, scope, velocityState, 50L - duration)
+                        keepGoing.element = ScrollFlingBehavior.settleAfterDelay(scroller, offsetState, targetValue, scope, velocityState, 50L - duration)
                     }
                     continue
                 }
             }
 
             // Immediate mode or a delta under threshold applies the whole delta in one scroll.
-            scroller.scrollBy(session, delta)
-            keepGoing.element = Scroller.awaitNext(scroller, offsetState, targetValue, scope, velocityState, 50L)
+            scroller.flingDistance(session, delta)
+            keepGoing.element = ScrollFlingBehavior.settleAfterDelay(scroller, offsetState, targetValue, scope, velocityState, 50L)
         }
     }
 }

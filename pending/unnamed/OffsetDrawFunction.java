@@ -54,7 +54,7 @@ public final class OffsetDrawFunction implements Function3 {
             invokedComposer.updateRememberedValue(remembered);
          }
 
-         AnimatedVisibilityKt.fileSortHistoryPanel(
+         AnimatedVisibilityKt.fileSortHistoryScreen(
                topStrip,
                (Function1) remembered,
                invokedComposer,

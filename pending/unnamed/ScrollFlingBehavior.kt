@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.ui.geometry.Zero
 import androidx.compose.ui.geometry.x
 import androidx.compose.ui.geometry.y
+import androidx.compose.ui.geometry.plusOffset
+import androidx.compose.foundation.gestures.AndroidConfig
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.core.view.ViewConfigurationCompat
 import android.os.Build
 import android.view.ViewConfiguration
@@ -17,9 +21,16 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderState, onStopped: suspend (Velocity) -> Unit, density: Density) :
-    SuspendableTask(r, onStopped, density) {
-    var flingState: FlingState? = null
+internal class ScrollFlingBehavior(val scrollState: ScrollingLogic, val viewHolder: AndroidConfig, val onStopped: suspend (Velocity) -> kotlin.Unit, var density: Density) {
+    var flingState: kotlinx.coroutines.Job? = null
+    @JvmField val velocityTracker = VelocityTracker()
+    var isScrolling = false
+
+    suspend fun userScroll(block: FlingRunner) {
+        isScrolling = true
+        block(ScrollingLogic.NestedScope(scrollState))
+        isScrolling = false
+    }
     /**
      * UNLIMITED capacity, so trySend in shouldDispatchFling is never refused for lack of space.
      */
@@ -30,24 +41,24 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
         // then reports a velocity to onStopped.
         suspend fun flingWithVelocity(
             behavior: ScrollFlingBehavior,
-            scroller: ScrollState,
+            scroller: ScrollingLogic,
             velocityState: ScrollVelocity,
             density: Float,
             maxVelocity: Float,
         ) {
             val r = scroller
-            val e = behavior.scope
+            val e = behavior.velocityTracker
             val state = Ref.ObjectRef<ScrollVelocity>()
             state.element = velocityState
             val velocity = velocityState.offset
             val sx = velocity.x
             val sy = velocity.y
-            e.xTracker.addDataPoint(sx, velocityState.timeMillis)
-            e.yTracker.addDataPoint(sy, velocityState.timeMillis)
+            e.xVelocityTracker.addDataPoint(velocityState.timeMillis, sx)
+            e.yVelocityTracker.addDataPoint(velocityState.timeMillis, sy)
             val last = lastVelocityOf(behavior.velocityChannel)
             if (last != null) {
-                e.xTracker.addDataPoint(last.offset.x, last.timeMillis)
-                e.yTracker.addDataPoint(last.offset.y, last.timeMillis)
+                e.xVelocityTracker.addDataPoint(last.timeMillis, last.offset.x)
+                e.yVelocityTracker.addDataPoint(last.timeMillis, last.offset.y)
                 // Queued deltas are merged into the starting one, so the fling covers everything
                 // received so far.
                 state.element = state.element.plus(last)
@@ -55,13 +66,13 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
             val flingState = Ref.FloatRef()
             flingState.element = scroller.toFloat(scroller.reverseIfNeeded(state.element.offset))
             // A near-zero total ends here, and onStopped is never called.
-            if (isNearZero(flingState.element)) return
+            if (JsonUtil.isNegligible(flingState.element)) return
             val target = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
             target.element = AnimationState(0f)
-            val z = FlingRunner(flingState, target, state, density, behavior, maxVelocity, scroller, null)
+            val z = FlingRunner(flingState, target, state, density, behavior, maxVelocity, scroller)
             behavior.userScroll(z)
             // Float.MAX_VALUE puts no practical cap on the tracked velocity.
-            val a1 = Velocity(e.xTracker.calculateVelocity(Float.MAX_VALUE), e.yTracker.calculateVelocity(Float.MAX_VALUE))
+            val a1 = Velocity(e.xVelocityTracker.calculateVelocity(Float.MAX_VALUE), e.yVelocityTracker.calculateVelocity(Float.MAX_VALUE))
             var result = a1
             // Fallback when the trackers give zero: |delta|/100, capped at maxVelocity, times
             // 1000, with the delta's sign. Example: delta 250 and maxVelocity 10 give min(2.5, 10)
@@ -87,7 +98,7 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
             behavior: ScrollFlingBehavior,
             flingState: Ref.ObjectRef<ScrollVelocity>,
             target: Ref.FloatRef,
-            scroller: ScrollState,
+            scroller: ScrollingLogic,
             velocity: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
             delayMillis: Long,
         ): Boolean {
@@ -96,12 +107,12 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
             // The applyImmediately flag is carried over from the previous delta.
             val c = flingState.element.applyImmediately
             flingState.element = ScrollVelocity(result.offset, result.timeMillis, c)
-            target.element = scroller.toDeltaFloat(scroller.reverseIfNeeded(result.offset))
+            target.element = scroller.toFloat(scroller.reverseIfNeeded(result.offset))
             velocity.element = AnimationState(0f)
-            val e = behavior.scope
-            e.xTracker.addDataPoint(result.offset.x, result.timeMillis)
-            e.yTracker.addDataPoint(result.offset.y, result.timeMillis)
-            return !isNearZero(target.element)
+            val e = behavior.velocityTracker
+            e.xVelocityTracker.addDataPoint(result.timeMillis, result.offset.x)
+            e.yVelocityTracker.addDataPoint(result.timeMillis, result.offset.y)
+            return !JsonUtil.isNegligible(target.element)
         }
 
         // Adds up every delta that is already queued in the channel.
@@ -131,10 +142,10 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
      * Performs one scroll of f through the inner handle's state and returns the amount consumed,
      * mapped back through this state's direction.
      */
-    fun flingDistance(o: NestedScrollHandle, f: Float): Float {
+    fun flingDistance(o: ScrollingLogic.NestedScope, f: Float): Float {
         val a = this.scrollState
         val offset = a.toOffset(a.reverseIfNeeded(f))
-        val inner = o.scrollState
+        val inner = o.scrollingLogic
         return a.toFloat(a.reverseIfNeeded(inner.performScroll(inner.outerStateScope, offset, 1)))
     }
 
@@ -142,9 +153,9 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
      * Sums the scroll deltas of all changes, scales them to pixels, and queues the result when the
      * scrollable can move that way.
      */
-    fun shouldDispatchFling(ln: FlingRecord): Boolean {
+    fun shouldDispatchFling(ln: PointerEvent): Boolean {
         val c = this.density
-        val f = this.viewHolder.config
+        val f = this.viewHolder.viewConfiguration
         val viewConfig = f as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
         // Only SDK 27 and above use the device scroll factors; API 26 and below use 64dp per unit.
@@ -162,7 +173,7 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
             a1 = ye
             if (i1 >= size) break
             val j = list[i1].scrollDelta
-            val e = a1.plus(j)
+            val e = a1.plusOffset(j)
             ye = e
             i1++
         }
@@ -172,14 +183,14 @@ internal class ScrollFlingBehavior(r: ScrollState, val viewHolder: ViewHolderSta
         val l = Offset(f3, f4)
         val a2 = this.scrollState
         val e = a2.reverseIfNeeded(l)
-        val i2 = a2.toDeltaFloat(e)
+        val i2 = a2.toFloat(e)
         // A zero delta leaves z false. This means first() below is only reached when changes is
         // non-empty.
         if (i2 != 0.0f) {
             val a3 = a2.scrollableState
             if (i2 > 0.0f) {
-                z = a3.canScrollForward()
-            } else z = a3.canScrollBackward()
+                z = a3.canScrollForward
+            } else z = a3.canScrollBackward
         }
         if (z) {
             val x = ScrollVelocity(l, ln.changes.first().uptimeMillis, false)

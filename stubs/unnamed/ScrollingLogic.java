@@ -12,6 +12,8 @@ public class ScrollingLogic {
     public final boolean reverseDirection;
     /** The scroll scope of the scrollable state while a scroll runs. */
     public ScrollScope outerStateScope;
+    /** The scrollable state this logic scrolls. */
+    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
 
     /** The fling that follows a drag. */
     public androidx.compose.foundation.gestures.FlingBehavior flingHandler;

@@ -44,7 +44,7 @@ public final class SessionFactory implements OverscrollFactory {
       return false;
     }
     SessionFactory sessionFactory = (SessionFactory) obj;
-    return Intrinsics.areEqual(this.context, sessionFactory.context) && Intrinsics.areEqual(this.density, sessionFactory.density) && Color.areEqual(this.duration, sessionFactory.duration) && Intrinsics.areEqual(this.style, sessionFactory.style);
+    return Intrinsics.areEqual(this.context, sessionFactory.context) && Intrinsics.areEqual(this.density, sessionFactory.density) && this.duration == sessionFactory.duration && Intrinsics.areEqual(this.style, sessionFactory.style);
   }
 
   /**
