@@ -346,7 +346,7 @@ public final class ComposableBlock implements Function3 {
                     // fills file_sort_sources_pick_n, and the two branches use different group
                     // keys.
                     if (selectedSourceSizes.isEmpty()) {
-                        text = ComposeOutlines.groupedString(composer, -290203591, R.string.ok, composer, false);
+                        text = ComposeShortcuts.keyedString(composer, -290203591, R.string.ok, composer, false);
                     } else {
                         composer.startReplaceGroup(-290201732);
                         text = StringResources_androidKt.stringResource(R.string.file_sort_sources_pick_n, new Object[]{selectedSourceSizes.size()}, composer);

@@ -99,7 +99,7 @@ public final class ComposableContent3 implements Function3 {
                     TextKt.Text(stringResource, null, textPrimary, null, sizeSp, null, textStyleType, null, j3, null, null, j3, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
                     long sizeSp2 = TextUnit.getSp(13);
                     Modifier modifier = Modifier.Companion;
-                    TextKt.Text(ComposeOutlines.spacedString(8.0f, R.string.file_sort_settings_note, composer2, composer2, modifier), null, ((Colors) composer2.consume(wrappingFactory)).getOnSurfaceVariantSummary(), null, sizeSp2, null, null, null, j3, null, null, TextUnit.getSp(20), 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
+                    TextKt.Text(ComposeShortcuts.spacedString(8.0f, R.string.file_sort_settings_note, composer2, composer2, modifier), null, ((Colors) composer2.consume(wrappingFactory)).getOnSurfaceVariantSummary(), null, sizeSp2, null, null, null, j3, null, null, TextUnit.getSp(20), 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ComposableContent3 implements Function3 {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
-                    String stringResource3 = ComposeOutlines.groupedString(composer12, titleKey, titleRes, composer12, false);
+                    String stringResource3 = ComposeShortcuts.keyedString(composer12, titleKey, titleRes, composer12, false);
                     TextKt.Text(stringResource3, null, ((Colors) composer12.consume(ColorsKt.getLocalColors())).getOnSurface(), null, TextUnit.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597440, 0, 262058);
                     // A spacer of height 2 sits between title and subtitle inside the column.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 2.0f), composer12, 0);
@@ -365,7 +365,7 @@ public final class ComposableContent3 implements Function3 {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
-                    String stringResource4 = ComposeOutlines.groupedString(composer12, subtitleKey, subtitleRes, composer12, false);
+                    String stringResource4 = ComposeShortcuts.keyedString(composer12, subtitleKey, subtitleRes, composer12, false);
                     TextKt.Text(stringResource4, null, ((Colors) composer12.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(14), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597440, 0, 262058);
                     // This closes the column node. The title, spacer and subtitle are its
                     // children.
@@ -412,10 +412,10 @@ public final class ComposableContent3 implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer14, valueOf3);
                     Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer14);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer14, composeModifier3);
-                    TextKt.Text(ComposeOutlines.spacedString(14.0f, R.string.junk_detail_scanning, composer14, composer14, modifier4), null, ((Colors) composer14.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 24576, 0, 262122);
+                    TextKt.Text(ComposeShortcuts.spacedString(14.0f, R.string.junk_detail_scanning, composer14, composer14, modifier4), null, ((Colors) composer14.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 24576, 0, 262122);
                     // progressValue gets 10.0f here and 12.0f in case 14. That is the only
                     // difference between the indicators of the two cases.
-                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(modifier4, 10.0f, composer14, modifier4, 1.0f), null, null, 0f, composer14, 6, 14);
+                    ComposeHelpers.LinearProgress(ComposeShortcuts.spacedFullWidth(modifier4, 10.0f, composer14, modifier4, 1.0f), null, null, 0f, composer14, 6, 14);
                     composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ComposableContent3 implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, valueOf4);
                     Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer15);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer15, composeModifier4);
-                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(modifier5, 12.0f, composer15, modifier5, 1.0f), null, null, 0f, composer15, 6, 14);
+                    ComposeHelpers.LinearProgress(ComposeShortcuts.spacedFullWidth(modifier5, 12.0f, composer15, modifier5, 1.0f), null, null, 0f, composer15, 6, 14);
                     composer15.end(true);
                 } else {
                     composer15.skipToGroupEnd();

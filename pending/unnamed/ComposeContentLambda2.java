@@ -610,7 +610,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         if (num4 != null && num3 != null) {
                             // The endGroup(false) at the end of this branch closes the group this
                             // call opens. This mirrors the empty group of the else branch.
-                            ComposeOutlines.spaceInGroup(6.0F, -1298783509, composer, composer, modifier);
+                            ComposeShortcuts.startGroupWithSpacer(6.0F, -1298783509, composer, composer, modifier);
                             int score = num3;
                             int reference = num4;
                             double dIntValue = score;

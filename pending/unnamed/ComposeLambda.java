@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                                 Updater.set(setModifier, composer, boxMaterialized);
                                 ImageKt.Image(image, null, SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                         ContentScale.FillWidth, 0.0F, null, composer, 25008, 232);
-                                ComposeOutlines.endNodeAndSpace(composer, true, modifier, 16.0F, composer);
+                                ComposeShortcuts.endWithSpacer(composer, true, modifier, 16.0F, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1029438282);

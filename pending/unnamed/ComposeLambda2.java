@@ -337,7 +337,7 @@ public final class ComposeLambda2 implements Function3 {
                // subtitle must not be null; an empty one drops both the text and its spacer.
                if (subtitle.length() > 0) {
                   // Opens group 766598637, which the end after the subtitle text closes.
-                  ComposeOutlines.spaceInGroup(8.0F, 766598637, composer, composer, root);
+                  ComposeShortcuts.startGroupWithSpacer(8.0F, 766598637, composer, composer, root);
                   long subtitleSize = TextUnit.getSp(15);
                   TextKt.Text(subtitle, null, ((Colors) composer.consume(colors)).getOnSurfaceVariantSummary(), null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                   composer.end(false);

@@ -194,13 +194,13 @@ public abstract class DonateScreenKt {
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_afdian, composer, 0), null, SizeKt.size(modifier, 64.0F), null, null, 0.0F, null, composer, 440, 120);
-            String heading = ComposeOutlines.spacedString(16.0F, R.string.donate_page_heading, composer, composer, modifier);
+            String heading = ComposeShortcuts.spacedString(16.0F, R.string.donate_page_heading, composer, composer, modifier);
             long headingSize = TextUnit.getSp(20);
             FontWeight bold = FontWeight.Bold;
             ProvidableCompositionLocal colorSchemeLocal = ColorsKt.getLocalColors();
             TextKt.Text(heading, null, ((Colors) composer.consume(colorSchemeLocal)).getOnSurface(), null, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The card content reads licenseInfoState, so it follows each refresh.
-            CardKt.Card(ComposeOutlines.spacedFillWidth(modifier, 14.0F, composer, modifier, 1.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, ComposableLambdaKt.rememberComposableLambda(-1752361914, new ComposableContent(licenseInfoState, 5), composer), composer, 24966, 10);
+            CardKt.Card(ComposeShortcuts.spacedFullWidth(modifier, 14.0F, composer, modifier, 1.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, ComposableLambdaKt.rememberComposableLambda(-1752361914, new ComposableContent(licenseInfoState, 5), composer), composer, 24966, 10);
             SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 0);
             // Each branch opens its own replace group with a distinct key, so toggling the
             // activation state swaps whole groups instead of misaligning slots.
@@ -225,7 +225,7 @@ public abstract class DonateScreenKt {
                 long activatedSize = TextUnit.getSp(13);
                 FontWeight medium = FontWeight.Medium;
                 TextKt.Text(activatedText, null, ((Colors) composer.consume(colorSchemeLocal)).getPrimary(), null, activatedSize, null, medium, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
-                ComposeOutlines.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
+                ComposeShortcuts.endWithSpacer(composer, true, modifier, 12.0F, composer);
                 composer.end(false);
             } else {
                 // An empty group keeps the same group structure when no badge is drawn.
@@ -251,7 +251,7 @@ public abstract class DonateScreenKt {
             // The error line is drawn only while errorState holds a non-null message.
             if ((String) errorState.getValue() != null) {
                 // spaceInGroup opens the group that the end call after the error text closes.
-                ComposeOutlines.spaceInGroup(8.0F, -2111092777, composer, composer, modifier);
+                ComposeShortcuts.startGroupWithSpacer(8.0F, -2111092777, composer, composer, modifier);
                 DonatePagesKt.ErrorText((String) errorState.getValue(), null, composer, 0);
                 composer.end(false);
             } else {
@@ -259,7 +259,7 @@ public abstract class DonateScreenKt {
                 composer.startReplaceGroup(-2111010131);
                 composer.end(false);
             }
-            Modifier rowModifier = ComposeOutlines.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
+            Modifier rowModifier = ComposeShortcuts.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Top, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -313,20 +313,20 @@ public abstract class DonateScreenKt {
             // The purchase card appears only while not activated. Its empty else group keeps the
             // structure balanced.
             if (!(Boolean) activatedState.getValue()) {
-                ComposeOutlines.spaceInGroup(24.0F, -2110047860, composer, composer, modifier);
+                ComposeShortcuts.startGroupWithSpacer(24.0F, -2110047860, composer, composer, modifier);
                 CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, Presets.purchaseContent, composer, 24966, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2108693811);
                 composer.end(false);
             }
-            String compareTitle = ComposeOutlines.spacedString(28.0F, R.string.donate_compare_title, composer, composer, modifier);
+            String compareTitle = ComposeShortcuts.spacedString(28.0F, R.string.donate_compare_title, composer, composer, modifier);
             Modifier compareModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             long compareSize = TextUnit.getSp(16);
             TextKt.Text(compareTitle, compareModifier, ((Colors) composer.consume(colorSchemeLocal)).getOnSurface(), null, compareSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer, 0);
             DonateTable(0, composer);
-            CardKt.Card(ComposeOutlines.spacedFillWidth(modifier, 24.0F, composer, modifier, 1.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, Presets.footerContent, composer, 24966, 10);
+            CardKt.Card(ComposeShortcuts.spacedFullWidth(modifier, 24.0F, composer, modifier, 1.0F), 0f, new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), 0L, Presets.footerContent, composer, 24966, 10);
             SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
             // Closes the outer column node.
             composer.end(true);
@@ -518,7 +518,7 @@ public abstract class DonateScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, shifted & 0xe);
             Modifier modifier = Modifier.Companion;
             ImageKt.Image(painter, label, SizeKt.fillMaxWidth(modifier, 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 0x6188 | shifted & 0x70, 104);
-            Modifier labelModifier = ComposeOutlines.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
+            Modifier labelModifier = ComposeShortcuts.spacedFullWidth(modifier, 8.0F, composer, modifier, 1.0F);
             long fontSize = TextUnit.getSp(12);
             long lineHeight = TextUnit.getSp(17);
             TextKt.Text(label, labelModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, fontSize, null, null, null, 0L, null, Integer.valueOf(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x6030, 48, 259048);

@@ -264,7 +264,7 @@ public final class F2fsStatusContent implements Function3 {
                         missingText = R.string.not_loaded;
                     }
                     // Shown in place of each value while no stats are available
-                    String placeholder = ComposeOutlines.groupedString(composer, groupKey, missingText, composer, false);
+                    String placeholder = ComposeShortcuts.keyedString(composer, groupKey, missingText, composer, false);
                     long dirtyColor = PieChartComponents.INSTANCE.getColorSlice1();
                     String dirtyLabel = StringResources_androidKt.stringResource(R.string.dirty_segments, composer);
                     String dirtyValue;

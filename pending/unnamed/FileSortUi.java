@@ -267,7 +267,7 @@ public abstract class FileSortUi {
                 Updater.set(setCompositeKeyHash, composer, columnHashCode); Updater.reconcile(applyOnDeactivated, composer);
                 Updater.set(setModifier, composer, columnModifier);
                 ProgressIndicatorKt.InfiniteProgressIndicator(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
-                String message = ComposeOutlines.spacedString(16.0F, messageRes, composer, composer, emptyModifier);
+                String message = ComposeShortcuts.spacedString(16.0F, messageRes, composer, composer, emptyModifier);
                 long fontSize = TextUnit.getSp(13);
                 TextKt.Text(message, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 // Closes the column node, the box node and the replace group, in that order,

@@ -790,7 +790,7 @@ public abstract class HomeScreenKt {
             // replace group with its own key keeps the group structure the same, and the message
             // is null. The title is always resolved.
             if ((Boolean) trendLockedState.getValue()) {
-                trendMessage = ComposeOutlines.groupedString(composer, 1785399063, R.string.trend_locked_msg, composer, false);
+                trendMessage = ComposeShortcuts.keyedString(composer, 1785399063, R.string.trend_locked_msg, composer, false);
             } else {
                 composer.startReplaceGroup(-487158417);
                 composer.end(false);
@@ -809,7 +809,7 @@ public abstract class HomeScreenKt {
             // Same pattern for the file-sort lock: the message is non-null only while
             // fileSortLockedState is true.
             if ((Boolean) fileSortLockedState.getValue()) {
-                fileSortMessage = ComposeOutlines.groupedString(composer, 1785407484, R.string.file_sort_locked_hint, composer, false);
+                fileSortMessage = ComposeShortcuts.keyedString(composer, 1785407484, R.string.file_sort_locked_hint, composer, false);
             } else {
                 composer.startReplaceGroup(-486892561);
                 composer.end(false);
@@ -995,7 +995,7 @@ public abstract class HomeScreenKt {
             // Both cards call onStopStatistics when clicked; onStartStatistics reaches only the
             // status indicator.
             showInfoCard(StringResources_androidKt.stringResource(R.string.today_cleaned, composer), stats.get("statistics_today") + " MB", onStopStatistics, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 3456);
-            showInfoCard(ComposeOutlines.spacedString(12.0F, R.string.total_cleaned, composer, composer, baseModifier), stats.get("statistics") + " MB", onStopStatistics, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 3456);
+            showInfoCard(ComposeShortcuts.spacedString(12.0F, R.string.total_cleaned, composer, composer, baseModifier), stats.get("statistics") + " MB", onStopStatistics, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 3456);
             // Closes the column node; the next end closes the row node.
             composer.end(true);
             composer.end(true);

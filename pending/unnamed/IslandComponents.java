@@ -332,7 +332,7 @@ public abstract class IslandComponents {
                         // a selected tab shows it as visible text instead.
                         IconKt.Icon(icon, isSelected ? null : label, SizeKt.size(baseModifier, 28.0F), new TintProducer(5, contentColor), composer, flags >> 6 & 0xe | 0x180);
                         if (isSelected) {
-                            ComposeOutlines.spaceInGroup(4.0F, 851564714, composer, composer, baseModifier);
+                            ComposeShortcuts.startGroupWithSpacer(4.0F, 851564714, composer, composer, baseModifier);
                             TextKt.Text(label, null, contentColor, null, NavBarDefaults.labelFontSize, null, currentStyle, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, null, composer,
                                     flags >> 9 & 0xe | 0x6000, 0, 261034);
                             composer.end(false);

@@ -265,7 +265,7 @@ public final class RuleGroupCard implements Function2 {
                      composer.startReplaceGroup(712814576);
                      composer.end(false);
                   }
-                  ComposeOutlines.endNodeAndSpace(composer, true, modifier, 3.0F, composer);
+                  ComposeShortcuts.endWithSpacer(composer, true, modifier, 3.0F, composer);
                   // The paths count is the format argument; for example, a group with 3 paths
                   // passes 3 into rule_group_paths.
                   String pathsLabel = StringResources_androidKt.stringResource(R.string.rule_group_paths, new Object[]{entry.paths.size()}, composer);

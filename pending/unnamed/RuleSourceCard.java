@@ -172,7 +172,7 @@ public final class RuleSourceCard implements Function3 {
             // The else branch opens an empty replace group so both branches occupy the same group
             // slots.
             if (sourceEntry == null || (str = sourceEntry.name) == null) {
-                str = ComposeOutlines.groupedString(composer, 1760851635, R.string.rule_source_builtin, composer, false);
+                str = ComposeShortcuts.keyedString(composer, 1760851635, R.string.rule_source_builtin, composer, false);
             } else {
                 composer.startReplaceGroup(1760849992);
                 composer.end(false);
@@ -209,11 +209,11 @@ public final class RuleSourceCard implements Function3 {
                 }
             }
             // Closes the title row and leaves a 3 dp gap above the author line.
-            ComposeOutlines.endNodeAndSpace(composer, true, companion, 3.0f, composer);
+            ComposeShortcuts.endWithSpacer(composer, true, companion, 3.0f, composer);
             SourceEntry sourceEntry2 = ruleInfo.source;
             // A blank author also falls back, whereas the title falls back only on a null name.
             if (sourceEntry2 == null || (str2 = sourceEntry2.author) == null || StringsKt.isBlank(str2)) {
-                str2 = ComposeOutlines.groupedString(composer, -1553748522, R.string.rule_source_builtin_author, composer, false);
+                str2 = ComposeShortcuts.keyedString(composer, -1553748522, R.string.rule_source_builtin_author, composer, false);
             } else {
                 composer.startReplaceGroup(-1553750971);
                 composer.end(false);
@@ -233,7 +233,7 @@ public final class RuleSourceCard implements Function3 {
                 composer.end(false);
             }
             // Closes the top row and adds 14 dp before the divider.
-            ComposeOutlines.endNodeAndSpace(composer, true, companion, 14.0f, composer);
+            ComposeShortcuts.endWithSpacer(composer, true, companion, 14.0f, composer);
             DividerKt.HorizontalDivider(null, 0.5f, ((Colors) composer.consume(localTheme)).getDividerLine(), composer, 48, 1);
             SpacerKt.Spacer(SizeKt.height(companion, 10.0f), composer, 0);
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.CenterVertically, composer, 48);

@@ -261,11 +261,11 @@ public final class ScreenContent implements Function3 {
                     // The title uses the theme title color at 15 sp, and the description below
                     // uses 13 sp with 20 sp passed as the eighth argument.
                     TextKt.Text(title12, null, ((Colors) composer14.consume(wrappingFactory3)).getOnSurface(), null, sp3, null, textStyleType3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1597440, 0, 262058);
-                    String guideDesc = ComposeOutlines.spacedString(8.0f, R.string.donate_guide_desc, composer14, composer14, color);
+                    String guideDesc = ComposeShortcuts.spacedString(8.0f, R.string.donate_guide_desc, composer14, composer14, color);
                     long sp4 = TextUnit.getSp(13);
                     long sp5 = TextUnit.getSp(20);
                     TextKt.Text(guideDesc, null, ((Colors) composer14.consume(wrappingFactory3)).getOnSurfaceVariantSummary(), null, sp4, null, null, null, 0L, null, null, sp5, 0, false, 0, 0, null, null, composer14, 24576, 48, 260074);
-                    Modifier rowModifier = ComposeOutlines.spacedFillWidth(color, 14.0f, composer14, color, 1.0f);
+                    Modifier rowModifier = ComposeShortcuts.spacedFullWidth(color, 14.0f, composer14, color, 1.0f);
                     // The row arrangement uses 12 spacing and ROW_ALIGNMENT. This state is stored
                     // on the node by policySetter below.
                     MeasurePolicy state = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer14, 6);
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function3 {
                     TextKt.Text(strStringResource, null, ((Colors) composer15.consume(wrappingFactory4)).getOnSurface(), null, sp6, null, textStyleType4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1597440, 0, 262058);
                     // This follows the same pattern as the guide text in case 13, with 14 sp body
                     // text and 22 sp passed as the eighth argument.
-                    String heartfeltText = ComposeOutlines.spacedString(8.0f, R.string.donate_heartfelt, composer15, composer15, color);
+                    String heartfeltText = ComposeShortcuts.spacedString(8.0f, R.string.donate_heartfelt, composer15, composer15, color);
                     long sp7 = TextUnit.getSp(14);
                     long sp8 = TextUnit.getSp(22);
                     TextKt.Text(heartfeltText, null, ((Colors) composer15.consume(wrappingFactory4)).getOnSurfaceVariantSummary(), null, sp7, null, null, null, 0L, null, null, sp8, 0, false, 0, 0, null, null, composer15, 24576, 48, 260074);
@@ -354,7 +354,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer16, modifier2);
                     // The progress bar is the only child of the node, so it must stay before
                     // endNode.
-                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(color, 12.0f, composer16, color, 1.0f), null, null, 0.0f, composer16, 6, 14);
+                    ComposeHelpers.LinearProgress(ComposeShortcuts.spacedFullWidth(color, 12.0f, composer16, color, 1.0f), null, null, 0.0f, composer16, 6, 14);
                     composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
@@ -447,10 +447,10 @@ public final class ScreenContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer22, modifier3);
                     // The text is emitted before the bar, so it is the node's first child and the
                     // bar the second.
-                    String scanningText = ComposeOutlines.spacedString(14.0f, R.string.file_sort_detail_scanning, composer22, composer22, color);
+                    String scanningText = ComposeShortcuts.spacedString(14.0f, R.string.file_sort_detail_scanning, composer22, composer22, color);
                     long sp9 = TextUnit.getSp(13);
                     TextKt.Text(scanningText, null, ((Colors) composer22.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, sp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24576, 0, 262122);
-                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(color, 10.0f, composer22, color, 1.0f), null, null, 0.0f, composer22, 6, 14);
+                    ComposeHelpers.LinearProgress(ComposeShortcuts.spacedFullWidth(color, 10.0f, composer22, color, 1.0f), null, null, 0.0f, composer22, 6, 14);
                     composer22.end(true);
                 } else {
                     composer22.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer24, Integer.valueOf(hash4));
                     Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer24);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer24, modifier4);
-                    ComposeHelpers.LinearProgress(ComposeOutlines.spacedFillWidth(color, 12.0f, composer24, color, 1.0f), null, null, 0.0f, composer24, 6, 14);
+                    ComposeHelpers.LinearProgress(ComposeShortcuts.spacedFullWidth(color, 12.0f, composer24, color, 1.0f), null, null, 0.0f, composer24, 6, 14);
                     composer24.end(true);
                 } else {
                     composer24.skipToGroupEnd();

@@ -545,7 +545,7 @@ public abstract class SettingsScreens {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 20.0f), composer, 0);
             CardKt.Card(null, 0f, new PaddingValuesImpl(18.0f, 14.0f, 18.0f, 14.0f), 0L, ComposableLambdaKt.rememberComposableLambda(1067137089, new GlassIntensityCard(snmSystemTextColor, onIntensityChange, intensityState, le, intensityFraction), composer), composer,
                     25008, 9);
-            String text = ComposeOutlines.spacedString(12.0f, R.string.glass_intensity_desc, composer, composer, modifierCompanion);
+            String text = ComposeShortcuts.spacedString(12.0f, R.string.glass_intensity_desc, composer, composer, modifierCompanion);
             Modifier textModifier = PaddingKt.padding(modifierCompanion, 12.0f, 0.0F);
             long fontSize = TextUnit.getSp(13);
             TextKt.Text(text, textModifier, ((Colors) composer.consume(themeColorsLocal)).getOnSurfaceVariantSummary(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);

@@ -175,7 +175,7 @@ public final class TaggedLambda implements Function2 {
                         composer.updateRememberedValue(mainAction);
                     }
                     CleanerScreens.OptionRow(mainTitle, mainDescription, mainSelected, (Function0) mainAction, composer, 0);
-                    String backupTitle = ComposeOutlines.spacedString(10.0f, R.string.gc_option_backup, composer, composer, baseModifier);
+                    String backupTitle = ComposeShortcuts.spacedString(10.0f, R.string.gc_option_backup, composer, composer, baseModifier);
                     String backupDescription = StringResources_androidKt.stringResource(R.string.gc_option_backup_desc, composer);
                     // Backup is the negation of main, so exactly one of the two items shows as
                     // selected.

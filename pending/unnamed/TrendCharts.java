@@ -451,7 +451,7 @@ public abstract class TrendCharts {
             long sizeTextSize = TextUnit.getSp(14);
             FontWeight medium = FontWeight.Medium;
             TextKt.Text(formatSize, null, ((Colors) composer.consume(colorLocal)).getOnSurface(), null, sizeTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            ComposeOutlines.endNodeAndSpace(composer, true, baseModifier, 6.0F, composer);
+            ComposeShortcuts.endWithSpacer(composer, true, baseModifier, 6.0F, composer);
             Modifier trackModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(50));
             long trackColor = Color.copy(0.12F, barColor);
             Shape rectangleShape = ShapeKt.getRectangleShape();
