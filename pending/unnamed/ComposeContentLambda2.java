@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements Function3 {
         switch (caseId) {
             case 0:
                 {
-                    PanelState panelState = (PanelState) capturedA;
+                    ItemState panelState = (ItemState) capturedA;
                     SnapshotStateList animationSpecHolder = (SnapshotStateList) capturedB;
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;

@@ -381,7 +381,7 @@ public abstract class DonateScreenKt {
                 // While the dialog is open the scaffold is not composed.
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new RecomposeAction(changed, 6, onBack));
+                    scopeUpdate.updateScope(new ClickContent(changed, 6, onBack));
                     return;
                 }
                 return;
@@ -395,7 +395,7 @@ public abstract class DonateScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RecomposeAction(changed, 4, onBack));
+            scopeUpdate.updateScope(new ClickContent(changed, 4, onBack));
         }
     }
 

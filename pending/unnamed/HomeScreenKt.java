@@ -1079,7 +1079,7 @@ public abstract class HomeScreenKt {
             final State animatedColor = SingleValueAnimationKt.animateColorAsState(color, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "container", null, composer, 432, 8);
             final PaddingValues cardPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
 
-            CardKt.Card(modifier, 0.0F, null, CardDefaults.INSTANCE.defaultColors((Long) animatedColor.getValue(), 0L, composer, 0, 2), 3, true, null, onAction, null, ComposableLambdaKt.rememberComposableLambda(364498512, new StatusContent(0, state), composer), composer, dirty >> 9 & 0xE | 0x30036000 | dirty << 15 & 0x1C00000, 326);
+            CardKt.Card(modifier, 0.0F, null, CardDefaults.INSTANCE.defaultColors((Long) animatedColor.getValue(), 0L, composer, 0, 2), 3, true, null, onAction, null, ComposableLambdaKt.rememberComposableLambda(364498512, new ComposableBlock(0, state), composer), composer, dirty >> 9 & 0xE | 0x30036000 | dirty << 15 & 0x1C00000, 326);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /** While a panel is visible it is listed among the shown panels; it leaves the list when it hides or leaves. */
 public final class PanelLambda implements Function1 {
-    public final PanelState panel;
+    public final ItemState panel;
     public final List shown;
 
-    public PanelLambda(PanelState panel, List shown) {
+    public PanelLambda(ItemState panel, List shown) {
         this.panel = panel;
         this.shown = shown;
     }
