@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +26,12 @@ public final class StateLambda implements Function0, Function2 {
         this.kind = kind;
     }
 
+    /** Kind 9: a clip provider: the bounds of a layout's size (state), capped at a tail's max height (second). */
+    public StateLambda(MutableState state, MutableState second, int kind) {
+        this(state, kind);
+        this.second = second;
+    }
+
     public StateLambda(MutableState state, MutableState second, MutableState third, State action, int kind) {
         this(state, kind);
         this.second = second;
@@ -39,6 +47,12 @@ public final class StateLambda implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 9) {
+            // The layout's width; its height no more than the tail's max height.
+            long size = ((Number) this.state.getValue()).longValue();
+            float maxHeight = ((Number) this.second.getValue()).floatValue();
+            return new Rect(0.0f, 0.0f, IntSize.getWidth(size), Math.min(IntSize.getHeight(size), maxHeight));
+        }
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

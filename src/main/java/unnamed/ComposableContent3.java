@@ -562,19 +562,6 @@ public final class ComposableContent3 implements Function3 {
                 }
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
-            case 21:
-                BoxScope boxScope9 = (BoxScope) receiver;
-                Composer composer22 = (Composer) composerObj;
-                int changed20 = ((Integer) changedObj).intValue();
-                if (composer22.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    // The card receives a fixed MotionSpec39 and constant flags, so this body
-                    // draws the same card on every run.
-                    CleanerScreensKt.card(false, true, CleanupSettingsKt.MotionSpec39, composer22, 432, 1);
-                } else {
-                    composer22.skipToGroupEnd();
-                }
-                Unit unit22 = Unit.INSTANCE;
-                return unit22;
             case 22:
                 BoxScope boxScope10 = (BoxScope) receiver;
                 Composer composer23 = (Composer) composerObj;

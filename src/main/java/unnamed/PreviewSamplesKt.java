@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ public abstract class PreviewSamplesKt {
             composer.updateRememberedValue(remembered);
          }
          // the padding's changed bits are moved into the list's own slot
-         RecentIcons.lazyColumn(dirty << 6 & 0x380 | 0x30000006, 506, null, null, null, (Function1) remembered, composer, null, fill, null, padding, false, false);
+         LazyDslKt.LazyColumn(fill, null, padding, false, null, null, null, false, null, (Function1) remembered, composer, dirty << 6 & 0x380 | 0x30000006, 506);
       } else {
          composer.skipToGroupEnd();
       }
@@ -134,7 +135,7 @@ public abstract class PreviewSamplesKt {
          if (remembered == Composer.Companion.getEmpty()) {
             // The device id is fetched once and kept in the composition. It is not read again on
             // recomposition.
-            remembered = DeviceIdUtils.getDeviceId(context);
+            remembered = DeviceIdUtils.resolveDeviceId(context);
             composer.updateRememberedValue(remembered);
          }
 

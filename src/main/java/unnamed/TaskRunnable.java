@@ -494,7 +494,7 @@ public final class TaskRunnable implements Function0 {
                     collapsedGroups.remove(Long.valueOf(a4));
                 } else {
                     collapsedGroups.add(Long.valueOf(a4));
-                    PathUtil.removeIf(storedConfigs, new LambdaDispatcher(4, group));
+                    CollectionsKt.removeAll(storedConfigs, new LambdaDispatcher(4, group));
                 }
                 return Unit.INSTANCE;
 

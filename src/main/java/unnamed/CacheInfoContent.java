@@ -89,7 +89,7 @@ public final class CacheInfoContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
                     // packageName feeds both the 48-unit icon call and the subtitle text below.
-                    oe.a(packageName, 48.0F, null, composer, 48);
+                    AppIconImage.show(packageName, 48.0F, null, composer, 48);
                     SpacerKt.Spacer(SizeKt.width(modifier, 14.0F), composer, 0);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                     int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());

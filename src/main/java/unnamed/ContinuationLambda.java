@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.json.JSONException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -171,7 +172,11 @@ public final class ContinuationLambda implements Function1 {
                     // The setting is written and persisted asynchronously only when a config is
                     // loaded.
                     if (eCfg != null) {
-                        eCfg.getFileSortConfig().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
+                        try {
+                            eCfg.getFileSortConfig().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         CoroutineBuilders.launch(coroutineScope2, null, new MultiStepCoroutine(eCfg, dialogState, null, 14), 3);
                     }
                 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +130,7 @@ public final class FreezerCoroutine extends IndexedNode implements Function2 {
             if (!rules.isEmpty()) {
                Iterable values = (Iterable)rules.values();
                boolean enabled = this.enabled;
-               ArrayList updated = new ArrayList<>(ys.i0(values, 10));
+               ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
                for (AppCacheRule rule : (Iterable<AppCacheRule>)values) {
                   String packageName = rule.packageName;

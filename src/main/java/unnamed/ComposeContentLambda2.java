@@ -542,28 +542,6 @@ public final class ComposeContentLambda2 implements Function3 {
                     spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
                     return done;
                 }
-            case 9:
-                {
-                    Integer num = (Integer) capturedA;
-                    BiasAlignment.Horizontal bk1 = (BiasAlignment.Horizontal) capturedB;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        for (Entry entry : (Iterable<Entry>) Entry.ALL) {
-                            String label = StringResources_androidKt.stringResource(entry.labelRes, composer);
-                            int id = entry.id;
-                            // Only the entry whose id equals num gets a value, and only if bk1 is
-                            // present. Every other row gets null.
-                            ContentBuilder2.row(label, id,
-                                    num == null || num.intValue() != id || bk1 == null ? null
-                                    : Integer.valueOf(bk1.currentValue()), composer, 0);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 10:
                 {
                     Integer num3 = (Integer) capturedA;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.NodesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 final class BackgroundElement extends ModifierNodeElement {
@@ -68,10 +69,10 @@ final class BackgroundElement extends ModifierNodeElement {
         // handled by redrawing alone.
         if (!Intrinsics.areEqual(outlineFactory, outlineFactory2)) {
             backgroundNode.shape = outlineFactory2;
-            ComposeHelpers.disposeNode(backgroundNode);
+            NodesKt.invalidateNode(backgroundNode);
         }
         // Runs on every update, even when no value changed.
-        DrawUtils.invalidateDraw(backgroundNode);
+        NodesKt.invalidateDraw(backgroundNode);
     }
 
     @Override

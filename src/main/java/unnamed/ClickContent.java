@@ -57,7 +57,7 @@ public final class ClickContent implements Function2 {
                 }
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, AnimatedVisibilityKt.icon, composer, 100663296, 254);
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CleanupSettingsKt.LAMBDA_N2029972467, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ClickContent implements Function2 {
                 }
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.icon, composer, 100663296, 254);
+                    IconButtonKt.IconButton(this.content, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CleanupSettingsKt.LAMBDA_673091537, composer, 100663296, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();

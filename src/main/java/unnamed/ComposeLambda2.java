@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements Function3 {
             return unit;
          }
          case 1: {
-            State settingsState = (MutableState)this.fourth;
+            MutableState settingsState = (MutableState)this.fourth;
             CoroutineScope scope = (CoroutineScope)this.first;
             MutableIntState intState = (MutableIntState)this.second;
             SnackbarHostState registry = (SnackbarHostState)this.third;

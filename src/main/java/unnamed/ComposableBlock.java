@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -314,13 +315,13 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                y51 boxCacheBuilder = (y51) this.captured;
+                SelectionPointerInput boxCacheBuilder = (SelectionPointerInput) this.captured;
                 PointerInputChange previousSize = (PointerInputChange) obj;
                 PointerInputChange newSize = (PointerInputChange) obj2;
                 Long bounds = (Long) obj3;
                 // Only the new size is used, and previousSize and bounds are ignored.
                 long size = newSize.getPosition();
-                boxCacheBuilder.f.b(size, d12.h);
+                boxCacheBuilder.observer.handleTap(size, SelectionAdjustment.Word);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import top.yukonga.miuix.kmp.basic.CardKt;
 import top.yukonga.miuix.kmp.extra.SuperSwitchKt;
+import top.yukonga.miuix.kmp.extra.SuperArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -58,10 +59,10 @@ public final class SuppressCardContent implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.suppress_targets, composer);
                     // The summary is formatted with the current count from info.
-                    String str = ComposerUtils.formatString(R.string.suppress_targets_summary, new Object[]{this.info.getIntValue()}, composer);
+                    String str = StringResources_androidKt.stringResource(R.string.suppress_targets_summary, new Object[]{this.info.getIntValue()}, composer);
                     MutableState mutableState = this.enabledState;
                     boolean z = ((Boolean) mutableState.getValue()).booleanValue();
-                    SettingItems.clickableItem(title, str, null, null, this.onDismiss, z, composer, 0, 1526);
+                    SuperArrowKt.SuperArrow(title, null, null, str, null, null, null, null, null, this.onDismiss, false, z, composer, 0, 0, 1526);
                     String str2 = StringResources_androidKt.stringResource(R.string.suppress_log_switch, composer);
                     String str3 = StringResources_androidKt.stringResource(R.string.suppress_log_switch_sub, composer);
                     MutableState mutableState2 = this.checkedState;

@@ -112,88 +112,10 @@ val startBias = BiasAlignment.Horizontal(-1.0f)
 val endBias = BiasAlignment.Horizontal(1.0f)
 
 @JvmField
-val singletonContent24 = ComposableLambdaImpl(146630321, false, SingletonContent(24))
-
-@JvmField
-val singletonContent25 = ComposableLambdaImpl(-150515390, false, SingletonContent(25))
-
-@JvmField
-val singletonContent26 = ComposableLambdaImpl(-1080710933, false, SingletonContent(26))
-
-@JvmField
-val singletonContent27 = ComposableLambdaImpl(-510439127, false, SingletonContent(27))
-
-@JvmField
-val sharedContent4 = ComposableLambdaImpl(208976984, false, SharedContent(4))
-
-@JvmField
 val screenContent10 = ComposableLambdaImpl(-435103066, false, ScreenContent(10))
 
 @JvmField
 val screenContent25 = ComposableLambdaImpl(85327591, false, ScreenContent(25))
-
-@JvmField
-val panelContent7 = ComposableLambdaImpl(834963827, false, PanelContent(7))
-
-@JvmField
-val panelContent8 = ComposableLambdaImpl(1027895028, false, PanelContent(8))
-
-@JvmField
-val listContent14 = ComposableLambdaImpl(-1316858042, false, ListContent(14))
-
-// Created during initialization but not exposed.
-private val sharedContent25 = ComposableLambdaImpl(850027511, false, SharedContent(25))
-
-@JvmField
-val sharedContent26 = ComposableLambdaImpl(911761639, false, SharedContent(26))
-
-@JvmField
-val sharedContent27 = ComposableLambdaImpl(1622818567, false, SharedContent(27))
-
-@JvmField
-val sharedContent28 = ComposableLambdaImpl(2108860378, false, SharedContent(28))
-
-@JvmField
-val sharedContent29 = ComposableLambdaImpl(135466248, false, SharedContent(29))
-
-@JvmField
-val buttonContent0 = ComposableLambdaImpl(1779875035, false, ButtonContent(0))
-
-@JvmField
-val rowContent23 = ComposableLambdaImpl(-1176727748, false, RowContent(23))
-
-@JvmField
-val rowContent24 = ComposableLambdaImpl(1135275737, false, RowContent(24))
-
-@JvmField
-val rowContent25 = ComposableLambdaImpl(445435773, false, RowContent(25))
-
-@JvmField
-val rowContent26 = ComposableLambdaImpl(1554746370, false, RowContent(26))
-
-@JvmField
-val rowContent27 = ComposableLambdaImpl(735780411, false, RowContent(27))
-
-@JvmField
-val rowContent28 = ComposableLambdaImpl(1026125049, false, RowContent(28))
-
-@JvmField
-val rowContent29 = ComposableLambdaImpl(1316469687, false, RowContent(29))
-
-@JvmField
-val headerContent0 = ComposableLambdaImpl(1606814325, false, HeaderContent(0))
-
-@JvmField
-val panelContent11 = ComposableLambdaImpl(-1933486158, false, PanelContent(11))
-
-@JvmField
-val panelContent12 = ComposableLambdaImpl(-2078339937, false, PanelContent(12))
-
-@JvmField
-val panelContent13 = ComposableLambdaImpl(-425840167, false, PanelContent(13))
-
-@JvmField
-val panelContent14 = ComposableLambdaImpl(1165460144, false, PanelContent(14))
 
 @JvmField
 val syncLock = Any()
@@ -205,22 +127,7 @@ val UNDEFINED = NamedSymbol(2, "UNDEFINED")
 val REUSABLE_CLAIMED = NamedSymbol(2, "REUSABLE_CLAIMED")
 
 @JvmField
-val defaultState = DefaultState()
-
-@JvmField
-val indexedCallback = IndexedCallback(12, CallbackTarget(13))
-
-@JvmField
-val modeSelector = ModeSelector(3)
-
-@JvmField
 val emptyStackTrace = arrayOf<StackTraceElement>()
-
-@JvmField
-val selectorKind = SelectorKind(5)
-
-@JvmField
-val valueKind = ValueKind(2)
 
 @JvmField
 val NO_VALUE = NamedSymbol(2, "NO_VALUE")
@@ -230,12 +137,6 @@ val emptyMarker = Any()
 
 @JvmField
 val noStackTrace = arrayOf<StackTraceElement>()
-
-@JvmField
-val sizedBuffer = SizedBuffer(1022)
-
-@JvmField
-val ruleSet = RuleSet(18)
 
 fun backgroundModifier(modifier: Modifier, color: Brush?): Modifier {
     val shape = RectangleShape
@@ -285,29 +186,6 @@ fun sizeModifier(
     val resolvedRole = if ((defaults and 4) != 0) null else role
     val resolvedSource = if ((defaults and 8) != 0) null else source
     return modifier.then(SetupNodeElement(resolvedSource, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick))
-}
-
-fun fadeModifier(
-    modifier: Modifier,
-    source: MutableInteractionSource?,
-    indication: IndicationNodeFactory?,
-    options: ClickOptions?,
-    onClick: Function0<Any?>?,
-    defaults: Int,
-): Modifier {
-    // Bit 0x40 of defaults drops options.
-    val resolvedOptions = if ((defaults and 0x40) != 0) null else options
-    val result: Modifier = when {
-        indication != null -> SelectableModifier(onClick, resolvedOptions, indication, source)
-        indication == null -> SelectableModifier(onClick, resolvedOptions, null, source)
-        source != null -> Modifier.indication(source, indication)
-            .then(SelectableModifier(onClick, resolvedOptions, null, source))
-        else -> PlatformUtils.composed(
-            Modifier,
-            SelectableIndication(indication, onClick, resolvedOptions, 0),
-        )
-    }
-    return modifier.then(result)
 }
 
 /**
@@ -875,7 +753,6 @@ fun animateEnterExit(
                     offsetAnimation = null
                 }
                 val clipOff = !hasChangeSize
-                val defaultValues = FloatDefaults.values
                 composer.startReplaceGroup(-910130296)
                 composer.end(false)
                 val floatConverter = Float.VectorConverter

@@ -3,6 +3,8 @@ package unnamed;
 import com.web.czero.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RestoreButtonContent implements Function3
 {
@@ -25,14 +27,14 @@ public final class RestoreButtonContent implements Function3
             // Mode 0 shows the restore-all label. Any other mode formats the restore-selected
             // label with selectedCount.
             if (this.mode == 0) {
-                format = StringBuilders.resolve(lhs, -1714256991, R.string.recycle_restore_all, lhs, false);
+                format = StringResources_androidKt.stringResource(R.string.recycle_restore_all, lhs);
             }
             else {
                 lhs.startReplaceGroup(-1714159217);
-                format = StringResolver.format(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, lhs);
+                format = StringResources_androidKt.stringResource(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, lhs);
                 lhs.end(false);
             }
-            TextLabels.label(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lhs, 0, 0, 262142);
+            TextKt.Text(format, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lhs, 0, 0, 262142);
         }
         else {
             lhs.skipCurrentGroup();

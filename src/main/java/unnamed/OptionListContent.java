@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import android.content.Context;
 
@@ -121,7 +122,7 @@ public final class OptionListContent implements Function4 {
                   highlighted = false;
                }
 
-               Modifier modifier = MeasureUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 5.0F);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 5.0F);
                PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                // The non-short-circuit | makes every change check run on each pass. The click
                // handler is rebuilt only when the click function, context, scope or item instance

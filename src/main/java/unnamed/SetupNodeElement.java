@@ -62,7 +62,7 @@ final class SetupNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ClickableNode node) {
+    public final void update(Modifier.Node node) {
         // The existing node is reused and every field is pushed to it again instead of building a
         // new node.
         ClickableNode clickableNode = (ClickableNode) node;

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.NodesKt;
 
 /**
  * Carries x and y offsets. Nodes it creates or updates always get clipToBounds set to true.
@@ -50,7 +51,7 @@ final class OffsetElement extends ModifierNodeElement {
         // unchanged element causes no relayout. The fields are written afterwards because the
         // check reads their old values.
         if (!zFloatEquals || !Dp.equals(offsetNode.y, f3) || !offsetNode.rtlAware) {
-            NodeCoordinator.coordinatorOf(offsetNode).invalidateMeasurements(false);
+            NodesKt.invalidateNode(offsetNode);
         }
         offsetNode.x = f2;
         offsetNode.y = f3;

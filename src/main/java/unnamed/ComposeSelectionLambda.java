@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposeSelectionLambda implements Function3 {
                             selectedBound = new SlotHandler(0, onSelect, slot);
                             composer_column.updateRememberedValue(selectedBound);
                         }
-                        IslandComponents.NavigationTab(selected2, (Function0) selectedBound, ExitScreenKt.resolveStorageIcon(slot, composer_column), StringResources.resolve(slot.label, composer_column), null, false, composer_column, 0);
+                        IslandComponents.NavigationTab(selected2, (Function0) selectedBound, ExitScreenKt.resolveStorageIcon(slot, composer_column), StringResources_androidKt.stringResource(slot.label, composer_column), null, false, composer_column, 0);
                     }
                 } else {
                     composer_column.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class ComposeSelectionLambda implements Function3 {
                             composer_row.updateRememberedValue(clickableRemember);
                         }
                         // Only bits 0xe of the flags are forwarded to item.
-                        RowComponents.item(paramRowScope, selectedAsync, (Function0) clickableRemember, ExitScreenKt.resolveStorageIcon(slot, composer_row), StringResources.resolve(slot.label, composer_row), null, false, composer_row, flags_row & 0xe);
+                        RowComponents.item(paramRowScope, selectedAsync, (Function0) clickableRemember, ExitScreenKt.resolveStorageIcon(slot, composer_row), StringResources_androidKt.stringResource(slot.label, composer_row), null, false, composer_row, flags_row & 0xe);
                     }
                 } else {
                     composer_row.skipToGroupEnd();

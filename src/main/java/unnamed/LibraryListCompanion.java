@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LibraryList's companion object. */
+public final class LibraryListCompanion {
+}
