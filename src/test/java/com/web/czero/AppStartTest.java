@@ -39,6 +39,8 @@ public class AppStartTest {
     @Test
     public void appStartsAndRunsItsStartUpWork() throws Exception {
         assertTrue(app instanceof CZeroApp);
+        // Statics outlive a test here: start again now that an earlier application's cached preferences are gone.
+        app.onCreate();
         assertNotNull(ComposableCache.context);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         // The licence-vault pass ran; without root the vault can't be read, so nothing is restored.
