@@ -153,7 +153,7 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
                     Shell shellHelper2 = Shell.instance;
                     Collection set = (Set) obj2;
                     boolean zSaveFreezeList;
-                    // Reading and saving under ShellHelper.lock keeps other holders of that lock
+                    // Reading and saving under Shell.lock keeps other holders of that lock
                     // from changing the list in between. The packages, options and extras read
                     // here go back with the new set.
                     synchronized (Shell.lock) {
