@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlinx.coroutines.Job;
 
@@ -14,7 +16,7 @@ public final class ActionModeCallback implements ActionCallback {
     public final View view;
     public final Function1 onDismiss;
     public final Function0 attached;
-    public final ActionLock lock;
+    public final MutatorMutex lock;
     public ActionMode actionMode;
     public Job job;
     public MenuState pendingRect;
@@ -26,7 +28,7 @@ public final class ActionModeCallback implements ActionCallback {
         this.view = view;
         this.onDismiss = onDismiss;
         this.attached = attached;
-        this.lock = new ActionLock();
+        this.lock = new MutatorMutex();
         // The three controllers differ only by the mode number passed; all are created once per
         // instance.
         this.deferred = new SnapshotStateObserver(new ActionModeController(this, 0));
@@ -37,9 +39,9 @@ public final class ActionModeCallback implements ActionCallback {
     @Override
     public final Object startActionMode(ActionModeHost host, Continuation rd) {
         ActionModeTask runnable = new ActionModeTask(this, host, null, 1);
-        ActionLock invoker = this.lock;
+        MutatorMutex invoker = this.lock;
         invoker.getClass();
-        Object result = CoroutineBuilders.coroutineScope(new AppCacheCoroutine(DispatcherType.Default, invoker, runnable, null), rd);
+        Object result = CoroutineBuilders.coroutineScope(new AppCacheCoroutine(MutatePriority.Default, invoker, runnable, null), rd);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionModeController implements Function1 {
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(2, action));
+                        handler2.post(new IndexedRunnable(2, action));
                     }
                 }
                 break;

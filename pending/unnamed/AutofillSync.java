@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.collection.MutableIntSet;
 import androidx.collection.MutableObjectList;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
@@ -104,11 +105,11 @@ public final class AutofillSync {
                 z = false;
             }
             if (z2 != z) {
-                sa1 channel = r4Var.l;
+                MutableIntSet channel = r4Var.l;
                 if (z) {
-                    channel.a(id);
+                    channel.add(id);
                 } else {
-                    channel.f(id);
+                    channel.remove(id);
                 }
             }
         }

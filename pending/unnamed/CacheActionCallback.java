@@ -40,13 +40,13 @@ public final class CacheActionCallback implements Function0 {
         switch (variant) {
             case 0: {
                 CoroutineScope mode = this.mode;
-                String packageName = cacheItem.a;
+                String packageName = cacheItem.packageName;
                 hs2.A(this.host, this.context, this.pending, this.selected, mode, packageName);
                 return unit;
             }
             default: {
                 CoroutineScope mode = this.mode;
-                String packageName = cacheItem.a;
+                String packageName = cacheItem.packageName;
                 hs2.A(this.host, this.context, this.pending, this.selected, mode, packageName);
                 return unit;
             }

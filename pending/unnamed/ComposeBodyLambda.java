@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ComposeBodyLambda implements Function2 {
     public final int caseId;
     public final ComposableLambdaImpl content;
-    public final ContentScope arg;
+    public final ToggleMode arg;
 
-    public ComposeBodyLambda(ComposableLambdaImpl content, ContentScope scope, int caseId) {
+    public ComposeBodyLambda(ComposableLambdaImpl content, ToggleMode scope, int caseId) {
         this.caseId = caseId;
         this.content = content;
         this.arg = scope;
@@ -22,7 +22,7 @@ public final class ComposeBodyLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         Unit unitValue = Unit.INSTANCE;
-        ContentScope scope = this.arg;
+        ToggleMode scope = this.arg;
         ComposableLambdaImpl content = this.content;
         switch (caseId) {
             case 0:
@@ -31,7 +31,7 @@ public final class ComposeBodyLambda implements Function2 {
                 // Bit 0 of the flags is forwarded. The content runs unless the low two bits equal
                 // 2, and otherwise the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    content.render(scope, composer, 48);
+                    content.invoke(scope, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ComposeBodyLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    content.render(scope, composer2, 48);
+                    content.invoke(scope, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

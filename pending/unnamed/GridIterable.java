@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.GroupSourceInformation;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -11,7 +12,7 @@ public final class GridIterable implements GridBase, Iterable, KMappedMarker {
     /**
      * `a2` is not stored.
      */
-    public GridIterable(GridSource value, int capacity, Marker a2, GridFactory factory) {
+    public GridIterable(GridSource value, int capacity, GroupSourceInformation a2, GridFactory factory) {
         this.value = value;
         this.capacity = capacity;
         this.factory = factory;

@@ -6,16 +6,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class KeyedInvoker extends Lambda implements Function2 {
-    public final NestedDeltaCalculator sheetState;
+    public final PopupPositionProvider sheetState;
     public final Function0 sheetContent;
-    public final StateKey onDismiss;
+    public final PopupProperties onDismiss;
     public final ComposableLambdaImpl properties;
     public final int changed;
     public final int changed1;
 
-    public KeyedInvoker(NestedDeltaCalculator sheetState, Function0 sheetContent, StateKey onDismiss, ComposableLambdaImpl properties, int changed, int changed1) {
+    public KeyedInvoker(PopupPositionProvider sheetState, Function0 sheetContent, PopupProperties onDismiss, ComposableLambdaImpl properties, int changed, int changed1) {
         // Arity 2 matches the two-argument `invoke`.
         super(2);
         this.sheetState = sheetState;

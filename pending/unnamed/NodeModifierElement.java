@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,9 +66,9 @@ final class NodeModifierElement extends ModifierNodeElement {
         boolean invalidate = !node.attached || hasBackHandlerChanged;
         node.applyConfig(this.modifierState, this.shape, false, true, null, null, this.onStart);
         if (invalidate) {
-            ChildNode child = node.child;
+            SuspendingPointerInputModifierNode child = node.child;
             if (child != null) {
-                child.cleanup();
+                child.resetPointerInputHandler();
             }
             node.notifyInvalidate(false);
             node.notifyInvalidate(true);

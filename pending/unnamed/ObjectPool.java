@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 /**
  * Hands out slots round-robin under the lock on this. count is the number of slots in use, and the
  * limiter, once created, tracks count.
  */
 public abstract class ObjectPool {
-   public PoolSlot[] pool;
+   public AbstractSharedFlowSlot[] pool;
    public int count;
    public int cursor;
    public ReplayCounter limiter;
 
-   public final PoolSlot acquire() {
-      PoolSlot slot;
+   public final AbstractSharedFlowSlot acquire() {
+      AbstractSharedFlowSlot slot;
       ReplayCounter currentLimiter;
       synchronized (this) {
-         PoolSlot[] slots = this.pool;
+         AbstractSharedFlowSlot[] slots = this.pool;
          if (slots == null) {
             slots = this.createItemArray();
             this.pool = slots;
@@ -39,7 +40,7 @@ public abstract class ObjectPool {
             if (position >= slots.length) {
                position = 0;
             }
-         } while (!slot.allocate(this));
+         } while (!slot.allocateLocked(this));
 
          // The next scan starts just after the slot handed out.
          this.cursor = position;
@@ -55,11 +56,11 @@ public abstract class ObjectPool {
       return slot;
    }
 
-   public abstract PoolSlot createItem();
+   public abstract AbstractSharedFlowSlot createItem();
 
-   public abstract PoolSlot[] createItemArray();
+   public abstract AbstractSharedFlowSlot[] createItemArray();
 
-   public final void release(PoolSlot slot) {
+   public final void release(AbstractSharedFlowSlot slot) {
       ReplayCounter currentLimiter;
       Continuation[] waiters;
       synchronized (this) {
@@ -70,7 +71,7 @@ public abstract class ObjectPool {
             this.cursor = 0;
          }
 
-         waiters = slot.free(this);
+         waiters = slot.freeLocked(this);
       }
 
       // Waiters are resumed outside the lock, and null entries are skipped.
@@ -95,7 +96,7 @@ public abstract class ObjectPool {
             // it existed.
             int currentCount = this.count;
             result = new ReplayCounter(1, Integer.MAX_VALUE, 2);
-            result.emitValue(currentCount);
+            result.tryEmit(currentCount);
             this.limiter = result;
          }
       }

@@ -40,7 +40,7 @@ final class ParamNodeElement extends ModifierNodeElement {
     public final Modifier.Node create() {
         ScalingLayoutNode scalingLayoutNode = new ScalingLayoutNode();
         scalingLayoutNode.mode = this.mode;
-        scalingLayoutNode.amount = this.amount;
+        scalingLayoutNode.scale = this.amount;
         return scalingLayoutNode;
     }
 
@@ -48,7 +48,7 @@ final class ParamNodeElement extends ModifierNodeElement {
     public final void update(Modifier.Node modifierNode) {
         ScalingLayoutNode scalingLayoutNode = (ScalingLayoutNode) modifierNode;
         scalingLayoutNode.mode = this.mode;
-        scalingLayoutNode.amount = this.amount;
+        scalingLayoutNode.scale = this.amount;
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             long dimmedAccent = ((Long) dimmed).longValue();
             long content = ((Colors) composer.consume(schemeKey)).getOnSurface();
-            Modifier emptyModifier = ModifierDefaults.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies share this class. The label constructor sets kind 1 and the onToggle
@@ -51,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onToggle = (Function1) this.target;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = uu0.R(1 | 0x30000);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | 0x30000);
                 Function0 first = this.firstAction;
                 Function0 second = this.secondAction;
                 // The flags and actions captured at construction are forwarded on every call.
@@ -62,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                 String label = (String) this.target;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = uu0.R(1 | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | 1);
                 Function0 first = this.firstAction;
                 Function0 second = this.secondAction;
                 CleanerScreensKt.CleanerOptionRow(label, this.firstFlag, this.secondFlag, this.thirdFlag, first, second, composer, changed);

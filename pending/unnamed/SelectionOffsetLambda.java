@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.BiasAlignment;
@@ -36,7 +38,7 @@ public final class SelectionOffsetLambda extends Lambda implements Function1 {
         Modifier.Node source = this.source;
         switch (variant) {
             case 0: {
-                SelectionHandle handle = (SelectionHandle) obj;
+                EnterExitState handle = (EnterExitState) obj;
                 BoundsTransitionNode node = (BoundsTransitionNode) source;
                 // Ordinal 0 applies the enter size change, 2 the exit size change, and 1 keeps the
                 // size. Any other ordinal calls ErrorUtils.fail and returns null.
@@ -62,7 +64,7 @@ public final class SelectionOffsetLambda extends Lambda implements Function1 {
                 return result;
             }
             case 1: {
-                SelectionHandle handle = (SelectionHandle) obj;
+                EnterExitState handle = (EnterExitState) obj;
                 BoundsTransitionNode node = (BoundsTransitionNode) source;
                 // A non-zero value is produced only when both brushes exist and differ, the
                 // ordinal is 2, and exit size data is present. Every other path wraps 0.
@@ -91,16 +93,16 @@ public final class SelectionOffsetLambda extends Lambda implements Function1 {
                 return result;
             }
             case 2: {
-                SelectionHandle handle = (SelectionHandle) obj;
+                EnterExitState handle = (EnterExitState) obj;
                 BoundsTransitionNode node = (BoundsTransitionNode) source;
-                SelectionAnchor enterAnchor = node.enterInfo.info.anchor;
+                Slide enterAnchor = node.enterInfo.getData().getSlide();
                 // A missing anchor gives offset 0. Both offsets are computed even though only one
                 // is returned.
                 long enterOffset = enterAnchor != null
-                        ? ((Long) enterAnchor.function.invoke(Long.valueOf(size))).longValue() : 0L;
-                SelectionAnchor exitAnchor = node.exitInfo.info.anchor;
+                        ? ((Long) enterAnchor.getSlideOffset().invoke(Long.valueOf(size))).longValue() : 0L;
+                Slide exitAnchor = node.exitInfo.getData().getSlide();
                 long exitOffset = exitAnchor != null
-                        ? ((Long) exitAnchor.function.invoke(Long.valueOf(size))).longValue() : 0L;
+                        ? ((Long) exitAnchor.getSlideOffset().invoke(Long.valueOf(size))).longValue() : 0L;
                 int ordinal = handle.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,14 +90,14 @@ public final class StateContinuation extends Lambda implements Function2 {
                 if (modifierChain2 instanceof DelegateHolder) {
                     Function3 folderActionFactory = ((DelegateHolder) modifierChain2).delegate;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(folderActionFactory, 3);
-                    modifierChain2 = FolderIcons.wrapModifier(composer, (Modifier) folderActionFactory.invoke(modifier, composer, 0));
+                    modifierChain2 = ComposedModifierKt.materialize(composer, (Modifier) folderActionFactory.invoke(modifier, composer, 0));
                 }
                 return modifierChain.then(modifierChain2);
             }
             case 5: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((DialogContentLayout) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ((AbstractComposeView) captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

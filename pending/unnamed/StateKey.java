@@ -13,7 +13,7 @@ public final class StateKey {
     public final int windowType;
 
     public StateKey(int securePolicy, boolean focusable, boolean clippingEnabled) {
-        MemoizedLookup lookup = DialogHost.LOOKUP;
+        MemoizedLookup lookup = DialogHost.primaryProvider;
         int flags;
         // 0x8 keeps the window from taking focus
         if (!focusable) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Regex;
 
 public final class SuspendContinuation3 extends ScopedNode {
     public PointerInputChange sink;
-    public rs1 state;
+    public Regex state;
     public ns1 owner;
     public Object result;
     public int label;

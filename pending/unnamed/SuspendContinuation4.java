@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SuspendContinuation4 extends ScopedNode {
     public final StateMachine owner;
-    public sa1 channel;
+    public MutableIntSet channel;
     public Flow flow;
     public Object result;
     public int label;

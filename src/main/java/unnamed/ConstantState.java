@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
  * Read-only state that always returns the same boolean.
  */
 public final class ConstantState implements State {
+    /** The shared false state (what a failed load resets to). */
+    public static final ConstantState FALSE = new ConstantState(false);
+
     public final boolean value;
 
     public ConstantState(boolean value) {

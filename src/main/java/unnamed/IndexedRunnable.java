@@ -1,4 +1,4 @@
-/** Stand-in for Compose's merged Runnable lambdas: variant 13 flushes a text input session's queued commands on the frame. */
+/** Stand-in for Compose's merged Runnable lambdas: variant 2 runs a posted Function0; variant 13 flushes a text input session's queued commands on the frame. */
 package unnamed;
 
 import android.view.View;
@@ -16,6 +16,11 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
+        // Variant 2 runs a posted action (the text toolbar's main-thread hop).
+        if (variant == 2) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
+            return;
+        }
         TextInputSession session = (TextInputSession) target;
         session.pendingFlush = null;
         MutableVector requests = session.requests;

@@ -11,6 +11,7 @@ public class EmojiCompat {
 
     private static volatile EmojiCompat instance;
     private volatile int loadState = LOAD_STATE_LOADING;
+    private Config config;
 
     public static EmojiCompat get() {
         EmojiCompat current = instance;
@@ -38,7 +39,16 @@ public class EmojiCompat {
         return current;
     }
 
+    /** Loads the metadata again when the last load failed; init starts the first load. */
+    public void load() {
+        if (loadState == LOAD_STATE_FAILED) {
+            loadState = LOAD_STATE_LOADING;
+            load(config);
+        }
+    }
+
     private void load(Config config) {
+        this.config = config;
         config.mMetadataLoader.load(new MetadataRepoLoaderCallback() {
             @Override
             public void onLoaded(MetadataRepo metadataRepo) {

@@ -17,6 +17,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.height
+import androidx.compose.ui.unit.width
 
 interface PageInfo {
     val index: Int
@@ -35,7 +38,11 @@ interface PagerLayoutInfo {
     val orientation: Orientation get() = Orientation.Horizontal
     val reverseLayout: Boolean get() = false
     val beyondViewportPageCount: Int get() = 0
+    val viewportSize: IntSize get() = 0L
 }
+
+val PagerLayoutInfo.mainAxisViewportSize: Int
+    get() = if (orientation == Orientation.Vertical) viewportSize.height else viewportSize.width
 
 private class Page(override val index: Int) : PageInfo {
     override val key: Any get() = index

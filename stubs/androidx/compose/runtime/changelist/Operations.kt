@@ -12,7 +12,10 @@ open class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int = 0
     open fun execute(args: OperationArgContainer, applier: Applier<*>, slots: SlotWriter, rememberManager: RememberEventDispatcher, errorContext: OperationErrorContext?) {}
 }
 
-interface OperationArgContainer
+interface OperationArgContainer {
+    fun getInt(parameter: Int): Int
+    fun <T> getObject(parameter: Int): T
+}
 
 interface OperationErrorContext
 

@@ -12,4 +12,18 @@ class SnapshotStateObserver(@JvmField val onChangedExecutor: (callback: () -> Un
 
     /** Runs on the executor after changes were queued: drains what is left. */
     fun sendNotifications() { drainChanges() }
+
+    private var applyUnsubscribe: ObserverHandle? = null
+
+    /** Starts queuing applied change sets; the first commit's TaggedLambda kind 28 is the apply observer. */
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        applyUnsubscribe = Snapshot.registerApplyObserver(unnamed.TaggedLambda(28, this) as (Set<Any>, Snapshot) -> Unit)
+    }
+
+    /** Stops queuing applied change sets. */
+    fun stop() {
+        applyUnsubscribe?.dispose()
+        applyUnsubscribe = null
+    }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Pairs a holder with a lastUpdate value, both set by callers.
- */
-public final class SlotState extends ColorConverter {
-  public SlotHolder holder;
-  public long lastUpdate;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface UpdateListener {
-    /**
-     * It has a single abstract method, so a lambda can implement it.
-     */
-    void onUpdate(TraversableNode node, TraversableNode node2);
-}

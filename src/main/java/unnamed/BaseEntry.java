@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it is only an abstract subtype.
+ */
+public abstract class BaseEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder with a single public, mutable byte count field.
+ */
+public final class CleanSizeState {
+    public long bytes;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's DragEvent, the base of the drag events a draggable node gets (TimestampedFlag is its drag-stopped event).
+package androidx.compose.foundation.gestures
+
+abstract class DragEvent
