@@ -4,6 +4,10 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Frame-driven settle loops for the two axes of a q81, and a one-shot animation that
@@ -23,7 +27,7 @@ internal object AnimationRunner {
             // o81 runs once per frame and reports when it is done.
             while (coroutineContext.isActive && !conditionSatisfied) {
                 // The last argument picks the axis: 0 for x here, 1 for y.
-                conditionSatisfied = zt0.C(coroutineContext).d(o81(tracker, q, 0)) as Boolean
+                conditionSatisfied = coroutineContext.monotonicFrameClock.withFrameNanos(o81(tracker, q, 0)) as Boolean
             }
         } finally {
             // Runs on cancellation too; x offsets within one unit snap to zero, larger ones are
@@ -46,7 +50,7 @@ internal object AnimationRunner {
 
         try {
             while (coroutineContext.isActive && !conditionSatisfied) {
-                conditionSatisfied = zt0.C(coroutineContext).d(o81(tracker, q, 1)) as Boolean
+                conditionSatisfied = coroutineContext.monotonicFrameClock.withFrameNanos(o81(tracker, q, 1)) as Boolean
             }
         } finally {
             // Reset when the remaining offset is negligible, also when cancelled.
@@ -57,8 +61,8 @@ internal object AnimationRunner {
         }
     }
 
-    suspend fun animateAndClear(anim: ma, n: Float, spec: z92, m: MutableState<Any?>) {
+    suspend fun animateAndClear(anim: Animatable<Float, AnimationVector1D>, n: Float, spec: AnimationSpec<Float>, m: MutableState<Any?>) {
         // The state is cleared only for a zero target, and only after anim.b returns normally.
-        anim.b(n, spec).also { if (n == 0f) m.value = null }
+        anim.animateTo(n, spec).also { if (n == 0f) m.value = null }
     }
 }

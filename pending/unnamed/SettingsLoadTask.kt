@@ -48,7 +48,7 @@ class SettingsLoadTask(
             ResultChecks.throwOnFailure(outcome)
         } else {
             ResultChecks.throwOnFailure(outcome)
-            val fetch = SettingsFetchLambda(name, appContext, null)
+            val fetch = DeviceSyncJob(name, appContext, null)
             // label is set before withContext so that a suspended fetch resumes here with label 1,
             // and the fetched result comes in as outcome.
             this.label = 1
@@ -58,12 +58,12 @@ class SettingsLoadTask(
                 return suspended
             }
         }
-        val settings = outcome as SettingsResult
+        val settings = outcome as DeviceListResult
         // The loading flag is cleared only after a result arrives. A failure thrown by
         // throwOnFailure leaves it true.
         loadingState.value = false
         val callback = SettingsCallback(flag, callbacks, appContext, 0)
-        SettingsScreens.UpdateSection(appContext, stateOne, stateTwo, handler, stateThree, settings, name, callback)
+        CleanupSettingsKt.handleDeviceResult(appContext, stateOne, stateTwo, handler, stateThree, settings, name, callback)
         return unnamed.Unit.INSTANCE
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.MutatePriority
 import android.content.Context
 import com.web.czero.R
@@ -43,6 +44,10 @@ import androidx.compose.ui.unit.velocityX
 import androidx.compose.ui.unit.velocityY
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.snapshots.GlobalSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.ui.platform.GlobalSnapshotManager
 
 /**
  * One class carries many coroutine bodies, chosen by caseId. receiver, firstArg and secondArg hold
@@ -222,7 +227,7 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                 }
                 // The scope in secondArg is cancelled once the block finishes normally. A failure
                 // from the block is thrown first, so the cancel never runs.
-                CoroutineBuilders.cancel(secondArg as CoroutineScope?, CancelMarker())
+                CoroutineBuilders.cancel(secondArg as CoroutineScope?, CancellationException())
                 return unnamed.Unit.INSTANCE
             }
             3 -> {
@@ -450,12 +455,12 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                 return done
             }
             9 -> {
-                val inProgress = (firstArg as ScrollingState).inProgress
+                val inProgress = (firstArg as DefaultScrollableState).isScrollingState
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = receiver as ScrollScope?
-                        inProgress.setValue(true)
+                        inProgress.value = true
                         try {
                             val block = secondArg as Function2<Any?, Any?, Any?>
                             label = 1
@@ -463,7 +468,7 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } catch (failure: Throwable) {
-                            inProgress.setValue(false)
+                            inProgress.value = false
                             throw failure
                         }
                     }
@@ -471,7 +476,7 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (failure: Throwable) {
-                            inProgress.setValue(false)
+                            inProgress.value = false
                             throw failure
                         }
                     }
@@ -480,16 +485,16 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                inProgress.setValue(false)
+                inProgress.value = false
                 return unnamed.Unit.INSTANCE
             }
             10 -> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = receiver as ScrollingState
-                        val mutex = state.mutex
-                        val scope = state.scope
+                        val state = receiver as DefaultScrollableState
+                        val mutex = state.scrollMutex
+                        val scope = state.scrollScope
                         val priority = firstArg as MutatePriority?
                         val block = SuspendLambda(state, secondArg as Function2<Any?, Any?, Any?>?, null, 9)
                         label = 1
@@ -555,7 +560,7 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                         val onStopped = node.onDragStopped
                         // The velocity is scaled by 1.0, and only the component on the node's axis
                         // is passed on. That is y for Vertical and x for any other orientation.
-                        val velocity = (secondArg as DragEndEvent).velocity.timesVelocity(1.0f)
+                        val velocity = (secondArg as TimestampedFlag).timestamp.timesVelocity(1.0f)
                         val orientation = node.orientation
                         val component = if (orientation == Orientation.Vertical) velocity.velocityY else velocity.velocityX
                         label = 1
@@ -713,15 +718,15 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                     // For every received item, clear the pending flag and advance the global snapshot if it has changes.
                     while (hasNext as Boolean) {
                         reader!!.next()
-                        ApplyScheduler.pending.set(false)
+                        GlobalSnapshotManager.sent.set(false)
                         // The modified set is read under the snapshot lock. A null or empty set
                         // means no advance.
-                        val changed = synchronized(SnapshotManager.lock) {
-                            val modified = SnapshotManager.globalSnapshot.modified
+                        val changed = synchronized(lock) {
+                            val modified = GlobalSnapshot.modified
                             modified != null && modified.isNotEmpty()
                         }
                         if (changed) {
-                            SnapshotManager.advanceGlobal()
+                            Snapshot.sendApplyNotifications()
                         }
                         receiver = channel
                         firstArg = reader

@@ -12,6 +12,7 @@ public class ContentInViewNode {
     public long size = -1L;
     public final BringIntoViewRequestPriorityQueue requests = new BringIntoViewRequestPriorityQueue();
     public boolean trackingFocusedChild;
+    public boolean isAnimationRunning;
     public Function0 focusedChild = () -> null;
     public boolean reverseDirection;
     public ScrollingLogic scrollingLogic = new ScrollingLogic(true, false);

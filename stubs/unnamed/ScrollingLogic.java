@@ -18,6 +18,9 @@ public class ScrollingLogic {
     /** The fling that follows a drag. */
     public androidx.compose.foundation.gestures.FlingBehavior flingHandler;
 
+    /** Hands flings on to the parent nested-scroll connection before and after this one's own fling. */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher nestedScrollDispatcher = new androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher();
+
     public androidx.compose.foundation.gestures.Orientation getOrientation() {
         return vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
     }

@@ -4,6 +4,8 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 interface ScrollScope {
@@ -21,12 +23,13 @@ interface ScrollableState {
 }
 
 class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
-    private val mutex = MutatorMutex()
-    private val scope = object : ScrollScope { override fun scrollBy(pixels: Float) = if (pixels.isNaN()) 0f else onDelta(pixels) }
+    @JvmField val scrollMutex = MutatorMutex()
+    @JvmField val scrollScope: ScrollScope = object : ScrollScope { override fun scrollBy(pixels: Float) = if (pixels.isNaN()) 0f else onDelta(pixels) }
+    @JvmField val isScrollingState: MutableState<Boolean> = mutableStateOf(false)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
-        mutex.mutateWith(scope, scrollPriority, block)
+        scrollMutex.mutateWith(scrollScope, scrollPriority, block)
     override fun dispatchRawDelta(delta: Float): Float = onDelta(delta)
-    override val isScrollInProgress: Boolean get() = false
+    override val isScrollInProgress: Boolean get() = isScrollingState.value
 }
 
 fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = DefaultScrollableState(consumeScrollDelta)

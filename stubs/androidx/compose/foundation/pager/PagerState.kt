@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.height
 import androidx.compose.ui.unit.width
+import kotlin.math.roundToLong
 
 interface PageInfo {
     val index: Int
@@ -71,6 +73,12 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val currentPage: Int get() = pageState.value
     val currentPageOffsetFraction: Float get() = fractionState.value
     val settledPage: Int get() = currentPage
+    /** The page an animated scroll is heading for, -1 when none. */
+    val animationTargetPage: MutableIntState = mutableIntStateOf(-1)
+    val minScrollOffset: Long get() = 0L
+    val maxScrollOffset: Long get() = maxOf(pageCount - 1, 0).toLong() * pageSizeWithSpacing
+    fun currentAbsoluteScrollOffset(): Long =
+        currentPage.toLong() * pageSizeWithSpacing + (currentPageOffsetFraction * pageSizeWithSpacing).roundToLong()
     val targetPage: Int get() = currentPage
     /** The pager composes only its current page, so that is the one visible page. */
     val layoutInfo: PagerLayoutInfo get() = PagesInfo(if (pageCount > 0) listOf(Page(currentPage)) else emptyList(), orientationState.value)

@@ -96,7 +96,10 @@ sealed class SnapshotApplyResult {
     val succeeded: Boolean get() = true
 }
 
-internal object GlobalSnapshot : MutableSnapshot(1)
+internal object GlobalSnapshot : MutableSnapshot(1) {
+    /** The states written since the last apply: none here, as every write is applied at once. */
+    val modified: MutableSet<StateObject>? get() = null
+}
 
 fun interface ObserverHandle { fun dispose() }
 

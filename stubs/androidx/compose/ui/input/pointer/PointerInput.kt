@@ -66,6 +66,9 @@ interface AwaitPointerEventScope : Density {
     val size: IntSize
     val extendedTouchPadding: Size get() = 0L
     val currentEvent: PointerEvent
+    /** The platform's gesture timings and slop (its defaults, as no view is at hand). */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration())
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? = block()
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T = block()

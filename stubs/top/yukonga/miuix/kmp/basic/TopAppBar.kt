@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Velocity
+import kotlin.math.abs
 
 class TopAppBarState(initialHeightOffsetLimit: Float, initialHeightOffset: Float, initialContentOffset: Float) {
     var heightOffsetLimit by mutableFloatStateOf(initialHeightOffsetLimit)
@@ -25,6 +27,22 @@ class TopAppBarState(initialHeightOffsetLimit: Float, initialHeightOffset: Float
         get() = heightOffsetState.floatValue
         set(value) { heightOffsetState.floatValue = value.coerceIn(heightOffsetLimit, 0f) }
     val heightOffsetState = mutableFloatStateOf(initialHeightOffset)
+    val contentOffsetState = mutableFloatStateOf(initialContentOffset)
+}
+
+/**
+ * Settles the bar after a fling. The fling and the snap end at once here: a bar left part-way
+ * snaps to the nearer end, and no velocity is left over.
+ */
+suspend fun settleAppBar(state: TopAppBarState, velocity: Float, flingAnimationSpec: DecayAnimationSpec<Float>?,
+    snapAnimationSpec: AnimationSpec<Float>?): Velocity {
+    if (flingAnimationSpec != null && abs(velocity) > 1f) {
+        state.heightOffset += flingAnimationSpec.floatDecaySpec.getTargetValue(0f, velocity)
+    }
+    if (snapAnimationSpec != null && state.heightOffset < 0f && state.heightOffset > state.heightOffsetLimit) {
+        state.heightOffset = if (state.heightOffset < state.heightOffsetLimit / 2f) state.heightOffsetLimit else 0f
+    }
+    return Velocity(0f, 0f)
 }
 
 @Composable

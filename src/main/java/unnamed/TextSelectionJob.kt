@@ -32,7 +32,7 @@ class TextSelectionJob(
         
         val selectionStart = selection.selectionStartIndex
         val selectionEnd = selection.selectionEndIndex
-        val range = IslandUtils.packRange(selectionStart, selectionEnd)
+        val range = TextRange(selectionStart, selectionEnd)
         
         // Below API 31, or when the selection carries no classification, a separate classify call
         // is made.
@@ -42,12 +42,12 @@ class TextSelectionJob(
             val lock = request.lock
             // The result is published while holding request.lock; the finally releases it even if
             // building the result throws.
-            lock.acquire()
+            lock.lock()
             try {
                 val result = TextClassificationResult(sourceText, range, selection.textClassification)
                 request.classificationState.value = result
             } finally {
-                lock.release(null)
+                lock.unlock(null)
             }
         }
         

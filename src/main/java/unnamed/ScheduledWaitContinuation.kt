@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -17,14 +18,14 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
      */
     @JvmField var label: Int = 0
     @JvmField val kind: Int
-    @JvmField val host: ScheduledControllerHost
+    @JvmField val host: ScrollableNode
     @JvmField var delayMs: Long = 0L
 
     /**
      * Used for kinds 0 to 2. The packed argument arrives here and is kept unchanged by l.
      */
     constructor(
-        host: ScheduledControllerHost,
+        host: ScrollableNode,
         delayMs: Long,
         completion: Continuation<Any?>?,
         kind: Int,
@@ -37,7 +38,7 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     /**
      * Always kind 3. delayMs is filled in afterwards from the PackedOffset argument.
      */
-    constructor(host: ScheduledControllerHost, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(host: ScrollableNode, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.host = host
     }
@@ -97,7 +98,7 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val controller = controllerHost.controller
+                    val controller = controllerHost.scrollingLogic
                     val block = OffsetScrollBlock(delayMs, null)
                     // Set before the call so that a resume after suspension lands in the label 1
                     // branch.
@@ -118,11 +119,11 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val controller = controllerHost.controller
+                    val controller = controllerHost.scrollingLogic
                     val offset = delayMs
                     label = 1
                     // Same as kind 2 except for the false flag passed to scrollBy.
-                    if (controller.scrollBy(offset, false, this) === suspended) {
+                    if (controller.onScrollStopped(offset, false, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -138,10 +139,10 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val controller = controllerHost.controller
+                    val controller = controllerHost.scrollingLogic
                     val offset = delayMs
                     label = 1
-                    if (controller.scrollBy(offset, true, this) === suspended) {
+                    if (controller.onScrollStopped(offset, true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -159,11 +160,11 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val offset = delayMs
-                    val controller = controllerHost.controller
+                    val controller = controllerHost.scrollingLogic
                     label = 1
                     // Unlike kinds 0 to 2, whatever performScroll returns is passed through
                     // unchanged, including the suspended marker.
-                    value = ScrollControllers.performScroll(controller, offset, this)
+                    value = controller.semanticsScrollBy(offset, this)
                 }
                 return value
             }

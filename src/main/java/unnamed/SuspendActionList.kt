@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
+import androidx.compose.foundation.relocation.bringIntoView
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 
 class SuspendActionList {
     /**
      * Starts with room for 16 actions.
      */
-    @JvmField val actions: MutableVector<SuspendAction> = MutableVector(arrayOfNulls<SuspendAction>(16))
+    @JvmField val actions: MutableVector<BringIntoViewRequesterNode> = MutableVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     /**
      * Runs the actions strictly in order. Each must complete before the next starts, and a failure
@@ -26,7 +29,7 @@ class SuspendActionList {
         }
         val resumeValue = frame.result
         val count: Int
-        val items: Array<Any?>
+        val items: Array<out Any?>
         val current: Rect?
         var index: Int
         when (frame.label) {
@@ -54,8 +57,8 @@ class SuspendActionList {
             }
         }
         while (index < count) {
-            val action = items[index] as SuspendAction
-            val args = ActionArgs(3, current)
+            val action = items[index] as BringIntoViewRequesterNode
+            val args: () -> Rect? = { current }
             frame.subject = current
             frame.items = items
             // The position is saved before each call. A resumption continues at index + 1, so no
@@ -63,7 +66,7 @@ class SuspendActionList {
             frame.index = index
             frame.count = count
             frame.label = 1
-            val outcome = ColorConverter.perform(action, args, frame)
+            val outcome = suspend { action.bringIntoView(args) }.startCoroutineUninterceptedOrReturn(frame)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

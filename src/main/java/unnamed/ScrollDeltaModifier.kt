@@ -6,13 +6,17 @@ import androidx.compose.ui.unit.plusVelocity
 import androidx.compose.ui.unit.velocityY
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import top.yukonga.miuix.kmp.basic.ScrollBehavior
+import top.yukonga.miuix.kmp.basic.settleAppBar
 
 /**
  * Nested scroll handling that moves the app bar state held by [holder] while scrolling and
  * settles it after a fling.
  */
 class ScrollDeltaModifier(
-    @JvmField val holder: ScopeHolder,
+    @JvmField val holder: ScrollBehavior,
 ) : TimeoutScheduler {
 
     /**
@@ -22,32 +26,32 @@ class ScrollDeltaModifier(
     override fun scheduleDelay(consumed: Long, available: Long, source: Int): Long {
         val owner = holder
         val state = owner.state
-        if (owner.enabled.invoke() as Boolean) {
-            val previousContent = state.contentOffsetState.get()
+        if (owner.canScroll.invoke() as Boolean) {
+            val previousContent = state.contentOffsetState.floatValue
             val consumedBits = (consumed and 0xffffffffL).toInt()
             // The content offset accumulates the consumed value on every enabled call, whatever
             // its sign.
             val content = Float.fromBits(consumedBits) + previousContent
-            state.contentOffsetState.set(content)
+            state.contentOffsetState.floatValue = content
             val availableBits = (available and 0xffffffffL).toInt()
             // A negative value in either argument moves the height offset by the consumed amount.
             if (Float.fromBits(availableBits) < 0.0f || Float.fromBits(consumedBits) < 0.0f) {
-                val before = state.heightOffsetState.get()
-                val current = state.heightOffsetState.get()
-                state.setHeightOffset(Float.fromBits(consumedBits) + current)
+                val before = state.heightOffsetState.floatValue
+                val current = state.heightOffsetState.floatValue
+                state.heightOffset = Float.fromBits(consumedBits) + current
                 // The delta is measured by re-reading the state, so it reflects what
                 // setHeightOffset actually stored.
-                val delta = state.heightOffsetState.get() - before
+                val delta = state.heightOffsetState.floatValue - before
                 val zeroBits = 0.0f.toRawBits().toLong()
                 // The delta goes in the low 32 bits, with zero in the high bits. For example, a
                 // delta of -12f gives the raw bits of -12f in the low half and 0 in the high half.
                 return (delta.toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
             }
             if (Float.fromBits(availableBits) > 0.0f) {
-                val before = state.heightOffsetState.get()
-                val current = state.heightOffsetState.get()
-                state.setHeightOffset(Float.fromBits(availableBits) + current)
-                val delta = state.heightOffsetState.get() - before
+                val before = state.heightOffsetState.floatValue
+                val current = state.heightOffsetState.floatValue
+                state.heightOffset = Float.fromBits(availableBits) + current
+                val delta = state.heightOffsetState.floatValue - before
                 return (0.0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xffffffffL)
             }
         }
@@ -58,7 +62,11 @@ class ScrollDeltaModifier(
      * Two suspension points: label 1 after the parent's awaitRange and label 2 after settling.
      * Arguments are saved in the frame so that a resume can restore them.
      */
-    override fun awaitRange(consumed: Long, available: Long, completion: Continuation?): Any? {
+    override suspend fun awaitRange(consumed: Long, available: Long): Any? =
+        suspendCoroutineUninterceptedOrReturn { awaitRange(consumed, available, it) }
+
+    @JvmName("awaitRangeStep")
+    fun awaitRange(consumed: Long, available: Long, completion: Continuation<*>?): Any? {
         var savedConsumed = consumed
         var savedAvailable = available
         val owner = holder
@@ -89,12 +97,12 @@ class ScrollDeltaModifier(
                 // A positive y component resets the content offset before the parent handles the
                 // fling.
                 if (savedAvailable.velocityY > 0.0f) {
-                    state.contentOffsetState.set(0.0f)
+                    state.contentOffsetState.floatValue = 0.0f
                 }
                 frame.consumed = savedConsumed
                 frame.available = savedAvailable
                 frame.label = 1
-                outcome = super<TimeoutScheduler>.awaitRange(savedConsumed, savedAvailable, frame)
+                outcome = suspend { super<TimeoutScheduler>.awaitRange(savedConsumed, savedAvailable) }.startCoroutineUninterceptedOrReturn(frame)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -104,13 +112,13 @@ class ScrollDeltaModifier(
             }
             parentResult = outcome as Velocity
             val velocityY = savedAvailable.velocityY
-            val flingSpec = owner.flingSpec
-            val snapSpec = owner.snapSpec
+            val flingSpec = owner.flingAnimationSpec
+            val snapSpec = owner.snapAnimationSpec
             frame.consumed = savedConsumed
             frame.available = savedAvailable
             frame.parentResult = parentResult
             frame.label = 2
-            outcome = AppBarSettling.settleAppBar(state, velocityY, flingSpec, snapSpec, frame)
+            outcome = suspend { settleAppBar(state, velocityY, flingSpec, snapSpec) }.startCoroutineUninterceptedOrReturn(frame)
             if (outcome === suspended) {
                 return suspended
             }
@@ -123,16 +131,16 @@ class ScrollDeltaModifier(
     override fun nextDelay(source: Int, available: Long): Long {
         val owner = holder
         val state = owner.state
-        if (owner.enabled.invoke() as Boolean) {
+        if (owner.canScroll.invoke() as Boolean) {
             val availableBits = (0xffffffffL and available).toInt()
             // Also true for zero and NaN, so only strictly positive values are skipped.
             if (!(Float.fromBits(availableBits) > 0.0f)) {
-                val before = state.heightOffsetState.get()
-                val current = state.heightOffsetState.get()
-                state.setHeightOffset(Float.fromBits(availableBits) + current)
+                val before = state.heightOffsetState.floatValue
+                val current = state.heightOffsetState.floatValue
+                state.heightOffset = Float.fromBits(availableBits) + current
                 // A value is reported only if the height offset actually changed. Otherwise 0L is
                 // returned.
-                if (before != state.heightOffsetState.get()) {
+                if (before != state.heightOffsetState.floatValue) {
                     return available.copy(x = 0.0f)
                 }
             }

@@ -2,6 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
 
 /**
  * One coroutine body per kind. Kind 0 runs a timed wait on the qs1 source. Kind 1 waits for an
@@ -29,14 +36,14 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.source = source
     }
 
-    constructor(source: sn1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: PointerInputChange, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         this.source = source
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
         val unit = unnamed.Unit.INSTANCE
-        val pointerScope = input as wd2
+        val pointerScope = input as AwaitPointerEventScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             // Both branches behave the same: l builds a fresh instance with the kind's fields and
@@ -56,7 +63,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return tracker
             }
             else -> {
-                val tracker = DragTracker(source as sn1, completion)
+                val tracker = DragTracker(source as PointerInputChange, completion)
                 tracker.receiver = value
                 return tracker
             }
@@ -69,7 +76,7 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val drag = source as kotlin.jvm.internal.Ref.LongRef
-                val scope: wd2
+                val scope: AwaitPointerEventScope
                 // Label 1 is set only just before a suspension, so any other nonzero label means a
                 // resume without invoke.
                 if (label != 0) {
@@ -77,42 +84,42 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as wd2
+                    scope = receiver as AwaitPointerEventScope
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = receiver as wd2
+                    scope = receiver as AwaitPointerEventScope
                     val timeout = timeoutMs
-                    val onSlop = g2(24, drag)
+                    val onSlop = TaggedLambda(24, drag) as (PointerInputChange, Offset) -> kotlin.Unit
                     // Scope and label are stored before the call, so a resume at label 1 can
                     // restore the scope.
                     receiver = scope
                     label = 1
-                    val awaited = v80.d(scope, timeout, onSlop, this)
+                    val awaited = suspend { scope.awaitTouchSlopOrCancellation(timeout, onSlop) }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === suspended) {
                         return suspended
                     }
                     result = awaited
                 }
                 // 9205357640488583168L packs two NaN floats
-                if ((result as sn1?) != null && (drag.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                    return o70.Drag
+                if ((result as PointerInputChange?) != null && (drag.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                    return DragOutcome.Drag
                 }
                 // Otherwise the first entry of scope.i.w.a decides. If du0.u holds, a() is called
                 // on it and the result is Up; if not, the result is Cancel.
-                val waitingJobs = scope.i.w.a
-                val latch = ws.t0(waitingJobs) as sn1
-                return if (du0.u(latch)) {
-                    latch.a()
-                    o70.Up
+                val waitingJobs = scope.currentEvent.changes
+                val latch = waitingJobs.first() as PointerInputChange
+                return if (latch.changedToUp()) {
+                    latch.consume()
+                    DragOutcome.Up
                 } else {
-                    o70.Cancel
+                    DragOutcome.Cancel
                 }
             }
             else -> {
                 val deadline: Long
-                val scope: wd2
-                var change: sn1
+                val scope: AwaitPointerEventScope
+                var change: PointerInputChange
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -121,20 +128,20 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // In kind 1, timeoutMs carries the deadline across suspension, because the
                     // loop overwrites it.
                     deadline = timeoutMs
-                    scope = receiver as wd2
+                    scope = receiver as AwaitPointerEventScope
                     ResultChecks.throwOnFailure(result)
-                    change = result as sn1
+                    change = result as PointerInputChange
                     // An event already at or past the deadline ends the wait without another
                     // round.
-                    if (change.b >= deadline) {
+                    if (change.uptimeMillis >= deadline) {
                         return change
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = receiver as wd2
-                    val baseTime = (source as sn1).b
+                    scope = receiver as AwaitPointerEventScope
+                    val baseTime = (source as PointerInputChange).uptimeMillis
                     val frameDelay = 40L
-                    scope.E()
+                    scope.viewConfiguration
                     // Example: a source b of 1000 gives a deadline of 1040, so an event at 1020 is
                     // skipped and one at 1040 is returned.
                     deadline = frameDelay + baseTime
@@ -144,12 +151,12 @@ class DragTracker : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     receiver = scope
                     timeoutMs = deadline
                     label = 1
-                    val awaited = xe2.b(scope, this, 3)
+                    val awaited = suspend { scope.awaitFirstDown() }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === suspended) {
                         return suspended
                     }
-                    change = awaited as sn1
-                } while (change.b < deadline)
+                    change = awaited as PointerInputChange
+                } while (change.uptimeMillis < deadline)
                 return change
             }
         }

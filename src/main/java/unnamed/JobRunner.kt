@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.UpdatableAnimationState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
 class JobRunner(
-    private val controller: ScrollRequestController,
-    private val owner: ScrollOwner,
-    private val block: RequestBlock,
+    private val controller: ContentInViewNode,
+    private val owner: UpdatableAnimationState,
+    private val block: BringIntoViewSpec,
     private val timeoutMillis: Long
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -19,13 +21,13 @@ class JobRunner(
         // Failures are held so the cleanup below always runs before rethrow; a cancellation is
         // also passed to cancelAll.
         try {
-            controller.isAnimating = true
-            controller.scroller.runScroll(
+            controller.isAnimationRunning = true
+            controller.scrollingLogic.scroll(
                 MutatePriority.Default,
                 ScrollRequestTask(owner, controller, block, timeoutMillis, job, null)
             )
             // Waiting requests are resumed only on success.
-            lock.resumeAll()
+            lock.resumeAndRemoveAll()
         } catch (e: CancellationException) {
             fail = e
             failure = e
@@ -33,9 +35,9 @@ class JobRunner(
             failure = e
         }
         // These flags are reset on every path.
-        controller.isAnimating = false
-        lock.cancelAll(fail)
-        controller.isTracking = false
+        controller.isAnimationRunning = false
+        lock.cancelAndRemoveAll(fail)
+        controller.trackingFocusedChild = false
         if (failure != null) {
             throw failure
         }

@@ -1,18 +1,27 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.positionChange
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs three waits in order: xe2.b, then v80.c on the first event's a, then v80.e on the joined
  * event. The final Boolean picks onSuccess or onFailure.
  */
 class ScrollSyncJob(
-    @JvmField val window: w81,
-    @JvmField val onSuccess: nt1,
-    @JvmField val onFailure: nt1,
-    @JvmField val action: g2,
+    @JvmField val window: Function1<Offset, kotlin.Unit>,
+    @JvmField val onSuccess: Function0<kotlin.Unit>,
+    @JvmField val onFailure: Function0<kotlin.Unit>,
+    @JvmField val action: Function2<PointerInputChange, Offset, kotlin.Unit>,
     completion: Continuation<Any?>?,
 ) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -22,7 +31,7 @@ class ScrollSyncJob(
     var handle: Any? = null
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val pointerScope = input as wd2
+        val pointerScope = input as AwaitPointerEventScope
         return (create(completion as Continuation<Any?>, pointerScope) as ScrollSyncJob).n(unnamed.Unit.INSTANCE)
     }
 
@@ -45,12 +54,12 @@ class ScrollSyncJob(
         if (state == 0) {
             ResultChecks.throwOnFailure(result)
         }
-        val scope = handle as wd2
+        val scope = handle as AwaitPointerEventScope
         try {
             if (state == 0) {
                 handle = scope
                 label = 1
-                result = xe2.b(scope, this, 2)
+                result = suspend { scope.awaitFirstDown(false) }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -59,40 +68,40 @@ class ScrollSyncJob(
                 ResultChecks.throwOnFailure(result)
             }
             if (state <= 1) {
-                val down = result as sn1
+                val down = result as PointerInputChange
                 handle = scope
                 label = 2
-                result = v80.c(scope, down.a, this)
+                result = suspend { scope.awaitLongPressOrCancellation(down.id) }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
             }
             if (state <= 2) {
                 // A null join ends the job with neither callback run.
-                val joined = (result as sn1?) ?: return unnamed.Unit.INSTANCE
-                window.g(ye1(joined.c))
+                val joined = (result as PointerInputChange?) ?: return unnamed.Unit.INSTANCE
+                window.invoke(joined.position)
                 handle = scope
                 label = 3
-                result = v80.e(scope, joined.a, m(11, action), this)
+                result = suspend { scope.drag(joined.id) { change -> action.invoke(change, change.positionChange()); change.consume() } }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
             }
             if (result as Boolean) {
                 // On success, every entry passing du0.t gets a() before onSuccess runs.
-                for (job in scope.i.w.a) {
-                    val sn = job as sn1
-                    if (du0.t(sn)) {
-                        sn.a()
+                for (job in scope.currentEvent.changes) {
+                    val sn = job as PointerInputChange
+                    if (sn.changedToUp()) {
+                        sn.consume()
                     }
                 }
-                onSuccess.a()
+                onSuccess.invoke()
             } else {
-                onFailure.a()
+                onFailure.invoke()
             }
             return unnamed.Unit.INSTANCE
         } catch (e: CancellationException) {
-            onFailure.a()
+            onFailure.invoke()
             throw e
         }
     }

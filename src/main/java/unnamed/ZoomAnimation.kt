@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import androidx.compose.animation.core.AnimationSpec
@@ -12,15 +13,15 @@ class ZoomAnimation(
     private val deltaScale: Float,
     private val animationSpec: AnimationSpec<Float>
 ) {
-    suspend fun run(transform: FloatTransform) {
-        val job = PagerScrollAdapter(transform, scope)
-        scope.animationTargetPage.setIntValue(scope.coercePage(targetIndex))
+    suspend fun run(transform: ScrollScope) {
+        val job = transform
+        scope.animationTargetPage.intValue = scope.coerceInPageRange(targetIndex)
         // Count of visible pages, e.g. last visible index 7 with first visible 4 gives 4.
-        val pagesPerScreen = scope.layoutInfo().visiblePages.last().index - scope.firstVisiblePage + 1
+        val pagesPerScreen = scope.layoutInfo.visiblePagesInfo.last().index - scope.firstVisiblePage + 1
         val movingForward = targetIndex > scope.firstVisiblePage
         // True when the target lies outside the visible window in the direction of travel.
         val enterDirectionZone = if (movingForward)
-            targetIndex > scope.layoutInfo().visiblePages.last().index else
+            targetIndex > scope.layoutInfo.visiblePagesInfo.last().index else
             targetIndex < scope.firstVisiblePage
 
         // far jumps snap near the target first, so only the last stretch is animated
@@ -36,8 +37,8 @@ class ZoomAnimation(
                     .takeIf { it <= scope.firstVisiblePage }
                     ?: scope.firstVisiblePage
             }
-            val pageSize = scope.pageSizeWithSpacing()
-            scope.snapToPage(
+            val pageSize = scope.pageSizeWithSpacing.toFloat()
+            scope.snapToItem(
                 animateFirstVisiblePageTargetIndex,
                 if (pageSize == 0f) {
                     0f
@@ -52,13 +53,13 @@ class ZoomAnimation(
         // Pixels from the current position, including its fractional page offset, to the start of
         // the target page.
         val layoutScrollX =
-            ((targetIndex - scope.currentPage()) *
-                    scope.pageSizeWithSpacing() -
-                    scope.currentPageOffsetFraction() *
-                    scope.pageSizeWithSpacing() +
+            ((targetIndex - scope.currentPage) *
+                    scope.pageSizeWithSpacing -
+                    scope.currentPageOffsetFraction *
+                    scope.pageSizeWithSpacing +
                     0f).roundToInt()
 
-        val currentScrollX = CodeIcons.absoluteScrollOffset(scope)
+        val currentScrollX = scope.currentAbsoluteScrollOffset()
         // Clamped to the scroll bounds, so the animated distance can be shorter than requested.
         val newScrollX = (currentScrollX + layoutScrollX).coerceIn(scope.minScrollOffset, scope.maxScrollOffset)
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Kind 0 performs the load itself. Kinds 1 and 2 run the same body, passing state and the three
@@ -84,16 +85,16 @@ class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    yp0.c
+                    Long.Companion
                     // If isLoading is false, the body returns at once and leaves loading
                     // untouched.
                     if (!(isLoading.value as Boolean)) return outcome
                     // loading is set before the s4.e0 call and cleared only after its value is
                     // stored in target.
                     loading.value = true
-                    s50.a
-                    val dispatcher = a20.f
-                    val task = x9(2, null, 16)
+                    Dispatchers
+                    val dispatcher = Dispatchers.IO
+                    val task = CzeroActionCoroutine(2, null, 16)
                     // The target cell is saved in state because local variables do not survive
                     // suspension.
                     state = target
@@ -103,8 +104,8 @@ class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val heavy = value as t00
-                yp0.c
+                val heavy = value as DaemonStats
+                Long.Companion
                 target.value = heavy
                 loading.value = false
                 return outcome
@@ -121,7 +122,7 @@ class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     val current = state
                     label = 1
-                    if (vb2.p(current, isLoading, loading, result, this) === suspended) {
+                    if ((::refreshStorageState as (Any?, Any?, Any?, Any?, Continuation<*>) -> Any?)(current, isLoading, loading, result, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -139,7 +140,7 @@ class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     val current = state
                     label = 1
-                    if (vb2.p(current, isLoading, loading, result, this) === suspended) {
+                    if ((::refreshStorageState as (Any?, Any?, Any?, Any?, Continuation<*>) -> Any?)(current, isLoading, loading, result, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.detectTapGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
  * Single-step coroutine. It passes the pointer scope and every captured value to xe2.h and returns
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PanelLoader(
     @JvmField val scope: CoroutineScope,
-    @JvmField val controller: xo1,
+    @JvmField val controller: PressGestureScopeImpl,
     @JvmField val source: Function1<Any?, Any?>,
     @JvmField val onLoad: Function1<Any?, Any?>,
     @JvmField val onError: Function3<Any?, Any?, Any?, Any?>,
@@ -24,7 +27,7 @@ class PanelLoader(
     var handle: Any? = null
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val pointerScope = input as wd2
+        val pointerScope = input as AwaitPointerEventScope
         return (create(completion as Continuation<Any?>, pointerScope) as PanelLoader).n(unnamed.Unit.INSTANCE)
     }
 
@@ -43,10 +46,10 @@ class PanelLoader(
             ResultChecks.throwOnFailure(resumeValue)
         } else {
             ResultChecks.throwOnFailure(resumeValue)
-            val pointerScope = handle as wd2
+            val pointerScope = handle as AwaitPointerEventScope
             // Label 1 is set before the call, so a resume only checks the result and completes.
             label = 1
-            val result = xe2.h(pointerScope, scope, controller, source, onLoad, onError, dispatcher, this)
+            val result = pointerScope.detectTapGesture(scope, controller, source, onLoad, onError, dispatcher, this)
             val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.ScrollableNode
 
 /**
  * Kind 0 animates a ma to startScale times endScale. Kind 1 hands both scales, packed into one
@@ -35,7 +36,7 @@ class ScaleAnimator : IndexedNode, Function2<Any?, Any?, Any?> {
         this.endScale = endScale
     }
 
-    constructor(node: j02, startScale: Float, endScale: Float, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(node: ScrollableNode, startScale: Float, endScale: Float, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         target = node
         this.startScale = startScale
@@ -58,7 +59,7 @@ class ScaleAnimator : IndexedNode, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> ScaleAnimator(startScale, target as Animatable<Float, AnimationVector1D>, endScale, completion)
-            else -> ScaleAnimator(target as j02, startScale, endScale, completion)
+            else -> ScaleAnimator(target as ScrollableNode, startScale, endScale, completion)
         }
     }
 
@@ -102,11 +103,11 @@ class ScaleAnimator : IndexedNode, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(resumeValue)
-                    val border = (target as j02).R
+                    val border = (target as ScrollableNode).semanticsScrollBy(startScale, endScale)
                     // both floats packed into one long, first in the high 32 bits
                     val value = (startScale.toRawBits().toLong() shl 32) or (endScale.toRawBits().toLong() and 0xffffffffL)
                     label = 1
-                    if (d02.a(border, value, this) === suspended) {
+                    if (border.startCoroutineUninterceptedOrReturn(CoroutineScope(context), this) === suspended) {
                         outcome = suspended
                     }
                 }
