@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SourceInformationGroupPath;
+import androidx.compose.runtime.tooling.CompositionGroup;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GridIterable implements GridBase, Iterable, KMappedMarker {
-    public final GridSource value;
+public final class GridIterable implements CompositionGroup, Iterable, KMappedMarker {
+    public final SlotTable value;
     public final int capacity;
-    public final GridFactory factory;
+    public final SourceInformationGroupPath factory;
 
     /**
      * `a2` is not stored.
      */
-    public GridIterable(GridSource value, int capacity, GroupSourceInformation a2, GridFactory factory) {
+    public GridIterable(SlotTable value, int capacity, GroupSourceInformation a2, SourceInformationGroupPath factory) {
         this.value = value;
         this.capacity = capacity;
         this.factory = factory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.SizeModifierNode;
 import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.geometry.Size;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State;
 
 /**
  * A single function type with four behaviours chosen by variant. Variants 0 to 2 expect a
- * SelectionHandle and a BoundsTransitionNode source. Any other variant expects a TextLayoutHolder
+ * SelectionHandle and a BoundsTransitionNode source. Any other variant expects a SizeModifierNode
  * source.
  */
 public final class SelectionOffsetLambda extends Lambda implements Function1 {
@@ -119,7 +120,7 @@ public final class SelectionOffsetLambda extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                TextLayoutHolder holder = (TextLayoutHolder) source;
+                SizeModifierNode holder = (SizeModifierNode) source;
                 // For the cache's current key, the holder's fallback is returned unless it equals
                 // the sentinel constant. In that case the supplied size is returned.
                 if (Intrinsics.areEqual(obj, holder.cache.currentKey())) {

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
-import androidx.compose.foundation.gestures.TapGestureLambda
 import androidx.compose.foundation.gestures.awaitEachGesture
 import top.yukonga.miuix.kmp.basic.SnackbarHostState
 
@@ -696,7 +696,7 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.second as CoroutineScope
                     val gestureState = PressGestureScopeImpl(pointer)
-                    val gesture = TapGestureLambda(
+                    val gesture = PanelLoader(
                         scope,
                         gestureState,
                         this.third as Function1<Any?, Any?>,
@@ -707,7 +707,7 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
                     )
                     this.label = 1
                     // When detect finishes without suspending, outcome stays unit.
-                    if (suspend { pointer.awaitEachGesture(gesture) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { pointer.awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> kotlin.Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

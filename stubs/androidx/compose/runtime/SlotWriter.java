@@ -24,7 +24,11 @@ public final class SlotWriter {
     public int currentGroup;
     public int currentGroupEnd;
     public int parent = -1;
+    /** How many inserts (beginInsert without endInsert) are open. */
+    public int insertCount;
     private final ArrayList<Integer> groupEnds = new ArrayList<>();
+    /** The table this writer was opened on (null for a writer of its own). */
+    public SlotTable table;
 
     public int getCapacity() {
         return groups.length / 5;
@@ -319,6 +323,114 @@ public final class SlotWriter {
                 break;
             }
             groups[address] |= 0x4000000;
+        }
+    }
+
+    /** Where the slot at dataIndex is stored in slots (past the gap for an index after it). */
+    public int dataIndexToDataAddress(int dataIndex) {
+        return dataIndex < slotsGapStart ? dataIndex : dataIndex + slotsGapLen;
+    }
+
+    /** The group index of the anchor (a negative location counts from the end of the groups). */
+    public int anchorIndex(Anchor anchor) {
+        int location = anchor.location;
+        return location < 0 ? getSize() + location : location;
+    }
+
+    /** True when index is a child of the current parent (or the first group at the root). */
+    public boolean indexInParent(int index) {
+        return index > parent && index < currentGroupEnd || parent == 0 && index == 0;
+    }
+
+    /** True when the group holds a node. */
+    public boolean isNode(int group) {
+        return group >= 0 && (groups[groupIndexToAddress(group) * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** Ends groups (going up past their nodes) until index is in the current parent. */
+    public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
+
+    /** Inserts a slot holding value at the current slot, in the current parent. */
+    public void insert(Object value) {
+        int at = currentSlot;
+        insertSlots(1, parent);
+        slots[dataIndexToDataAddress(at)] = value;
+        currentSlot = at + 1;
+    }
+
+    /** Sets the parent of each child of parent from firstChild to endGroup, and of their descendants. */
+    public void fixParentAnchorsFor(int parent, int endGroup, int firstChild) {
+        int child = firstChild;
+        while (child < endGroup) {
+            groups[groupIndexToAddress(child) * 5 + 2] = parent;
+            int childEnd = child + groupSize(child);
+            fixParentAnchorsFor(child, childEnd, child + 1);
+            child = childEnd;
+        }
+    }
+
+    public void beginInsert() {
+        insertCount++;
+    }
+
+    public void endInsert() {
+        if (insertCount <= 0) {
+            throw new IllegalStateException("Unbalanced begin/end insert");
+        }
+        insertCount--;
+    }
+
+    /**
+     * Copies the group at index of table, with its descendants, slots and anchors, to the current group; the current
+     * group and slot then follow it.
+     */
+    public void moveFrom(SlotTable table, int index) {
+        int len = table.groups[index * 5 + 3];
+        int dataStart = table.dataIndex(index);
+        int dataLen = table.dataIndex(index + len) - dataStart;
+        int start = currentGroup;
+        int slotStart = currentSlot;
+        insertSlots(dataLen, start - 1);
+        for (int i = 0; i < dataLen; i++) {
+            slots[dataIndexToDataAddress(slotStart + i)] = table.slots[dataStart + i];
+        }
+        insertGroups(len);
+        int[] dataIndexes = dataIndexes();
+        for (int g = 0; g < len; g++) {
+            int address = groupIndexToAddress(start + g) * 5;
+            System.arraycopy(table.groups, (index + g) * 5, groups, address, 4);
+            groups[address + 2] = g == 0 ? parent : table.groups[(index + g) * 5 + 2] - index + start;
+            dataIndexes[start + g] = slotStart + table.dataIndex(index + g) - dataStart;
+        }
+        encodeDataIndexes(dataIndexes);
+        for (int p = parent; p >= 0; p = parent(groups, p)) {
+            groups[groupIndexToAddress(p) * 5 + 3] += len;
+        }
+        for (int i = table.anchors.size() - 1; i >= 0; i--) {
+            Anchor anchor = table.anchors.get(i);
+            if (anchor.location >= index && anchor.location < index + len) {
+                table.anchors.remove(i);
+                anchor.location = anchor.location - index + start;
+                anchors.add(locationOf(anchors, anchor.location, getSize()), anchor);
+            }
+        }
+        currentGroup = start + len;
+        currentGroupEnd += len;
+        currentSlot = slotStart + dataLen;
+    }
+
+    /** Ends the writing: a writer opened on a table gives the table its groups, slots and anchors back. */
+    public void close(boolean normalClose) {
+        if (table != null) {
+            table.close(this, normalClose);
         }
     }
 }

@@ -14,19 +14,6 @@ interface PressGestureScope
 /** The press scope detectTapGestures hands to onPress, made from the pointer scope's density. */
 class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density
 
-/** detectTapGestures' block for each gesture: no pointer events come here, so it ends at once. */
-class TapGestureLambda(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val pressScope: PressGestureScopeImpl,
-    @JvmField val onDoubleTap: Function1<Any?, Any?>?,
-    @JvmField val onLongPress: Function1<Any?, Any?>?,
-    @JvmField val onPress: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val onTap: Function1<Any?, Any?>?,
-    completion: Continuation<Any?>?,
-) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(p1: AwaitPointerEventScope) {}
-}
-
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

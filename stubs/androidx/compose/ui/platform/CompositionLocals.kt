@@ -19,6 +19,7 @@ val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { error("Comp
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
 val LocalTextToolbar = staticCompositionLocalOf<TextToolbar> { error("CompositionLocal LocalTextToolbar not present") }
+val LocalPointerIconService = staticCompositionLocalOf<androidx.compose.ui.input.pointer.PointerIconService?> { null }
 
 interface ClipboardManager {
     fun setText(annotatedString: AnnotatedString)

@@ -111,8 +111,10 @@ interface SuspendingPointerInputModifierNode : PointerInputModifierNode {
 
 /** Keeps the handler; it would run on the first event, and no events come (input is plain). */
 class SuspendingPointerInputModifierNodeImpl(
-    private var key1: Any?, private var key2: Any?, private var keys: Array<out Any?>?, handler: PointerInputEventHandler,
+    @JvmField var key1: Any?, @JvmField var key2: Any?, private var keys: Array<out Any?>?, handler: PointerInputEventHandler,
 ) : Modifier.Node(), SuspendingPointerInputModifierNode, PointerInputScope, Density by Density(1f) {
+    constructor(key1: Any?, key2: Any?, handler: PointerInputEventHandler) : this(key1, key2, null, handler)
+
     override var pointerInputEventHandler: PointerInputEventHandler = handler
         set(value) { resetPointerInputHandler(); field = value }
     private var job: Job? = null

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class ResumeContinuation3 extends ScopedNode {
 
@@ -10,7 +11,7 @@ public final class ResumeContinuation3 extends ScopedNode {
     public Flow job;
 
     public Object result;
-    public ScopeHolder scope;
+    public ChannelIterator scope;
     public int resumeState;
     public boolean started;
 
@@ -26,6 +27,6 @@ public final class ResumeContinuation3 extends ScopedNode {
         // Setting the sign bit marks the state as resumed before emitAll is entered again with
         // this continuation.
         resumeState |= Integer.MIN_VALUE;
-        return CardLayout.emitAll(null, null, false, this);
+        return ChannelFlowHelpers.emitAllFrom(null, null, false, this);
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import top.yukonga.miuix.kmp.basic.PullToRefreshState;
+import top.yukonga.miuix.kmp.basic.RefreshState;
 
 /**
  * Draws the indicator for the state's current phase: nothing when hidden, a fading ring, a
@@ -14,11 +18,11 @@ import androidx.compose.runtime.State;
  */
 public final class SpinnerDrawer implements Function1 {
     public final float strokeWidth;
-    public final ColorProvider state;
+    public final PullToRefreshState state;
     public final long color;
     public final State angleState;
 
-    public SpinnerDrawer(float strokeWidth, ColorProvider state, long color, State angleState) {
+    public SpinnerDrawer(float strokeWidth, PullToRefreshState state, long color, State angleState) {
         this.strokeWidth = strokeWidth;
         this.state = state;
         this.color = color;
@@ -31,38 +35,38 @@ public final class SpinnerDrawer implements Function1 {
         float strokeWidth = this.strokeWidth;
         // Every size comes from U(strokeWidth). For example, if U gives 44, the stroke is 4, the
         // centre is (22, about 24.4) and the radius is at least about 12.6.
-        float stroke = drawScope.U(strokeWidth) / 11.0f;
+        float stroke = drawScope.toPx(strokeWidth) / 11.0f;
         // The radius is half the smaller side of a(), but never less than U/3.5.
-        float radius = Math.max(Size.getMinDimension(drawScope.a()) / 2.0f, drawScope.U(strokeWidth) / 3.5f);
-        float centerX = drawScope.U(strokeWidth) / 2.0f;
-        float centerY = drawScope.U(strokeWidth) / 1.8f;
+        float radius = Math.max(Size.getMinDimension(drawScope.getSize()) / 2.0f, drawScope.toPx(strokeWidth) / 3.5f);
+        float centerX = drawScope.toPx(strokeWidth) / 2.0f;
+        float centerY = drawScope.toPx(strokeWidth) / 1.8f;
         // x in the high 32 bits, y in the low 32 bits
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-        ColorProvider state = this.state;
-        SpinnerPhase phase = state.phase();
-        boolean equals = Intrinsics.areEqual(phase, HiddenPhase.INSTANCE);
+        PullToRefreshState state = this.state;
+        RefreshState phase = state.getRefreshState();
+        boolean equals = Intrinsics.areEqual(phase, RefreshState.Idle);
         Unit unit = Unit.INSTANCE;
         if (equals) {
             return unit;
         }
-        boolean fading = Intrinsics.areEqual(phase, FadingPhase.INSTANCE);
+        boolean fading = Intrinsics.areEqual(phase, RefreshState.Pulling);
         long j = this.color;
         if (fading) {
             // Alpha trails progress by 0.2 and is clamped at 0, so the ring stays invisible until
             // progress passes 0.2.
-            float alpha = state.progress() - 0.2f;
+            float alpha = state.getPullProgress() - 0.2f;
             if (alpha < 0.0f) {
                 alpha = 0.0f;
             }
-            DrawScope.drawCircle$default(drawScope, Color.copy(alpha, j), radius, center, 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
+            drawScope.drawCircle(Color.copy(alpha, j), radius, center, 1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
             return unit;
         }
-        if (Intrinsics.areEqual(phase, StretchingPhase.INSTANCE)) {
-            float value = state.dragOffset.floatValue();
-            float lowerBound = state.lowerBound;
+        if (Intrinsics.areEqual(phase, RefreshState.ThresholdReached)) {
+            float value = state.dragOffset.getFloatValue();
+            float lowerBound = state.threshold;
             // The stretch is the drag offset above lowerBound, clamped to 0..(upperBound -
             // lowerBound). It moves the lower half of the ring down to endY.
-            float offset = MathUtils.clampFloat(value - lowerBound, 0.0f, state.upperBound - lowerBound);
+            float offset = MathUtils.clampFloat(value - lowerBound, 0.0f, state.maxDragDistance - lowerBound);
             int yBits = (int) (center & 4294967295L);
             float y = Float.intBitsToFloat(yBits);
             float endY = Float.intBitsToFloat(yBits) + offset;
@@ -72,30 +76,30 @@ public final class SpinnerDrawer implements Function1 {
             float diameter = radius * 2.0f;
             // This arc is the top half and the next is the bottom half around endY. The two lines
             // join their sides into a capsule.
-            DrawScope.drawArc$default(drawScope, j, 180.0f, 180.0f, false, topLeft,
+            drawScope.drawArc(j, 180.0f, 180.0f, false, topLeft,
                     ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L),
-                    0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 832, null);
+                    1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
             long bottomLeft = Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius);
-            DrawScope.drawArc$default(drawScope, j, 0.0f, 180.0f, false, (Float.floatToRawIntBits(endY - radius) & 4294967295L) | (bottomLeft << 32),
+            drawScope.drawArc(j, 0.0f, 180.0f, false, (Float.floatToRawIntBits(endY - radius) & 4294967295L) | (bottomLeft << 32),
                     ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L),
-                    0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 832, null);
-            DrawScope.drawLine$default(drawScope, j,
+                    1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
+            drawScope.drawLine(j,
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius) << 32)
                     | (Float.floatToRawIntBits(y) & 4294967295L),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - radius) << 32)
-                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 0.0f, null, 0, 480, null);
-            DrawScope.drawLine$default(drawScope, j,
+                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 1.0f, null, 3);
+            drawScope.drawLine(j,
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + radius) << 32)
                     | (Float.floatToRawIntBits(y) & 4294967295L),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + radius) << 32)
-                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 0.0f, null, 0, 480, null);
+                    | (Float.floatToRawIntBits(endY) & 4294967295L), stroke, 1, null, 1.0f, null, 3);
             return unit;
         }
-        if (Intrinsics.areEqual(phase, SpinningPhase.INSTANCE)) {
+        if (Intrinsics.areEqual(phase, RefreshState.Refreshing)) {
             State angleState = this.angleState;
             // With no angle state the dot sits at 0 degrees, to the right of the centre.
             float angle = angleState != null ? ((Number) angleState.getValue()).floatValue() : 0.0f;
-            DrawScope.drawCircle$default(drawScope, j, radius, center, 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
+            drawScope.drawCircle(j, radius, center, 1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
             double radians = (angle * 3.141592653589793d) / 180.0d;
             // The dot sits two strokes inside the ring. With radius 12 and stroke 4, it is 4 from
             // the centre.
@@ -103,16 +107,16 @@ public final class SpinnerDrawer implements Function1 {
             float dx = (float) (Math.cos(radians) * distance);
             float dy = (float) (Math.sin(radians) * distance);
             long dxBits = Float.floatToRawIntBits(dx);
-            DrawScope.drawCircle$default(drawScope, j, stroke, PackedOffsets.add(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32)), 0.0f, null, null, 0, 120, null);
+            drawScope.drawCircle(j, stroke, Offset.plus(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32)), 1.0f, Fill.INSTANCE, null, 3);
             return unit;
         }
-        if (!Intrinsics.areEqual(phase, CollapsingPhase.INSTANCE)) {
+        if (!Intrinsics.areEqual(phase, RefreshState.RefreshComplete)) {
             Failures.noWhenBranchMatched();
             return null;
         }
         // Progress falls from 1 to 0 as collapse grows. The scale follows it but never drops below
         // 0.9.
-        float progress = 1.0f - state.collapse.floatValue();
+        float progress = 1.0f - state.completeProgress.getFloatValue();
         float scale = 0.9f;
         if (!(progress < 0.9f)) {
             scale = progress;
@@ -124,9 +128,9 @@ public final class SpinnerDrawer implements Function1 {
         // Shifting y by shrunk - radius keeps the ring's top edge fixed at centerY - radius -
         // stroke while it shrinks.
         float y = Float.intBitsToFloat((int) (center & 4294967295L)) - radius - stroke + shrunk;
-        DrawScope.drawCircle$default(drawScope, fadedColor, shrunk,
+        drawScope.drawCircle(fadedColor, shrunk,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
-                | (Float.floatToRawIntBits(y) & 4294967295L), 0.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 0, 104, null);
+                | (Float.floatToRawIntBits(y) & 4294967295L), 1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
         return unit;
     }
 }

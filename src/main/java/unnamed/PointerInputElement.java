@@ -50,17 +50,17 @@ public final class PointerInputElement extends ModifierNodeElement {
     @Override
     public final void update(Modifier.Node modifierNode) {
         SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) modifierNode;
-        Object oldKey = node.key;
+        Object oldKey = node.key1;
         Object newKey = key;
         boolean keyUnchanged = Intrinsics.areEqual(oldKey, newKey);
-        node.key = newKey;
-        Object oldSecondaryKey = node.secondaryKey;
+        node.key1 = newKey;
+        Object oldSecondaryKey = node.key2;
         Object newSecondaryKey = secondaryKey;
         // changed is true if either the key or the secondary key differs from the node's current
         // value.
         boolean changed = !Intrinsics.areEqual(oldSecondaryKey, newSecondaryKey) ? true : !keyUnchanged;
-        node.secondaryKey = newSecondaryKey;
-        Class handlerClass = node.handler.getClass();
+        node.key2 = newSecondaryKey;
+        Class handlerClass = node.getPointerInputEventHandler().getClass();
         PointerInputEventHandler newHandler = handler;
         // Pointer input is reset when the handler's class differs or either key changed; a new
         // handler of the same class with unchanged keys only replaces the reference.
@@ -68,7 +68,7 @@ public final class PointerInputElement extends ModifierNodeElement {
             node.resetPointerInputHandler();
         }
 
-        node.handler = newHandler;
+        node.setPointerInputEventHandler(newHandler);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdArrayBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -252,7 +253,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
                 newLowerBound = 9223372036854775680L;
             }
             // Shift the bit windows up, moving the bits that fall out into the sorted array below them
-            LongListHolder shifted = null;
+            SnapshotIdArrayBuilder shifted = null;
             while (true) {
                 if (Intrinsics.compare(base, newLowerBound) >= 0) {
                     newLowerBound = base;
@@ -262,7 +263,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
                 // lowerBound, so the array stays sorted.
                 if (lower != 0) {
                     if (shifted == null) {
-                        shifted = new LongListHolder(below);
+                        shifted = new SnapshotIdArrayBuilder(below);
                     }
                     for (int i = 0; i < 64; i++) {
                         if ((lower & (1L << i)) != 0) {

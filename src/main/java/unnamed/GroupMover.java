@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 
 /**
  * Moves the group found at the given offset so that it becomes the writer's current group.
  */
-public final class GroupMover extends ListOperation {
+public final class GroupMover extends Operation {
     /**
      * Shared instance; the arguments declare 1 int and 0 objects for ListOperation, with kind 2.
      */
     public static final GroupMover INSTANCE = new GroupMover(1, 0, 2);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker fixups, OperationContext context) {
+    public final void execute(OperationArgContainer args, Applier applier, SlotWriter writer, RememberEventDispatcher fixups, OperationErrorContext context) {
         int offset = args.getInt(0);
         // Moving is refused while inserting. The offset must be non-negative, and 0 is a no-op.
         if (writer.insertCount != 0) Failures.illegalState("Cannot move a group while inserting");
@@ -68,14 +75,14 @@ public final class GroupMover extends ListOperation {
             // distance its slots moved.
             for (int groupAddress = currentGroup; groupAddress < movedEnd; groupAddress++) {
                 int groupIndex = writer.groupIndexToAddress(groupAddress);
-                groups[groupIndex * 5 + 4] = SlotWriter.dataIndexToDataAnchor(SlotWriter.dataIndexToDataAnchor(writer.dataIndex(groups, groupIndex) - delta, anchorsGapStart < groupIndex ? 0 : capacity, gapLen, capacity2), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
+                groups[groupIndex * 5 + 4] = SlotWriter.dataIndexToDataAddress(SlotWriter.dataIndexToDataAddress(writer.dataIndex(groups, groupIndex) - delta, anchorsGapStart < groupIndex ? 0 : capacity, gapLen, capacity2), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
             }
             // Update locations of anchors affected by the movement of the groups.
             int anchorCount = sourceGroupsEnd + size;
             // Anchors in [sourceGroupsEnd, sourceGroupsEnd + size) belong to the moved group. They
             // are pulled out and re-added shifted by moveDelta so the list stays sorted.
             int end = writer.getSize();
-            int anchorIndex = AnchorSearch.find(writer.anchors, sourceGroupsEnd, end);
+            int anchorIndex = SlotWriter.locationOf(writer.anchors, sourceGroupsEnd, end);
             ArrayList movedAnchors = new ArrayList();
             if (anchorIndex >= 0) {
                 while (anchorIndex < writer.anchors.size()) {
@@ -96,14 +103,14 @@ public final class GroupMover extends ListOperation {
                 if (updatedLocation >= writer.groupGapStart)
                     anchor.location = -(end - updatedLocation);
                 else anchor.location = updatedLocation;
-                int insertAt = AnchorSearch.find(writer.anchors, updatedLocation, end);
+                int insertAt = SlotWriter.locationOf(writer.anchors, updatedLocation, end);
                 writer.anchors.add(insertAt, anchor);
             }
             // Removing the old copy must not drop any anchor, since all of them were already
             // relocated.
-            if (writer.removeAnchors(sourceGroupsEnd, size)) Failures.illegalState("Unexpectedly removed anchors");
+            if (writer.removeGroups(sourceGroupsEnd, size)) Failures.illegalState("Unexpectedly removed anchors");
             writer.fixParentAnchorsFor(parent, writer.currentGroupEnd, currentGroup);
-            if (dataSize > 0) writer.updateDataAnchors(dataEnd, dataSize, sourceGroupsEnd - 1);
+            if (dataSize > 0) writer.removeSlots(dataEnd, dataSize, sourceGroupsEnd - 1);
         }
     }
 
