@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -162,7 +161,7 @@ public abstract class TrendCharts {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             PointerEvent pointerConfig = SuspendingPointerInputFilterKt.EmptyPointerEvent;
-            Modifier tapModifier = chartModifier.then(new SuspendPointerInputElement(entries, selected, handler, 4));
+            Modifier tapModifier = chartModifier.then(new PointerInputElement(entries, selected, handler, 4));
             // The non-short-circuit | is needed. Every changed* call reads and writes its own
             // slot, so all of them must run on each pass or the slot order shifts.
             boolean drawInvalid = entriesDirty == 4 | composer.changed(gridColor) | composer.changed(maxValue) | composer.changedInstance(animatable) | selectedDirty == 32 | composer.changed(barColor);

@@ -94,8 +94,6 @@ fun Modifier.pointerInput(vararg keys: Any?, block: PointerInputEventHandler): M
 class SuspendPointerInputElement(
     val key1: Any? = null, val key2: Any? = null, val keys: Array<out Any?>? = null, val pointerInputEventHandler: PointerInputEventHandler,
 ) : ModifierNodeElement<SuspendingPointerInputModifierNodeImpl>() {
-    /** The Java form of the defaults constructor kept by the callers (key1, key2, handler; bit 2 of [mask]: no keys array). */
-    constructor(key1: Any?, key2: Any?, pointerInputEventHandler: PointerInputEventHandler, mask: Int) : this(key1, key2, null, pointerInputEventHandler)
 
     override fun create() = SuspendingPointerInputModifierNodeImpl(key1, key2, keys, pointerInputEventHandler)
     override fun update(node: SuspendingPointerInputModifierNodeImpl) = node.update(key1, key2, keys, pointerInputEventHandler)
