@@ -153,14 +153,13 @@ fun SuspendingPointerInputModifierNode(handler: PointerInputEventHandler): Suspe
 
 interface PointerIcon {
     companion object {
-        @JvmField val Default: PointerIcon = AndroidPointerIconType(1000)
-        @JvmField val Crosshair: PointerIcon = AndroidPointerIconType(1007)
-        @JvmField val Text: PointerIcon = AndroidPointerIconType(1008)
-        @JvmField val Hand: PointerIcon = AndroidPointerIconType(1002)
+        @JvmField val Default: PointerIcon = unnamed.AndroidPointerIcon(1000)
+        @JvmField val Crosshair: PointerIcon = unnamed.AndroidPointerIcon(1007)
+        @JvmField val Text: PointerIcon = unnamed.AndroidPointerIcon(1008)
+        @JvmField val Hand: PointerIcon = unnamed.AndroidPointerIcon(1002)
     }
 }
 
-data class AndroidPointerIconType(val type: Int) : PointerIcon
 data class AndroidPointerIcon(val pointerIcon: android.view.PointerIcon) : PointerIcon
 
 fun Modifier.pointerHoverIcon(icon: PointerIcon, overrideDescendants: Boolean = false): Modifier = this
