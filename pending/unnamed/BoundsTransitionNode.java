@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.geometry.Offset;
@@ -20,22 +27,22 @@ import java.util.Map;
 public final class BoundsTransitionNode extends Modifier.Node {
     public Alignment brush;
     public Function0 isEnabled;
-    public Slot transitionState;
-    public DeferredAnimation sizeAnimation;
-    public DeferredAnimation offsetAnimation;
-    public DeferredAnimation targetOffsetAnimation;
-    public TransitionBuilder enterInfo;
-    public TransitionBuilder2 exitInfo;
+    public Transition transitionState;
+    public Transition.DeferredAnimation sizeAnimation;
+    public Transition.DeferredAnimation offsetAnimation;
+    public Transition.DeferredAnimation targetOffsetAnimation;
+    public EnterTransition enterInfo;
+    public ExitTransition exitInfo;
     /**
      * Width sits in the high 32 bits and height in the low 32 bits; the constructor's sentinel
      * means no lookahead pass has recorded a size yet.
      */
     public long lookaheadSize;
-    public LayerTransitionData transitionData;
+    public LayerBlock transitionData;
     public final BoundsSpecProvider sizeSpec = new BoundsSpecProvider(this, 0);
     public final BoundsSpecProvider offsetSpec = new BoundsSpecProvider(this, 1);
 
-    public BoundsTransitionNode(Slot slot, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation targetOffsetAnimation, TransitionBuilder rotateInfo, TransitionBuilder2 fadeInfo, Function0 action, LayerTransitionData spec) {
+    public BoundsTransitionNode(Transition slot, Transition.DeferredAnimation sizeAnimation, Transition.DeferredAnimation offsetAnimation, Transition.DeferredAnimation targetOffsetAnimation, EnterTransition rotateInfo, ExitTransition fadeInfo, Function0 action, LayerBlock spec) {
         super(1);
         // packed "unspecified" size: no lookahead measurement seen yet
         lookaheadSize = -9223372034707292160L;
@@ -61,21 +68,21 @@ public final class BoundsTransitionNode extends Modifier.Node {
      * size change.
      */
     public final Alignment findTargetBrush() {
-        if (transitionState.segment().isTransitioningTo(SelectionHandle.PreEnter, SelectionHandle.Visible)) {
-            ChangeSizeData changeSize = enterInfo.frame.changeSize;
+        if (transitionState.getSegment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+            ChangeSizeData changeSize = enterInfo.getData().getChangeSize();
             if (changeSize != null) {
                 return changeSize.alignment;
             }
-            ChangeSizeData fadeInfo = exitInfo.frame.changeSize;
+            ChangeSizeData fadeInfo = exitInfo.getData().getChangeSize();
             if (fadeInfo != null) {
                 return fadeInfo.alignment;
             }
         } else {
-            ChangeSizeData changeSize = exitInfo.frame.changeSize;
+            ChangeSizeData changeSize = exitInfo.getData().getChangeSize();
             if (changeSize != null) {
                 return changeSize.alignment;
             }
-            ChangeSizeData rotate = enterInfo.frame.changeSize;
+            ChangeSizeData rotate = enterInfo.getData().getChangeSize();
             if (rotate != null) {
                 return rotate.alignment;
             }
@@ -87,7 +94,7 @@ public final class BoundsTransitionNode extends Modifier.Node {
     public final MeasureResult measure(MeasureScope object, Measurable lifecycleScope, long value) {
         // The alignment is cleared once the transition settles and is picked only when it is still
         // null, so it stays fixed for the whole run instead of switching halfway.
-        if (transitionState.currentState() == transitionState.targetState.getValue()) {
+        if (transitionState.getCurrentState() == transitionState.getTargetState()) {
             brush = null;
         } else if (brush == null) {
             Alignment targetBrush = findTargetBrush();
@@ -110,47 +117,47 @@ public final class BoundsTransitionNode extends Modifier.Node {
         // When enabled, alpha, scale, origin, size and both offsets are animated; otherwise the
         // content is measured and placed plainly below.
         if ((Boolean) isEnabled.invoke()) {
-            LayerTransitionData spec = transitionData;
-            DeferredAnimation alphaAnimation = spec.alphaAnimation;
-            DeferredAnimation scaleAnimation = spec.scaleAnimation;
-            Slot transition = spec.transition;
-            TransitionBuilder rotateInfo = spec.enter;
-            TransitionFrame targetFrame = rotateInfo.frame;
-            TransitionBuilder2 fadeInfo = spec.exit;
-            DeferredAnimation originAnimation = spec.originAnimation;
-            AnimationState alpha = alphaAnimation != null ? alphaAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 0), new LayerSpecProvider(rotateInfo, fadeInfo, 1)) : null;
-            AnimationState scale = scaleAnimation != null ? scaleAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 2), new LayerSpecProvider(rotateInfo, fadeInfo, 3)) : null;
+            LayerBlock spec = transitionData;
+            Transition.DeferredAnimation alphaAnimation = (Transition.DeferredAnimation) spec.alpha;
+            Transition.DeferredAnimation scaleAnimation = (Transition.DeferredAnimation) spec.scale;
+            Transition transition = spec.transition;
+            EnterTransition rotateInfo = spec.enter;
+            TransitionData targetFrame = rotateInfo.getData();
+            ExitTransition fadeInfo = spec.exit;
+            Transition.DeferredAnimation originAnimation = (Transition.DeferredAnimation) spec.transformOrigin;
+            State alpha = alphaAnimation != null ? alphaAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 0), new LayerSpecProvider(rotateInfo, fadeInfo, 1)) : null;
+            State scale = scaleAnimation != null ? scaleAnimation.animate(new LayerSpecProvider(rotateInfo, fadeInfo, 2), new LayerSpecProvider(rotateInfo, fadeInfo, 3)) : null;
 
             // transform origin: prefer the scale of the side the transition is heading to
             Long actualRotationPivot;
             // The transform origin comes from the scale of the side being entered first and falls
             // back to the other side; it is null when neither side scales.
-            if (transition.currentState() == SelectionHandle.PreEnter) {
-                ScaleData enterScale = targetFrame.scale;
+            if (transition.getCurrentState() == EnterExitState.PreEnter) {
+                Scale enterScale = targetFrame.getScale();
                 if (enterScale != null) {
-                    actualRotationPivot = Long.valueOf(enterScale.transformOrigin);
+                    actualRotationPivot = Long.valueOf(enterScale.getTransformOrigin());
                 } else {
-                    ScaleData exitScale = fadeInfo.frame.scale;
+                    Scale exitScale = fadeInfo.getData().getScale();
                     if (exitScale != null) {
-                        actualRotationPivot = Long.valueOf(exitScale.transformOrigin);
+                        actualRotationPivot = Long.valueOf(exitScale.getTransformOrigin());
                     } else {
                         actualRotationPivot = null;
                     }
                 }
             } else {
-                ScaleData exitScale = fadeInfo.frame.scale;
+                Scale exitScale = fadeInfo.getData().getScale();
                 if (exitScale != null) {
-                    actualRotationPivot = Long.valueOf(exitScale.transformOrigin);
+                    actualRotationPivot = Long.valueOf(exitScale.getTransformOrigin());
                 } else {
-                    ScaleData enterScale = targetFrame.scale;
+                    Scale enterScale = targetFrame.getScale();
                     if (enterScale != null) {
-                        actualRotationPivot = Long.valueOf(enterScale.transformOrigin);
+                        actualRotationPivot = Long.valueOf(enterScale.getTransformOrigin());
                     } else {
                         actualRotationPivot = null;
                     }
                 }
             }
-            AnimationState transformOrigin = originAnimation != null ? originAnimation.animate(SpecLambdas.originTransitionSpec, new LayerBlock(actualRotationPivot, rotateInfo, fadeInfo, 4)) : null;
+            State transformOrigin = originAnimation != null ? originAnimation.animate(SpecLambdas.originTransitionSpec, new LayerBlock(actualRotationPivot, rotateInfo, fadeInfo, 4)) : null;
             LayerBlock layerBlock = new LayerBlock(alpha, scale, transformOrigin, 3);
 
             Placeable placeable = lifecycleScope.measure(value);
@@ -164,8 +171,8 @@ public final class BoundsTransitionNode extends Modifier.Node {
             } else {
                 targetSize = measuredSize;
             }
-            DeferredAnimation sizeAnimation = this.sizeAnimation;
-            AnimationState animatedValue;
+            Transition.DeferredAnimation sizeAnimation = this.sizeAnimation;
+            State animatedValue;
             if (sizeAnimation != null) {
                 TargetValueProvider sizeTarget = new TargetValueProvider(this, targetSize, 0);
                 animatedValue = sizeAnimation.animate(sizeSpec, sizeTarget);
@@ -175,10 +182,10 @@ public final class BoundsTransitionNode extends Modifier.Node {
             // The animated size is clamped to the incoming constraints, so the layout never
             // reports a size outside them.
             long constrainedSize = ConstraintsHelper.constrain(value, animatedValue != null ? ((Long) animatedValue.getValue()).longValue() : measuredSize);
-            DeferredAnimation offsetAnimation = this.offsetAnimation;
+            Transition.DeferredAnimation offsetAnimation = this.offsetAnimation;
             long zeroOffset = 0L;
             long animatedOffset = offsetAnimation != null ? ((Long) offsetAnimation.animate(SpecLambdas.offsetTransitionSpec, new TargetValueProvider(this, targetSize, 1)).getValue()).longValue() : 0L;
-            DeferredAnimation targetOffsetAnimation = this.targetOffsetAnimation;
+            Transition.DeferredAnimation targetOffsetAnimation = this.targetOffsetAnimation;
             long slideOffset;
             if (targetOffsetAnimation != null) {
                 TargetValueProvider offsetTarget = new TargetValueProvider(this, targetSize, 2);

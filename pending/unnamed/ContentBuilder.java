@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Content of the stats card: pull-to-refresh, an optional chart overlay and the card itself. Each
@@ -45,10 +46,10 @@ public final class ContentBuilder implements Function2 {
    public final Shape shape;
    public final Function0 onClick;
    public final ElevationStyle elevation;
-   public final CardColors colors;
+   public final FloatState colors;
    public final boolean enabled;
 
-   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, Animatable leadingState, boolean showLeading, Animatable trailingState, Modifier modifier, Animatable trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, Shape shape, Function0 onClick, ElevationStyle elevation, CardColors colors, ComposableLambdaImpl typography) {
+   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, Animatable leadingState, boolean showLeading, Animatable trailingState, Modifier modifier, Animatable trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, Shape shape, Function0 onClick, ElevationStyle elevation, FloatState colors, ComposableLambdaImpl typography) {
       this.enabled = enabled;
       this.dataSource = dataSource;
       this.measurePolicy = measurePolicy;
@@ -113,7 +114,7 @@ public final class ContentBuilder implements Function2 {
          Animatable leadingState = this.leadingState;
          boolean effectChanged = stateChanged | composer.changedInstance(leadingState);
          Object cachedEffect = composer.rememberedValue();
-         CardColors colors = this.colors;
+         FloatState colors = this.colors;
          // The sync effect is keyed on pullState and leadingState only. colors is captured but not
          // a key, so a new colors value alone does not rebuild it.
          if (effectChanged || cachedEffect == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -22,11 +24,11 @@ public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final SelectionState interactionSource;
     public final Object options;
-    public final ColorsHolder colors;
+    public final KeyboardActions colors;
     public final boolean alwaysShowIcon;
     public final int mode;
     public final int intent;
-    public final ValueTransform horizontalArrangement;
+    public final VisualTransformation horizontalArrangement;
     public final Function1 icon;
     public final Shape shape;
     public final Brush borderStroke;
@@ -38,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
      * Intended for variants 0 and 1: options must be a ContextProvider. Variant 2 needs the second
      * constructor, because its branch casts options to InputConfig.
      */
-    public ContentLambda2(Object obj, Function1 function1, Modifier modifierChain, boolean z, SelectionState selectionState, ContextProvider contextProvider, ColorsHolder colorsHolder, boolean z2, int i, int i2, ValueTransform transform, Function1 function2, Shape textShape, Brush brush, ComposableLambdaImpl content, int changed, int changed1, int variant) {
+    public ContentLambda2(Object obj, Function1 function1, Modifier modifierChain, boolean z, SelectionState selectionState, ContextProvider contextProvider, KeyboardActions colorsHolder, boolean z2, int i, int i2, VisualTransformation transform, Function1 function2, Shape textShape, Brush brush, ComposableLambdaImpl content, int changed, int changed1, int variant) {
         this.variant = variant;
         this.value = obj;
         this.label = function1;
@@ -93,7 +95,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Always sets variant 2 and stores an InputConfig, matching the cast in the default branch.
      */
-    public ContentLambda2(TextFieldValue editOp, Function1 function1, Modifier modifierChain, SelectionState selectionState, ValueTransform transform, Function1 function2, Shape textShape, Brush brush, boolean z, int mode, int intent, InputConfig inputConfig, ColorsHolder colorsHolder, boolean z2, ComposableLambdaImpl content, int changed, int changed1) {
+    public ContentLambda2(TextFieldValue editOp, Function1 function1, Modifier modifierChain, SelectionState selectionState, VisualTransformation transform, Function1 function2, Shape textShape, Brush brush, boolean z, int mode, int intent, InputConfig inputConfig, KeyboardActions colorsHolder, boolean z2, ComposableLambdaImpl content, int changed, int changed1) {
         this.variant = 2;
         this.value = editOp;
         this.label = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -46,9 +48,9 @@ public final class ContentLambda4 implements Function2 {
                 VisibilityEffects.listWithDivider(contentState, contentSlot, list, function1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                Slot slot = (Slot) this.first;
+                Transition slot = (Transition) this.first;
                 StateCarrier stateCarrier = (StateCarrier) this.second;
-                MarkerSlot markerSlot = (MarkerSlot) this.fifth;
+                FiniteAnimationSpec markerSlot = (FiniteAnimationSpec) this.fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Navigator.navigate(slot, stateCarrier, this.third, this.fourth, markerSlot, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

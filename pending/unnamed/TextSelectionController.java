@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
@@ -47,13 +48,13 @@ public final class TextSelectionController {
      */
     public final List getSelectionHandles(Function1 function1) {
         if (PackedOffsets.isCollapsed(this.selection)) {
-            SelectionHandle selectionHandle = (SelectionHandle) function1.invoke(this);
+            EditCommand selectionHandle = (EditCommand) function1.invoke(this);
             if (selectionHandle != null) {
                 return Collections.singletonList(selectionHandle);
             }
             return null;
         }
-        return CollectionsKt.listOf(new SelectionHandle[]{new CommitTextCommand(0, ""), new SetSelectionCommand(PackedOffsets.endOf(this.selection), PackedOffsets.endOf(this.selection))});
+        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand(0, ""), new SetSelectionCommand(PackedOffsets.endOf(this.selection), PackedOffsets.endOf(this.selection))});
     }
 
     public final Integer getLineStartOffset() {

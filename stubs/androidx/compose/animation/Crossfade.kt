@@ -13,3 +13,10 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
     label: String = "Crossfade", content: @Composable (T) -> Unit) {
     Box(modifier) { key(targetState) { content(targetState) } }
 }
+
+/** Transition.Crossfade in the compiled form its callers use (every argument given): the content for the current state is composed. */
+@Composable
+fun <T> androidx.compose.animation.core.Transition<T>.Crossfade(modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>,
+    contentKey: (targetState: T) -> Any?, content: @Composable (targetState: T) -> Unit) {
+    Box(modifier) { key(contentKey(currentState)) { content(currentState) } }
+}

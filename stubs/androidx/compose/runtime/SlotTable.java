@@ -12,6 +12,8 @@ public final class SlotTable {
     public Object[] slots = new Object[0];
     public int slotsSize;
     public ArrayList<Anchor> anchors = new ArrayList<>();
+    /** Counts the writers closed on it, so an iterator can tell that the table changed. */
+    public int version;
 
     /** Where the slots of the group at index start (the end of the slots for index == groupsSize). */
     public int dataIndex(int index) {
@@ -49,5 +51,6 @@ public final class SlotTable {
         slotsSize = writer.slots.length - writer.slotsGapLen;
         anchors = writer.anchors;
         writer.table = null;
+        version++;
     }
 }

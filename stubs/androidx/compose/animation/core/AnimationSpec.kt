@@ -1,7 +1,13 @@
 // Stand-in for Compose animation-core's AnimationSpecs (tween, spring, keyframes, infiniteRepeatable) and decay specs.
 package androidx.compose.animation.core
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> {
+    /** Plain here: the stand-in's animations end at their target at once, so the vectorized form carries no timing. */
+    fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedAnimationSpec<V> = object : VectorizedAnimationSpec<V> {}
+}
+interface VectorizedAnimationSpec<V : AnimationVector>
+/** The vectorized form of a float spec, which it applies to each dimension. */
+class VectorizedFloatAnimationSpec<V : AnimationVector>(val anims: AnimationSpec<Float>) : VectorizedAnimationSpec<V>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 

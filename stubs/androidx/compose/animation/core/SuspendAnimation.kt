@@ -16,3 +16,15 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(targetValue:
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
     animationSpec: AnimationSpec<Float> = spring(), block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
 
+
+/** One frame of animate's loop: here the animation has ended, so the scope and the state take its target. */
+fun <T, V : AnimationVector> AnimationScope<T, V>.doAnimationFrameWithScale(frameTimeNanos: Long, durationScale: Float,
+    anim: Animation<T, V>, state: AnimationState<T, V>, block: AnimationScope<T, V>.() -> Unit) {
+    value = anim.targetValue
+    velocityVector = anim.getVelocityVectorFromNanos(anim.durationNanos)
+    isRunning = false
+    state.value = value
+    state.velocityVector = velocityVector
+    state.isRunning = false
+    block()
+}

@@ -13,7 +13,7 @@ interface Shape {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 
-sealed class Outline {
+abstract class Outline {
     abstract val bounds: Rect
     class Rectangle(@JvmField val rect: Rect) : Outline() { override val bounds: Rect get() = rect }
     class Rounded(@JvmField val roundRect: RoundRect) : Outline() { override val bounds: Rect get() = roundRect.boundingRect }

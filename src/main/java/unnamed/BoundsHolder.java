@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
-import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Outline;
 
-public final class BoundsHolder extends SectionHeader {
+public final class BoundsHolder extends Outline {
 
     public final RoundRect bounds;
 
@@ -15,7 +16,7 @@ public final class BoundsHolder extends SectionHeader {
         AndroidPath path = null;
         // A path is built only for non-uniform corners. With uniform corners resource stays null,
         // so readers must handle null.
-        if (!RoundRectKt.isSimple(roundedBounds)) {
+        if (!RectKt.isSimple(roundedBounds)) {
             AndroidPath path2 = PathFactory.create();
             AndroidPath.addRoundRect(path2, roundedBounds);
             path = path2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleKey {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Adapts a one-argument callback to a step call. The argument must be a non-null Long, or unboxing
@@ -12,10 +15,10 @@ public final class SessionStepAction implements Function1 {
     public final float scale;
     public final Ref.ObjectRef state;
     public final Function1 next;
-    public final SharedFlow config;
-    public final Store listener;
+    public final AnimationState config;
+    public final Animation listener;
 
-    public SessionStepAction(Ref.ObjectRef ref, float f, Store store, SharedFlow sharedFlow, Function1 function1) {
+    public SessionStepAction(Ref.ObjectRef ref, float f, Animation store, AnimationState sharedFlow, Function1 function1) {
         this.state = ref;
         this.scale = f;
         this.listener = store;
@@ -28,7 +31,7 @@ public final class SessionStepAction implements Function1 {
         long j = ((Long) obj).longValue();
         // state.value is read on every call, so the current session is used, not the one present
         // at construction.
-        ComposerUtils.applyStep((SessionState) this.state.element, j, this.scale, this.listener, this.config, this.next);
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) this.state.element, j, this.scale, this.listener, this.config, this.next);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public interface FloatInterpolator extends AnimSpec {
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
+public interface FloatInterpolator extends AnimationSpec {
     @Override
-    default VectorizedSpec vectorize(VectorConverter converter) {
+    default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         // The converter is ignored. The spec wraps this interpolator directly.
-        return new FloatVectorizedSpec(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     /**

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SourceInformationGroupPath;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
-    public final w62 source;
+    public final SlotTable source;
     public final int offset;
-    public final zu0 builder;
+    public final SourceInformationGroupPath builder;
     public final int expectedModCount;
 
-    public ReadOnlyIterator(w62 source, int offset, am0 am0Var, zu0 builder) {
+    public ReadOnlyIterator(SlotTable source, int offset, GroupSourceInformation am0Var, SourceInformationGroupPath builder) {
         this.source = source;
         this.offset = offset;
         this.builder = builder;
         // Records source.l as it was when the iterator was created.
-        this.expectedModCount = source.l;
+        this.expectedModCount = source.version;
     }
 
     @Override // java.util.Iterator

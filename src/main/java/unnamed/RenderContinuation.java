@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +15,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Re-invokes render with the captured arguments when recomposed.
  */
 public final class RenderContinuation extends Lambda implements Function2 {
-    public final Slot content;
+    public final Transition content;
     public final Modifier modifier;
-    public final AnimationTarget state;
+    public final FiniteAnimationSpec state;
     public final Function1 transform;
     public final ComposableLambdaImpl renderer;
     public final int changed;
 
-    public RenderContinuation(Slot content, Modifier modifier, AnimationTarget state, Function1 transform, ComposableLambdaImpl renderer, int changed) {
+    public RenderContinuation(Transition content, Modifier modifier, FiniteAnimationSpec state, Function1 transform, ComposableLambdaImpl renderer, int changed) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class RenderContinuation extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are reused with bit 0 forced on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ImageIcons.render(this.content, this.modifier, this.state, this.transform, this.renderer, composer, updateChangedFlags);
+        CrossfadeKt.Crossfade(this.content, this.modifier, this.state, this.transform, this.renderer, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

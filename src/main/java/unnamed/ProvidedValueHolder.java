@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Wraps a Rect as the provided value.
  */
-public final class ProvidedValueHolder extends SectionHeader {
+public final class ProvidedValueHolder extends Outline {
     public final Rect provided;
 
     public ProvidedValueHolder(Rect provided) {
@@ -13,7 +14,7 @@ public final class ProvidedValueHolder extends SectionHeader {
     }
 
     @Override
-    public final Rect getProvided() {
+    public final Rect getBounds() {
         return this.provided;
     }
 
