@@ -24,15 +24,15 @@ public final class PresetShape implements Shape {
       case 0:
          float verticalExtent = density.toPx(30.0F);
          Rect verticalRect = new Rect(0.0F, -verticalExtent, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 4294967295L)) + verticalExtent);
-         Outline.Rectangle verticalHolder = new Outline.Rectangle(verticalRect);
+         ProvidedValueHolder verticalHolder = new ProvidedValueHolder(verticalRect);
          return verticalHolder;
       case 1:
          float horizontalExtent = density.toPx(30.0F);
          Rect horizontalRect = new Rect(-horizontalExtent, 0.0F, Float.intBitsToFloat((int)(size >> 32)) + horizontalExtent, Float.intBitsToFloat((int)(size & 4294967295L)));
-         Outline.Rectangle horizontalHolder = new Outline.Rectangle(horizontalRect);
+         ProvidedValueHolder horizontalHolder = new ProvidedValueHolder(horizontalRect);
          return horizontalHolder;
       default:
-         Outline.Rectangle rectHolder = new Outline.Rectangle(new Rect(0L, size));
+         ProvidedValueHolder rectHolder = new ProvidedValueHolder(new Rect(0L, size));
          return rectHolder;
       }
    }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = Outline.Rectangle(size.toRect())
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = unnamed.ProvidedValueHolder(size.toRect())
     abstract fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd,
         bottomStart: CornerSize = this.bottomStart): CornerBasedShape
     fun copy(all: CornerSize): CornerBasedShape = copy(all, all, all, all)

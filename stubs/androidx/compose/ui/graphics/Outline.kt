@@ -3,8 +3,8 @@ package androidx.compose.ui.graphics
 
 fun Canvas.drawOutline(outline: Outline, paint: Paint) {
     when (outline) {
-        is Outline.Rectangle -> drawRect(outline.rect, paint)
-        is Outline.Rounded -> drawPath(Path().apply { addRoundRect(outline.roundRect) }, paint)
+        is unnamed.ProvidedValueHolder -> drawRect(outline.provided, paint)
+        is unnamed.BoundsHolder -> drawPath(Path().apply { addRoundRect(outline.bounds) }, paint)
         is Outline.Generic -> drawPath(outline.path, paint)
     }
 }

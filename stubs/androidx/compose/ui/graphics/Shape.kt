@@ -15,13 +15,11 @@ interface Shape {
 
 abstract class Outline {
     abstract val bounds: Rect
-    class Rectangle(@JvmField val rect: Rect) : Outline() { override val bounds: Rect get() = rect }
-    class Rounded(@JvmField val roundRect: RoundRect) : Outline() { override val bounds: Rect get() = roundRect.boundingRect }
     class Generic(@JvmField val path: Path) : Outline() { override val bounds: Rect get() = path.getBounds() }
 }
 
 private object RectangleShapeImpl : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = Outline.Rectangle(size.toRect())
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = unnamed.ProvidedValueHolder(size.toRect())
     override fun toString(): String = "RectangleShape"
 }
 
