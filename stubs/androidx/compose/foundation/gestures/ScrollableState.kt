@@ -4,8 +4,6 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 interface ScrollScope {
@@ -23,13 +21,12 @@ interface ScrollableState {
 }
 
 class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
-    @JvmField val scrollMutex = MutatorMutex()
-    @JvmField val scrollScope: ScrollScope = object : ScrollScope { override fun scrollBy(pixels: Float) = if (pixels.isNaN()) 0f else onDelta(pixels) }
-    @JvmField val isScrollingState: MutableState<Boolean> = mutableStateOf(false)
+    private val mutex = MutatorMutex()
+    private val scope = object : ScrollScope { override fun scrollBy(pixels: Float) = if (pixels.isNaN()) 0f else onDelta(pixels) }
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
-        scrollMutex.mutateWith(scrollScope, scrollPriority, block)
+        mutex.mutateWith(scope, scrollPriority, block)
     override fun dispatchRawDelta(delta: Float): Float = onDelta(delta)
-    override val isScrollInProgress: Boolean get() = isScrollingState.value
+    override val isScrollInProgress: Boolean get() = false
 }
 
 fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = DefaultScrollableState(consumeScrollDelta)

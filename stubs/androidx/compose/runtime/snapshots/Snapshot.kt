@@ -96,10 +96,7 @@ sealed class SnapshotApplyResult {
     val succeeded: Boolean get() = true
 }
 
-internal object GlobalSnapshot : MutableSnapshot(1) {
-    /** The states written since the last apply: none here, as every write is applied at once. */
-    val modified: MutableSet<StateObject>? get() = null
-}
+internal object GlobalSnapshot : MutableSnapshot(1)
 
 fun interface ObserverHandle { fun dispose() }
 
