@@ -27,10 +27,10 @@ public final class ContentLambda5 extends Lambda implements Function2 {
     public final MutableState contentState;
 
     public ContentLambda5(PopupLayout layout, MutableState state, int kind) {
+        super(2);
         this.kind = kind;
         this.popupLayout = layout;
         this.contentState = state;
-        super(2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ContextMenuPositionProvider implements ContextMenuPositioner 
         }
         // Resolves the stored offset relative to the anchor coordinates, through the given
         // coordinates.
-        long anchorAbsolutePosition = density.positionOf(anchorPosition, this.offset);
+        long anchorAbsolutePosition = density.localPositionOf(anchorPosition, this.offset);
 
         return anchorAbsolutePosition;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchTask implements Function2 {
     // selects which composable is rendered for the content
@@ -38,14 +39,14 @@ public final class DispatchTask implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
-                ChainRenderer.render(FlagUtils.mergeFlags(1), this.flags, composer, this.content);
+                ChainRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, composer, this.content);
                 return Unit.INSTANCE;
             case 1:
                 // Unlike mode 0, the stored flags are merged here, with bit 1 set.
-                ChainLayout.render(this.content, composer, FlagUtils.mergeFlags(this.flags | 1));
+                ChainLayout.render(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ChainBox.render(this.flags, FlagUtils.mergeFlags(391), composer, this.content);
+                ChainBox.render(this.flags, RecomposeScopeImplKt.updateChangedFlags(391), composer, this.content);
                 return Unit.INSTANCE;
         }
     }

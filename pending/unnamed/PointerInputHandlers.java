@@ -52,20 +52,20 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
             // Cases 3 to 9 hand off to PointerDispatch.dispatch and return its result as is,
             // including a suspension marker.
             case 3:
-                return PointerDispatch.dispatch(pointerScope, new LambdaSwitch(10), continuation);
+                return GestureDetectors.detect(pointerScope, new LambdaSwitch(10), continuation);
             case 4:
-                return PointerDispatch.dispatch(pointerScope, new LambdaSwitch(25), continuation);
+                return GestureDetectors.detect(pointerScope, new LambdaSwitch(25), continuation);
             case 5:
-                return PointerDispatch.dispatch(pointerScope, new LambdaSwitch(28), continuation);
+                return GestureDetectors.detect(pointerScope, new LambdaSwitch(28), continuation);
             case 6:
-                return PointerDispatch.dispatch(pointerScope, new GestureLambda(29), continuation);
+                return GestureDetectors.detect(pointerScope, new GestureLambda(29), continuation);
             case 7:
-                return PointerDispatch.dispatch(pointerScope, new ClickLambda(0), continuation);
+                return GestureDetectors.detect(pointerScope, new ClickLambda(0), continuation);
             case 8:
-                return PointerDispatch.dispatch(pointerScope, new SelectorFunction(8), continuation);
+                return GestureDetectors.detect(pointerScope, new SelectorFunction(8), continuation);
             // Any index above 8 also lands here.
             default:
-                return PointerDispatch.dispatch(pointerScope, new DefaultLambda(11), continuation);
+                return GestureDetectors.detect(pointerScope, new DefaultLambda(11), continuation);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ResourceCache implements ResourceProvider {
+public final class ResourceCache implements PathResolver {
 
     public final LinkedHashMap entries;
 
@@ -26,7 +26,7 @@ public final class ResourceCache implements ResourceProvider {
     }
 
     @Override
-    public ResourceEntry lookup(String str, String str2) {
+    public PathResult resolvePath(String str, String str2) {
         LinkedHashMap linkedHashMap = this.entries;
         // Cached under the first key; the second is only used to load on a miss. A null load
         // result is stored but reloaded on every lookup.
@@ -35,6 +35,6 @@ public final class ResourceCache implements ResourceProvider {
             entry = ResourceLoader.load(str2);
             linkedHashMap.put(str, entry);
         }
-        return (ResourceEntry) entry;
+        return (PathResult) entry;
     }
 }

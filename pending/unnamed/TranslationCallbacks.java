@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.node.Owner;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.IntObjectMap;
 import android.view.View;
@@ -45,11 +48,11 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                      // The slot index is the word number times eight plus the byte position; word
                      // 2, byte 3 is slot 19.
                      MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
-                     Object showing = config.get(TranslationKeys.showingSubstitution);
+                     Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      if (showing != null) {
-                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.clearSubstitution);
+                        AccessibilityAction entry = (AccessibilityAction)config.get(SemanticsActions.ClearTextSubstitution);
                         if (entry != null) {
-                           Function0 action = (Function0)entry.action;
+                           Function0 action = (Function0)entry.getAction();
                            if (action != null) {
                               action.invoke();
                            }
@@ -99,12 +102,12 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
                      MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
-                     Object showing = config.get(TranslationKeys.showingSubstitution);
+                     Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      // Only an exact true matches; a node without the flag is skipped.
                      if (Intrinsics.areEqual(showing, true)) {
-                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.showSubstitution);
+                        AccessibilityAction entry = (AccessibilityAction)config.get(SemanticsActions.ShowTextSubstitution);
                         if (entry != null) {
-                           Function1 action = (Function1)entry.action;
+                           Function1 action = (Function1)entry.getAction();
                            if (action != null) {
                               action.invoke(false);
                            }
@@ -153,11 +156,11 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
                      MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
-                     Object showing = config.get(TranslationKeys.showingSubstitution);
+                     Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      if (Intrinsics.areEqual(showing, false)) {
-                        AccessibilityAction entry = (AccessibilityAction)config.get(TranslationTags.showSubstitution);
+                        AccessibilityAction entry = (AccessibilityAction)config.get(SemanticsActions.ShowTextSubstitution);
                         if (entry != null) {
-                           Function1 action = (Function1)entry.action;
+                           Function1 action = (Function1)entry.getAction();
                            if (action != null) {
                               action.invoke(true);
                            }

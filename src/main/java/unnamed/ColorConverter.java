@@ -8,7 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
+
 import com.web.czero.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import top.yukonga.miuix.kmp.basic.CheckboxKt;
 
 public abstract class ColorConverter {
 
@@ -41,5 +49,29 @@ public abstract class ColorConverter {
                 }
             }
         }, "czero-widget").start();
+    }
+
+    /**
+     * One row of the file-sort preset picker: a check box in toggleState, then the label over the path
+     * (with the caution line when caution); the row and the box both run onClick.
+     */
+    public static void presetRow(String label, String path, boolean checked, ToggleableState toggleState, Function0 onClick, boolean caution, Composer composer, int changed) {
+        String summary = caution ? path + "\n" + AppUi.string(R.string.file_sort_preset_caution, composer) : path;
+        AppUi.row(AppUi.clickable(Modifier.Companion, onClick), new Function3() {
+            @Override
+            public Object invoke(Object rowScope, Object c, Object ch) {
+                Composer inner = (Composer) c;
+                CheckboxKt.Checkbox(toggleState, onClick, null, null, true, inner, 0, 12);
+                AppUi.column(Modifier.Companion, new Function3() {
+                    @Override
+                    public Object invoke(Object columnScope, Object c2, Object ch2) {
+                        AppUi.text(label, (Composer) c2);
+                        AppUi.text(summary, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }
+                }, inner);
+                return Unit.INSTANCE;
+            }
+        }, composer);
     }
 }

@@ -32,4 +32,13 @@ public final class CommonHelpers {
     public static int enumHash(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The values of an enum that R8 turned into ints: the ordinals 1..count. */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

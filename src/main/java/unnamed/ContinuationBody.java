@@ -137,7 +137,7 @@ public final class ContinuationBody extends IndexedNode implements Function2 {
                 Object dataSource = (Object) first;
                 // Both children are launched into the same scope and run side by side. This body
                 // returns without waiting for either of them.
-                CoroutineBuilders.launch(scope, null, new DataSourceLambda(dataSource, (Object) second, null, 0), 1);
+                CoroutineBuilders.launch(scope, null, new ScopedTask(dataSource, (Object) second, null, 0), 1);
                 CoroutineBuilders.launch(scope, null, new MultiStepCoroutine(dataSource, (Object) third, null, 9), 1);
                 return unit;
             }

@@ -39,3 +39,12 @@ fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier,
     val scope = AnimatedVisibilityScopeImpl(updateTransition(EnterExitState.Visible, label))
     Box(modifier, contentAlignment) { key(contentKey(targetState)) { scope.content(targetState) } }
 }
+
+/** The same over a transition that the caller holds: the content for its target state. */
+@Composable
+fun <S> Transition<S>.AnimatedContent(modifier: Modifier = Modifier,
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { (fadeIn() + scaleIn()) togetherWith fadeOut() },
+    contentAlignment: Alignment = Alignment.TopStart, contentKey: (targetState: S) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit) {
+    AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label ?: "AnimatedContent", contentKey, content)
+}

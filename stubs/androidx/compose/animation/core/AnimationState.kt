@@ -39,6 +39,12 @@ class AnimationScope<T, V : AnimationVector>(
     initialVelocityVector: V,
     val targetValue: T,
 ) {
+    /** The form animate builds on its first frame: the frame times and what a cancel also does. */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, initialVelocityVector: V, lastFrameTimeNanos: Long,
+        targetValue: T, startTimeNanos: Long, onCancel: () -> Unit) : this(initialValue, typeConverter, initialVelocityVector, targetValue) {
+        this.onCancel = onCancel
+    }
+    private var onCancel: () -> Unit = {}
     var value: T by mutableStateOf(initialValue)
         internal set
     var velocityVector: V = initialVelocityVector
@@ -46,6 +52,6 @@ class AnimationScope<T, V : AnimationVector>(
     var isRunning: Boolean = true
         internal set
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
-    fun cancelAnimation() { isRunning = false }
+    fun cancelAnimation() { isRunning = false; onCancel() }
     fun toAnimationState(): AnimationState<T, V> = AnimationState(typeConverter, value, velocityVector, isRunning = isRunning)
 }

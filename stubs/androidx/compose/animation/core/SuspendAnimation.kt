@@ -13,6 +13,10 @@ private fun <T, V : AnimationVector> AnimationState<T, V>.finishAt(target: T, bl
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(),
     sequentialAnimation: Boolean = false, block: AnimationScope<T, V>.() -> Unit = {}) = finishAt(targetValue, block)
 
+/** Runs animation from this state: here it ends at its target at once. */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animate(animation: Animation<T, V>, startTimeNanos: Long = Long.MIN_VALUE,
+    block: AnimationScope<T, V>.() -> Unit = {}) = finishAt(animation.targetValue, block)
+
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
     animationSpec: AnimationSpec<Float> = spring(), block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
 

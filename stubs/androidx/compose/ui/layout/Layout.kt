@@ -94,6 +94,8 @@ abstract class Placeable : Measured {
             @JvmStatic fun place(scope: PlacementScope, placeable: Placeable, position: IntOffset) = with(scope) { placeable.place(position) }
             /** Java form of `with(scope) { placeable.placeRelative(x, y) }`. */
             @JvmStatic fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelative(x, y) }
+            /** Java form of `with(scope) { placeable.placeRelativeWithLayer(x, y) }`. */
+            @JvmStatic fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelativeWithLayer(x, y) }
         }
     }
 }

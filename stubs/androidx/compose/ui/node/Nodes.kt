@@ -160,12 +160,17 @@ fun DrawModifierNode.invalidateDraw() = invalidateNode()
 fun SemanticsModifierNode.invalidateSemantics() = invalidateNode()
 fun DelegatableNode.requireDensity(): Density = node.host?.density ?: Density(1f)
 /** The coordinates of the layout node that holds this node: nothing is laid out, so they sit at the origin with size zero. */
-fun DelegatableNode.requireCoordinator(kind: Int): LayoutCoordinates = PlainCoordinates
+fun DelegatableNode.requireCoordinator(kind: Int): NodeCoordinator = PlainCoordinates
 fun DelegatableNode.requireLayoutCoordinates(): LayoutCoordinates = PlainCoordinates
 /** The graphics context that makes and releases layers (one shared plain context in the stand-in). */
 fun DelegatableNode.requireGraphicsContext(): androidx.compose.ui.graphics.layer.GraphicsContext = SharedGraphicsContext
 private val SharedGraphicsContext = androidx.compose.ui.graphics.layer.GraphicsContext()
-private object PlainCoordinates : LayoutCoordinates {
+/** A layout node's coordinates: nothing is laid out, so a coordinator wraps no inner one and keeps no layer to update. */
+abstract class NodeCoordinator : LayoutCoordinates {
+    open val wrapped: NodeCoordinator? get() = null
+    fun updateLayerBlock(layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)?, forceUpdateLayerParameters: Boolean) {}
+}
+private object PlainCoordinates : NodeCoordinator() {
     override val size: IntSize get() = 0L
     override val isAttached: Boolean get() = true
     override val parentLayoutCoordinates: LayoutCoordinates? get() = null

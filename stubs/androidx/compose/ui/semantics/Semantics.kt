@@ -152,6 +152,7 @@ object SemanticsActions {
     @JvmField val OnLongClick = actionKey<() -> Boolean>("OnLongClick")
     @JvmField val ScrollBy = actionKey<(x: Float, y: Float) -> Boolean>("ScrollBy")
     @JvmField val ScrollToIndex = actionKey<(Int) -> Boolean>("ScrollToIndex")
+    @JvmField val GetScrollViewportLength = actionKey<(MutableList<Float>) -> Boolean>("GetScrollViewportLength")
     @JvmField val SetProgress = actionKey<(progress: Float) -> Boolean>("SetProgress")
     @JvmField val SetSelection = actionKey<(Int, Int, Boolean) -> Boolean>("SetSelection")
     @JvmField val SetText = actionKey<(AnnotatedString) -> Boolean>("SetText")

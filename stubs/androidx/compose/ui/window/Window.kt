@@ -4,6 +4,7 @@ package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -68,5 +69,11 @@ fun Popup(popupPositionProvider: PopupPositionProvider, onDismissRequest: (() ->
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    content()
+}
+
+/** The layout that a dialog window's content sits in: here the content, composed in place. */
+@Composable
+fun DialogLayout(modifier: Modifier, content: @Composable () -> Unit) {
     content()
 }
