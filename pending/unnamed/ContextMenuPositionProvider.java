@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
-public final class ContextMenuPositionProvider implements ContextMenuPositioner {
+public final class ContextMenuPositionProvider implements TextContextMenuDataProvider {
 
     public final long offset;
     public final ContextMenuState state;
@@ -14,7 +16,7 @@ public final class ContextMenuPositionProvider implements ContextMenuPositioner 
     }
 
     @Override
-    public final long calculatePosition(LayoutCoordinates density) {
+    public final long position(LayoutCoordinates density) {
         // The anchor must already be placed before the menu opens; a null anchor is an
         // illegal-state error.
         LayoutCoordinates anchorPosition = (LayoutCoordinates) this.state.anchor.getValue();
@@ -31,13 +33,13 @@ public final class ContextMenuPositionProvider implements ContextMenuPositioner 
     }
 
     @Override
-    public final Rect calculateContextMenuPosition(LayoutCoordinates density) {
+    public final Rect contextMenuBounds(LayoutCoordinates density) {
         // The menu rectangle has zero size and sits at the computed position.
-        return CommonUtils.toRect(calculatePosition(density), 0L);
+        return new Rect(position(density), 0L);
     }
 
     @Override
-    public final ContextMenuProvider getContextMenuProvider() {
+    public final TextContextMenuData data() {
         return WindowController.createProvider(this.state);
     }
 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionContext;
 
@@ -91,7 +93,7 @@ public abstract class DialogHost {
          String testTag = (String)composer.consume(primaryProvider);
          LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionContext parentContext = ComposablesKt.rememberCompositionContext(composer, 0);
-         State currentContent = RecentIcons.rememberUpdated(content, composer);
+         State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
          Object[] inputs = new Object[0];
          Object uuidFactory = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -103,7 +105,7 @@ public abstract class DialogHost {
          Function0 uuidProducer = (Function0)uuidFactory;
          // The popup id survives recreation through the saver. The empty inputs mean no key ever
          // regenerates it.
-         UUID popupId = (UUID)RememberSaveableKt.rememberSaveable(Arrays.copyOf(inputs, 0), PaddingHelpers.defaultSaver, null, uuidProducer, composer, 3456, 0);
+         UUID popupId = (UUID)RememberSaveableKt.rememberSaveable(Arrays.copyOf(inputs, 0), SaverKt.autoSaver(), null, uuidProducer, composer, 3456, 0);
          boolean secure = (Boolean)composer.consume(secondaryProvider);
          Object remembered = composer.rememberedValue();
          String tag;

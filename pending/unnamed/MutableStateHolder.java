@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +23,14 @@ public final class MutableStateHolder {
      * packedSize is computed once here from layout, density and constraints; dirty starts as a
      * true state.
      */
-    public MutableStateHolder(LayoutDirection layoutDirection, Density density, pj0 pj0Var, TextStyle ri2Var, Object obj) {
+    public MutableStateHolder(LayoutDirection layoutDirection, Density density, FontFamily.Resolver pj0Var, TextStyle ri2Var, Object obj) {
         this.snapshot = layoutDirection;
         this.input = density;
         this.constraints = pj0Var;
         this.layout = ri2Var;
         this.key = obj;
         this.dirty = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.packedSize = ng2.b((TextStyle) this.layout, (Density) this.input, (pj0) this.constraints);
+        this.packedSize = TextDelegateKt.computeSizeForDefaultText((TextStyle) this.layout, (Density) this.input, (FontFamily.Resolver) this.constraints);
     }
 
     public MutableStateHolder(ActionRunner2 actionRunner2) {
@@ -56,12 +58,12 @@ public final class MutableStateHolder {
         if ((i & 2) != 0) {
             density = (Density) mutableStateHolder.input;
         }
-        pj0 pj0Var = (pj0) mutableStateHolder.constraints;
+        FontFamily.Resolver pj0Var = (FontFamily.Resolver) mutableStateHolder.constraints;
         if ((i & 8) != 0) {
             ri2Var = (TextStyle) mutableStateHolder.layout;
         }
         Object obj = mutableStateHolder.key;
-        if (layoutDirection == mutableStateHolder.snapshot && Intrinsics.areEqual(density, (Density) mutableStateHolder.input) && Intrinsics.areEqual(pj0Var, (pj0) mutableStateHolder.constraints) && Intrinsics.areEqual(ri2Var, (TextStyle) mutableStateHolder.layout)) {
+        if (layoutDirection == mutableStateHolder.snapshot && Intrinsics.areEqual(density, (Density) mutableStateHolder.input) && Intrinsics.areEqual(pj0Var, (FontFamily.Resolver) mutableStateHolder.constraints) && Intrinsics.areEqual(ri2Var, (TextStyle) mutableStateHolder.layout)) {
             if (!Intrinsics.areEqual(obj, mutableStateHolder.key)) {
                 mutableStateHolder.key = obj;
                 ((ParcelableSnapshotMutableState) mutableStateHolder.dirty).setValue(Boolean.TRUE);

@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,30 +35,30 @@ public final class SelectionToolbarLayout implements Function2 {
     public final Function1 measurer;
     public final Function2 child;
     public final Function1 overlayState;
-    public final Rect bounds;
-    public final Rect padding;
-    public final Rect viewport;
-    public final PositionProvider offsetCalculator;
+    public final IntRect bounds;
+    public final IntRect padding;
+    public final IntRect viewport;
+    public final MenuAlignment offsetCalculator;
     public final int maxWidth;
     public final Function0 primaryStyle;
     public final float offsetDp;
-    public final TextStyle textStyle;
+    public final MenuStyle textStyle;
     public final Function0 contentState;
     public final Function0 cursorState;
     public final Function0 handleState;
     public final Function0 secondaryState;
     public final Function0 startHandle;
     public final Function0 endHandle;
-    public final ToolbarScrollState scrollState;
+    public final MenuPlacement scrollState;
     public final LayoutDirection direction;
     public final long maxSize;
     public final long minSize;
 
-    public SelectionToolbarLayout(Rect bounds, Rect padding, float offsetDp, PageState selectedItem, ArrayList items,
-            Function1 layoutSink, PositionProvider offsetCalculator, Rect viewport, LayoutDirection direction, int maxWidth,
+    public SelectionToolbarLayout(IntRect bounds, IntRect padding, float offsetDp, PageState selectedItem, ArrayList items,
+            Function1 layoutSink, MenuAlignment offsetCalculator, IntRect viewport, LayoutDirection direction, int maxWidth,
             Function0 provider, Function1 resolver, PageState anchorItem, Function1 measurer, Function1 overlayState,
-            Function2 child, Function0 primaryStyle, Function0 contentState, ToolbarScrollState scrollState, long maxSize,
-            TextStyle textStyle, Function0 cursorState, Function0 handleState, long minSize, Function0 secondaryState,
+            Function2 child, Function0 primaryStyle, Function0 contentState, MenuPlacement scrollState, long maxSize,
+            MenuStyle textStyle, Function0 cursorState, Function0 handleState, long minSize, Function0 secondaryState,
             Function0 startHandle, Function0 endHandle) {
         // Selects the measuring body in invoke; the other constructor selects the
         // CleanProgressContent call.
@@ -102,9 +101,9 @@ public final class SelectionToolbarLayout implements Function2 {
                     Long constraints = (Long) second;
                     int index = 0;
                     Integer zero = 0;
-                    Rect windowBounds = this.bounds;
+                    IntRect windowBounds = this.bounds;
                     int windowHeight = windowBounds.getHeight();
-                    Rect padding = this.padding;
+                    IntRect padding = this.padding;
                     // Window height minus top and bottom padding. For example, 800 - 40 - 20 =
                     // 740. The result is never allowed below the pixel value that roundToPx
                     // returns for 50.
@@ -126,11 +125,11 @@ public final class SelectionToolbarLayout implements Function2 {
                     long primaryConstraints = ConstraintsUtil.create(minWidth, outerMaxWidth, 0,
                             maxHeight <= constraintMaxHeight ? maxHeight : constraintMaxHeight);
                     PageState selected = this.selectedItem;
-                    Rect anchorRect;
+                    IntRect anchorRect;
                     if (selected != null) {
                         // The result may be null. A null anchor rectangle skips the secondary part
                         // further down.
-                        anchorRect = (Rect) resolver.invoke(selected);
+                        anchorRect = (IntRect) resolver.invoke(selected);
                     } else {
                         anchorRect = null;
                     }
@@ -236,12 +235,12 @@ public final class SelectionToolbarLayout implements Function2 {
                         isEdgeItem = false;
                     }
                     Function0 content;
-                    ToolbarScrollState scroll;
+                    MenuPlacement scroll;
                     Function0 secondary;
                     long sizeValue;
                     Function1 overlay;
                     Function0 primary;
-                    TextStyle style;
+                    MenuStyle style;
                     // The assignments inside the argument list also keep these values in locals,
                     // which SecondaryContent reuses later.
                     PrimaryContent primaryContent = new PrimaryContent(items, this.anchorItem, this.measurer,
@@ -402,13 +401,13 @@ public final class SelectionToolbarLayout implements Function2 {
                                 int minX;
                                 int minY;
                                 // union of the primary and secondary parts; the other rects are relative to it
-                                Rect union = new Rect(minX = Math.min(primaryX, x), minY = Math.min(primaryY, y),
+                                IntRect union = new IntRect(minX = Math.min(primaryX, x), minY = Math.min(primaryY, y),
                                         Math.max(primaryRight, secondaryRight), Math.max(primaryBottom, secondaryBottom));
                                 // For example, primary (100,200) at 200x88 and probe at (50,220)
                                 // at 300x40 give a union of (50,200,350,288) and secondary bounds
                                 // of (0,20,300,60).
-                                Rect secondaryBounds = new Rect(x - minX, y - minY, secondaryRight - minX, secondaryBottom - minY);
-                                Rect relativeAnchor = new Rect(left - minX, top - minY, right - minX, bottom - minY);
+                                IntRect secondaryBounds = new IntRect(x - minX, y - minY, secondaryRight - minX, secondaryBottom - minY);
+                                IntRect relativeAnchor = new IntRect(left - minX, top - minY, right - minX, bottom - minY);
                                 int unionWidth = union.getWidth();
                                 int unionHeight = union.getHeight();
                                 if (((unionHeight >= 0 ? 1 : 0) & (unionWidth >= 0 ? 1 : 0)) == 0) {
@@ -452,7 +451,7 @@ public final class SelectionToolbarLayout implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(114846721);
-                    SelectionToolbarKt.CleanProgressContent(this.items, this.selectedItem, this.anchorItem, this.layoutSink,
+                    CleanupSettingsKt.menuContent(this.items, this.selectedItem, this.anchorItem, this.layoutSink,
                             provider, resolver, this.measurer, this.child, this.overlayState, this.bounds, this.padding,
                             viewport, this.offsetCalculator, maxWidth, this.primaryStyle, offsetDp, this.textStyle,
                             this.contentState, cursorState, handleState, this.secondaryState, startHandle, endHandle,
@@ -466,10 +465,10 @@ public final class SelectionToolbarLayout implements Function2 {
      * Selects the CleanProgressContent body, switchId 1.
      */
     public SelectionToolbarLayout(ArrayList items, PageState selectedItem, PageState anchorItem, Function1 layoutSink,
-            Function0 provider, Function1 resolver, Function1 measurer, Function2 child, Function1 overlayState, Rect bounds,
-            Rect padding, Rect viewport, PositionProvider offsetCalculator, int maxWidth, Function0 primaryStyle,
-            float offsetDp, TextStyle textStyle, Function0 contentState, Function0 cursorState, Function0 handleState,
-            Function0 secondaryState, Function0 startHandle, Function0 endHandle, ToolbarScrollState scrollState,
+            Function0 provider, Function1 resolver, Function1 measurer, Function2 child, Function1 overlayState, IntRect bounds,
+            IntRect padding, IntRect viewport, MenuAlignment offsetCalculator, int maxWidth, Function0 primaryStyle,
+            float offsetDp, MenuStyle textStyle, Function0 contentState, Function0 cursorState, Function0 handleState,
+            Function0 secondaryState, Function0 startHandle, Function0 endHandle, MenuPlacement scrollState,
             LayoutDirection direction, long maxSize, long minSize, int changedFlags) {
         switchId = 1;
         this.items = items;

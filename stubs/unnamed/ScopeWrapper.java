@@ -1,7 +1,8 @@
-/** Stand-in for R8-merged DisposableEffect onDispose results; variant 12 disposes the ScopeNode it was made for. */
+/** Stand-in for R8-merged DisposableEffect onDispose results; variant 1 dismisses the DialogWrapper it was made for, variant 12 disposes the ScopeNode. */
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.window.DialogWrapper;
 
 public final class ScopeWrapper implements DisposableEffectResult {
     private final int variant;
@@ -14,6 +15,10 @@ public final class ScopeWrapper implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((ScopeNode) target).dispose();
+        if (variant == 1) {
+            ((DialogWrapper) target).dismiss();
+        } else {
+            ((ScopeNode) target).dispose();
+        }
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 
-/** Reads one of the page's six animations (0 scale, 1 offset, 2 alpha, 3 rotation, 4 width, 5 height). */
+/** Reads one of the dropdown menu's six animations (kinds 0 to 5). */
 public final class AnimatedActionCallback implements Function0 {
-    public final AnimValue value;
+    public final Animatable value;
     public final int kind;
 
-    public AnimatedActionCallback(AnimValue value, int kind) {
+    public AnimatedActionCallback(Animatable value, int kind) {
         this.value = value;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return this.value.get();
+        return this.value.getValue();
     }
 }

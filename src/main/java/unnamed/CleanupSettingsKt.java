@@ -1102,7 +1102,7 @@ public abstract class CleanupSettingsKt {
                 visibilitySlot = visibilityEffect;
             }
             EffectsKt.LaunchedEffect(expandedKey, (Function2) visibilitySlot, composer, 0);
-            AnchorBounds bounds = (AnchorBounds) anchorBounds.getValue();
+            PageState bounds = (PageState) anchorBounds.getValue();
             boolean animationChanged = composer.changedInstance(rotation) | composer.changedInstance(contentScale)
                     | composer.changedInstance(contentAlpha) | composer.changedInstance(contentOffset)
                     | composer.changed(angle);
@@ -1183,7 +1183,7 @@ public abstract class CleanupSettingsKt {
                 alignment, placement, dimBackground, maxWidth, compact, changed, changed1, 2));
     }
 
-    public static final void menuContent(ArrayList entries, AnchorBounds anchorBounds, AnchorBounds targetBounds,
+    public static final void menuContent(ArrayList entries, PageState anchorBounds, PageState targetBounds,
             Function1 onItemClick, Function0 onDismissRequest, Function1 onSizeChanged, Function1 onItemPositioned,
             Function2 onScroll, Function1 onItemMeasured, IntRect windowBounds, IntRect anchorArea, IntRect menuArea,
             MenuAlignment alignment, int placement, Function0 onOpen, float maxWidth, MenuStyle style, Function0 onExpand,

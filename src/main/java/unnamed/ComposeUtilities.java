@@ -8,12 +8,12 @@ public final class ComposeUtilities {
     private ComposeUtilities() {
     }
 
-    /** The menu's placement, remembered until one of its inputs changes. */
+    /** The menu's placement (the bounds given, no margins), remembered until one of its inputs changes. */
     public static MenuPlacement rememberMenuPlacement(int placement, MenuAlignment alignment, IntRect windowBounds, long offset, Composer composer, int changed) {
         boolean invalid = composer.changed(placement) | composer.changed(alignment) | composer.changed(windowBounds) | composer.changed(offset);
         Object slot = composer.rememberedValue();
         if (invalid || slot == Composer.Companion.getEmpty()) {
-            slot = new MenuPlacement(placement, alignment, windowBounds, offset);
+            slot = new MenuPlacement(windowBounds, IntRect.Zero);
             composer.updateRememberedValue(slot);
         }
         return (MenuPlacement) slot;

@@ -1,25 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 6: the controller moves from one page to another; the one left becomes the previous page. */
+/**
+ * Kind 6: a two-argument callback of the dropdown menu's list over its scroll state and the
+ * previously selected entry (the list scrolls nowhere here).
+ */
 public final class ControllerBiCallback implements Function2 {
-    public final SharedController controller;
+    public final MenuScrollState scrollState;
     public final int kind;
     public final State previous;
 
-    public ControllerBiCallback(SharedController controller, int kind, State previous) {
-        this.controller = controller;
+    public ControllerBiCallback(MenuScrollState scrollState, int kind, State previous) {
+        this.scrollState = scrollState;
         this.kind = kind;
         this.previous = previous;
     }
 
     @Override
-    public final Object invoke(Object from, Object to) {
-        ((MutableState) this.previous).setValue(from);
-        this.controller.current.setValue(to);
+    public final Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 8: hands the page it is given to the shared controller. */
+/** Kind 8: a callback of the dropdown menu's list over its scroll state (the list scrolls nowhere here). */
 public final class ControllerCallback implements Function1 {
     public final int kind;
-    public final SharedController controller;
+    public final MenuScrollState scrollState;
 
-    public ControllerCallback(int kind, SharedController controller) {
+    public ControllerCallback(int kind, MenuScrollState scrollState) {
         this.kind = kind;
-        this.controller = controller;
+        this.scrollState = scrollState;
     }
 
     @Override
-    public final Object invoke(Object page) {
-        this.controller.current.setValue(page);
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 public final class MenuContentLambdas implements Function2, Function3 {
     private final boolean restart;
     private ArrayList entries;
-    private AnchorBounds anchorBounds;
-    private AnchorBounds targetBounds;
+    private PageState anchorBounds;
+    private PageState targetBounds;
     private Function1 onItemClick;
     private Function0 onDismissRequest;
     private Function1 onSizeChanged;
@@ -46,9 +46,9 @@ public final class MenuContentLambdas implements Function2, Function3 {
     private long size;
     private int changed;
 
-    public MenuContentLambdas(IntRect windowBounds, IntRect anchorArea, float maxWidth, AnchorBounds targetBounds, ArrayList entries,
+    public MenuContentLambdas(IntRect windowBounds, IntRect anchorArea, float maxWidth, PageState targetBounds, ArrayList entries,
             Function1 onItemMeasured, MenuAlignment alignment, IntRect menuArea, LayoutDirection direction, int placement, Function0 onOpen,
-            Function1 onItemPositioned, AnchorBounds anchorBounds, Function1 onItemClick, Function1 onSizeChanged, Function2 onScroll,
+            Function1 onItemPositioned, PageState anchorBounds, Function1 onItemClick, Function1 onSizeChanged, Function2 onScroll,
             Function0 onExpand, Function0 onCollapse, MenuPlacement menuPlacement, long offset, MenuStyle style, Function0 onScrollStart,
             Function0 onScrollEnd, long size, Function0 onDismissRequest, Function0 onShow, Function0 onHide) {
         this.restart = false;
@@ -57,7 +57,7 @@ public final class MenuContentLambdas implements Function2, Function3 {
         this.onDismissRequest = onDismissRequest;
     }
 
-    public MenuContentLambdas(ArrayList entries, AnchorBounds anchorBounds, AnchorBounds targetBounds, Function1 onItemClick,
+    public MenuContentLambdas(ArrayList entries, PageState anchorBounds, PageState targetBounds, Function1 onItemClick,
             Function0 onDismissRequest, Function1 onSizeChanged, Function1 onItemPositioned, Function2 onScroll, Function1 onItemMeasured,
             IntRect windowBounds, IntRect anchorArea, IntRect menuArea, MenuAlignment alignment, int placement, Function0 onOpen,
             float maxWidth, MenuStyle style, Function0 onExpand, Function0 onCollapse, Function0 onScrollStart, Function0 onScrollEnd,

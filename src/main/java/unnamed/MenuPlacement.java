@@ -2,17 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 
-/** Where the dropdown menu opens: the placement kind, alignment, window bounds and offset it was made from. */
+/**
+ * Where the dropdown menu may open: the bounds it is laid out in (start) and the margins kept from
+ * their edges (end), as the popup's content reads them.
+ */
 public final class MenuPlacement {
-    public final int placement;
-    public final MenuAlignment alignment;
-    public final IntRect windowBounds;
-    public final long offset;
+    public final IntRect start;
+    public final IntRect end;
 
-    public MenuPlacement(int placement, MenuAlignment alignment, IntRect windowBounds, long offset) {
-        this.placement = placement;
-        this.alignment = alignment;
-        this.windowBounds = windowBounds;
-        this.offset = offset;
+    public MenuPlacement(IntRect start, IntRect end) {
+        this.start = start;
+        this.end = end;
     }
 }

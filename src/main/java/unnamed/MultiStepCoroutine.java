@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -57,6 +59,20 @@ public final class MultiStepCoroutine extends IndexedNode implements Function2 {
                     ResultChecks.throwOnFailure(result);
                 }
                 busy.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // DraggableNode.drag: runs the drag block (second) in the draggable state's (first) drag scope.
+                if (this.label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    this.label = 1;
+                    result = ((DraggableState) this.first).drag(MutatePriority.UserInput, (Function2) this.second, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -5,15 +5,16 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import unnamed.ChangeSizeData
 
 class Fade(val alpha: Float, val animationSpec: FiniteAnimationSpec<Float>)
 /** Offsets and sizes are IntOffset/IntSize packed in a Long. */
 class Slide(val slideOffset: (fullSize: Long) -> Long, val animationSpec: FiniteAnimationSpec<Long>)
-class ChangeSize(val alignment: Alignment, val size: (fullSize: Long) -> Long, val animationSpec: FiniteAnimationSpec<Long>, val clip: Boolean = true)
 class Scale(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec<Float>)
 
 class TransitionData @JvmOverloads constructor(
-    val fade: Fade? = null, val slide: Slide? = null, val changeSize: ChangeSize? = null, val scale: Scale? = null,
+    val fade: Fade? = null, val slide: Slide? = null, val changeSize: ChangeSizeData? = null, val scale: Scale? = null,
     val hold: Boolean = false,
 ) {
     fun plus(other: TransitionData) = TransitionData(fade ?: other.fade, slide ?: other.slide, changeSize ?: other.changeSize,
@@ -69,11 +70,11 @@ fun slideOutVertically(animationSpec: FiniteAnimationSpec<Long> = defaultSpring(
 
 fun expandIn(animationSpec: FiniteAnimationSpec<Long> = defaultSpring(), expandFrom: Alignment = Alignment.BottomEnd, clip: Boolean = true,
     initialSize: (fullSize: Long) -> Long = { 0L }) =
-    EnterTransition(TransitionData(changeSize = ChangeSize(expandFrom, initialSize, animationSpec, clip)))
+    EnterTransition(TransitionData(changeSize = ChangeSizeData(expandFrom as BiasAlignment, animationSpec, initialSize)))
 
 fun shrinkOut(animationSpec: FiniteAnimationSpec<Long> = defaultSpring(), shrinkTowards: Alignment = Alignment.BottomEnd, clip: Boolean = true,
     targetSize: (fullSize: Long) -> Long = { 0L }) =
-    ExitTransition(TransitionData(changeSize = ChangeSize(shrinkTowards, targetSize, animationSpec, clip)))
+    ExitTransition(TransitionData(changeSize = ChangeSizeData(shrinkTowards as BiasAlignment, animationSpec, targetSize)))
 
 fun expandHorizontally(animationSpec: FiniteAnimationSpec<Long> = defaultSpring(), expandFrom: Alignment.Horizontal = Alignment.End,
     clip: Boolean = true, initialWidth: (fullWidth: Int) -> Int = { 0 }) =

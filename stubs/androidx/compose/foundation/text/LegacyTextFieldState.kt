@@ -11,8 +11,12 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 
 class TextLayoutResultProxy(val value: TextLayoutResult) {
+    var innerTextFieldCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
+    var decorationBoxCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
     /** The decoration box is not laid out apart from the inner text here, so the position is unchanged. */
     fun translateDecorationToInnerCoordinates(offset: Offset): Offset = offset
+    fun translateInnerToDecorationCoordinates(offset: Offset): Offset = offset
+    fun getOffsetForPosition(position: Offset, coerceInVisibleBounds: Boolean = true): Int = value.getOffsetForPosition(position)
 }
 
 class LegacyTextFieldState {
@@ -26,4 +30,5 @@ class LegacyTextFieldState {
     val highlightPaint: Paint = Paint()
     var selectionBackgroundColor: Color = 16L
     var inputSession: androidx.compose.ui.text.input.TextInputSession? = null
+    var isInTouchMode: Boolean by mutableStateOf(true)
 }

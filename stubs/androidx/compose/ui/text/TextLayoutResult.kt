@@ -33,6 +33,7 @@ class TextLayoutResult(val layoutInput: TextLayoutInput, val size: IntSize) {
     fun getCursorRect(offset: Int): Rect = Rect.Zero
     fun getWordBoundary(offset: Int): TextRange = TextRange(offset)
     fun isLineEllipsized(lineIndex: Int): Boolean = false
+    fun getParagraphDirection(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
     val multiParagraph: MultiParagraph get() = MultiParagraph(this)
     fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
 }
@@ -40,6 +41,11 @@ class TextLayoutResult(val layoutInput: TextLayoutInput, val size: IntSize) {
 /** The paragraphs of a layout result: as plain as the result (its height and offset lookup). */
 class MultiParagraph(private val result: TextLayoutResult) {
     val height: Float get() = result.size.toInt().toFloat()
+    val lineCount: Int get() = result.lineCount
+    /** No line limit cuts the plain layout short. */
+    val didExceedMaxLines: Boolean get() = false
+    fun getLineStart(lineIndex: Int): Int = result.getLineStart(lineIndex)
+    fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = result.getLineEnd(lineIndex, visibleEnd)
     fun getOffsetForPosition(position: Offset): Int = result.getOffsetForPosition(position)
     fun getLineForVerticalPosition(vertical: Float): Int = 0
     fun getLineForOffset(offset: Int): Int = result.getLineForOffset(offset)

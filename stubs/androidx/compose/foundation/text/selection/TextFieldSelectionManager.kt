@@ -9,12 +9,15 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.ui.text.max
 import androidx.compose.ui.text.min
+import androidx.compose.ui.text.start
+import androidx.compose.ui.text.end
 
 class TextFieldSelectionManager {
     var value: TextFieldValue by mutableStateOf(TextFieldValue())
@@ -29,6 +32,26 @@ class TextFieldSelectionManager {
     var currentDragPosition: Offset? by mutableStateOf(null)
     var draggingHandle: Handle? by mutableStateOf(null)
     val transformedText: AnnotatedString? get() = state?.textDelegate?.text
+    var hapticFeedBack: HapticFeedback? = null
+    /** The value as the last menu action left it. */
+    @JvmField var oldValue: TextFieldValue = TextFieldValue()
+    /** The selection that the cursor drag or select-all last sent through onValueChange. */
+    @JvmField var lastSelection: TextRange? = null
+    /** Where the cursor drag began and how far it has moved (packed Offsets). */
+    @JvmField var dragBeginPosition: Offset = 0L
+    @JvmField var dragTotalDistance: Offset = 0L
+    var requestAutofillAction: (() -> Unit)? = null
+
+    /** Where a selection handle sits: the cursor's left edge at the bottom of its line, or zero without a layout. */
+    fun getHandlePosition(isStartHandle: Boolean): Offset {
+        val layout = state?.layoutResult?.value ?: return 0L
+        val offset = offsetMapping.originalToTransformed(if (isStartHandle) value.selection.start else value.selection.end)
+        return Offset(layout.getCursorRect(offset).left, layout.getLineBottom(layout.getLineForOffset(offset)))
+    }
+
+    fun updateFloatingToolbar(show: Boolean) {
+        state?.showFloatingToolbar = show
+    }
 
     /** Shows the selection handles (and the toolbar if asked). */
     fun enterSelectionMode(showFloatingToolbar: Boolean = true) {
@@ -57,8 +80,8 @@ class TextFieldSelectionManager {
         onValueChange(value.copy(selection = TextRange(0, value.text.length)))
     }
 
-    /** Autofill needs the platform autofill service: plain, nothing is requested. */
-    fun autofill() {}
+    /** Autofill needs the platform autofill service: only the action set by the field runs. */
+    fun autofill() { requestAutofillAction?.invoke() }
 
     private fun replaceSelection(insert: String) {
         val t = value.text
@@ -66,3 +89,5 @@ class TextFieldSelectionManager {
         onValueChange(TextFieldValue(AnnotatedString(t.substring(0, s.min) + insert + t.substring(s.max)), TextRange(s.min + insert.length)))
     }
 }
+
+fun createTextFieldValue(annotatedString: AnnotatedString, selection: TextRange): TextFieldValue = TextFieldValue(annotatedString, selection)

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
+import unnamed.TextFieldColors
 
 /** insideMargin is a DpSize packed in a Long; zero maxLines/minLines mean "no limit"/"one line". */
 @Composable
@@ -89,5 +90,22 @@ fun TextField(
             inner()
             trailingIcon?.invoke()
         }
+    }
+}
+
+/** The field's decoration: the label above the inner text field; colors, cornerRadius, insideMargin and focused only style it. */
+@Composable
+internal fun TextFieldDecorationBox(
+    label: String,
+    modifier: Modifier,
+    colors: TextFieldColors,
+    cornerRadius: Dp,
+    insideMargin: Long,
+    focused: Boolean,
+    innerTextField: @Composable () -> Unit,
+) {
+    Box(modifier) {
+        if (label.isNotEmpty()) Text(label)
+        innerTextField()
     }
 }
