@@ -37,7 +37,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ContentState contentState = (ContentState) this.first;
+                SortHistoryDay contentState = (SortHistoryDay) this.first;
                 PaddingValues contentSlot = (PaddingValues) this.second;
                 List list = (List) this.third;
                 Function1 function1 = (Function1) this.fourth;
@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced into the captured flags before updateChangedFlags.
-                VisibilityEffects.listWithDivider(contentState, contentSlot, list, function1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AnimatedVisibilityKt.sortHistoryDayList(contentState, contentSlot, list, function1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 Transition slot = (Transition) this.first;

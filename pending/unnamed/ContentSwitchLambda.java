@@ -81,7 +81,7 @@ public final class ContentSwitchLambda implements Function3 {
 					switch (state.ordinal()) {
 						case 0:
 							composer.startReplaceGroup(-2070254498);
-							HomeScreenKt.HomeScreen((Boolean) loadingState.getValue(), (Boolean) visibleState.getValue(), (CleanupReport) status.getValue(), (Function0) actionA, (Function0) actionB, null, composer, 27648);
+							HomeScreenKt.showStatistics((Boolean) loadingState.getValue(), (Boolean) visibleState.getValue(), ((CleanStats) status.getValue()).counters, (Function0) actionA, (Function0) actionB, null, composer, 27648);
 							composer.end(false);
 							break;
 						case 1:
@@ -101,7 +101,7 @@ public final class ContentSwitchLambda implements Function3 {
 							break;
 						case 4:
 							composer.startReplaceGroup(-2070235290);
-							CleanerScreens.ActionGrid((CleanupReport) status.getValue(), (SelectionController) selection, null, composer, 0);
+							CleanerScreens.ActionGrid((CleanStats) status.getValue(), (SelectionController) selection, null, composer, 0);
 							composer.end(false);
 							break;
 						// An unknown ordinal still opens and closes a group before

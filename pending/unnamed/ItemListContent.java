@@ -63,7 +63,7 @@ public final class ItemListContent implements Function2 {
    /**
     * Page-list variant. invoke casts each field back to the type stored here.
     */
-   public ItemListContent(PageState page, Function0 onBack, Function0 onMenu, int key0, int key1, PageConfig config, Function0 onClose, List pages, Function1 listener) {
+   public ItemListContent(PageState page, Function0 onBack, Function0 onMenu, int key0, int key1, ItemSettings config, Function0 onClose, List pages, Function1 listener) {
       this.state = 0;
       this.scrollState = page;
       this.flags = onBack;
@@ -83,7 +83,7 @@ public final class ItemListContent implements Function2 {
          PageState page = (PageState)this.scrollState;
          Function0 onBack = (Function0)this.flags;
          Function0 onMenu = (Function0)this.extra;
-         PageConfig config = (PageConfig)this.preview;
+         ItemSettings config = (ItemSettings)this.preview;
          Function0 onClose = (Function0)this.interceptor;
          List pages = (List)this.list;
          Composer composer = (Composer)composerArg;
@@ -159,7 +159,7 @@ public final class ItemListContent implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               PageItemRow.render(entry, count, selected, index, config, true, false, false, flag, (Function1)remembered, composer, 113246208, 64);
+               PageItemView.render(entry, count, selected, index, config, true, false, false, flag, (Function1)remembered, composer, 113246208, 64);
                composer.end(true);
                composer.end(false);
                index = nextIndex;

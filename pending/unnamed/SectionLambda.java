@@ -30,7 +30,7 @@ public final class SectionLambda implements Function2 {
     public final Function0 onDismissRequest;
     public final Function0 onHover;
     public final Function0 onFocus;
-    public final SwitchState switchState;
+    public final SelectionController switchState;
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final MutableState hoverState;
@@ -41,7 +41,7 @@ public final class SectionLambda implements Function2 {
     public final MutableState isLoading;
     public final MutableState error;
 
-    public SectionLambda(ItemProvider2 itemProvider, PaddingValues scopeHolder, float config, SectionItems items, Function0 onClick, Function0 onLongClick, Function0 onDismissRequest, Function0 onHover, Function0 onFocus, SwitchState switchState, MutableState selectedState, MutableState expandedState, MutableState hoverState, MutableState contentState, SnapshotStateList minSize, SnapshotStateList maxSize, Function0 onRetry, MutableState isLoading, MutableState error) {
+    public SectionLambda(ItemProvider2 itemProvider, PaddingValues scopeHolder, float config, SectionItems items, Function0 onClick, Function0 onLongClick, Function0 onDismissRequest, Function0 onHover, Function0 onFocus, SelectionController switchState, MutableState selectedState, MutableState expandedState, MutableState hoverState, MutableState contentState, SnapshotStateList minSize, SnapshotStateList maxSize, Function0 onRetry, MutableState isLoading, MutableState error) {
         this.itemProvider = itemProvider;
         this.scopeHolder = scopeHolder;
         this.config = config;
@@ -104,7 +104,7 @@ public final class SectionLambda implements Function2 {
                 composer.updateRememberedValue(actionBar);
                 rememberedBar = actionBar;
             }
-            SectionHeader.render(0, 504, null, null, null, (Function1) rememberedBar, composer, this.items, clickable, null, modifier, false, false);
+            ComposeRuntimeUtils.lazyColumn(0, 504, null, null, null, (Function1) rememberedBar, composer, this.items, clickable, null, modifier, false, false);
         } else {
             composer.skipToGroupEnd();
         }

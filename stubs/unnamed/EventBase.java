@@ -3,19 +3,30 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /** Stand-in for AndroidX core's WindowInsetsCompat.BuilderImpl29: wraps the platform WindowInsets.Builder. */
-public class EventBase {
+public class EventBase extends WindowInsetsCompat.BuilderImpl {
     public final WindowInsets.Builder builder;
 
     public EventBase() {
+        super(null);
         this.builder = new WindowInsets.Builder();
     }
 
-    public EventBase(WindowInsets insets) {
-        this.builder = insets != null ? new WindowInsets.Builder(insets) : new WindowInsets.Builder();
+    public EventBase(WindowInsetsCompat insets) {
+        super(insets);
+        WindowInsets platformInsets = insets != null ? insets.toWindowInsets() : null;
+        this.builder = platformInsets != null ? new WindowInsets.Builder(platformInsets) : new WindowInsets.Builder();
+    }
+
+    @Override
+    public WindowInsetsCompat build() {
+        return WindowInsetsCompat.toWindowInsetsCompat(builder.build(), null);
     }
 
     /** Sets the insets of the compat type mask; below API 30 the builder has no per-type setter. */
+    @Override
     public void onEvent(int eventType, EdgeInsets event) {
     }
 

@@ -47,8 +47,8 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
     public boolean enabled;
     public final ContextScope inputScope;
     public final BlurState state;
-    public final BlurPass primaryPass;
-    public final BlurPass secondaryPass;
+    public final TextLayoutCache primaryPass;
+    public final TextLayoutCache secondaryPass;
     public final MutableState blurActive;
     public final SnapshotMutableFloatStateImpl blendAlpha;
     public final MultiLambda invalidateHandler;
@@ -61,8 +61,8 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         this.enabled = enabled;
         this.inputScope = new ContextScope(actionRunner);
         this.state = new BlurState(this);
-        this.primaryPass = new BlurPass(this);
-        this.secondaryPass = new BlurPass(this);
+        this.primaryPass = new TextLayoutCache(this);
+        this.secondaryPass = new TextLayoutCache(this);
         // Held as snapshot state and read in draw, which decides whether the secondary layer is
         // recorded.
         this.blurActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -79,9 +79,9 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
      * a downscaled pass the shift is divided by the applied scale and truncated: radius 10 at
      * scale 2 gives 5.
      */
-    public static final void drawWithScale(BlurNode blurNode, DrawScope drawScope, BlurPass blurPass) {
-        float offset = blurPass.radius.getFloatValue();
-        int scale = blurPass.appliedScale;
+    public static final void drawWithScale(BlurNode blurNode, DrawScope drawScope, TextLayoutCache blurPass) {
+        float offset = blurPass.svgRoot.getFloatValue();
+        int scale = blurPass.lineHeight;
         if (offset == 0.0f) {
             offset = 0.0f;
         } else if (scale > 1) {
@@ -119,11 +119,11 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         ShaderCache provider = (ShaderCache) NodesKt.currentValueOf(this, ShaderCache.Local);
         this.state.shaderCache = provider;
         if (this.enabled) {
-            BlurPass blurPass = this.primaryPass;
+            TextLayoutCache blurPass = this.primaryPass;
             // The layer is created once. updateRenderState makes the same check, so whichever runs
             // first creates it.
-            if (blurPass.layer == null) {
-                blurPass.layer = NodesKt.requireGraphicsContext(blurPass.owner).createGraphicsLayer();
+            if (blurPass.startNode == null) {
+                blurPass.startNode = NodesKt.requireGraphicsContext(blurPass.textNode).createGraphicsLayer();
             }
             NodesKt.observeReads(this, new NodeLambda(9, this));
         }
@@ -198,12 +198,12 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
      * Runs one shader pass that reads the source layer and records a smaller target layer. The
      * effect is cached per index, and the 16x path uses index 0 and index 1.
      */
-    public final void drawDownsamplePass(DrawScope drawScope, BlurPass blurPass, int index, GraphicsLayer source, int sourceWidth, int sourceHeight, GraphicsLayer target, int targetWidth, int targetHeight, float scale, String shaderName, String shaderSource) {
-        RenderEffectWrapper[] effects = blurPass.shaderEffects;
-        int[] heights = blurPass.shaderHeights;
-        int[] widths = blurPass.shaderWidths;
-        String[] names = blurPass.shaderNames;
-        RenderEffectWrapper effect = effects[index];
+    public final void drawDownsamplePass(DrawScope drawScope, TextLayoutCache blurPass, int index, GraphicsLayer source, int sourceWidth, int sourceHeight, GraphicsLayer target, int targetWidth, int targetHeight, float scale, String shaderName, String shaderSource) {
+        RenderEffect[] effects = blurPass.children;
+        int[] heights = blurPass.cursors;
+        int[] widths = blurPass.bounds;
+        String[] names = blurPass.texts;
+        RenderEffect effect = effects[index];
         // rebuild the cached shader effect when the shader or the source size changed
         if (effect == null || !Intrinsics.areEqual(names[index], shaderName) || widths[index] != sourceWidth || heights[index] != sourceHeight) {
             ShaderBuilder builder = this.state.shaderCache.getShader(shaderName, shaderSource);
@@ -211,7 +211,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
             // pixel centres: a 200x120 source gives 199.5, 119.5.
             builder.shader.setFloatUniform("maxCoord", sourceWidth - 0.5f, sourceHeight - 0.5f);
             effect = RenderEffects.createEffect(builder);
-            blurPass.shaderEffects[index] = effect;
+            blurPass.children[index] = effect;
             names[index] = shaderName;
             widths[index] = sourceWidth;
             heights[index] = sourceHeight;
@@ -245,29 +245,29 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
      * recorded at full size into a noise layer carrying the dither effect. Without noise, it is
      * scaled up directly.
      */
-    public final void drawBlurredLayer(DrawScope drawScope, BlurPass blurPass, GraphicsLayer graphicsLayer, float scale, float radius, int factor, float offsetX, float offsetY, int width, int height) {
+    public final void drawBlurredLayer(DrawScope drawScope, TextLayoutCache blurPass, GraphicsLayer graphicsLayer, float scale, float radius, int factor, float offsetX, float offsetY, int width, int height) {
         BlurState blurState = this.state;
         float noise = blurState.noiseAmount;
         if (noise > 0.0f) {
             // Zeroed because the offset is applied to the noise layer rather than to the layer
             // inside it.
             graphicsLayer.setTopLeft(0L);
-            GraphicsLayer noiseLayer = blurPass.noiseLayer;
+            GraphicsLayer noiseLayer = blurPass.endNode;
             if (noiseLayer == null) {
                 noiseLayer = NodesKt.requireGraphicsContext(this).createGraphicsLayer();
-                blurPass.noiseLayer = noiseLayer;
+                blurPass.endNode = noiseLayer;
             }
             long layerSize = height & 0xffffffffL | (long) width << 32;
             Density density = NodesKt.requireDensity(this);
             drawScope.record(noiseLayer, layerSize, new ScaledDrawLambda(density, scale, graphicsLayer, 1));
-            RenderEffect noiseEffect = blurPass.noiseEffect;
+            RenderEffect noiseEffect = blurPass.layoutInfo;
             // The effect is rebuilt only when it is missing or the coefficient has changed.
-            if (noiseEffect == null || blurPass.noiseCoeff != noise) {
+            if (noiseEffect == null || blurPass.maxWidth != noise) {
                 ShaderBuilder builder = blurState.shaderCache.getShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
                 builder.setUniform("noise_coeff", noise);
                 noiseEffect = RenderEffects.createEffect(builder);
-                blurPass.noiseEffect = noiseEffect;
-                blurPass.noiseCoeff = noise;
+                blurPass.layoutInfo = noiseEffect;
+                blurPass.maxWidth = noise;
             }
             noiseLayer.setRenderEffect(noiseEffect);
             long topLeft;
@@ -367,14 +367,14 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         blurState.transitionFraction = 0.0f;
     }
 
-    public final void drawDownscaled(DrawScope drawScope, BlurPass blurPass) {
-        GraphicsLayer graphicsLayer = blurPass.layer;
+    public final void drawDownscaled(DrawScope drawScope, TextLayoutCache blurPass) {
+        GraphicsLayer graphicsLayer = blurPass.startNode;
         // No layer exists unless the node was enabled, and then nothing is drawn.
         if (graphicsLayer == null) {
             return;
         }
-        float radius = blurPass.radius.getFloatValue();
-        int factor = blurPass.scaleFactor;
+        float radius = blurPass.svgRoot.getFloatValue();
+        int factor = blurPass.lineCount;
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // The radius is padded on every side so the blur has room to spread: 300x200 with radius
         // 10 records at 320x220.
@@ -384,7 +384,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         // A factor of 1 or less needs no scaling. The full-size layer is offset by -radius so the
         // padding surrounds the content.
         if (factor <= 1) {
-            blurPass.appliedScale = 1;
+            blurPass.lineHeight = 1;
             Density density = NodesKt.requireDensity(this);
             drawScope.record(graphicsLayer, paddedHeight & 0xffffffffL | (long) paddedWidth << 32, new DownsampleBlock(density, this, blurPass, 0));
             long topLeft;
@@ -401,7 +401,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         // A factor of 2 records straight at half size and relies on drawBlurredLayer to scale it
         // back up by 2.
         if (factor <= 2) {
-            blurPass.appliedScale = 2;
+            blurPass.lineHeight = 2;
             int halfWidth = paddedWidth / 2;
             int layerWidth = halfWidth < 1 ? 1 : halfWidth;
             int halfHeight = paddedHeight / 2;
@@ -415,7 +415,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         // Larger factors first record at half size into an intermediate layer. Shader passes then
         // reduce further: 4 uses a 2x pass, 8 uses a 4x pass, and 16 uses a 4x pass followed by a
         // 2x pass.
-        blurPass.appliedScale = 2;
+        blurPass.lineHeight = 2;
         int halfWidth = paddedWidth / 2;
         if (halfWidth < 1) {
             halfWidth = 1;
@@ -424,7 +424,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         if (halfHeight < 1) {
             halfHeight = 1;
         }
-        GraphicsLayer intermediate = blurPass.getIntermediateLayer(0);
+        GraphicsLayer intermediate = blurPass.getNode(0);
         Density density = NodesKt.requireDensity(this);
         drawScope.record(intermediate, (long) halfWidth << 32 | halfHeight & 0xffffffffL, new DownsampleBlock(density, this, blurPass, 2));
         // Any other factor above 2 throws here. Factors of 1 and 2 never reach this point.
@@ -441,7 +441,7 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
                 }
                 int quarterHeight = halfHeight / 4;
                 int passHeight = quarterHeight < 1 ? 1 : quarterHeight;
-                GraphicsLayer intermediate2 = blurPass.getIntermediateLayer(1);
+                GraphicsLayer intermediate2 = blurPass.getNode(1);
                 drawDownsamplePass(drawScope, blurPass, 0, intermediate, halfWidth, halfHeight, intermediate2, quarterWidth, passHeight, 0.25f, "Downsample4x", "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
                 int finalWidth = quarterWidth / 2;
                 int lastWidth = finalWidth < 1 ? 1 : finalWidth;
@@ -472,9 +472,9 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         // Configure runs once for the primary pass and, during a transition, again for the
         // secondary pass. The output fields are cleared before each call so values left by the
         // previous call cannot carry over.
-        BlurPass blurPass = this.primaryPass;
-        if (blurPass.layer == null) {
-            blurPass.layer = NodesKt.requireGraphicsContext(blurPass.owner).createGraphicsLayer();
+        TextLayoutCache blurPass = this.primaryPass;
+        if (blurPass.startNode == null) {
+            blurPass.startNode = NodesKt.requireGraphicsContext(blurPass.textNode).createGraphicsLayer();
         }
         BlurState blurState = this.state;
         blurState.activeState = -1;
@@ -485,15 +485,15 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         blurState.noiseAmount = 0.0f;
         lambdaDispatcher.invoke(blurState);
         applyNoiseDither();
-        GraphicsLayer graphicsLayer = blurPass.layer;
+        GraphicsLayer graphicsLayer = blurPass.startNode;
         if (graphicsLayer != null) {
             graphicsLayer.setRenderEffect(blurState.renderEffect);
         }
         float radius = blurState.blurRadius;
-        blurPass.radius.setFloatValue(radius);
+        blurPass.svgRoot.setFloatValue(radius);
         int factor = blurState.downsampleFactor;
         // Factors below 1 are stored as 1.
-        blurPass.scaleFactor = factor < 1 ? 1 : factor;
+        blurPass.lineCount = factor < 1 ? 1 : factor;
         // These transition values come from the primary configure call.
         int fromState = blurState.fromState;
         int toState = blurState.toState;
@@ -501,9 +501,9 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
         MutableState active = this.blurActive;
         // a second pass is rendered while transitioning between two states
         if (fromState != toState && !(fraction <= 0.001f)) {
-            BlurPass blurPass2 = this.secondaryPass;
-            if (blurPass2.layer == null) {
-                blurPass2.layer = NodesKt.requireGraphicsContext(blurPass2.owner).createGraphicsLayer();
+            TextLayoutCache blurPass2 = this.secondaryPass;
+            if (blurPass2.startNode == null) {
+                blurPass2.startNode = NodesKt.requireGraphicsContext(blurPass2.textNode).createGraphicsLayer();
             }
             blurState.activeState = toState;
             LambdaDispatcher lambdaDispatcher2 = this.renderer;
@@ -513,14 +513,14 @@ public final class BlurNode extends Modifier.Node implements LayoutModifierNode,
             blurState.noiseAmount = 0.0f;
             lambdaDispatcher2.invoke(blurState);
             applyNoiseDither();
-            GraphicsLayer graphicsLayer2 = blurPass2.layer;
+            GraphicsLayer graphicsLayer2 = blurPass2.startNode;
             if (graphicsLayer2 != null) {
                 graphicsLayer2.setRenderEffect(blurState.renderEffect);
             }
             float radius2 = blurState.blurRadius;
-            blurPass2.radius.setFloatValue(radius2);
+            blurPass2.svgRoot.setFloatValue(radius2);
             int factor2 = blurState.downsampleFactor;
-            blurPass2.scaleFactor = factor2 >= 1 ? factor2 : 1;
+            blurPass2.lineCount = factor2 >= 1 ? factor2 : 1;
             // Restored so the next configure describes the primary pass again.
             blurState.activeState = -1;
             this.blendAlpha.setFloatValue(fraction);

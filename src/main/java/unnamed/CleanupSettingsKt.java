@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.ui.graphics.ShapeKt;
@@ -1230,19 +1230,19 @@ public abstract class CleanupSettingsKt {
                     | ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0);
             Object contentSlot = composer.rememberedValue();
             if (invalid != 0 || contentSlot == Composer.Companion.getEmpty()) {
-                contentSlot = new MenuContentLambdas(windowBounds, anchorArea, maxWidth, targetBounds, entries,
+                contentSlot = new SelectionToolbarLayout(windowBounds, anchorArea, maxWidth, targetBounds, entries,
                         onItemMeasured, alignment, menuArea, direction, placement, onOpen, onItemPositioned, anchorBounds,
                         onItemClick, onSizeChanged, onScroll, onExpand, onCollapse, menuPlacement, offset, style,
                         onScrollStart, onScrollEnd, size, onDismissRequest, onShow, onHide);
                 composer.updateRememberedValue(contentSlot);
             }
-            BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, (kotlin.jvm.functions.Function3) contentSlot, composer, 6, 6);
+            SubcomposeLayoutKt.SubcomposeLayout(fillMaxSize, (Function2) contentSlot, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MenuContentLambdas(entries, anchorBounds, targetBounds, onItemClick,
+            restartScope.updateScope(new SelectionToolbarLayout(entries, anchorBounds, targetBounds, onItemClick,
                     onDismissRequest, onSizeChanged, onItemPositioned, onScroll, onItemMeasured, windowBounds, anchorArea,
                     menuArea, alignment, placement, onOpen, maxWidth, style, onExpand, onCollapse, onScrollStart,
                     onScrollEnd, onShow, onHide, menuPlacement, direction, offset, size, changed));

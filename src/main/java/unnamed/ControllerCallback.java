@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 8: a callback of the dropdown menu's list over its scroll state (the list scrolls nowhere here). */
+/**
+ * Kind 8: the cascading menu's layout asks it for an entry's anchor rectangle (SelectionToolbarLayout case 0). Entry
+ * bounds are not kept here (layout is plain), so there is none, and the sub-menu part is not laid out.
+ */
 public final class ControllerCallback implements Function1 {
     public final int kind;
     public final MenuScrollState scrollState;
@@ -14,6 +17,6 @@ public final class ControllerCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return null;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Thin EventForwarder subclass; the no-argument constructor passes no options source.
  */
 public class DefaultBaseOptions extends EventForwarder {
-	public DefaultBaseOptions(WindowInsets bOptions) {
+	public DefaultBaseOptions(WindowInsetsCompat bOptions) {
 		super(bOptions);
 	}
 

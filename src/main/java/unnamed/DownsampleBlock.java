@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class DownsampleBlock implements Function1 {
     public final Density density;
     public final BlurNode node;
-    public final BlurPass blurPass;
+    public final TextLayoutCache blurPass;
     public final int variant;
 
-    public DownsampleBlock(Density density, BlurNode node, BlurPass blurPass, int variant) {
+    public DownsampleBlock(Density density, BlurNode node, TextLayoutCache blurPass, int variant) {
         this.density = density;
         this.node = node;
         this.blurPass = blurPass;

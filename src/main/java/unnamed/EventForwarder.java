@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class EventForwarder extends EventBase {
     public EventForwarder() {
@@ -14,7 +14,7 @@ public class EventForwarder extends EventBase {
         EventBase.setInsets(this.builder, EventBase.toPlatformType(eventType), event.toPlatform());
     }
 
-    public EventForwarder(WindowInsets bus) {
+    public EventForwarder(WindowInsetsCompat bus) {
         super(bus);
     }
 }

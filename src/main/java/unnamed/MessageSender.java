@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets builder that converts the type and insets to their platform forms before passing them on.
@@ -13,7 +13,7 @@ public class MessageSender extends DefaultBaseOptions {
         EventBase.setInsets(builder, EventBase.toPlatformType(type), insets.toPlatform());
     }
 
-    public MessageSender(WindowInsets snapshot) {
+    public MessageSender(WindowInsetsCompat snapshot) {
         super(snapshot);
     }
 }

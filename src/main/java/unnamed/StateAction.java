@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Route moves of the home tab: 0 opens the clean page, 1 goes back to Main, 2 opens the file-sort
- * settings, 3 the file-sort history, 4 and 5 go back to the file-sort page. Kinds 21 and 23 clear a
- * flag.
+ * settings, 3 the file-sort history, 4 and 5 go back to the file-sort page. For the dropdown menu (ScreenContentLambda):
+ * kind 21 reads the menu's reported size (the cascading layout reads it on each measure pass), kind 23
+ * closes the open sub-menu.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -19,6 +20,9 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            return this.state.getValue();
+        }
         Object value;
         switch (this.kind) {
             case 0:
@@ -37,9 +41,8 @@ public final class StateAction implements Function0 {
             case 5:
                 value = ScreenSlot.FileSort;
                 break;
-            case 21:
             case 23:
-                value = Boolean.FALSE;
+                value = null;
                 break;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);

@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.web.czero.R;
 
 import java.util.Objects;
@@ -15,25 +20,25 @@ import java.util.Objects;
  * last applied insets.
  */
 public final class InsetsAnimationListener implements android.view.View.OnApplyWindowInsetsListener {
-   public final ListenerHolder callback;
-   public InsetsCompat lastInsets;
+   public final WindowInsetsAnimationCompat.Callback callback;
+   public WindowInsetsCompat lastInsets;
 
-   public InsetsAnimationListener(View view, ListenerHolder listener) {
+   public InsetsAnimationListener(View view, WindowInsetsAnimationCompat.Callback listener) {
       super();
       this.callback = listener;
-      int marker = InsetsStatics.marker;
+      int marker = Build.VERSION.SDK_INT;
       // The baseline starts as a copy of the view's current root insets, built through the builder
       // for the running SDK level. It stays null when the view has no root insets yet.
-      InsetsCompat rootInsets = InsetsUtil.getRootInsets(view);
-      InsetsCompat copy;
+      WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(view);
+      WindowInsetsCompat copy;
       if (rootInsets != null) {
          int sdk = Build.VERSION.SDK_INT;
-         copy = (sdk >= 36 ? new InsetsBuilderApi36(rootInsets)
-               : sdk >= 35 ? new InsetsBuilderApi35(rootInsets)
-               : sdk >= 34 ? new InsetsBuilderApi34(rootInsets)
-               : sdk >= 31 ? new InsetsBuilderApi31(rootInsets)
-               : sdk >= 30 ? new InsetsBuilderApi30(rootInsets)
-               : sdk >= 29 ? new InsetsBuilderApi29(rootInsets) : new InsetsBuilderBase(rootInsets)).build();
+         copy = (sdk >= 36 ? new BuilderApi36(rootInsets)
+               : sdk >= 35 ? new BuilderApi35(rootInsets)
+               : sdk >= 34 ? new MessageSender(rootInsets)
+               : sdk >= 31 ? new DefaultBaseOptions(rootInsets)
+               : sdk >= 30 ? new EventForwarder(rootInsets)
+               : sdk >= 29 ? new EventBase(rootInsets) : new WindowInsetsCompat.BuilderImpl(rootInsets)).build();
       } else {
          copy = null;
       }
@@ -45,7 +50,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
       // Before the first layout nothing is animated; the insets are only recorded as the new
       // baseline.
       if (!view.isLaidOut()) {
-         this.lastInsets = InsetsCompat.toInsetsCompat(insets, view);
+         this.lastInsets = WindowInsetsCompat.toWindowInsetsCompat(insets, view);
          // With the tag_on_apply_window_listener tag set, the raw insets are returned without
          // calling the view's own handler. The same rule applies on every return below.
          if (view.getTag(R.id.tag_on_apply_window_listener) != null) {
@@ -53,11 +58,11 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
          }
          return view.onApplyWindowInsets(insets);
       }
-      InsetsCompat target = InsetsCompat.toInsetsCompat(insets, view);
-      InsetsSnapshot targetSnapshot = target.impl;
+      WindowInsetsCompat target = WindowInsetsCompat.toWindowInsetsCompat(insets, view);
+      WindowInsetsCompat.Impl targetSnapshot = target.mImpl;
       if (this.lastInsets == null) {
-         int marker = InsetsStatics.marker;
-         this.lastInsets = InsetsUtil.getRootInsets(view);
+         int marker = Build.VERSION.SDK_INT;
+         this.lastInsets = ViewCompat.getRootWindowInsets(view);
       }
       if (this.lastInsets == null) {
          this.lastInsets = target;
@@ -65,7 +70,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
             return view.onApplyWindowInsets(insets);
          }
       } else {
-         ListenerHolder holder = InsetsAnimations.getCallback(view);
+         WindowInsetsAnimationCompat.Callback holder = WindowInsetsAnimationCompat.Impl21.getCallback(view);
          // If the callback already holds exactly these insets, no animation starts and lastInsets
          // is left unchanged.
          if (holder != null && Objects.equals(holder.currentInsets, target)) {
@@ -75,11 +80,11 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
          } else {
             int[] showTypes = new int[1];
             int[] hideTypes = new int[1];
-            InsetsCompat previous = this.lastInsets;
+            WindowInsetsCompat previous = this.lastInsets;
             // sort each changed inset type into growing (shown) or shrinking (hidden)
             for (int type = 1; type <= 512; type <<= 1) {
                EdgeInsets end = targetSnapshot.getInsets(type);
-               EdgeInsets start = previous.impl.getInsets(type);
+               EdgeInsets start = previous.mImpl.getInsets(type);
                int endLeft = end.left;
                int endBottom = end.bottom;
                int endRight = end.right;
@@ -117,19 +122,19 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
                   return view.onApplyWindowInsets(insets);
                }
             } else {
-               InsetsCompat startInsets = this.lastInsets;
+               WindowInsetsCompat startInsets = this.lastInsets;
                // Bit 8 picks the IME interpolators and mask 0x207 the bar interpolators, with
                // shown checked before hidden. Any other change animates with no interpolator.
-               Interpolator interpolator = (shown & 8) != 0 ? InsetsAnimations.showImeInterpolator
-                     : (hidden & 8) != 0 ? InsetsAnimations.hideImeInterpolator
-                     : (shown & 0x207) != 0 ? InsetsAnimations.showBarsInterpolator
-                     : (hidden & 0x207) != 0 ? InsetsAnimations.hideBarsInterpolator : null;
+               Interpolator interpolator = (shown & 8) != 0 ? WindowInsetsAnimationCompat.Impl21.SHOW_IME_INTERPOLATOR
+                     : (hidden & 8) != 0 ? WindowInsetsAnimationCompat.Impl21.HIDE_IME_INTERPOLATOR
+                     : (shown & 0x207) != 0 ? WindowInsetsAnimationCompat.Impl21.SHOW_SYSTEM_BAR_INTERPOLATOR
+                     : (hidden & 0x207) != 0 ? WindowInsetsAnimationCompat.Impl21.HIDE_SYSTEM_BAR_INTERPOLATOR : null;
                // Transitions that touch bit 8 last 160 ms; all others last 250 ms.
-               ChangeAnimation animation = new ChangeAnimation(changedTypes, interpolator, (changedTypes & 8) != 0 ? 160L : 250L);
-               animation.impl.setFraction(0.0F);
-               ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animation.impl.getDurationMillis());
+               WindowInsetsAnimationCompat animation = new WindowInsetsAnimationCompat(changedTypes, interpolator, (changedTypes & 8) != 0 ? 160L : 250L);
+               animation.mImpl.setFraction(0.0F);
+               ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animation.mImpl.getDurationMillis());
                EdgeInsets end = targetSnapshot.getInsets(changedTypes);
-               EdgeInsets current = startInsets.impl.getInsets(changedTypes);
+               EdgeInsets current = startInsets.mImpl.getInsets(changedTypes);
                // The range spans the smaller and larger value of each side between start and
                // target. For example, a bottom going from 0 to 300 gives lower 0 and upper 300.
                EdgeInsets lower = EdgeInsets.of(
@@ -144,15 +149,15 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
                   Math.max(end.right, current.right),
                   Math.max(end.bottom, current.bottom)
                );
-               InsetsRange range = new InsetsRange(lower, 1, upper);
+               TextSegmentIterator range = new TextSegmentIterator(lower, 1, upper);
                // Prepare is dispatched before the listeners are attached. This method never starts
                // the animator; it is handed to the pre-draw and attach-state listener together
                // with the animation and range.
-               InsetsAnimations.dispatchPrepare(view, animation, target, false);
+               WindowInsetsAnimationCompat.Impl21.dispatchOnPrepare(view, animation, target, false);
                animator.addUpdateListener(new TransitionFrameUpdater(animation, target, startInsets, changedTypes, view));
                animator.addListener(new AnimationEndListener(animation, view));
                WindowPanel panel = new WindowPanel(view, animation, range, animator);
-               ViewAttachListener attachListener = new ViewAttachListener(view, panel);
+               OneShotPreDrawListener attachListener = new OneShotPreDrawListener(view, panel);
                view.getViewTreeObserver().addOnPreDrawListener(attachListener);
                view.addOnAttachStateChangeListener(attachListener);
                // The target becomes the baseline right away, so the next change is measured from

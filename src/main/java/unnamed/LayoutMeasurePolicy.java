@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import androidx.compose.foundation.text.TextRangeLayoutModifierKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,24 +30,24 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final Object second;
 
     @Override
-    public final MeasureResult g(MeasureScope measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         Map measureScope = MapsKt.emptyMap();
         int kind = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (kind) {
             case 0:
-                ((co1) obj).setParentLayoutDirection((LayoutDirection) obj2);
+                ((PopupLayout) obj).setParentLayoutDirection((LayoutDirection) obj2);
                 // Kind 0 only updates the layout direction and reports a zero-size layout.
-                return measure.layout(0, 0, measureScope, h5.m);
+                return measure.layout(0, 0, measureScope, PopupLambdas.emptyPlacement);
             case 1: {
                 List list = (List) obj;
-                ArrayList placeables = new ArrayList(ys.i0(measurables, 10));
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 Iterator it = measurables.iterator();
                 while (it.hasNext()) {
-                    placeables.add(((Measurable) it.next()).t(dy.b(0, 0, 0, 0, 15)));
+                    placeables.add(((Measurable) it.next()).measure(Constraints.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity)));
                 }
-                int width = cy.h(constraints);
+                int width = Constraints.getMaxWidth(constraints);
                 Iterator it2 = placeables.iterator();
                 Integer maxHeight;
                 if (!it2.hasNext()) {
@@ -50,9 +55,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 } else {
                     // Height is the largest f among the placeables. With no children it falls back
                     // to 0.
-                    maxHeight = ((Placeable) it2.next()).f;
+                    maxHeight = ((Placeable) it2.next()).height;
                     while (it2.hasNext()) {
-                        Integer nextHeight = ((Placeable) it2.next()).f;
+                        Integer nextHeight = ((Placeable) it2.next()).height;
                         if (maxHeight.compareTo(nextHeight) < 0) {
                             maxHeight = nextHeight;
                         }
@@ -72,7 +77,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     Object measurable = measurables.get(i);
                     // Children whose D() is a StateHolder are left out here. The remaining
                     // children are matched to bounds by index.
-                    if (!(((Measurable) measurable).D() instanceof StateHolder)) {
+                    if (!(((Measurable) measurable).getParentData() instanceof TextRangeLayoutModifier)) {
                         regular.add(measurable);
                     }
                 }
@@ -85,13 +90,13 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         Rect rect = (Rect) bounds.get(index);
                         Pair pair;
                         if (rect != null) {
-                            float top = rect.b;
-                            float left = rect.a;
+                            float top = rect.top;
+                            float left = rect.left;
                             // regular needs at least as many entries as bounds. Size is floored
                             // from the rect edges, so left 10.4 and right 50.9 give width 40.
                             Placeable placeable = ((Measurable) regular.get(index))
-                                    .t(dy.b(0, (int) (float) Math.floor(rect.c - left), 0,
-                                    (int) (float) Math.floor(rect.d - top), 5));
+                                    .measure(Constraints.Constraints(0, (int) (float) Math.floor(rect.right - left), 0,
+                                    (int) (float) Math.floor(rect.bottom - top)));
                             int x = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packed = Math.round(top) & 0xffffffffL | (long) x << 32;
@@ -114,12 +119,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int count2 = measurables.size();
                 for (int i = 0; i < count2; i++) {
                     Object measurable = measurables.get(i);
-                    if (((Measurable) measurable).D() instanceof StateHolder) {
+                    if (((Measurable) measurable).getParentData() instanceof TextRangeLayoutModifier) {
                         stateHolders.add(measurable);
                     }
                 }
-                List listU = DrawUtils.u(stateHolders, (Function0) obj);
-                return measure.layout(cy.h(constraints), cy.g(constraints), measureScope, new w81(positioned, 26, listU));
+                List listU = TextRangeLayoutModifierKt.measureWithTextRangeMeasureConstraints(stateHolders, (Function0) obj);
+                return measure.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), measureScope, new TextContentPlacement(positioned, 26, listU));
             }
         }
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.layout.ValueInsets;
+
 public abstract class EdgeFlags {
-    public static final MeasureCache FLAG_MAP;
+    public static final MutableIntObjectMap FLAG_MAP;
     public static final Defaults[] FLAG_ARRAY;
 
     static {
         // Each edge gets its own bit from 1 to 128, so flags can be combined with OR.
-        MeasureCache map = new MeasureCache(8);
+        MutableIntObjectMap map = new MutableIntObjectMap(8);
         EdgeValue left = EdgeConstants.LEFT;
         map.put(1, left);
         EdgeValue top = EdgeConstants.TOP;
@@ -29,16 +34,16 @@ public abstract class EdgeFlags {
         FLAG_ARRAY = new Defaults[]{left, top, right, horizontal, start, end, bottom, EdgeConstants.ALL, vertical};
     }
 
-    public static final void applyPadding(PaddingWriter writer, EdgeIndices indices, long padding, int width, int height) {
+    public static final void applyPadding(RulerScope writer, RectRulers indices, long padding, int width, int height) {
         // A value of -1 means no padding, and nothing is written.
-        if (WindowController.isEqual(padding, -1L)) {
+        if (ValueInsets.equals(padding, -1L)) {
             return;
         }
         // Packs four 16-bit values, with left in the top bits. Right and bottom become positions:
         // width 100 with right 10 writes 90.
-        writer.put(indices.leftIndex(), (int) ((padding >>> 48) & 65535));
-        writer.put(indices.topIndex(), (int) ((padding >>> 32) & 65535));
-        writer.put(indices.rightIndex(), width - ((int) ((padding >>> 16) & 65535)));
-        writer.put(indices.bottomIndex(), height - ((int) (65535 & padding)));
+        writer.provides(indices.getLeft(), (int) ((padding >>> 48) & 65535));
+        writer.provides(indices.getTop(), (int) ((padding >>> 32) & 65535));
+        writer.provides(indices.getRight(), width - ((int) ((padding >>> 16) & 65535)));
+        writer.provides(indices.getBottom(), height - ((int) (65535 & padding)));
     }
 }

@@ -5,12 +5,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
@@ -24,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContentLambda5 extends Lambda implements Function2 {
     public final int kind;
     public final PopupLayout popupLayout;
-    public final MutableState contentState;
+    public final State contentState;
 
-    public ContentLambda5(PopupLayout layout, MutableState state, int kind) {
+    public ContentLambda5(PopupLayout layout, State state, int kind) {
         super(2);
         this.kind = kind;
         this.popupLayout = layout;
@@ -51,25 +55,25 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         composer.updateRememberedValue(obj);
                     }
                     Function1 layoutCallback = (Function1) obj;
-                    Modifier modifier = SizeObservers.onLayout(Modifier.Companion, layoutCallback);
+                    Modifier modifier = SemanticsKt.semantics(Modifier.Companion, false, layoutCallback);
                     boolean layoutChanged = composer.changedInstance(this.popupLayout);
                     Object positionCallback = composer.rememberedValue();
                     // The position callback is recreated when the popupLayout instance changes, so
                     // it never refers to an earlier layout.
                     if (layoutChanged || positionCallback == emptyMarker) {
-                        positionCallback = new PopupPositionCallback(this.popupLayout, 1);
+                        positionCallback = new PopupLayoutCallback(this.popupLayout, 1);
                         composer.updateRememberedValue(positionCallback);
                     }
                     // Alpha stays 0 until the position can be calculated. The content is laid out
                     // but not seen in the wrong place.
                     Modifier modifier1 = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback), this.popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    ProvidableCompositionLocal ownerLocal = PopupLocals.popupOwner;
+                    ProvidableCompositionLocal ownerLocal = DialogHost.primaryProvider;
                     // The content is read from state on each run, so replacing it recomposes this
                     // box.
                     Function2 factory = (Function2) this.contentState.getValue();
                     Object policy = composer.rememberedValue();
                     if (policy == emptyMarker) {
-                        policy = BoxDefaults.measurePolicy;
+                        policy = BoxKt.getEmptyBoxMeasurePolicy();
                         composer.updateRememberedValue(policy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -102,7 +106,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The inner lambda is remembered under a fixed key so the same instance is
                     // reused across recompositions.
-                    LocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, new ContentLambda5(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(DialogHost.secondaryProvider.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, new ContentLambda5(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.Modifier;
@@ -112,7 +113,7 @@ public abstract class DialogHost {
          // The popup window is built once per slot. Later changes to dismiss, settings, tag or
          // direction reach it through the effects below, not by rebuilding it.
          if (remembered == empty) {
-            PopupWindowView created = new PopupWindowView(dismiss, settings, tag = testTag, view, density, positioner, popupId, secure);
+            PopupLayout created = new PopupLayout(dismiss, settings, tag = testTag, view, density, positioner, popupId, secure);
             ContentLambda5 wrapped = new ContentLambda5(created, currentContent, 1);
             // Content goes through the rememberUpdated state, so the popup shows the latest
             // content lambda without being recreated.
@@ -123,7 +124,7 @@ public abstract class DialogHost {
             tag = testTag;
          }
 
-         PopupWindowView popup = (PopupWindowView)remembered;
+         PopupLayout popup = (PopupLayout)remembered;
          boolean popupChanged = composer.changedInstance(popup);
          int dismissFlags = allFlags & 112;
          int settingsFlags = allFlags & 896;

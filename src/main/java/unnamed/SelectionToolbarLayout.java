@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +98,7 @@ public final class SelectionToolbarLayout implements Function2 {
         switch (this.switchId) {
             case 0:
                 {
-                    SubcomposeScope scope = (SubcomposeScope) first;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                     Long constraints = (Long) second;
                     int index = 0;
                     Integer zero = 0;
@@ -122,7 +123,7 @@ public final class SelectionToolbarLayout implements Function2 {
                     int constraintMaxHeight = Constraints.getMaxHeight(packedConstraints);
                     // Primary children get a width between minWidth and the outer max width, and a
                     // height between 0 and the smaller of maxHeight and the outer max height.
-                    long primaryConstraints = ConstraintsUtil.create(minWidth, outerMaxWidth, 0,
+                    long primaryConstraints = Constraints.Constraints(minWidth, outerMaxWidth, 0,
                             maxHeight <= constraintMaxHeight ? maxHeight : constraintMaxHeight);
                     PageState selected = this.selectedItem;
                     IntRect anchorRect;
@@ -249,7 +250,7 @@ public final class SelectionToolbarLayout implements Function2 {
                             style = this.textStyle, cursorState, handleState, minSize, secondary = this.secondaryState);
                     // Each child of the "primary" slot is measured with the same
                     // primaryConstraints.
-                    Iterable measurables = scope.subcompose(new ComposableLambdaImpl(-813080922, true, primaryContent), "primary");
+                    Iterable measurables = scope.subcompose("primary", new ComposableLambdaImpl(-813080922, true, primaryContent));
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                     for (Measurable measurable : (Iterable<Measurable>) measurables) {
                         list.add(measurable.measure(primaryConstraints));
@@ -305,8 +306,8 @@ public final class SelectionToolbarLayout implements Function2 {
                     int primaryMaxWidth = Constraints.getMaxWidth(primaryConstraints);
                     int clampedWidth = contentWidth > primaryMaxWidth ? primaryMaxWidth : contentWidth;
                     int outerMaxHeight = Constraints.getMaxHeight(packedConstraints);
-                    long probeConstraints = Long.copy(primaryConstraints, clampedWidth, 0, 0,
-                            maxHeight > outerMaxHeight ? outerMaxHeight : maxHeight, 6);
+                    long probeConstraints = Constraints.copy(primaryConstraints, clampedWidth, Constraints.getMaxWidth(primaryConstraints), Constraints.getMinHeight(primaryConstraints),
+                            maxHeight > outerMaxHeight ? outerMaxHeight : maxHeight);
                     Pair placement;
                     // A secondary part is built only when there is a selection with a resolved
                     // anchor. Otherwise placement is null.
@@ -319,7 +320,7 @@ public final class SelectionToolbarLayout implements Function2 {
                         // Only the first "secondary_probe" child is measured. Its size decides
                         // where the secondary part goes.
                         Measurable probeMeasurable = (Measurable) CollectionsKt.firstOrNull(
-                                scope.subcompose(new ComposableLambdaImpl(-179496882, true, probe), "secondary_probe"));
+                                scope.subcompose("secondary_probe", new ComposableLambdaImpl(-179496882, true, probe)));
                         Placeable probePlaced;
                         if (probeMeasurable != null) {
                             probePlaced = probeMeasurable.measure(probeConstraints);
@@ -415,12 +416,12 @@ public final class SelectionToolbarLayout implements Function2 {
                                 }
                                 // Every secondary child is measured at exactly the union's width
                                 // and height.
-                                long fixedConstraints = ConstraintsUtil.createExact(unionWidth, unionWidth, unionHeight, unionHeight);
+                                long fixedConstraints = Constraints.Constraints(unionWidth, unionWidth, unionHeight, unionHeight);
                                 SecondaryContent secondaryContent = new SecondaryContent(selected, union, secondaryBounds,
                                         relativeAnchor, startPadding, isEdgeItem, maxHeight, primary, content, scroll,
                                         startHandle, endHandle, secondary, overlay, style, sizeValue);
                                 Iterable secondaryMeasurables = scope.subcompose(
-                                        new ComposableLambdaImpl(351803031, true, secondaryContent), "secondary");
+                                        "secondary", new ComposableLambdaImpl(351803031, true, secondaryContent));
                                 ArrayList secondaryPlaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryMeasurables, 10));
                                 for (Measurable measurable : (Iterable<Measurable>) secondaryMeasurables) {
                                     secondaryPlaced.add(measurable.measure(fixedConstraints));

@@ -40,6 +40,6 @@ public final class ContextMenuPositionProvider implements TextContextMenuDataPro
 
     @Override
     public final TextContextMenuData data() {
-        return WindowController.createProvider(this.state);
+        return ContextMenuState.createProvider(this.state);
     }
 }
