@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableObjectList;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.collection.MutableScatterMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +27,14 @@ public final class DelegatingTask implements MeasureResult {
     }
 
     @Override
-    public final void a() {
+    public final void placeChildren() {
         switch (this.variant) {
             case 0: {
                 TaskOwner taskLayout = this.owner;
                 // Must be set before children run and before the sweep below, which compares found
                 // indices against it.
                 taskLayout.activeLimit = this.index;
-                this.children.a();
+                this.children.placeChildren();
                 MutableObjectList keys = taskLayout.slotKeys;
                 MutableScatterMap handles = taskLayout.slotHandles;
                 long[] metadata = handles.metadata;
@@ -55,7 +56,7 @@ public final class DelegatingTask implements MeasureResult {
                                     // For example, group 1 slot 3 is position 11.
                                     int position = (group << 3) + slot;
                                     Object key = handles.keys[position];
-                                    ReleasableHandle handle = (ReleasableHandle) handles.values[position];
+                                    SubcomposeLayoutState.PrecomposedSlotHandle handle = (SubcomposeLayoutState.PrecomposedSlotHandle) handles.values[position];
                                     int found = keys.indexOf(key);
                                     // An entry goes if its key is absent from slotKeys or sits at
                                     // or beyond activeLimit.
@@ -71,7 +72,7 @@ public final class DelegatingTask implements MeasureResult {
                                         // The handle is released only when the policy accepts the
                                         // key, but the entry is removed either way.
                                         if (taskLayout.policy.accepts(key)) {
-                                            handle.release();
+                                            handle.dispose();
                                         }
                                         handles.removeValueAt(position);
                                     }
@@ -95,7 +96,7 @@ public final class DelegatingTask implements MeasureResult {
             default:
                 TaskOwner offscreenLayout = this.owner;
                 offscreenLayout.currentIndex = this.index;
-                this.children.a();
+                this.children.placeChildren();
                 // The index is applied here only without a lookahead root.
                 if (offscreenLayout.root.lookahead == null) {
                     offscreenLayout.applyIndex(offscreenLayout.currentIndex);
@@ -105,42 +106,42 @@ public final class DelegatingTask implements MeasureResult {
     }
 
     @Override
-    public final int b() {
+    public final int getWidth() {
         switch (this.variant) {
             case 0:
-                return this.measured.b();
+                return this.measured.getWidth();
             default:
-                return this.measured.b();
+                return this.measured.getWidth();
         }
     }
 
     @Override
-    public final Map c() {
+    public final Map getAlignmentLines() {
         switch (this.variant) {
             case 0:
-                return this.measured.c();
+                return this.measured.getAlignmentLines();
             default:
-                return this.measured.c();
+                return this.measured.getAlignmentLines();
         }
     }
 
     @Override
-    public final Function1 d() {
+    public final Function1 getRulers() {
         switch (this.variant) {
             case 0:
-                return this.measured.d();
+                return this.measured.getRulers();
             default:
-                return this.measured.d();
+                return this.measured.getRulers();
         }
     }
 
     @Override
-    public final int e() {
+    public final int getHeight() {
         switch (this.variant) {
             case 0:
-                return this.measured.e();
+                return this.measured.getHeight();
             default:
-                return this.measured.e();
+                return this.measured.getHeight();
         }
     }
 }

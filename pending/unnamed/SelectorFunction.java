@@ -5,6 +5,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Kind picks the branch, and each branch casts the argument to its own type. A mismatched argument
@@ -26,9 +30,9 @@ public final class SelectorFunction implements Function1 {
         boolean z = false;
         switch (i) {
             case 0:
-                Marker2 marker2 = (Marker2) p;
-                float x = marker2.x;
-                float y = marker2.y;
+                AnimationVector2D marker2 = (AnimationVector2D) p;
+                float x = marker2.getV1();
+                float y = marker2.getV2();
                 // x in the high 32 bits, y in the low 32 bits
                 long xBits = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
@@ -75,7 +79,7 @@ public final class SelectorFunction implements Function1 {
                 ItemMarker itemMarker = (ItemMarker) p;
                 return unitValue;
             case 11:
-                ((ScaleState) p).setMode(1);
+                ((GraphicsLayerScope) p).setCompositingStrategy(1);
                 return unitValue;
             case 12:
                 AnimatedContentTransitionScope providerState4 = (AnimatedContentTransitionScope) p;
@@ -135,7 +139,7 @@ public final class SelectorFunction implements Function1 {
                 int boundary = -1;
                 String text = controller.textSnapshot.text;
                 long selection = controller.selection;
-                int zero = TextConstants.zero;
+                long zero = TextRange.getZero();
                 // The low 32 bits of the selection hold the cursor offset.
                 int end = (int) (selection & 4294967295L);
                 // At offset 0 the boundary stays -1, so no command is made and null is returned.
@@ -163,10 +167,10 @@ public final class SelectorFunction implements Function1 {
                 TextSelectionController controller = (TextSelectionController) p;
                 String text = controller.textSnapshot.text;
                 long selection = controller.selection;
-                int zero = TextConstants.zero;
+                long zero = TextRange.getZero();
                 // A result of -1 means no command. Otherwise next − cursor characters after the
                 // cursor are deleted.
-                int next = TextField.nextBoundary((int) (selection & 4294967295L), text);
+                int next = StringHelpersKt.findFollowingBreak(text, (int) (selection & 4294967295L));
                 if (next != -1) {
                     obj = new DeleteSurroundingTextCommand(0, next - ((int) (4294967295L & controller.selection)));
                 }
@@ -180,7 +184,7 @@ public final class SelectorFunction implements Function1 {
                 if (previousWordBoundary != null) {
                     int intValue = previousWordBoundary.intValue();
                     long selection = controller.selection;
-                    int zero = TextConstants.zero;
+                    long zero = TextRange.getZero();
                     obj = new DeleteSurroundingTextCommand((int) (4294967295L & selection) - intValue, 0);
                 }
                 return obj;

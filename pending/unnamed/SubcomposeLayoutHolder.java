@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 /**
  * Holds the slot reuse policy and three callbacks built once in the constructor, each bound to
  * this holder with a different kind.
@@ -7,12 +9,12 @@ package unnamed;
 public final class SubcomposeLayoutHolder {
 
     public RootNode attachedState;
-    public final SlotReusePolicy layoutSpec;
+    public final SubcomposeSlotReusePolicy layoutSpec;
     public final SubcomposeCallback measureSlot;
     public final SubcomposeCallback reuseSlot;
     public final SubcomposeCallback activeSlot;
 
-    public SubcomposeLayoutHolder(SlotReusePolicy layoutSpec) {
+    public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy layoutSpec) {
         this.layoutSpec = layoutSpec;
         this.measureSlot = new SubcomposeCallback(this, 2);
         this.reuseSlot = new SubcomposeCallback(this, 0);

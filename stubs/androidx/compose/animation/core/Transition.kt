@@ -10,6 +10,8 @@ import androidx.compose.runtime.setValue
 abstract class TransitionState<S> {
     abstract val currentState: S
     abstract val targetState: S
+    /** Set by the transition's first frame. */
+    var isRunning: Boolean = false
 }
 
 class MutableTransitionState<S>(initialState: S) : TransitionState<S>() {
@@ -19,7 +21,19 @@ class MutableTransitionState<S>(initialState: S) : TransitionState<S>() {
 }
 
 class Transition<S> internal constructor(initialTarget: S, val label: String?) {
-    internal constructor(transitionState: TransitionState<S>, parentTransition: Transition<*>?, label: String?) : this(transitionState.targetState, label)
+    internal constructor(transitionState: TransitionState<S>, parentTransition: Transition<*>?, label: String?) : this(transitionState.targetState, label) {
+        this.transitionState = transitionState
+        this.parentTransition = parentTransition
+    }
+    var transitionState: TransitionState<S> = MutableTransitionState(initialTarget)
+        private set
+    var parentTransition: Transition<*>? = null
+        private set
+    /** Frame-clock times (nanoseconds); the start is Long.MIN_VALUE until the first frame. */
+    var playTimeNanos: Long = 0L
+    var startTimeNanos: Long = Long.MIN_VALUE
+    /** Advances the animations to [playTimeNanos] (plain: they are already at their targets). */
+    fun onFrame(playTimeNanos: Long, scaleToEnd: Boolean) {}
     internal val targetStateHolder = mutableStateOf(initialTarget)
     val targetState: S get() = targetStateHolder.value
     val currentState: S get() = targetState

@@ -2,6 +2,7 @@
 @file:JvmName("RowColumnImplKt")
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -16,7 +17,9 @@ interface RowColumnMeasurePolicy {
     fun placeHelper(placeables: Array<Placeable?>, measureScope: MeasureScope, mainAxisPositions: IntArray, mainAxisLayoutSize: Int, crossAxisLayoutSize: Int): MeasureResult
 }
 
-class RowColumnParentData(@JvmField var weight: Float = 0f, @JvmField var fill: Boolean = true)
+class RowColumnParentData(@JvmField var weight: Float = 0f, @JvmField var fill: Boolean = true) {
+    @JvmField var crossAxisAlignment: Alignment.Horizontal? = null
+}
 
 val IntrinsicMeasurable.rowColumnParentData: RowColumnParentData? get() = parentData as? RowColumnParentData
 val RowColumnParentData?.weight: Float get() = this?.weight ?: 0f

@@ -37,7 +37,7 @@ class SnapshotStateList<T> : StateObject, MutableList<T>, RandomAccess {
     override fun lastIndexOf(element: T) = read.lastIndexOf(element)
     override fun listIterator(): MutableListIterator<T> = listIterator(0)
     override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(this, index)
-    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = ArrayList(read.subList(fromIndex, toIndex))
+    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = unnamed.SubListView(this, fromIndex, toIndex) as MutableList<T>
 
     override fun add(element: T): Boolean = write { add(element) }
     override fun add(index: Int, element: T) = write { add(index, element) }

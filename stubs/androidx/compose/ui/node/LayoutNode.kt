@@ -86,6 +86,21 @@ class LayoutNode(val isVirtual: Boolean = false, val semanticsId: Int = nextId.i
     /** The modifier node chain: [NodeChain.head] is the outermost node. */
     val nodes: NodeChain = NodeChain(this)
 
+    // Invalidation a modifier node's kinds ask for (NodeInvalidation). Measuring, layout and drawing are plain, so no
+    // pass ever waits: the requests are kept as flags and otherwise return at once.
+    fun invalidateMeasurements() {}
+    fun updateDraw(force: Boolean) {}
+    @JvmField var drawInvalidated: Boolean = false
+    @JvmField val layoutDelegate: LayoutNodeLayoutDelegate = LayoutNodeLayoutDelegate()
+    /** How many attached nodes of the focus-target kind this node holds. */
+    var focusCount: Int = 0
+    val isDetached: Boolean get() = false
+    val isDirty: Boolean get() = false
+    /** Set while the node waits in its owner's positioned dispatcher. */
+    @JvmField var inList: Boolean = false
+    /** Nothing is laid out, so no pointer position falls inside a node: the result stays as it is. */
+    fun hitTest(pointerPosition: Long, hitTestResult: HitTestResult, pointerType: Int, isInLayer: Boolean) {}
+
     /** The modifier elements of this layout node, outermost first. */
     val modifierElements: List<Modifier.Element> get() = entries.map { it.element }
 
@@ -217,6 +232,8 @@ class LayoutNode(val isVirtual: Boolean = false, val semanticsId: Int = nextId.i
 /** The modifier nodes of a [LayoutNode]; an empty chain has a tail node with no kinds as its head. */
 class NodeChain(private val layoutNode: LayoutNode) {
     val head: Modifier.Node get() = layoutNode.modifierNodes.firstOrNull() ?: Tail
+    /** The first node a hit test of the chain visits (one plain coordinator holds the whole chain). */
+    fun headNode(includeTail: Boolean): Modifier.Node? = head
 
     private object Tail : Modifier.Node()
 

@@ -168,7 +168,15 @@ private val SharedGraphicsContext = androidx.compose.ui.graphics.layer.GraphicsC
 /** A layout node's coordinates: nothing is laid out, so a coordinator wraps no inner one and keeps no layer to update. */
 abstract class NodeCoordinator : LayoutCoordinates {
     open val wrapped: NodeCoordinator? get() = null
+    open val wrappedBy: NodeCoordinator? get() = null
+    /** What the draw block hands to [drawContainedDrawModifiers]. */
+    @JvmField var drawBlockCanvas: androidx.compose.ui.graphics.Canvas? = null
+    @JvmField var drawBlockParentLayer: androidx.compose.ui.graphics.layer.GraphicsLayer? = null
     fun updateLayerBlock(layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)?, forceUpdateLayerParameters: Boolean) {}
+    /** Draws nothing: the stand-in does not draw. */
+    fun drawContainedDrawModifiers(canvas: androidx.compose.ui.graphics.Canvas, graphicsLayer: androidx.compose.ui.graphics.layer.GraphicsLayer?) {}
+    /** There is no layer to invalidate. */
+    fun invalidateLayer() {}
 }
 private object PlainCoordinates : NodeCoordinator() {
     override val size: IntSize get() = 0L
@@ -181,6 +189,9 @@ private object PlainCoordinates : NodeCoordinator() {
     override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Long): Long = relativeToSource
     override fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean) = androidx.compose.ui.geometry.Rect.Zero
 }
+/** The layout node that holds this node. */
+fun DelegatableNode.requireLayoutNode(): LayoutNode =
+    node.host as? LayoutNode ?: error("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 fun DelegatableNode.requireLayoutDirection(): LayoutDirection = node.host?.layoutDirection ?: LayoutDirection.Ltr
 
 /** Runs [block] now (the stand-in records no reads). */

@@ -40,6 +40,17 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
         override val coroutineContext: CoroutineContext get() = (recomposer ?: windowRecomposer).effectCoroutineContext
     }
 
+    /** What view translation (and content capture) read of this view's semantics. */
+    val contentCaptureManager: androidx.compose.ui.contentcapture.AndroidContentCaptureManager by lazy {
+        androidx.compose.ui.contentcapture.AndroidContentCaptureManager(this)
+    }
+
+    /** The layout nodes waiting for their positioned callbacks (layout is plain: none is dispatched). */
+    @JvmField val measureAndLayoutDelegate = androidx.compose.ui.node.MeasureAndLayoutDelegate()
+    /** Asks for a focus update after [node] changed; focus is plain, so this returns at once. */
+    fun scheduleFocusUpdate(node: LayoutNode?) {}
+    val focusOwner: androidx.compose.ui.focus.FocusOwnerImpl = androidx.compose.ui.focus.FocusOwnerImpl()
+
     protected open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
     val hasComposition: Boolean get() = composition != null
 

@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class GraphicsLayer {
+/** [impl] is the backend a graphics context made the layer with (the stand-in records into none). */
+class GraphicsLayer(@JvmField val impl: GraphicsLayerImpl? = null) {
     var topLeft: IntOffset = 0L
     var size: IntSize = 0L
         private set
@@ -40,7 +41,6 @@ class GraphicsLayer {
     var ambientShadowColor: Color = 0xFF000000L shl 32
     var spotShadowColor: Color = 0xFF000000L shl 32
     var isReleased: Boolean = false
-        private set
     private var drawBlock: (DrawScope.() -> Unit)? = null
 
     fun record(density: Density, layoutDirection: LayoutDirection, size: IntSize, block: DrawScope.() -> Unit) {
@@ -62,6 +62,8 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {}
 interface GraphicsContext {
     fun createGraphicsLayer(): GraphicsLayer
     fun releaseGraphicsLayer(layer: GraphicsLayer)
+    /** Where the context keeps what its shadows share (nothing is kept by the stand-in). */
+    val shadowContext: androidx.compose.ui.graphics.shadow.ShadowContext get() = androidx.compose.ui.graphics.shadow.ShadowContext()
 }
 
 fun GraphicsContext(): GraphicsContext = object : GraphicsContext {

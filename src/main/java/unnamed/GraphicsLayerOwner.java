@@ -1,7 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsContext;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.layer.GraphicsLayerV23;
+import androidx.compose.ui.graphics.layer.GraphicsLayerV29;
+import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
+import androidx.compose.ui.graphics.layer.view.ViewLayerContainer;
+import androidx.compose.ui.graphics.shadow.ShadowContext;
+import androidx.compose.ui.platform.AbstractComposeView;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -18,14 +27,14 @@ public final class GraphicsLayerOwner implements GraphicsContext {
      * rest of the process and every later layer uses the view-based fallback.
      */
     public static boolean useRenderNodeApi = true;
-    public final OwnerView view;
+    public final AbstractComposeView view;
     public final Object lock;
     public final ComponentCallbacksListener callbacks;
     public boolean isCallbackRegistered;
-    public FocusTransactionManager layerCache;
-    public FallbackLayerView fallbackView;
+    public ShadowContext layerCache;
+    public ViewLayerContainer fallbackView;
 
-    public GraphicsLayerOwner(OwnerView view) {
+    public GraphicsLayerOwner(AbstractComposeView view) {
         this.view = view;
         this.lock = new Object();
         this.callbacks = new ComponentCallbacksListener(this);
@@ -42,29 +51,29 @@ public final class GraphicsLayerOwner implements GraphicsContext {
     }
 
     @Override
-    public final void release(GraphicsLayer layer) {
+    public final void releaseGraphicsLayer(GraphicsLayer layer) {
         synchronized (this.lock) {
             // The flag makes release idempotent: a layer is finished only the first time it is
             // released.
-            if (!layer.s) {
-                layer.s = true;
-                layer.b();
+            if (!layer.isReleased()) {
+                layer.setReleased(true);
+                layer.discardDisplayList();
             }
         }
     }
 
     @Override
-    public final FocusTransactionManager getLayerCache() {
-        FocusTransactionManager cacheArbitrary = this.layerCache;
+    public final ShadowContext getShadowContext() {
+        ShadowContext cacheArbitrary = this.layerCache;
         if (cacheArbitrary == null) {
-            cacheArbitrary = new FocusTransactionManager();
+            cacheArbitrary = new ShadowContext();
             this.layerCache = cacheArbitrary;
         }
         return cacheArbitrary;
     }
 
     @Override
-    public final GraphicsLayer createLayer() {
+    public final GraphicsLayer createGraphicsLayer() {
         GraphicsLayer layer;
         synchronized (this.lock) {
             View view = this.view;
@@ -74,14 +83,14 @@ public final class GraphicsLayerOwner implements GraphicsContext {
             if (sdkInt >= 29) {
                 view.getUniqueDrawingId();
             }
-            LayerBackend graphicsLayerApi;
+            GraphicsLayerImpl graphicsLayerApi;
             // From API 29 the RenderNode backend is used directly. Below that, the reflective
             // backend is tried first.
             if (sdkInt >= 29) {
-                graphicsLayerApi = new RenderNodeGraphicsLayer();
+                graphicsLayerApi = new GraphicsLayerV29();
             } else if (useRenderNodeApi) {
                 try {
-                    graphicsLayerApi = new ReflectiveGraphicsLayer(this.view, new ReflectionTarget(), new ReflectionHandle());
+                    graphicsLayerApi = new GraphicsLayerV23(this.view, new CanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     useRenderNodeApi = false;
                     graphicsLayerApi = new ViewGraphicsLayer(getFallbackView(this.view));
@@ -98,11 +107,11 @@ public final class GraphicsLayerOwner implements GraphicsContext {
      * Creates the fallback host once and reuses it afterwards. It is added as the last child, with
      * child and padding clipping turned off, and tagged so it is hidden in the inspector.
      */
-    public final LayerHost getFallbackView(OwnerView ownerView) {
-        FallbackLayerView fallbackLayerViewArbitrary = this.fallbackView;
+    public final DrawChildContainer getFallbackView(AbstractComposeView ownerView) {
+        ViewLayerContainer fallbackLayerViewArbitrary = this.fallbackView;
         if (fallbackLayerViewArbitrary == null) {
             Context context = ownerView.getContext();
-            FallbackLayerView fallbackLayerView = new FallbackLayerView(context);
+            ViewLayerContainer fallbackLayerView = new ViewLayerContainer(context);
             fallbackLayerView.setClipChildren(false);
             fallbackLayerView.setClipToPadding(false);
             fallbackLayerView.setTag(R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);

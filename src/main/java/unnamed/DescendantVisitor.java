@@ -2,10 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.HitTestSource;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class DescendantVisitor implements NodeVisitor {
+public final class DescendantVisitor implements HitTestSource {
 
    @Override
    public final boolean visit(Modifier.Node delegatable) {
@@ -15,19 +20,19 @@ public final class DescendantVisitor implements NodeVisitor {
       while (node != null) {
          if (node instanceof PointerInputModifierNode) {
             PointerInputModifierNode parentDataNode = (PointerInputModifierNode) node;
-            boolean hit = parentDataNode.isHitTestable();
+            boolean hit = parentDataNode.sharePointerInputWithSiblings();
             if (hit) {
                return true;
             }
-         } else if ((node.kindMask & 0x10) != 0 && node instanceof DelegatingNode) {
+         } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            Modifier.Node child = delegatingNode.firstChild;
+            Modifier.Node child = delegatingNode.delegate;
             int count = 0;
             // The first matching child is kept in node and visited next without the stack. When a
             // second match appears, the pending node and every later match go onto a 16-slot stack
             // made only then.
             while (child != null) {
-               if ((child.kindMask & 0x10) != 0) {
+               if ((child.kindSet & 0x10) != 0) {
                   count++;
                   if (count == 1) {
                      node = child;
@@ -42,12 +47,12 @@ public final class DescendantVisitor implements NodeVisitor {
                      stack.add(child);
                   }
                }
-               child = child.next;
+               child = child.child;
             }
             // A single matching child is visited directly without using the stack
             if (count == 1) continue;
          }
-         node = NodeCoordinator.popNode(stack);
+         node = NodesKt.pop(stack);
       }
 
       return false;
@@ -61,8 +66,8 @@ public final class DescendantVisitor implements NodeVisitor {
 
    @Override
    public final void childHitTest(
-         NodeParent layoutTreeNode, long pointerPosition, HitTestResult hitTestResult, int kindMask, boolean isHit) {
-      layoutTreeNode.hitTestChild(pointerPosition, hitTestResult, kindMask, isHit);
+         LayoutNode layoutTreeNode, long pointerPosition, HitTestResult hitTestResult, int kindMask, boolean isHit) {
+      layoutTreeNode.hitTest(pointerPosition, hitTestResult, kindMask, isHit);
    }
 
    /**
@@ -70,50 +75,50 @@ public final class DescendantVisitor implements NodeVisitor {
     * PointerInputModifierNode reached reports isLocalHitTestable.
     */
    @Override
-   public final boolean interceptOutOfBoundsChildEvents(HitTestResult hitTestResult, NodeParent layoutTreeNode) {
-      NodeVisitorMarker modifierNodeOwnerScope = layoutTreeNode.layoutNode.owner;
+   public final boolean interceptOutOfBoundsChildEvents(HitTestResult hitTestResult, LayoutNode layoutTreeNode) {
+      NodeChain modifierNodeOwnerScope = layoutTreeNode.getNodes();
 
       int kindMask = 0x10;
-      int mask = NodeInvalidation.hasInvalidatingKind(kindMask);
-      Modifier.Node node = modifierNodeOwnerScope.findFirstNodeByKind(mask);
+      boolean mask = NodeInvalidation.hasInvalidatingKind(kindMask);
+      Modifier.Node node = modifierNodeOwnerScope.headNode(mask);
 
-      if (node != null && node.attached) {
+      if (node != null && node.isAttached) {
          Modifier.Node delegate = node;
 
          // An unattached head only logs a warning; the scan still runs.
-         if (!delegate.head.attached) {
+         if (!delegate.getNode().isAttached) {
             ModifierDiagnostics.warn("visitLocalDescendants called on an unattached node");
          }
-         Modifier.Node target = delegate.head;
+         Modifier.Node target = delegate.getNode();
 
          // When no node in the chain carries the kind, the whole scan is skipped.
-         if ((target.aggregateMask & kindMask) != 0) {
+         if ((target.aggregateChildKindSet & kindMask) != 0) {
             while (target != null) {
-               if ((target.kindMask & kindMask) != 0) {
+               if ((target.kindSet & kindMask) != 0) {
                   MutableVector stack = null;
                   Modifier.Node currentNode = target;
 
                   while (currentNode != null) {
                      if (currentNode instanceof PointerInputModifierNode) {
                         PointerInputModifierNode parentDataNode = (PointerInputModifierNode) currentNode;
-                        boolean hit = parentDataNode.isLocalHitTestable();
+                        boolean hit = parentDataNode.interceptOutOfBoundsChildEvents();
 
                         if (hit) {
                            // Points index at the last existing result: with 3 results, index
                            // becomes 2.
-                           int startIndex = hitTestResult.results.count;
-                           hitTestResult.index = startIndex - 1;
+                           int startIndex = hitTestResult.getSize();
+                           hitTestResult.hitDepth = startIndex - 1;
                            return true;
                         }
-                     } else if ((currentNode.kindMask & kindMask) != 0
+                     } else if ((currentNode.kindSet & kindMask) != 0
                            && currentNode instanceof DelegatingNode) {
 
                         DelegatingNode delegatingNode = (DelegatingNode) currentNode;
-                        Modifier.Node child = delegatingNode.firstChild;
+                        Modifier.Node child = delegatingNode.delegate;
                         int count = 0;
 
                         while (child != null) {
-                           if ((child.kindMask & kindMask) != 0) {
+                           if ((child.kindSet & kindMask) != 0) {
                               count++;
                               if (count == 1) {
                                  currentNode = child;
@@ -129,15 +134,15 @@ public final class DescendantVisitor implements NodeVisitor {
                                  stack.add(child);
                               }
                            }
-                           child = child.next;
+                           child = child.child;
                         }
 
                         if (count == 1) continue;
                      }
-                     currentNode = NodeCoordinator.popNode(stack);
+                     currentNode = NodesKt.pop(stack);
                   }
                }
-               target = target.next;
+               target = target.child;
             }
          }
       }
@@ -146,7 +151,7 @@ public final class DescendantVisitor implements NodeVisitor {
    }
 
    @Override
-   public final boolean shouldHitTestChildren(NodeParent layoutTreeNode) {
+   public final boolean shouldHitTestChildren(LayoutNode layoutTreeNode) {
       // Children are always hit-tested.
       return true;
    }

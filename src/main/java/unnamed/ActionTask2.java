@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionTask2 extends Lambda implements Function0 {
     public final int kind;
-    public final Controller owner;
+    public final NodeCoordinator owner;
 
-    public ActionTask2(Controller playerController, int i) {
+    public ActionTask2(NodeCoordinator playerController, int i) {
         super(0);
         this.kind = i;
         this.owner = playerController;
@@ -20,16 +21,16 @@ public final class ActionTask2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        Controller playerController = this.owner;
+        NodeCoordinator playerController = this.owner;
         switch (this.kind) {
             case 0:
-                playerController.apply(playerController.modeSlot, playerController.lastX);
+                playerController.drawContainedDrawModifiers(playerController.drawBlockCanvas, playerController.drawBlockParentLayer);
                 break;
             default: {
                 // lastY may be unset, and the action then does nothing.
-                Controller wrapped = playerController.lastY;
+                NodeCoordinator wrapped = playerController.getWrappedBy();
                 if (wrapped != null) {
-                    wrapped.scanSync();
+                    wrapped.invalidateLayer();
                 }
                 break;
             }

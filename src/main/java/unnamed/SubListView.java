@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMutableList;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList.StateListStateRecord;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.ranges.RangesKt;
@@ -33,7 +35,7 @@ public final class SubListView implements List, KMutableList {
     public SubListView(SnapshotStateList backingList, int offset, int end) {
         this.backingList = backingList;
         this.offset = offset;
-        this.expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        this.expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
         length = end - offset;
     }
 
@@ -41,7 +43,7 @@ public final class SubListView implements List, KMutableList {
      * Throws once the backing list's modCount differs from the value this view last recorded.
      */
     public void checkForComodification() {
-        if (((StateRecord) SnapshotHelper.readable(backingList.head)).modCount != expectedModCount) {
+        if (((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification != expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -52,7 +54,7 @@ public final class SubListView implements List, KMutableList {
         length++;
         // Every write made through this view re-reads modCount afterwards, so the view's own
         // changes are never reported as concurrent.
-        expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
     }
 
     public boolean add(Object element) {
@@ -61,7 +63,7 @@ public final class SubListView implements List, KMutableList {
         // 3 inserts at backing index 5.
         backingList.add(offset + length, element);
         length++;
-        expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
         return true;
     }
 
@@ -72,7 +74,7 @@ public final class SubListView implements List, KMutableList {
         // empty collection leaves both as they were.
         if (result) {
             length = length + collection.size();
-            expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+            expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
         }
         return result;
     }
@@ -88,7 +90,7 @@ public final class SubListView implements List, KMutableList {
         checkForComodification();
         backingList.removeRange(offset, length + offset);
         length = 0;
-        expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
     }
 
     public boolean contains(Object element) {
@@ -178,7 +180,7 @@ public final class SubListView implements List, KMutableList {
         checkForComodification();
         Object result = backingList.remove(offset + index);
         length--;
-        expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
         return result;
     }
 
@@ -205,40 +207,40 @@ public final class SubListView implements List, KMutableList {
         boolean updated;
         // Retry until the trimmed list is written against an unchanged record.
         do {
-            PersistentList persistentList;
+            List persistentList;
             int snapshotId;
             synchronized (StateListSupport.lock) {
-                StateRecord stateRecord = (StateRecord) SnapshotHelper.readable(snapshotStateList.head);
-                snapshotId = stateRecord.snapshotId;
+                StateListStateRecord stateRecord = (StateListStateRecord) SnapshotKt.readable(snapshotStateList.getFirstStateRecord(), snapshotStateList);
+                snapshotId = stateRecord.modification;
                 persistentList = stateRecord.list;
             }
-            PersistentListBuilder builder = persistentList.builder();
+            List builder = new ArrayList(persistentList);
             List sublistBuilder = builder.subList(start, end);
             sublistBuilder.retainAll(elements);
-            PersistentList newList = builder.build();
+            List newList = builder;
             // An unchanged list means nothing was removed, so nothing is written and the loop
             // ends.
             if (Intrinsics.areEqual(newList, persistentList)) {
                 break;
             }
-            StateRecord head = snapshotStateList.head;
+            StateRecord head = snapshotStateList.getFirstStateRecord();
             Snapshot current;
-            synchronized (SnapshotHelper.lock) {
+            synchronized (SnapshotKt.lock) {
                 current = Snapshot.Companion.getCurrent();
                 updated = StateListSupport.trySetList(
-                        (StateRecord) SnapshotHelper.writable(head, snapshotStateList, current),
+                        (StateRecord) SnapshotKt.withCurrent(head, record -> record),
                         snapshotId,
                         newList,
                         true);
             }
-            SnapshotHelper.notifyWrite(current, snapshotStateList);
+            Snapshot.Companion.notifyWrite(snapshotStateList);
         } while (!updated);
 
         // The removed count comes from the backing list's size. For example, 10 before and 7 after
         // shrinks this view by 3.
         int removed = originalSize - snapshotStateList.size();
         if (removed > 0) {
-            this.expectedModCount = ((StateRecord) SnapshotHelper.readable(this.backingList.head)).modCount;
+            this.expectedModCount = ((StateListStateRecord) SnapshotKt.readable(this.backingList.getFirstStateRecord(), this.backingList)).modification;
             this.length -= removed;
         }
         return removed > 0;
@@ -250,7 +252,7 @@ public final class SubListView implements List, KMutableList {
         StateListSupport.checkElementIndex(index, this.length);
         checkForComodification();
         Object result = backingList.set(index + offset, element);
-        expectedModCount = ((StateRecord) SnapshotHelper.readable(backingList.head)).modCount;
+        expectedModCount = ((StateListStateRecord) SnapshotKt.readable(backingList.getFirstStateRecord(), backingList)).modification;
         return result;
     }
 
@@ -259,7 +261,7 @@ public final class SubListView implements List, KMutableList {
     }
 
     public List subList(int fromIndex, int toIndex) {
-        // Rect are relative to this view, while the new view stores absolute backing offsets.
+        // Bounds are relative to this view, while the new view stores absolute backing offsets.
         // With offset 2, subList(1, 3) covers backing indices 3 to 4.
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > length) {
             Failures.illegalArgument("fromIndex or toIndex are out of bounds");

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Function;
 
 final class NodeBindingSpec extends ModifierNodeElement {
    public final OwnerHandle owner;
-   public final NodeCallback left;
-   public final NodeCallback middle;
-   public final NodeCallback right;
+   public final Function left;
+   public final Function middle;
+   public final Function right;
 
-   public NodeBindingSpec(OwnerHandle owner, NodeCallback left, NodeCallback middle, NodeCallback right) {
+   public NodeBindingSpec(OwnerHandle owner, Function left, Function middle, Function right) {
       this.owner = owner;
       this.left = left;
       this.middle = middle;
@@ -54,7 +55,7 @@ final class NodeBindingSpec extends ModifierNodeElement {
       owner.node = bindingNode;
       int state;
       // The new owner gets state 3 while the node is active and state 2 otherwise.
-      if (bindingNode.isActive) {
+      if (bindingNode.isAttached) {
          state = 3;
       } else {
          state = 2;
@@ -71,7 +72,7 @@ final class NodeBindingSpec extends ModifierNodeElement {
       // Only middle may be null, and it hashes as 0. owner, left and right must be non-null here.
       int hash = this.owner.hashCode() * 31;
       hash = (this.left.hashCode() + hash) * 31;
-      NodeCallback middle = this.middle;
+      Function middle = this.middle;
       int middleHash;
       if (middle != null) {
          middleHash = middle.hashCode();

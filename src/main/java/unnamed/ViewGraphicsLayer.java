@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.CanvasKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
+import androidx.compose.ui.graphics.layer.view.ViewLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
@@ -19,19 +24,20 @@ import android.graphics.Rect;
 import android.graphics.RenderEffect;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Graphics layer backed by a LayerView child of the container. Each setter caches its value and
+ * Graphics layer backed by a ViewLayer child of the container. Each setter caches its value and
  * forwards it to the view. Each getter returns the cached value, except the camera distance and
  * the matrix, which are read from the view.
  */
-public final class ViewGraphicsLayer implements GraphicsLayerApi {
+public final class ViewGraphicsLayer implements GraphicsLayerImpl {
    public static final PlaceholderCanvas EMPTY_DRAW_SCOPE = new PlaceholderCanvas();
    public final CanvasHolder canvasHolder;
-   public final LayerView view;
+   public final ViewLayer view;
    public final Resources resources;
    public final Rect clipRect;
-   public final LayerContainer container;
+   public final DrawChildContainer container;
    public float translationX;
    public float rotationX;
    public float rotationY;
@@ -56,12 +62,12 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public int left;
    public int top;
 
-   public ViewGraphicsLayer(LayerContainer container) {
+   public ViewGraphicsLayer(DrawChildContainer container) {
       CanvasHolder slot = new CanvasHolder();
       CanvasDrawScope drawScope = new CanvasDrawScope();
       this.container = container;
       this.canvasHolder = slot;
-      this.view = new LayerView(container, this.canvasHolder, drawScope);
+      this.view = new ViewLayer(container, this.canvasHolder, drawScope);
       this.resources = container.getResources();
       this.clipRect = new Rect();
       container.addView(this.view);
@@ -77,7 +83,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
       this.alpha = 1.0F;
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;
-      this.ambientShadowColor = ColorValues.BLACK;
+      this.ambientShadowColor = Color.getBlack();
       // The spot shadow starts equal to the ambient shadow, black.
       this.spotShadowColor = this.ambientShadowColor;
    }
@@ -88,7 +94,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
     * allows them.
     */
    public final void applyLayerType(int strategy) {
-      LayerView layerView = this.view;
+      ViewLayer layerView = this.view;
       boolean canUseCompositingLayer = true;
       if(strategy == 1) {
          layerView.setLayerType(2, this.paint);
@@ -162,7 +168,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
       this.clipRequested = requested;
       // Forces the clip bounds to be recomputed on the next draw.
       this.clipDirty = true;
-      LayerView layerView = this.view;
+      ViewLayer layerView = this.view;
       boolean clipToOutline = clip && this.hasOutline;
       layerView.setClipToOutline(clipToOutline);
    }
@@ -174,7 +180,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
       if(Build.VERSION.SDK_INT >= 31) {
          RenderEffect nativeEffect;
          if(effect != null) {
-            nativeEffect = effect.toRenderEffect();
+            nativeEffect = effect.asAndroidRenderEffect();
          } else {
             nativeEffect = null;
          }
@@ -296,7 +302,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
          this.paint = layerPaint;
       }
 
-      layerPaint.setXfermode(new PorterDuffXfermode(DrawUtils.toPorterDuffMode(mode)));
+      layerPaint.setXfermode(new PorterDuffXfermode(AndroidBlendMode_androidKt.toPorterDuffMode(mode)));
       // Re-evaluated because any blend mode other than 3 forces strategy 1.
       this.updateLayerType();
    }
@@ -327,7 +333,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
          this.paint = layerPaint;
       }
 
-      layerPaint.setColorFilter(filter != null ? filter.nativeFilter : null);
+      layerPaint.setColorFilter(filter != null ? filter.nativeColorFilter : null);
       this.updateLayerType();
    }
 
@@ -353,7 +359,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    public void setOutline(Outline outline, long outlineSize) {
       this.view.outline = outline;
       boolean outlineSet;
-      LayerView layerView;
+      ViewLayer layerView;
       if(outline != null) {
          outlineSet = true;
       } else {
@@ -388,7 +394,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
       boolean sameSize = Size.equals(this.size, newSize);
       int height = (int)(newSize & 4294967295L);
       int width = (int)(newSize >> 32);
-      LayerView layerView = this.view;
+      ViewLayer layerView = this.view;
       if(sameSize) {
          int oldLeft = this.left;
          if(oldLeft != x) {
@@ -421,7 +427,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
 
    @Override
    public void setPivot(long pivot) {
-      LayerView layerView = this.view;
+      ViewLayer layerView = this.view;
       // An unspecified pivot is placed at the center of the layer.
       if((pivot & 0x7fffffff7fffffffL) == 9205357640488583168L) {
          if(Build.VERSION.SDK_INT >= 28) {
@@ -444,8 +450,8 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
    }
 
    @Override
-   public void updateDrawParams(Density density, LayoutDirection layoutDirection, GraphicsLayer parentLayer, DrawBlock drawBlock) {
-      LayerView layerView = this.view;
+   public void updateDrawParams(Density density, LayoutDirection layoutDirection, GraphicsLayer parentLayer, Function1 drawBlock) {
+      ViewLayer layerView = this.view;
       // Adds the view back if removeFromParent detached it.
       if(layerView.getParent() == null) {
          this.container.addView(layerView);
@@ -464,13 +470,13 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
             // Draws once into the placeholder canvas, then restores the previous one.
             CanvasHolder slot = this.canvasHolder;
             AndroidCanvas wrapper = slot.androidCanvas;
-            Canvas previous = wrapper.canvas;
+            Canvas previous = wrapper.internalCanvas;
             PlaceholderCanvas placeholder = EMPTY_DRAW_SCOPE;
-            wrapper.canvas = placeholder;
-            LayerContainer parent = this.container;
+            wrapper.internalCanvas = placeholder;
+            DrawChildContainer parent = this.container;
             long drawingTime = layerView.getDrawingTime();
             parent.drawChild(wrapper, layerView, drawingTime);
-            slot.androidCanvas.canvas = previous;
+            slot.androidCanvas.internalCanvas = previous;
          } catch (ClassCastException e) {
             ;
          }
@@ -480,7 +486,7 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
 
    @Override
    public void draw(androidx.compose.ui.graphics.Canvas canvas) {
-      LayerView layerView = this.view;
+      ViewLayer layerView = this.view;
       Rect bounds = null;
       // androidx.compose.ui.geometry.Rect are touched only when marked dirty. A full-size rectangle is used when clipping is
       // wanted and no outline exists; otherwise the bounds are cleared.
@@ -497,13 +503,13 @@ public final class ViewGraphicsLayer implements GraphicsLayerApi {
          layerView.setClipBounds(bounds);
       }
 
-      Canvas sharedCanvas = CanvasHolder.SharedCanvas;
+      Canvas sharedCanvas = CanvasKt.EmptyCanvas;
       // The canvas must be an AndroidCanvasWrapper, or this cast throws.
-      Canvas target = ((AndroidCanvas)canvas).canvas;
+      Canvas target = ((AndroidCanvas)canvas).internalCanvas;
       // The child is drawn only onto hardware-accelerated canvases. On any other canvas nothing is
       // drawn.
       if(target.isHardwareAccelerated()) {
-         LayerContainer parent = this.container;
+         DrawChildContainer parent = this.container;
          long drawingTime = layerView.getDrawingTime();
          parent.drawChild(canvas, layerView, drawingTime);
       }

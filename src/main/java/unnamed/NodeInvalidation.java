@@ -1,6 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.ModifierLocalModifierNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.OnPositionedDispatcher;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusRequesterState;
+import androidx.compose.ui.input.key.KeyInputModifierNode;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.collection.ObjectIntMapKt;
 import androidx.collection.ObjectIntMap;
 import androidx.collection.MutableObjectIntMap;
 
@@ -9,7 +39,7 @@ public abstract class NodeInvalidation {
     public static final MutableObjectIntMap kindCache;
 
     static {
-        ObjectIntMap defaults = KindCacheDefaults.empty;
+        ObjectIntMap defaults = ObjectIntMapKt.emptyObjectIntMap();
         kindCache = new MutableObjectIntMap();
     }
 
@@ -17,16 +47,16 @@ public abstract class NodeInvalidation {
      * A delegating node handles its childKindSet bits itself and passes only the other bits to
      * each delegate. For example, mask 6 with childKindSet 2 gives the node 2 and the delegates 4.
      */
-    public static final void invalidateSubtree(ModifierNode node, int mask, int direction) {
+    public static final void invalidateSubtree(Modifier.Node node, int mask, int direction) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegating = (DelegatingNode) node;
-            int childKindSet = delegating.childKindSet;
+            int childKindSet = delegating.selfKindSet;
             invalidateNode(
                     node,
                     childKindSet & mask,
                     direction);
             int remainingMask = ~childKindSet & mask;
-            for (ModifierNode child = delegating.child; child != null; child = child.next) {
+            for (Modifier.Node child = delegating.delegate; child != null; child = child.child) {
                 invalidateSubtree(child, remainingMask, direction);
             }
             return;
@@ -36,29 +66,29 @@ public abstract class NodeInvalidation {
     }
 
     // direction: 0 = update, 1 = attach, 2 = detach
-    public static final void invalidateNode(ModifierNode node, int mask, int direction) {
+    public static final void invalidateNode(Modifier.Node node, int mask, int direction) {
         // Update passes honour the node's opt-out. Attach and detach passes always run.
-        if (direction == 0 && !node.shouldAutoInvalidate()) {
+        if (direction == 0 && !node.getShouldAutoInvalidate()) {
             return;
         }
 
         // Layout invalidation
         if ((mask & 2) != 0 && (node instanceof LayoutModifierNode)) {
-            LayoutNodeKt.markLayoutDirty((LayoutModifierNode) node);
+            NodesKt.invalidateMeasurement((LayoutModifierNode) node);
             // On detach, the coordinator's layer is invalidated as well.
             if (direction == 2) {
-                NodeLookup.requireCoordinator(node, 2).invalidateLayer();
+                NodesKt.requireCoordinator(node, 2).invalidateLayer();
             }
         }
 
         // Measure invalidation
         if ((mask & 128) != 0 && direction != 2) {
-            NodeLookup.requireLayoutNode(node).invalidateMeasure();
+            NodesKt.requireLayoutNode(node).invalidateMeasurements();
         }
 
         // Draw invalidation
         if ((mask & 4194304) != 0 && direction != 2) {
-            NodeLookup.requireLayoutNode(node).updateDraw(false);
+            NodesKt.requireLayoutNode(node).updateDraw(false);
         }
 
         // Focus target bookkeeping
@@ -67,23 +97,23 @@ public abstract class NodeInvalidation {
             // update.
             if (direction != 1) {
                 if (direction == 2) {
-                    LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(node);
-                    layoutNode.setFocusCount(layoutNode.focusCount - 1);
+                    LayoutNode layoutNode = NodesKt.requireLayoutNode(node);
+                    layoutNode.setFocusCount(layoutNode.getFocusCount() - 1);
                 }
             } else {
-                LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(node);
-                layoutNode.setFocusCount(layoutNode.focusCount + 1);
+                LayoutNode layoutNode = NodesKt.requireLayoutNode(node);
+                layoutNode.setFocusCount(layoutNode.getFocusCount() + 1);
             }
 
             if (direction != 2) {
-                LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(node);
+                LayoutNode layoutNode = NodesKt.requireLayoutNode(node);
                 // The inList flag keeps a layout node from being queued twice. Nodes that are
                 // detached, dirty or at a zero count are not queued.
-                if (layoutNode.focusCount != 0 && !layoutNode.isDetached() && !layoutNode.isDirty() && !layoutNode.inList) {
-                    OwnerView ownerView = (OwnerView) LayoutNodeOwners.ownerOf(layoutNode);
-                    PositionedDispatcher dispatcher = ownerView.measureAndLayout.dispatcher;
-                    if (layoutNode.focusCount > 0) {
-                        ((NodeQueue) dispatcher.pending).add(layoutNode);
+                if (layoutNode.getFocusCount() != 0 && !layoutNode.isDetached() && !layoutNode.isDirty() && !layoutNode.inList) {
+                    AbstractComposeView ownerView = (AbstractComposeView) LayoutNodeOwners.ownerOf(layoutNode);
+                    OnPositionedDispatcher dispatcher = ownerView.measureAndLayoutDelegate.onPositionedDispatcher;
+                    if (layoutNode.getFocusCount() > 0) {
+                        ((DepthSortedSet) dispatcher.layoutNodes).add(layoutNode);
                         layoutNode.inList = true;
                     }
                     ownerView.scheduleFocusUpdate(null);
@@ -91,25 +121,25 @@ public abstract class NodeInvalidation {
             }
         }
 
-        if ((mask & 4) != 0 && (node instanceof SemanticsNode)) {
-            DrawUtils.invalidateDrawCache((SemanticsNode) node);
+        if ((mask & 4) != 0 && (node instanceof DrawModifierNode)) {
+            NodesKt.invalidateDraw((DrawModifierNode) node);
         }
 
-        if ((mask & 8) != 0 && (node instanceof DrawModifierNode)) {
-            NodeLookup.requireLayoutNode(node).drawInvalidated = true;
+        if ((mask & 8) != 0 && (node instanceof SemanticsModifierNode)) {
+            NodesKt.requireLayoutNode(node).drawInvalidated = true;
         }
 
-        if ((mask & 64) != 0 && (node instanceof ModifierElement)) {
-            LayoutDelegate layoutDelegate = NodeLookup.requireLayoutNode((ModifierElement) node).layoutDelegate;
-            layoutDelegate.measureDelegate.parentDataDirty = true;
-            LookaheadDelegate lookaheadDelegate = layoutDelegate.lookaheadDelegate;
+        if ((mask & 64) != 0 && (node instanceof ParentDataModifierNode)) {
+            LayoutNodeLayoutDelegate layoutDelegate = NodesKt.requireLayoutNode((ParentDataModifierNode) node).layoutDelegate;
+            layoutDelegate.measurePassDelegate.parentDataDirty = true;
+            LayoutNodeLayoutDelegate.LookaheadPassDelegate lookaheadDelegate = layoutDelegate.lookaheadPassDelegate;
             if (lookaheadDelegate != null) {
                 lookaheadDelegate.parentDataDirty = true;
             }
         }
 
-        if ((mask & 2048) != 0 && (node instanceof TraversableNode)) {
-            ElementModifier element = ((TraversableNode) node).element;
+        if ((mask & 2048) != 0 && (node instanceof BackwardsCompatNode)) {
+            Modifier.Element element = ((BackwardsCompatNode) node).element;
             Failures.illegalState("applyFocusProperties called on wrong node");
             element.getClass();
             Failures.nothingValue();
@@ -119,8 +149,8 @@ public abstract class NodeInvalidation {
         // Focus requester invalidation
         if ((mask & 4096) != 0 && (node instanceof FocusRequesterModifierNode)) {
             FocusRequesterModifierNode focusReqNode = (FocusRequesterModifierNode) node;
-            OwnerView ownerView = (OwnerView) NodeLookup.requireOwner(focusReqNode);
-            FocusRequesterState requesterState = ((FocusOwner) ownerView.getFocusOwner()).requesterState;
+            AbstractComposeView ownerView = (AbstractComposeView) LayoutNodeOwners.ownerOf(NodesKt.requireLayoutNode(focusReqNode));
+            FocusRequesterState requesterState = ((FocusOwnerImpl) ownerView.getFocusOwner()).requesterState;
             // A pending focus request is cleared only when this node is one of the registered
             // requesters.
             if (requesterState.requesters.contains(focusReqNode)) {
@@ -134,8 +164,8 @@ public abstract class NodeInvalidation {
         }
     }
 
-    public static final void autoInvalidateNode(ModifierNode node) {
-        if (!node.attached) {
+    public static final void autoInvalidateNode(Modifier.Node node) {
+        if (!node.isAttached) {
             Failures.illegalState("autoInvalidateUpdatedNode called on unattached node");
         }
         // A mask of -1 selects every kind bit. Direction 0 means the node's shouldAutoInvalidate
@@ -143,22 +173,22 @@ public abstract class NodeInvalidation {
         invalidateSubtree(node, -1, 0);
     }
 
-    public static final int calculateElementKind(ElementModifier element) {
+    public static final int calculateElementKind(Modifier.Element element) {
         int kind;
-        if (element instanceof LayoutModifierElement) {
+        if (element instanceof LayoutModifier) {
             kind = 3;
         } else {
             kind = 1;
         }
         // Bit 1 is always set, and layout elements add bit 2, giving 3.
-        if (element instanceof DrawCacheNode) kind |= 4;
+        if (element instanceof DrawModifier) kind |= 4;
         if (element instanceof SemanticsModifier) kind |= 8;
-        if (element instanceof LayoutAwareNode) kind |= 64;
+        if (element instanceof ParentDataModifier) kind |= 64;
         if (element instanceof RemeasureNode) return 524288 | kind;
         return kind;
     }
 
-    public static final int calculateNodeKind(ModifierNode node) {
+    public static final int calculateNodeKind(Modifier.Node node) {
         // A nonzero kindSet is already computed. Otherwise results are cached per class, so the
         // instanceof tests run once per node class.
         int cached = node.kindSet;
@@ -172,11 +202,11 @@ public abstract class NodeInvalidation {
             result = cache.values[idx];
         } else {
             result = node instanceof LayoutModifierNode ? 3 : 1;
-            if (node instanceof SemanticsNode) result |= 4;
-            if (node instanceof DrawModifierNode) result |= 8;
-            if (node instanceof CollectionInfo) result |= 16;
-            if (node instanceof ApplyChildConstraints) result |= 32;
-            if (node instanceof ModifierElement) result |= 64;
+            if (node instanceof DrawModifierNode) result |= 4;
+            if (node instanceof SemanticsModifierNode) result |= 8;
+            if (node instanceof PointerInputModifierNode) result |= 16;
+            if (node instanceof ModifierLocalModifierNode) result |= 32;
+            if (node instanceof ParentDataModifierNode) result |= 64;
             if (node instanceof PointerNode) {
                 // 4194432 is 4194304 | 128, both bits that hasInvalidatingKind tests.
                 result |= 4194432;
@@ -202,11 +232,11 @@ public abstract class NodeInvalidation {
     /**
      * Combines childKindSet with the kinds of every delegate, recursively.
      */
-    public static final int calculateAggregateKind(ModifierNode node) {
+    public static final int calculateAggregateKind(Modifier.Node node) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegating = (DelegatingNode) node;
-            int combined = delegating.childKindSet;
-            for (ModifierNode child = delegating.child; child != null; child = child.next) {
+            int combined = delegating.selfKindSet;
+            for (Modifier.Node child = delegating.delegate; child != null; child = child.child) {
                 combined |= calculateAggregateKind(child);
             }
             return combined;

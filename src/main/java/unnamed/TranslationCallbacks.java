@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.IntObjectMap;
 import android.view.View;
@@ -24,9 +26,9 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
     * returns true, even when there are no nodes.
     */
    public final boolean onClearTranslation(View view) {
-      ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
+      AndroidContentCaptureManager manager = ((AbstractComposeView)view).getContentCaptureManager();
       manager.translationState = 1;
-      IntObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.getCurrentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       // Words are scanned up to the second-to-last one. With fewer than two words, nothing is
@@ -47,7 +49,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                   if ((255L & word) < 128L) {
                      // The slot index is the word number times eight plus the byte position; word
                      // 2, byte 3 is slot 19.
-                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((SemanticsNodeWithAdjustedBounds)values[(group << 3) + slotIndex]).getSemanticsNode().getUnmergedConfig().getScatterProps();
                      Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      if (showing != null) {
                         AccessibilityAction entry = (AccessibilityAction)config.get(SemanticsActions.ClearTextSubstitution);
@@ -85,9 +87,9 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
     * Hide sets state 1 and turns substitution off only on nodes currently showing it.
     */
    public final boolean onHideTranslation(View view) {
-      ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
+      AndroidContentCaptureManager manager = ((AbstractComposeView)view).getContentCaptureManager();
       manager.translationState = 1;
-      IntObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.getCurrentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -101,7 +103,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
 
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
-                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((SemanticsNodeWithAdjustedBounds)values[(group << 3) + slotIndex]).getSemanticsNode().getUnmergedConfig().getScatterProps();
                      Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      // Only an exact true matches; a node without the flag is skipped.
                      if (Intrinsics.areEqual(showing, true)) {
@@ -139,9 +141,9 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
     * without the flag are left alone.
     */
    public final boolean onShowTranslation(View view) {
-      ContentCaptureManager manager = ((Owner)view).getContentCaptureManager$ui();
+      AndroidContentCaptureManager manager = ((AbstractComposeView)view).getContentCaptureManager();
       manager.translationState = 2;
-      IntObjectMap nodes = manager.semanticsNodes();
+      IntObjectMap nodes = manager.getCurrentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -155,7 +157,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
 
                for (int slotIndex = 0; slotIndex < slotsInGroup; ++slotIndex) {
                   if ((255L & word) < 128L) {
-                     MutableScatterMap config = ((TranslationNode)values[(group << 3) + slotIndex]).node.config.entries;
+                     MutableScatterMap config = ((SemanticsNodeWithAdjustedBounds)values[(group << 3) + slotIndex]).getSemanticsNode().getUnmergedConfig().getScatterProps();
                      Object showing = config.get(SemanticsProperties.IsShowingTextSubstitution);
                      if (Intrinsics.areEqual(showing, false)) {
                         AccessibilityAction entry = (AccessibilityAction)config.get(SemanticsActions.ShowTextSubstitution);
