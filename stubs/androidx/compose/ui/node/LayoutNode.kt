@@ -137,7 +137,7 @@ class LayoutNode(val isVirtual: Boolean = false, val semanticsId: Int = nextId.i
         var aggregate = 0
         for (entry in next.asReversed()) {
             val node = entry.node ?: continue
-            if (node is SemanticsModifierNode) node.kindSet = node.kindSet or NodeChain.Semantics
+            node.kindSet = unnamed.NodeInvalidation.calculateNodeKind(node)
             aggregate = aggregate or node.kindSet
             node.aggregateChildKindSet = aggregate
         }
@@ -236,9 +236,4 @@ class NodeChain(private val layoutNode: LayoutNode) {
     fun headNode(includeTail: Boolean): Modifier.Node? = head
 
     private object Tail : Modifier.Node()
-
-    companion object {
-        /** The kind bit of semantics nodes. */
-        const val Semantics = 8
-    }
 }
