@@ -59,7 +59,7 @@ public final class SelectorFunction implements Function1 {
                 SpringSpec springSpec3 = SpringPresets.defaultSpring;
                 // True when the offset destination orders after the settings destination, and
                 // false when it orders equal or before.
-                return SpringPresets.createDirectionalTransition(Destinations.orderOf((Destination) providerState3.getTargetState()) > Destinations.orderOf((Destination) providerState3.getInitialState()) ? true : z);
+                return SpringPresets.createDirectionalTransition(SettingsScreenKt.depthOf((SettingsPage2) providerState3.getTargetState()) > SettingsScreenKt.depthOf((SettingsPage2) providerState3.getInitialState()) ? true : z);
             case 7:
                 Registry registry = (Registry) p;
                 Descriptor[] descriptors = Descriptors.table;
@@ -119,7 +119,7 @@ public final class SelectorFunction implements Function1 {
                 SpringSpec springSpec12 = SpringPresets.defaultSpring;
                 return SpringPresets.createInteractiveTransition(true);
             case 21:
-                return ((SortItem) p).value;
+                return ((SortItem) p).key;
             case 22:
                 // True only for a positive suppressedCount; zero gives false.
                 return Boolean.valueOf(((AppSuppressState) ((Map.Entry) p).getValue()).suppressedCount > 0);
@@ -144,7 +144,7 @@ public final class SelectorFunction implements Function1 {
                 int end = (int) (selection & 4294967295L);
                 // At offset 0 the boundary stays -1, so no command is made and null is returned.
                 if (end > 0) {
-                    EmojiCompat breakIterator = TextField.getBreakIterator();
+                    EmojiCompat breakIterator = StringHelpersKt.getEmojiCompatIfLoaded();
                     if (breakIterator != null) {
                         // Asks for the boundary before the cursor. A negative answer falls back to
                         // one code point back, so a surrogate pair is removed whole.

@@ -1358,7 +1358,8 @@ fun sortHistoryDayList(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(ListRestarter(day, padding, entries, onToggle, onAction, changed, 0))
+        @Suppress("UNCHECKED_CAST")
+        restartScope.updateScope(ContentLambda4(day, padding, entries, onToggle, onAction, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 

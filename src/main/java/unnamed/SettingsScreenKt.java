@@ -95,6 +95,13 @@ public final class SettingsScreenKt {
         }
     }
 
+    /** How many back presses lead from page to Home (0 for Home); a deeper page slides in forward. */
+    public static int depthOf(SettingsPage2 page) {
+        int depth = 0;
+        for (SettingsPage2 p = page; p != SettingsPage2.Home; p = parentOf(p)) depth++;
+        return depth;
+    }
+
     /**
      * The settings tab. bottomPadding is the room the tab bar takes; onRouteChanged hears every
      * page shown, so the shell knows when the tab is away from its home page.

@@ -51,6 +51,15 @@ class Transition<S> internal constructor(initialTarget: S, val label: String?) {
             mutableStateOf(targetValueByState(targetState))
     }
 
+    /** One animated value of the transition; it holds its target at once. */
+    inner class TransitionAnimationState<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>,
+        val label: String) : State<T> {
+        override var value: T by mutableStateOf(initialValue)
+            private set
+        fun updateTargetValue(targetValue: T, animationSpec: FiniteAnimationSpec<T>) { value = targetValue }
+        fun updateInitialAndTargetValue(initialValue: T, targetValue: T, animationSpec: FiniteAnimationSpec<T>) { value = targetValue }
+    }
+
     interface Segment<S> {
         val initialState: S
         val targetState: S
@@ -62,6 +71,14 @@ class Transition<S> internal constructor(initialTarget: S, val label: String?) {
 
 @Composable
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> = Transition(targetState, label)
+
+/** Moves an animation of the transition to its new values (both ends while seeking, else the target). */
+@Composable
+fun <S, T, V : AnimationVector> Transition<S>.UpdateInitialAndTargetValues(transitionAnimation: Transition<S>.TransitionAnimationState<T, V>,
+    initialValue: T, targetValue: T, animationSpec: FiniteAnimationSpec<T>) {
+    if (isSeeking) transitionAnimation.updateInitialAndTargetValue(initialValue, targetValue, animationSpec)
+    else transitionAnimation.updateTargetValue(targetValue, animationSpec)
+}
 
 /** updateTransition for callers that pass the composer themselves: the transition is remembered and retargeted. */
 @Suppress("UNCHECKED_CAST")

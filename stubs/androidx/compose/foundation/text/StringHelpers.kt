@@ -26,3 +26,7 @@ fun String.findFollowingBreak(index: Int): Int {
     it.setText(this)
     return it.following(index)
 }
+
+/** EmojiCompat when it is configured and its font has loaded, else null. */
+fun getEmojiCompatIfLoaded(): androidx.emoji2.text.EmojiCompat? =
+    if (androidx.emoji2.text.EmojiCompat.isConfigured()) androidx.emoji2.text.EmojiCompat.get().takeIf { it.loadState == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED } else null

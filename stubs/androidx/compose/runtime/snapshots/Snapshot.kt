@@ -102,7 +102,12 @@ fun interface ObserverHandle { fun dispose() }
 
 /** The lock that guards the global observer lists, and the global write observers (read by merged lambdas). */
 @JvmField val lock: Any = Snapshot.lock
-val globalWriteObservers: List<(Any) -> Unit> get() = Snapshot.globalWriteObservers
+var globalWriteObservers: List<(Any) -> Unit>
+    get() = Snapshot.globalWriteObservers
+    set(value) { Snapshot.globalWriteObservers = value }
+
+/** Moves the global snapshot on after an observer was added; there is one global snapshot here, so nothing moves. */
+fun advanceGlobalSnapshot() {}
 
 /** A state object's value record; this stand-in keeps one record per object (records that are never copied need not override). */
 abstract class StateRecord(@JvmField var snapshotId: Long) {

@@ -13,6 +13,9 @@ class SnapshotStateObserver(@JvmField val onChangedExecutor: (callback: () -> Un
     /** Runs on the executor after changes were queued: drains what is left. */
     fun sendNotifications() { drainChanges() }
 
+    /** Runs [block] for [scope]; reads are not tracked (plain), so [onValueChangedForScope] is not called. */
+    fun <T : Any> observeReads(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) { block() }
+
     private var applyUnsubscribe: ObserverHandle? = null
 
     /** Starts queuing applied change sets; the first commit's TaggedLambda kind 28 is the apply observer. */

@@ -118,6 +118,16 @@ interface PointerInputModifierNode : DelegatableNode {
     fun sharePointerInputWithSiblings(): Boolean = false
     fun onDensityChange() { onCancelPointerInput() }
     fun onViewConfigurationChange() { onCancelPointerInput() }
+    /** How far past its bounds this node takes touches (none by default). */
+    val touchBoundsExpansion: TouchBoundsExpansion get() = 0L
+}
+
+/** Stand-in for Compose's TouchBoundsExpansion: start, top, end and bottom in px, 15 bits each (start lowest), and the layout-direction flag in the top bit. */
+typealias TouchBoundsExpansion = Long
+@JvmOverloads
+fun TouchBoundsExpansion(start: Int = 0, top: Int = 0, end: Int = 0, bottom: Int = 0, isLayoutDirectionAware: Boolean = true): TouchBoundsExpansion {
+    fun side(v: Int): Long { require(v in 0..0x7FFF) { "Side must be in 0..32767, was $v" }; return v.toLong() }
+    return side(start) or (side(top) shl 15) or (side(end) shl 30) or (side(bottom) shl 45) or (if (isLayoutDirectionAware) Long.MIN_VALUE else 0L)
 }
 
 interface ParentDataModifierNode : DelegatableNode {

@@ -45,6 +45,17 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
         androidx.compose.ui.contentcapture.AndroidContentCaptureManager(this)
     }
 
+    /** This view as a View (the owner view that ComposeViews.setComposeContent adds to its container). */
+    val view: View get() = this
+    /** The context this view composes in when set through ComposeViews.setComposeContent, and whether it was acquired then. */
+    var composeViewContext: ComposeViewContext? = null
+    var composeViewContextIncrementedDuringInit: Boolean = false
+    /** Frame timing is plain: the scheduler is only kept. */
+    var frameEndScheduler: Any? = null
+
+    /** Observes the snapshot reads of this view's owner scopes; notifications run at once. */
+    val snapshotObserver: androidx.compose.ui.node.OwnerSnapshotObserver = androidx.compose.ui.node.OwnerSnapshotObserver { it() }
+
     /** The layout nodes waiting for their positioned callbacks (layout is plain: none is dispatched). */
     @JvmField val measureAndLayoutDelegate = androidx.compose.ui.node.MeasureAndLayoutDelegate()
     /** Asks for a focus update after [node] changed; focus is plain, so this returns at once. */
@@ -105,6 +116,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
 
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
+
+    constructor(context: Context, composeViewContext: ComposeViewContext) : this(context) { this.composeViewContext = composeViewContext }
 
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
     private var creatable = false

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * selection's semantics.
  */
 public final class ViewCallback extends Lambda implements Function1 {
-    public final ComposeAccessibility owner;
+    public final AndroidComposeViewAccessibilityDelegateCompat owner;
 
     public final int kind;
 
-    public ViewCallback(ComposeAccessibility owner, int kind) {
+    public ViewCallback(AndroidComposeViewAccessibilityDelegateCompat owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -23,7 +25,7 @@ public final class ViewCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        ComposeAccessibility owner = this.owner;
+        AndroidComposeViewAccessibilityDelegateCompat owner = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -38,11 +40,11 @@ public final class ViewCallback extends Lambda implements Function1 {
                     SelectionState selection = (SelectionState) value;
                     // Observation is renewed only while the selection is still in its own scopes.
                     // Otherwise this does nothing.
-                    if (selection.scopes.contains(selection)) {
-                        ReadObserver snapshotObserver = owner.view.getSnapshotObserver();
-                        ViewCallback callback = owner.semanticsCallback;
+                    if (selection.items.contains(selection)) {
+                        OwnerSnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();
+                        Function1 callback = owner.semanticsCallback;
                         SnapshotAction action = new SnapshotAction(selection, 1, owner);
-                        snapshotObserver.observer.observe(selection, callback, action);
+                        snapshotObserver.observer.observeReads(selection, callback, action);
                     }
                     return Unit.INSTANCE;
                 }

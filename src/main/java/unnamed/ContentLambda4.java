@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
@@ -49,11 +50,11 @@ public final class ContentLambda4 implements Function2 {
                 break;
             default:
                 Transition slot = (Transition) this.first;
-                StateCarrier stateCarrier = (StateCarrier) this.second;
+                Transition.TransitionAnimationState stateCarrier = (Transition.TransitionAnimationState) this.second;
                 FiniteAnimationSpec markerSlot = (FiniteAnimationSpec) this.fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Navigator.navigate(slot, stateCarrier, this.third, this.fourth, markerSlot, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TransitionKt.UpdateInitialAndTargetValues(slot, stateCarrier, this.third, this.fourth, markerSlot, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         }
         return Unit.INSTANCE;
     }

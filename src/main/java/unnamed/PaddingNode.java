@@ -3,31 +3,34 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.InsetsConsumingModifierNode;
+import androidx.compose.foundation.layout.InsetsConsumingModifierNodeKt;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 
-public class PaddingNode extends Modifier.Node implements LayoutModifierNode {
-    public Wrapper wrapper;
+public class PaddingNode extends InsetsConsumingModifierNode implements LayoutModifierNode {
+    public WindowInsets insets;
 
-    public PaddingNode(Wrapper wrapper) {
-        this.wrapper = wrapper;
+    public PaddingNode(WindowInsets wrapper) {
+        this.insets = wrapper;
     }
 
     @Override
-    public final Wrapper wrapInner(Wrapper wrapper) {
-        // Each call builds a new CombinedModifier from the given wrapper and this node's stored one.
-        Wrapper outer = this.wrapper;
-        return new CombinedModifier(wrapper, outer);
+    public final WindowInsets calculateInsets(WindowInsets wrapper) {
+        // Each call builds a new UnionInsets from the given wrapper and this node's stored one.
+        WindowInsets outer = this.insets;
+        return new UnionInsets(wrapper, outer);
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
         // Released after the base class has detached.
-        NodeCleanup.release(this);
+        InsetsConsumingModifierNodeKt.release(this);
     }
 
     @Override
@@ -41,11 +44,11 @@ public class PaddingNode extends Modifier.Node implements LayoutModifierNode {
         int vertical = bottom + top;
         // The child gets constraints shrunk by both sides. With 16 on the left and 16 on the
         // right, its widths drop by 32.
-        Placeable placeable = measurable.measure(ConstraintUtils.offset(-horizontal, -vertical, j));
+        Placeable placeable = measurable.measure(Constraints.offset(j, -horizontal, -vertical));
         // The size grows back by the padding and is constrained again. The child is placed at the
         // left and top offsets.
-        int targetPos = ConstraintUtils.constrainWidth(placeable.width + horizontal, j);
-        int targetPos2 = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
+        int targetPos = Constraints.constrainWidth(j, placeable.width + horizontal);
+        int targetPos2 = Constraints.constrainHeight(j, placeable.height + vertical);
         PaddingPlacement paddingPlacement = new PaddingPlacement(placeable, left, top, 0);
         return measureScope.layout(targetPos, targetPos2, MapsKt.emptyMap(), paddingPlacement);
     }

@@ -28,13 +28,13 @@ public final class DrawEffect implements Function1 {
                 DragAnimationState animationConfig = (DragAnimationState) this.source;
                 ContentDrawScope drawWithContent = (ContentDrawScope) obj;
                 float b = animationConfig.getPressProgress();
-                gt.a(drawWithContent);
+                drawWithContent.drawContent();
                 // Sizes are drawWithContent.e times scale. Example: e=2, b=0.5, scale 1 gives 16
                 // for s4.y and 24 for both N sizes.
-                s4.y(drawWithContent, drawWithContent.getDensity() * 8.0f * this.scale);
+                PressEffectDraws.drawEdge(drawWithContent, drawWithContent.getDensity() * 8.0f * this.scale);
                 float f = drawWithContent.getDensity();
                 float f2 = f * 24.0f * b * this.scale;
-                nu0.N(drawWithContent, f2, f * 24.0f * b * this.scale, 12);
+                PressEffectDraws.drawGlow$default(drawWithContent, f2, f * 24.0f * b * this.scale, 12);
                 return obj2;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class DrawEffect implements Function1 {
                 ContentDrawScope drawWithContent2 = (ContentDrawScope) obj;
                 float b2 = animationConfig2.getPressProgress();
                 float f = drawWithContent2.getDensity();
-                nu0.N(drawWithContent2, 10.0f * f * b2 * this.scale, f * 14.0f * b2 * this.scale, 4);
+                PressEffectDraws.drawGlow$default(drawWithContent2, 10.0f * f * b2 * this.scale, f * 14.0f * b2 * this.scale, 4);
                 return obj2;
             }
             case 2: {
@@ -51,20 +51,20 @@ public final class DrawEffect implements Function1 {
                 float b3 = animationConfig3.getPressProgress();
                 // The (1 - b) factor shrinks this to zero as b reaches 1, while the N sizes grow
                 // with b.
-                s4.y(drawAnim2, (1.0f - b3) * (drawAnim2.getDensity() * 8.0f) * this.scale);
+                PressEffectDraws.drawEdge(drawAnim2, (1.0f - b3) * (drawAnim2.getDensity() * 8.0f) * this.scale);
                 float f3 = drawAnim2.getDensity();
                 float f4 = 10.0f * f3 * b3 * this.scale;
-                nu0.N(drawAnim2, f4, f3 * 14.0f * b3 * this.scale, 4);
+                PressEffectDraws.drawGlow$default(drawAnim2, f4, f3 * 14.0f * b3 * this.scale, 4);
                 return obj2;
             }
             case 3: {
                 DragAnimationState animationConfig4 = (DragAnimationState) this.source;
                 ContentDrawScope drawWithContent3 = (ContentDrawScope) obj;
                 float b4 = animationConfig4.getPressProgress();
-                s4.y(drawWithContent3, (1.0f - b4) * (drawWithContent3.getDensity() * 8.0f) * this.scale);
+                PressEffectDraws.drawEdge(drawWithContent3, (1.0f - b4) * (drawWithContent3.getDensity() * 8.0f) * this.scale);
                 float f5 = drawWithContent3.getDensity();
                 float f6 = 5.0f * f5 * b4 * this.scale;
-                nu0.N(drawWithContent3, f6, f5 * 10.0f * b4 * this.scale, 4);
+                PressEffectDraws.drawGlow$default(drawWithContent3, f6, f5 * 10.0f * b4 * this.scale, 4);
                 return obj2;
             }
             default: {

@@ -11,26 +11,34 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeViewContext;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
+import androidx.compose.ui.platform.WrappedComposition;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final CompositionWrapper setComposeContent(AbstractComposeView container, ViewCompositionContext parent, ComposableLambdaImpl content) {
+    public static final WrappedComposition setComposeContent(AbstractComposeView container, ComposeViewContext parent, ComposableLambdaImpl content) {
         ComposeView abstractComposeView;
         // compareAndSet makes this setup run only once, even with concurrent callers. It launches
         // a collector for the channel and registers one apply observer.
-        if (SnapshotObserverState.started.compareAndSet(false, true)) {
+        if (GlobalSnapshotManager.started.compareAndSet(false, true)) {
             Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiContexts.main.getValue()), null, new ComposeNode2(channel, null, 18), 3);
+            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) AndroidUiDispatcher.Companion.getMain()), null, new ComposeNode2(channel, null, 18), 3);
             ChannelCallback observer = new ChannelCallback(13, channel);
-            synchronized (SnapshotHelper.lock) {
+            synchronized (SnapshotKt.lock) {
                 // The observer list is replaced, not mutated, and only while holding the lock.
-                SnapshotHelper.applyObservers = CollectionsKt.plus(SnapshotHelper.applyObservers, observer);
+                SnapshotKt.setGlobalWriteObservers(CollectionsKt.plus(SnapshotKt.getGlobalWriteObservers(), observer));
             }
-            SnapshotHelper.advance();
+            SnapshotKt.advanceGlobalSnapshot();
         }
         // An o5 at index 0 is reused with the new context. Any other first child is left in place
         // and a new o5 is added.
@@ -51,23 +59,23 @@ public abstract class ComposeViews {
         abstractComposeView.setComposeViewContext(parent);
         // When the container has its own context, parent is acquired and the view records that the
         // count was raised during init.
-        if (container.getComposeViewContext$ui() != null) {
+        if (container.getComposeViewContext() != null) {
             parent.acquire();
-            abstractComposeView.setComposeViewContextIncrementedDuringInit$ui(true);
+            abstractComposeView.setComposeViewContextIncrementedDuringInit(true);
         }
         // The wrapper is cached on the view under this tag, so repeat calls keep the same
         // composition and only replace its content.
         Object tag = abstractComposeView.getTag(R.id.wrapped_composition_tag);
-        CompositionWrapper wrapper = tag instanceof CompositionWrapper ? (CompositionWrapper) tag : null;
+        WrappedComposition wrapper = tag instanceof WrappedComposition ? (WrappedComposition) tag : null;
         if (wrapper == null) {
-            NodeParent root = abstractComposeView.getRoot();
-            NodeApplier applier = new NodeApplier(root);
-            wrapper = new CompositionWrapper(abstractComposeView, new CompositionImpl(parent.parentContext, applier));
+            LayoutNode root = abstractComposeView.getRoot();
+            UiApplier applier = new UiApplier(root);
+            wrapper = new WrappedComposition(abstractComposeView, new CompositionImpl(parent.parentContext, applier));
             abstractComposeView.setTag(R.id.wrapped_composition_tag, wrapper);
         }
         wrapper.setContent(content);
-        ModifierBase modifierBase = parent.parentContext;
-        abstractComposeView.setFrameEndScheduler$ui(new FrameScheduler(modifierBase));
+        CompositionContext modifierBase = parent.parentContext;
+        abstractComposeView.setFrameEndScheduler(new FrameScheduler(modifierBase));
         return wrapper;
     }
 }

@@ -2,8 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.input.pointer.DpTouchBoundsExpansion;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodesKt;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +22,14 @@ public final class BoxNode extends DelegatingNode
 
    public boolean focused;
    public Function0 provider;
-   public final FocusDelegate delegate;
+   public final SuspendingPointerInputModifierNodeImpl delegate;
 
    public BoxNode(Function0 offsetProvider) {
       provider = offsetProvider;
 
       FocusCallback onFocusRect = new FocusCallback(7, this);
-      PointerEventHandler defaultHandler = PointerDefaults.DEFAULT;
-      FocusDelegate delegate = new FocusDelegate(null, null, onFocusRect);
+      PointerEvent defaultHandler = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+      SuspendingPointerInputModifierNodeImpl delegate = new SuspendingPointerInputModifierNodeImpl(null, null, onFocusRect);
 
       // Registered so it joins this node's chain. onDetach and onPointerEvent forward to it as
       // well.
@@ -32,17 +38,17 @@ public final class BoxNode extends DelegatingNode
    }
 
    @Override
-   public final long calculateInsets() {
-      NodeConfig prefs = Defaults.nodeConfig;
-      Density density = NodeCoordinator.requireLayoutNode(this).density;
+   public final long getTouchBoundsExpansion() {
+      DpTouchBoundsExpansion prefs = Defaults.nodeConfig;
+      Density density = NodesKt.requireLayoutNode(this).getDensity();
 
       prefs.getClass();
 
       int resolved = Sizes.DEFAULT;
       // Always converts the fixed values 10, 40, 10, 40; prefs and resolved do not change the
       // result.
-      return TextPaintExt.preRenderedPath(
-            density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+      return NodesKt.TouchBoundsExpansion(
+            density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
    }
 
    @Override
@@ -52,8 +58,13 @@ public final class BoxNode extends DelegatingNode
 
    @Override
    public final void onPointerEvent(
-         PointerEventHandler pointerEvent, PointerEventPass pass, long bounds) {
+         PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
       delegate.onPointerEvent(pointerEvent, pass, bounds);
+   }
+
+   @Override
+   public final void onCancelPointerInput() {
+      delegate.onCancelPointerInput();
    }
 
    @Override
