@@ -39,16 +39,7 @@ public final class OptionItemContent implements Function4 {
             this.renderer.invoke(card, composer, 0);
             return Unit.INSTANCE;
         }
-        AppUi.column(AppUi.clickable(Modifier.Companion, new Function0() {
-            @Override
-            public Object invoke() {
-                if (OptionItemContent.this.shown.remove(card)) {
-                    OptionItemContent.this.hidden.add(card);
-                    OptionItemContent.this.save.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-        }), new Function3() {
+        AppUi.column(AppUi.clickable(Modifier.Companion, new CardHideAction(this.shown, card, this.hidden, this.save, 0)), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 OptionItemContent.this.renderer.invoke(card, (Composer) c, 0);
