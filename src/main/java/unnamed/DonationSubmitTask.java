@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Submits a supporter code: the device is bound to it (DeviceRegistry, unless only re-listing),
- * then the code's devices are listed; the outcome goes to the device manager's states
- * (CleanupSettingsKt.handleDeviceResult) and onBound hears the code. loading is cleared.
+ * Submits a supporter code: the device is bound to it (DeviceSyncJob's registry mode, unless only
+ * re-listing), then the code's devices are listed (its /api/devices mode); the outcome goes to the
+ * device manager's states (CleanupSettingsKt.handleDeviceResult) and onBound hears the code.
+ * loading is cleared.
  */
 public final class DonationSubmitTask extends AppEffect {
     public final String code;
@@ -48,30 +48,21 @@ public final class DonationSubmitTask extends AppEffect {
 
     @Override
     protected Object step(int label, Object result) {
-        DonationSubmitTask self = this;
-        if (label != 0) {
-            this.loading.setValue(Boolean.FALSE);
-            CleanupSettingsKt.handleDeviceResult(this.context, this.savedCode, this.devices, this.maxDevices, this.errorMessage, (DeviceListResult) result, this.code,
-                    new Function0() {
-                        @Override
-                        public Object invoke() {
-                            return self.onBound.invoke(self.code);
-                        }
-                    });
-            return Unit.INSTANCE;
+        if (label == 0 && this.rebind) {
+            return onIo(1, new DeviceSyncJob(this.context, this.code, null));
         }
-        return onIo(1, new Function2() {
-            @Override
-            public Object invoke(Object s, Object c) {
-                if (self.rebind) {
-                    try {
-                        DeviceRegistry.register(self.context, self.code, true);
-                    } catch (Throwable ignored) {
-                        // The listing below reports what the server says.
+        if (label < 2) {
+            return onIo(2, new DeviceSyncJob(this.code, this.context, null));
+        }
+        DonationSubmitTask self = this;
+        this.loading.setValue(Boolean.FALSE);
+        CleanupSettingsKt.handleDeviceResult(this.context, this.savedCode, this.devices, this.maxDevices, this.errorMessage, (DeviceListResult) result, this.code,
+                new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return self.onBound.invoke(self.code);
                     }
-                }
-                return DevicesRequest.list(self.context, self.code);
-            }
-        });
+                });
+        return Unit.INSTANCE;
     }
 }

@@ -63,24 +63,15 @@ public final class UnbindConfirmAction implements Function0 {
         String code = (String) this.codeInput.getValue();
         this.loading.setValue(Boolean.TRUE);
         UnbindConfirmAction self = this;
-        CoroutineBuilders.launch(this.scope, null, new IoTask(new Function0() {
-            @Override
-            public Object invoke() {
-                return DevicesRequest.unbind(self.context, code, self.target) ? DevicesRequest.list(self.context, code) : null;
-            }
-        }, new Function1() {
+        CoroutineBuilders.launch(this.scope, null, new IoTask(new AppInfoCoroutine(code, this.target, this.context, null, 3), new Function1() {
             @Override
             public Object invoke(Object result) {
                 self.loading.setValue(Boolean.FALSE);
-                if (result == null) {
-                    self.errorMessage.setValue(self.context.getString(R.string.device_load_failed));
-                    return Unit.INSTANCE;
-                }
-                self.infoMessage.setValue(self.context.getString(R.string.device_unbind_ok));
                 CleanupSettingsKt.handleDeviceResult(self.context, self.codeInput, self.devices, self.maxDevices, self.errorMessage, (DeviceListResult) result,
                         code, new Function0() {
                             @Override
                             public Object invoke() {
+                                self.infoMessage.setValue(self.context.getString(R.string.device_unbind_ok));
                                 return Unit.INSTANCE;
                             }
                         });
