@@ -16,6 +16,6 @@ public final class AccessoryContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new SnackbarHostContent(this.snackbar, 1).invoke(composer, changed);
+        return new ConditionalContent(this.snackbar, 1).invoke(composer, changed);
     }
 }

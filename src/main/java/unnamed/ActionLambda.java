@@ -713,8 +713,8 @@ public final class ActionLambda implements Function1 {
         boolean canSelectAll = TextRange.getMax(controller.getValue().getSelection())
             != controller.getValue().getAnnotatedString().text.length();
 
-        SelectAllAction selectAllCheck = new SelectAllAction(controller, 0);
-        SelectAllAction selectAllAction = new SelectAllAction(controller, 1);
+        ActionRunnable selectAllCheck = new ActionRunnable(controller, 0);
+        ActionRunnable selectAllAction = new ActionRunnable(controller, 1);
 
         Resources selectAllResources = context.getResources();
 
@@ -732,7 +732,7 @@ public final class ActionLambda implements Function1 {
           boolean canAutofill = controller.getHasFocus()
               && TextRange.getCollapsed(controller.getValue().getSelection());
 
-          SelectAllAction autofillAction = new SelectAllAction(controller, 2);
+          ActionRunnable autofillAction = new ActionRunnable(controller, 2);
           Resources autofillResources = context.getResources();
 
           MenuItemEntry autofillEntry = new MenuItemEntry(autofillAction, null, 1);

@@ -428,9 +428,9 @@ fun scrollableModifier(
     val base = Modifier
     return modifier.then(
         if (orientation == vertical) {
-            PlatformUtils.clip(base, VerticalScrollableClipShape)
+            PlatformUtils.clip(base, PresetShape.TOP_ARROW_SHAPE)
         } else {
-            PlatformUtils.clip(base, HorizontalScrollableClipShape)
+            PlatformUtils.clip(base, PresetShape.LEFT_ARROW_SHAPE)
         },
     ).scrollable(state!!, orientation!!, overscroll, enabled, reverseDirection, flingBehavior, source, config)
 }
@@ -1655,7 +1655,7 @@ fun fileSortScaffold(onClose: Function0<Any?>?, contentInset: Float, composer: C
             0,
             null,
             0,
-            rememberComposableLambda(67625629, SnackbarHostContent(snackbar, 2), composer),
+            rememberComposableLambda(67625629, ConditionalContent(snackbar, 2), composer),
             null,
             0L,
             null,

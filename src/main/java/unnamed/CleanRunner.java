@@ -30,7 +30,7 @@ public abstract class CleanRunner {
                 WidgetFlags.refreshing.set(true);
                 refreshWidgets(app);
                 NotificationHelper.showNotification(app, 4299, title, app.getString(R.string.cleaning_hint), "clean");
-                result = Shell.instance.checkCleanStatus();
+                result = (MaintenanceResult) new IdleMaintenanceRunner(1, null, 1).invoke(null);
             } finally {
                 WidgetFlags.refreshing.set(false);
                 try {

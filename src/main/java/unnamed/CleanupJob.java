@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one cleaner of the module (a CleanTarget) from the cleaner screen, with the same ongoing and
@@ -29,6 +28,7 @@ public final class CleanupJob extends IndexedNode implements Function2 {
     public final MutableState resultValue;
     public final int variant;
     public int label;
+    private MaintenanceResult outcome;
 
     public CleanupJob(Function1 callback, Context context, Function0 onFinished, CleanTarget target, Object runningFlag, Object resultValue, Continuation continuation, int variant) {
         super(2, continuation);
@@ -57,7 +57,9 @@ public final class CleanupJob extends IndexedNode implements Function2 {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 this.label = 1;
-                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> run(this.context, this.target), this);
+                String title = this.context.getString(this.target.titleRes);
+                result = new NotificationPostSuspendLambda(this.context, 4300 + this.target.ordinal(), title, this.context.getString(R.string.cleaning_hint),
+                        this.target.key != null ? this.target.key : "clean", this::finish, (Function1) c -> this.outcome = run(this.target)).invoke(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -68,7 +70,14 @@ public final class CleanupJob extends IndexedNode implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        MaintenanceResult outcome = (MaintenanceResult) result;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * After the result notification: the outcome goes to the states and callback.
+     */
+    private Unit finish() {
+        MaintenanceResult outcome = this.outcome;
         this.resultValue.setValue(outcome);
         this.runningFlag.setValue(Boolean.FALSE);
         this.onFinished.invoke();
@@ -82,26 +91,18 @@ public final class CleanupJob extends IndexedNode implements Function2 {
      * Runs the target's script with "force" (Shell.forceRun): Failed when it fails, Cleaned when
      * its counter in basis.json (any counter for "clean all") grew, else NoChange.
      */
-    static MaintenanceResult run(Context context, CleanTarget target) {
-        String title = context.getString(target.titleRes);
-        String key = target.key != null ? target.key : "clean";
-        int id = 4300 + target.ordinal();
-        NotificationHelper.showNotification(context, id, title, context.getString(R.string.cleaning_hint), key);
+    static MaintenanceResult run(CleanTarget target) {
         MaintenanceResult result = MaintenanceResult.Failed;
-        try {
-            Map before = Shell.instance.loadBasis().counters;
-            if (Shell.instance.forceRun(target.path, target == CleanTarget.CleanAll ? 900L : 600L)) {
-                result = MaintenanceResult.NoChange;
-                for (Object obj : Shell.instance.loadBasis().counters.entrySet()) {
-                    Map.Entry entry = (Map.Entry) obj;
-                    if ((target.key == null || target.key.equals(entry.getKey()))
-                            && number(entry.getValue()) > number(before.get(entry.getKey())) + 1.0E-9d) {
-                        result = MaintenanceResult.Cleaned;
-                    }
+        Map before = Shell.instance.loadBasis().counters;
+        if (Shell.instance.forceRun(target.path, target == CleanTarget.CleanAll ? 900L : 600L)) {
+            result = MaintenanceResult.NoChange;
+            for (Object obj : Shell.instance.loadBasis().counters.entrySet()) {
+                Map.Entry entry = (Map.Entry) obj;
+                if ((target.key == null || target.key.equals(entry.getKey()))
+                        && number(entry.getValue()) > number(before.get(entry.getKey())) + 1.0E-9d) {
+                    result = MaintenanceResult.Cleaned;
                 }
             }
-        } finally {
-            NotificationHelper.showResultNotification(context, id, title, result, key);
         }
         return result;
     }

@@ -873,7 +873,7 @@ public abstract class CleanupSettingsKt {
                 Function0 onDismiss = (Function0) dismissSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
-                    confirmSlot = new TimeSetters(otherSchedule, showCleanTimeDialog, 1);
+                    confirmSlot = new SearchResultSetter(otherSchedule, showCleanTimeDialog, 1);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 ComposeHelpers.IntervalPickerDialog(title, time, onDismiss, (Function2) confirmSlot, composer, 3456);
@@ -1728,7 +1728,7 @@ public abstract class CleanupSettingsKt {
             // the body reaches the scroll behavior.
             ScaffoldKt.Scaffold(nestedScrollModifier(Modifier.Companion, scrollBehavior.getNestedScrollConnection()),
                     ComposableLambdaKt.rememberComposableLambda(-1286197780, new TopBarContent(scrollBehavior, onBack, 1), composer), null,
-                    null, 0, null, 0, ComposableLambdaKt.rememberComposableLambda(127871270, new SnackbarHostContent(snackbarState, 1), composer),
+                    null, 0, null, 0, ComposableLambdaKt.rememberComposableLambda(127871270, new ConditionalContent(snackbarState, 1), composer),
                     null, 0L, null, ComposableLambdaKt.rememberComposableLambda(1485284216, new ScaffoldBody(scope, snackbarState, 0), composer),
                     composer, 12582960, 0, 1916);
         } else {
@@ -2039,7 +2039,7 @@ public abstract class CleanupSettingsKt {
                 Function0 onDismiss = (Function0) dismissSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
-                    confirmSlot = new TimeSetters(trimSchedule, showTrimDialog, 0);
+                    confirmSlot = new SearchResultSetter(trimSchedule, showTrimDialog, 0);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 ComposeHelpers.IntervalPickerDialog(title, time, onDismiss, (Function2) confirmSlot, composer, 3456);
@@ -2057,11 +2057,11 @@ public abstract class CleanupSettingsKt {
         }
     }
 
-    public static final void sectionCard(ComposableBlock content, Composer composer, int changed) {
+    public static final void sectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(413739284);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardKt.Card(PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F), 0f, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-1862693181, new SectionContent(content, 1), composer), composer, 24966, 10);
+                    ComposableLambdaKt.rememberComposableLambda(-1862693181, new ContentSlot2(content, 1), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
                 boolean invalid = composer.changed(trackColor) | composer.changed(clamped) | composer.changed(indicatorColor);
                 Object cachedDraw = composer.rememberedValue();
                 if (invalid || cachedDraw == empty) {
-                    HelperDraw painter = new HelperDraw(HelperDraw.PROGRESS, clamped, trackColor, indicatorColor, null);
+                    WaveDrawAction painter = new WaveDrawAction(clamped, trackColor, indicatorColor);
                     composer.updateRememberedValue(painter);
                     cachedDraw = painter;
                 }
@@ -1119,7 +1119,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HelperRestart(onClose, onSelect, modifier, onOpen, shape, threshold, spacing, padding, columns,
+            scope.updateScope(new ContentRenderFunction(onClose, onSelect, modifier, onOpen, shape, threshold, spacing, padding, columns,
                     cornerRadius, changed));
         }
     }
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
             if (!visible && !(Boolean) showing.getValue()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss,
+                    scope.updateScope(new ComposableWrapper(visible, container, modifier, anchor, position, animate, onDismiss,
                             onVisibilityChanged, offset, content, changed, 0));
                 }
                 return;
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpers {
             if (Intrinsics.areEqual((IntRect) anchorBounds.getValue(), emptyBounds)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss,
+                    scope.updateScope(new ComposableWrapper(visible, container, modifier, anchor, position, animate, onDismiss,
                             onVisibilityChanged, offset, content, changed, 1));
                 }
                 return;
@@ -1281,7 +1281,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new HelperRestart(visible, container, modifier, anchor, position, animate, onDismiss, onVisibilityChanged,
+        scope.updateScope(new ComposableWrapper(visible, container, modifier, anchor, position, animate, onDismiss, onVisibilityChanged,
                 offset, content, changed, 2));
     }
 
@@ -1439,7 +1439,7 @@ public abstract class ComposeHelpers {
             if (!invalidDelta && cachedDelta != empty) {
                 onDelta = cachedDelta;
             } else {
-                onDelta = WheelPickerLambdas.delta(wrap, index, count, itemHeightPx, dragOffset);
+                onDelta = new ClampedProgressFunction(wrap, index, count, itemHeightPx, dragOffset);
                 composer.updateRememberedValue(onDelta);
             }
             DraggableState dragState = DraggableKt.rememberDraggableState((Function1) onDelta, composer, 0);
@@ -1805,7 +1805,7 @@ public abstract class ComposeHelpers {
             boolean activeChanged = composer.changed(active);
             Object cachedClick = composer.rememberedValue();
             if (activeChanged || cachedClick == empty) {
-                cachedClick = new wh1(active, onExpandedChange, expanded, menuVisible, currentHaptics, 0);
+                cachedClick = new ActionCallback(active, onExpandedChange, expanded, menuVisible, (MutableState) currentHaptics, 0);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -2030,7 +2030,7 @@ public abstract class ComposeHelpers {
             Object empty = Composer.Companion.getEmpty();
             // Unit index 1 means monthly. The amount range is then 1-12, otherwise 1-30. Hours are
             // bounded 0-23 and minutes 0-59 when first read.
-            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(schedule.monthly ? 1 : 0, composer) : cached);
+            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(schedule.weekly ? 1 : 0, composer) : cached);
             boolean monthly;
             if (unitIndex.getIntValue() == 1) {
                 monthly = true;
@@ -2048,7 +2048,7 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.changed(monthly) | confirmChanged;
             Object cachedConfirm = composer.rememberedValue();
             if (invalid || cachedConfirm == empty) {
-                wh1 confirm = new wh1(onConfirm, monthly, amountState, hourState, minuteState);
+                ActionCallback confirm = new ActionCallback(onConfirm, monthly, amountState, hourState, minuteState);
                 composer.updateRememberedValue(confirm);
                 cachedConfirm = confirm;
             }

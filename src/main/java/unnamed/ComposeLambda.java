@@ -773,7 +773,7 @@ public final class ComposeLambda implements Function2 {
                                 (Function0) composer.consume(LocalProviders.localAction), composer);
                         Object trailing = composer.rememberedValue();
                         if (trailing == empty) {
-                            trailing = new StateLambda(firstState, secondState, thirdState, currentAction, 1);
+                            trailing = new SelectionLambda(firstState, secondState, thirdState, currentAction, 1);
                             composer.updateRememberedValue(trailing);
                         }
                         Function2 trailingContent = (Function2) trailing;

@@ -333,7 +333,7 @@ public abstract class ExitScreenKt {
                 Function0 disposableHandle2 = (Function0) firstLambdaValue;
                 Object secondLambdaValue = composer.rememberedValue();
                 if (secondLambdaValue == composerEmpty) {
-                    secondLambdaValue = new StatePairLambda(mutableState7, mutableState8, 3);
+                    secondLambdaValue = new SwitchActionLambda(mutableState7, mutableState8, 3);
                     composer.updateRememberedValue(secondLambdaValue);
                 }
                 DonatePromptKt.DonatePrompt(disposableHandle2, (Function0) secondLambdaValue, (Boolean) mutableState9.getValue(), composer, 54);

@@ -468,7 +468,7 @@ public abstract class FileCategoryIcons {
             // The restart block replays the call with the caller's original changed and defaults
             // values, not the computed flags. This lets the default-size rule apply again on
             // restart.
-            scope.updateScope(new CategoryIconRestart(category, sizeDp, changed, defaults));
+            scope.updateScope(new ProgressLambda(category, sizeDp, changed, defaults));
         }
     }
 

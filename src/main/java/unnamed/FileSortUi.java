@@ -277,7 +277,7 @@ public abstract class FileSortUi {
                 composer.end(false);
                 ScopeUpdateScope progressScope = composer.endRestartGroup();
                 if (progressScope != null) {
-                    progressScope.updateScope(new FileSortScreenRestart(contentPadding, onNavigate, onRequestAccess, onMessage, changed, 1));
+                    progressScope.updateScope(new ParamPairLambda(contentPadding, onNavigate, onRequestAccess, onMessage, changed, 1));
                 }
                 // This return ends the restart group itself. It registers restart variant 1, so
                 // the code after it never runs in this pass.
@@ -388,7 +388,7 @@ public abstract class FileSortUi {
                 boolean invalidLanguage = composer.changedInstance(scope) | callbackFlags == 2048 | composer.changedInstance(context) | composer.changed(useLocalized);
                 Object rememberedValue26 = composer.rememberedValue();
                 if (invalidLanguage || rememberedValue26 == empty) {
-                    rememberedValue26 = new LanguageMoveLambda(useLocalized, languageConfirmState, scope, preferencesState, folderNamesState, statusMessageState, onMessage, context, busyState);
+                    rememberedValue26 = new FileSortAction(useLocalized, languageConfirmState, scope, preferencesState, folderNamesState, statusMessageState, onMessage, context, busyState);
                     composer.updateRememberedValue(rememberedValue26);
                 }
                 ConfirmDialog(confirmTitle, confirmMessage, onDismissLanguage, (Function0) rememberedValue26, composer, 384);
@@ -417,7 +417,7 @@ public abstract class FileSortUi {
             return;
         }
         // Variant 0 is the normal path; the progress branch registers variant 1.
-        restartScope.updateScope(new FileSortScreenRestart(contentPadding, onNavigate, onRequestAccess, onMessage, changed, 0));
+        restartScope.updateScope(new ParamPairLambda(contentPadding, onNavigate, onRequestAccess, onMessage, changed, 0));
     }
 
     /**

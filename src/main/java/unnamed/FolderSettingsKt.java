@@ -103,7 +103,7 @@ public final class FolderSettingsKt {
                     new FlagResetAction(showTimeDialog, 0), new Function2() {
                         @Override
                         public Object invoke(Object every, Object at) {
-                            new TimeSetters(schedule, showTimeDialog, 1).invoke(every, at);
+                            new SearchResultSetter(schedule, showTimeDialog, 1).invoke(every, at);
                             save.invoke(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }

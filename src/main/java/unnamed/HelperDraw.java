@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
- * The draw and semantics blocks of the ComposeHelpers progress indicators: SPINNER, INDETERMINATE and
- * PROGRESS draw their arcs and bars (drawing is plain in this build, so they only keep what they draw
+ * The draw and semantics blocks of the ComposeHelpers progress indicators: SPINNER and INDETERMINATE
+ * draw their arcs and bars (drawing is plain in this build, so they only keep what they draw
  * from); SEMANTICS_INDETERMINATE and SEMANTICS_PROGRESS set the progress bar semantics.
  */
 public final class HelperDraw implements Function1 {
-    public static final int SPINNER = 0, INDETERMINATE = 1, PROGRESS = 2, SEMANTICS_INDETERMINATE = 3, SEMANTICS_PROGRESS = 4;
+    public static final int SPINNER = 0, INDETERMINATE = 1, SEMANTICS_INDETERMINATE = 3, SEMANTICS_PROGRESS = 4;
 
     public final int kind;
     public final float value;

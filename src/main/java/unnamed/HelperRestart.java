@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,7 +20,7 @@ import kotlin.ranges.IntRange;
 public final class HelperRestart implements Function2 {
     private static final int LABELED_TEXT = 0, UNIT_PICKER = 1, PICKER_DIALOG = 2, INTERVAL_PICKER = 3, SPINNER = 4, STATE_HOST = 5,
             LINEAR_PROGRESS = 6, DEFAULT_SCOPES = 7, SCOPED_CONTENT = 8, LAZY_ITEM = 9, CHIP_ROW = 10, NUMBER_PICKER = 11, SEARCH_PANEL = 12, WHEEL_PICKER = 13,
-            DROPDOWN_SELECTOR = 14, DROPDOWN_FIELD = 15, ANIMATED_POPUP = 16, FROSTED_PANEL = 17;
+            DROPDOWN_SELECTOR = 14, DROPDOWN_FIELD = 15;
 
     private final int kind;
     private final Object[] args;
@@ -100,17 +98,6 @@ public final class HelperRestart implements Function2 {
                 dismissOnSelect);
     }
 
-    /** variant: where AnimatedPopup returned (0 hidden, 1 before the anchor bounds, 2 at the end); each restarts it the same way. */
-    public HelperRestart(boolean visible, ComposableLambda container, Modifier modifier, Alignment anchor, int position, boolean animate,
-            Function0 onDismiss, Function0 onVisibilityChanged, float offset, ComposableLambda content, int changed, int variant) {
-        this(ANIMATED_POPUP, changed, 0, visible, container, modifier, anchor, position, animate, onDismiss, onVisibilityChanged, offset, content);
-    }
-
-    public HelperRestart(Function0 onClose, Function1 onSelect, Modifier modifier, Function0 onOpen, ClosedFloatingPointRange range, float threshold,
-            float spacing, float padding, int columns, float cornerRadius, int changed) {
-        this(FROSTED_PANEL, changed, 0, onClose, onSelect, modifier, onOpen, range, threshold, spacing, padding, columns, cornerRadius);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -163,14 +150,6 @@ public final class HelperRestart implements Function2 {
                 ComposeHelpers.DropdownField((DropdownItems) a[0], (String) a[1], (Modifier) a[2], (TextStyle) a[3], (String) a[4], (TextStyle) a[5],
                         (DropdownColors) a[6], (PaddingValues) a[7], (Boolean) a[8], (Boolean) a[9], (Boolean) a[10], composer, flags,
                         RecomposeScopeImplKt.updateChangedFlags(this.defaults));
-                break;
-            case ANIMATED_POPUP:
-                ComposeHelpers.AnimatedPopup((Boolean) a[0], (ComposableLambda) a[1], (Modifier) a[2], (Alignment) a[3], (Integer) a[4], (Boolean) a[5],
-                        (Function0) a[6], (Function0) a[7], (Float) a[8], (ComposableLambda) a[9], composer, flags);
-                break;
-            case FROSTED_PANEL:
-                ComposeHelpers.FrostedPanel((Function0) a[0], (Function1) a[1], (Modifier) a[2], (Function0) a[3], (ClosedFloatingPointRange) a[4],
-                        (Float) a[5], (Float) a[6], (Float) a[7], (Integer) a[8], (Float) a[9], composer, flags);
                 break;
             case CHIP_ROW:
                 ComposeHelpers.ChipRow((List) a[0], (Integer) a[1], (Function1) a[2], composer, flags);

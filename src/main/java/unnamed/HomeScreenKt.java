@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
             final Boolean dialogKey = (Boolean) dialogState.getValue();
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new SettingsCollector(dialogState, dialogFlagState, dialogDataState, null);
+                remembered = new StateLoader3(dialogState, dialogFlagState, dialogDataState, null);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -615,7 +615,7 @@ public abstract class HomeScreenKt {
             final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListLookup(visibleCards, 1);
+                remembered = new SetToggleFunction(visibleCards, 1);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -40,13 +40,7 @@ public final class IoTask extends AppEffect {
             if (this.work instanceof Function2) {
                 return onIo(1, (Function2) this.work);
             }
-            Function0 work = (Function0) this.work;
-            return onIo(1, new Function2() {
-                @Override
-                public Object invoke(Object scope, Object continuation) {
-                    return work.invoke();
-                }
-            });
+            return onIo(1, new ActionCoroutine(this.work, null, 0));
         }
         if (label == 1) {
             Object next = this.then == null ? Unit.INSTANCE : this.then.invoke(result);

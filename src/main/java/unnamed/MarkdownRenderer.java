@@ -96,7 +96,7 @@ public abstract class MarkdownRenderer {
         if (scope != null) {
             // The restart lambda stores the caller's original changed value, not dirty, so a
             // recomposition compares the parameters again.
-            scope.updateScope(new CodeBlockRecompose(code, background, textColor, changed));
+            scope.updateScope(new PathInvoker(code, background, textColor, changed));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class MarkdownRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListItemRecompose(str, annotatedString, color, changed));
+            scope.updateScope(new ContentInvoker(str, annotatedString, color, changed));
         }
     }
 

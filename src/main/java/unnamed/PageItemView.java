@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +22,7 @@ public final class PageItemView {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                render(state, index, expanded, count, settings, showTitle, hasChildren, selected, editing, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ConfigInvoker(state, index, expanded, count, settings, showTitle, hasChildren, selected, editing, onRemove, changed, defaults));
         }
     }
 }

@@ -286,7 +286,7 @@ public abstract class PageLayouts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelProvider(state, index, count, selected, editing, settings, onRemove, onItemEvent, changed));
+            scope.updateScope(new ViewAction(state, index, count, selected, editing, settings, onRemove, onItemEvent, changed));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PageLayouts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChildListProvider(state, settings, onDrop, onDragEnd, cellCount, index, onDrag, onItemClick, changed));
+            scope.updateScope(new ActionBarLambda(state, settings, onDrop, onDragEnd, cellCount, index, onDrag, onItemClick, changed));
         }
     }
 

@@ -31,7 +31,7 @@ fun CleanConfig.patterns(): List<String> {
  */
 fun refreshRuleSource(ruleSet: SourceConfig, source: SourceEntry): SourceConfig? {
     if (source.sourceUrl.isBlank()) return null
-    val result = MathUtils.fetchManifest(source.sourceUrl) as? ManifestLoaded ?: return null
+    val result = ActionCoroutine(source, null, 3).invokeSuspend(Unit.INSTANCE) as? ManifestLoaded ?: return null
     val groups = ruleSet.groups as List<GroupEntry>
     var nextId = (groups.maxOfOrNull { it.id } ?: -1L) + 1L
     val imported = (result.info.groups as List<GroupEntry>).map {
@@ -66,9 +66,8 @@ fun saveRules(
     }
 }
 
-/** The whole text behind uri, or null when it can't be read. Blocking. */
-fun readText(context: Context, uri: Uri): String? =
-    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
+/** The whole text behind uri, or null when it can't be read (AppInfoCoroutine kind 9). Blocking. */
+fun readText(context: Context, uri: Uri): String? = AppInfoCoroutine(context, uri, null, 9).invokeSuspend(Unit.INSTANCE) as String?
 
 /** The message for a ManifestError code. */
 fun importErrorMessage(code: Int): Int = R.string.rule_source_update_failed

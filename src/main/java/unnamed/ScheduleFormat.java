@@ -8,8 +8,8 @@ import kotlin.Pair;
 
 /**
  * Reading and showing the module's schedules ({"every": ISO-8601 duration, "at": "HH:MM"}):
- * "PT<n>M" and "PT<n>H" repeat every n minutes or hours, "P<n>D" and "P<n>M" run every n days or
- * months at the time given.
+ * "PT<n>M" and "PT<n>H" repeat every n minutes or hours, "P<n>D" and "P<n>W" run every n days or
+ * weeks at the time given.
  */
 public final class ScheduleFormat {
     private ScheduleFormat() {
@@ -41,10 +41,10 @@ public final class ScheduleFormat {
         return new Schedule("PT" + amount + (unit == FrequencyUnit.Hour ? "H" : "M"), null);
     }
 
-    /** The interval picker's value of a daily or monthly schedule (every day at 03:00 when unreadable). */
+    /** The interval picker's value of a daily or weekly schedule (every day at 03:00 when unreadable). */
     public static DailyTime toDailyTime(Schedule schedule) {
         String every = schedule.every == null ? "" : schedule.every;
-        boolean monthly = every.endsWith("M") && !every.startsWith("PT");
+        boolean weekly = every.endsWith("W") && !every.startsWith("PT");
         int amount = every.startsWith("P") && !every.startsWith("PT") && every.length() > 2 ? parse(every.substring(1, every.length() - 1), 1) : 1;
         int hour = 3;
         int minute = 0;
@@ -53,7 +53,7 @@ public final class ScheduleFormat {
             hour = parse(at.substring(0, at.indexOf(':')), 3);
             minute = parse(at.substring(at.indexOf(':') + 1), 0);
         }
-        return new DailyTime(monthly, Math.max(1, amount), hour, minute);
+        return new DailyTime(weekly, Math.max(1, amount), hour, minute);
     }
 
     /** The text a settings row shows for schedule: "Every 5 minutes", "Every 7 days 04:00". */
@@ -66,7 +66,7 @@ public final class ScheduleFormat {
             return prefix + " " + pair.getSecond() + " " + context.getString(unit.labelRes);
         }
         DailyTime time = toDailyTime(schedule);
-        String period = time.monthly ? time.amount + " M" : context.getString(R.string.n_days, time.amount);
+        String period = time.weekly ? time.amount + " W" : context.getString(R.string.n_days, time.amount);
         return prefix + " " + period + (schedule != null && schedule.at != null ? " " + schedule.at : "");
     }
 

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * 0: after a backup was restored, the module config is read again through the shell so the pages
@@ -28,13 +27,7 @@ public final class ScopeStateAction implements Function0 {
         CoroutineBuilders.launch(this.scope, null, new Function2() {
             @Override
             public Object invoke(Object s, Object continuation) {
-                return CoroutineBuilders.withContext(Dispatchers.getIO(), new Function2() {
-                    @Override
-                    public Object invoke(Object s2, Object c2) {
-                        config.setValue(Shell.instance.loadConfig());
-                        return Unit.INSTANCE;
-                    }
-                }, (Continuation) continuation);
+                return StateLoader2.INSTANCE.loadConfig(4, config, (Continuation) continuation);
             }
         }, 3);
         return Unit.INSTANCE;

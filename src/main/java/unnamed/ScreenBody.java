@@ -46,13 +46,7 @@ public final class ScreenBody implements Function2 {
         }, new Function3() {
             @Override
             public Object invoke(Object rowScope, Object c, Object ch) {
-                DonateScreenKt.RestoreSection(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        refreshKey.setIntValue(refreshKey.getIntValue() + 1);
-                        return Unit.INSTANCE;
-                    }
-                }, new Function0() {
+                DonateScreenKt.RestoreSection(new IncrementAction(refreshKey, 0), new Function0() {
                     @Override
                     public Object invoke() {
                         devicesShown.setValue(Boolean.TRUE);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 public final class SearchResultSetter implements Function2 {
@@ -21,11 +20,11 @@ public final class SearchResultSetter implements Function2 {
       String secondText = (String)second;
       switch (this.kind) {
          case 0:
-            this.valueState.setValue(new Pair(firstText, secondText));
+            this.valueState.setValue(new Schedule(firstText, secondText));
             this.flagState.setValue(Boolean.FALSE);
             break;
          default:
-            this.valueState.setValue(new Pair(firstText, secondText));
+            this.valueState.setValue(new Schedule(firstText, secondText));
             this.flagState.setValue(Boolean.FALSE);
       }
 

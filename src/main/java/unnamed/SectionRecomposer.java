@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** 13: restart block of a section card. */
 public final class SectionRecomposer implements Function2 {
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public SectionRecomposer(ComposableBlock content, int changed, int kind) {
+    public SectionRecomposer(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -9,19 +9,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drag-to-reorder state of the home card list: which card is dragged and where it is now. A
- * drag over another card moves the dragged card to that card's position through onMove.
+ * drag from one list index to another moves the card through onMove, when canMove allows both
+ * indexes (only the visible cards' rows can be reordered).
  */
 public final class SettingsHolder {
     public final LazyListState listState;
-    public final Function1 keyLookup;
+    public final Function1 canMove;
     public final Function2 onMove;
     public final CoroutineScope scope;
     /** The key of the card being dragged, or null. */
     public final MutableState draggedKey = SnapshotStateKt.mutableStateOf(null);
 
-    public SettingsHolder(LazyListState listState, Function1 keyLookup, Function2 onMove, CoroutineScope scope) {
+    public SettingsHolder(LazyListState listState, Function1 canMove, Function2 onMove, CoroutineScope scope) {
         this.listState = listState;
-        this.keyLookup = keyLookup;
+        this.canMove = canMove;
         this.onMove = onMove;
         this.scope = scope;
     }
@@ -34,15 +35,9 @@ public final class SettingsHolder {
         this.draggedKey.setValue(key);
     }
 
-    /** The dragged card has reached targetKey's position. */
-    public void onDragOver(Object targetKey) {
-        Object dragged = this.draggedKey.getValue();
-        if (dragged == null || dragged.equals(targetKey)) {
-            return;
-        }
-        Object from = this.keyLookup.invoke(dragged);
-        Object to = this.keyLookup.invoke(targetKey);
-        if (from != null && to != null) {
+    /** The dragged card has reached the row at index to, from the row at index from. */
+    public void onDragOver(int from, int to) {
+        if (this.draggedKey.getValue() != null && from != to && (Boolean) this.canMove.invoke(from) && (Boolean) this.canMove.invoke(to)) {
             this.onMove.invoke(from, to);
         }
     }

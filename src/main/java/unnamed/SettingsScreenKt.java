@@ -167,7 +167,7 @@ public final class SettingsScreenKt {
                 importDialog, sourceKey, sourceName, editorDirty, appRuleCount, syncResult, syncError, appsBusy, detailApp, detailTotal, detailDialog,
                 detailVisible});
         ScaffoldKt.Scaffold(Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-1393442553, new HostContent(0, page, titleBar, null), composer),
-                null, null, 0, null, 0, ComposableLambdaKt.rememberComposableLambda(2052826451, new SnackbarHostContent(snackbar, 1), composer), null, 0L, null,
+                null, null, 0, null, 0, ComposableLambdaKt.rememberComposableLambda(2052826451, new ConditionalContent(snackbar, 1), composer), null, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1021651042, new HostContent(1, page, body, config), composer), composer, 0, 0, 1916);
         ConfirmRequest.Dialog(confirmRequest, scope, snackbar, composer);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
             }
             EffectsKt.LaunchedEffect(currentPage, (Function2) effectSlot, composer, 0);
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(-1569480033, new AppSettingsTopBar(mainState, scrollBehavior, onBack, state), composer), null, null, 0, null, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1061234011, new SnackbarHostContent(scrollState, 0), composer), null, 0L, null, ComposableLambdaKt.rememberComposableLambda(1865369235, new ComposeLambda2(mainState, coroutineScope, state, scrollState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1061234011, new ConditionalContent(scrollState, 0), composer), null, 0L, null, ComposableLambdaKt.rememberComposableLambda(1865369235, new ComposeLambda2(mainState, coroutineScope, state, scrollState), composer),
                     composer, 12582960, 0, 1916);
         } else {
             composer.skipToGroupEnd();

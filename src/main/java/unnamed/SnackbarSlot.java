@@ -14,6 +14,6 @@ public final class SnackbarSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new SnackbarHostContent(this.state.snackbar, 1).invoke(composer, changed);
+        return new ConditionalContent(this.state.snackbar, 1).invoke(composer, changed);
     }
 }

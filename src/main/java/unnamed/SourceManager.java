@@ -509,7 +509,7 @@ public final class SourceManager implements ColorSource, FloatValueSource, Conte
             if (drawable == null) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new IconRestart(this, icon, changed, 0));
+                    restartScope.updateScope(new IconPainterLambda(this, icon, changed, 0));
                     return;
                 }
                 return;
@@ -522,7 +522,7 @@ public final class SourceManager implements ColorSource, FloatValueSource, Conte
         if (restartScope2 == null) {
             return;
         }
-        restartScope2.updateScope(new IconRestart(this, icon, changed, 1));
+        restartScope2.updateScope(new IconPainterLambda(this, icon, changed, 1));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class StateContinuation extends Lambda implements Function2 {
             }
             case 4: {
                 Modifier modifierChain = (Modifier) first;
-                Modifier modifierChain2 = (Visitable) second;
+                Modifier modifierChain2 = (Modifier.Element) second;
                 Composer composer = (Composer) captured;
                 // A DelegateHolder is replaced by the modifier its three-argument factory builds.
                 // Any other element is chained unchanged.

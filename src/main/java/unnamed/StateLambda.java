@@ -5,21 +5,16 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * Actions over a flag state. Kinds 13 to 17 close what the flag shows on the main screen: the exit
  * dialog (13), the update dialog (14), the donation prompt (15), and the donation page by back (16)
  * or by its own back button (17); each sets the flag to false.
  */
-public final class StateLambda implements Function0, Function2 {
+public final class StateLambda implements Function0 {
     public final MutableState state;
     public final int kind;
-    /** Kind 1 (a menu row's trailing content): the menu's two other states and its current close action. */
     public MutableState second;
-    public MutableState third;
-    public State action;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
@@ -30,19 +25,6 @@ public final class StateLambda implements Function0, Function2 {
     public StateLambda(MutableState state, MutableState second, int kind) {
         this(state, kind);
         this.second = second;
-    }
-
-    public StateLambda(MutableState state, MutableState second, MutableState third, State action, int kind) {
-        this(state, kind);
-        this.second = second;
-        this.third = third;
-        this.action = action;
-    }
-
-    /** Kind 1 as composable content (composer, changed): a trailing part that draws nothing here. */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -65,15 +65,7 @@ public final class SuppressPagesKt {
             public Object invoke(Object freezeArg) {
                 Set freeze = (Set) freezeArg;
                 busy.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(scope, null, new IoTask(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        synchronized (Shell.lock) {
-                            FreezeList list = Shell.instance.readFreezeList();
-                            return Shell.instance.saveFreezeList(freeze, list.never, list.log, true);
-                        }
-                    }
-                }, new Function1() {
+                CoroutineBuilders.launch(scope, null, new IoTask(new ActionCoroutine(freeze, null, 5), new Function1() {
                     @Override
                     public Object invoke(Object saved) {
                         busy.setValue(Boolean.FALSE);

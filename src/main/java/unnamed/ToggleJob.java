@@ -6,9 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.web.czero.R;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +54,7 @@ public final class ToggleJob extends IndexedNode implements Function2 {
                 ResultChecks.throwOnFailure(result);
                 this.label = 1;
                 boolean full = this.full;
-                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> full ? MaintenanceResult.Failed : idleMaintenance(), this);
+                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> full ? MaintenanceResult.Failed : new IdleMaintenanceRunner(1, null, 0).invoke(c), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -74,14 +71,5 @@ public final class ToggleJob extends IndexedNode implements Function2 {
         this.onResult.invoke(outcome);
         this.callback.invoke(this.context.getString(outcome == MaintenanceResult.Failed ? R.string.result_failed : R.string.result_cleaned));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Cleaned when sm idle-maint run exits with 0, else Failed.
-     */
-    static MaintenanceResult idleMaintenance() {
-        String output = Shell.runShell$default(Shell.instance, "sm idle-maint run; echo \"__RC=$?\"", 540L, 4);
-        Matcher matcher = output != null ? Pattern.compile("__RC=(-?\\d+)").matcher(output) : null;
-        return matcher != null && matcher.find() && matcher.group(1).equals("0") ? MaintenanceResult.Cleaned : MaintenanceResult.Failed;
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The rows of the update page: the installed version (tapping it counts), and checking for an
- * update: supporters get the check (MaintenanceTask 1: an update opens its dialog, otherwise the
- * status message), others the locked message; onLocked is told too.
+ * update (FileSortAction 0): supporters get the check (MaintenanceTask 1: an update opens its dialog,
+ * otherwise the status message), others the locked message; onLocked is told too.
  */
 public final class UpdateItems implements Function1 {
     public final Function0 onLocked;
@@ -59,28 +59,16 @@ public final class UpdateItems implements Function1 {
             @Override
             public Object invoke(Object c, Object ch) {
                 Composer inner = (Composer) c;
-                AppUi.arrow(AppUi.string(R.string.app_name, inner), self.version, new Function0() {
-                    @Override
-                    public Object invoke() {
-                        self.taps.setIntValue(self.taps.getIntValue() + 1);
-                        return Unit.INSTANCE;
-                    }
-                }, inner);
+                AppUi.arrow(AppUi.string(R.string.app_name, inner), self.version, new IncrementAction(self.taps, 0), inner);
                 AppUi.arrow(AppUi.string(R.string.check_update, inner), (Boolean) self.checking.getValue() ? AppUi.string(R.string.loading, inner) : null,
                         new Function0() {
                             @Override
                             public Object invoke() {
+                                new FileSortAction(self.supporter, self.lockedMessage, self.scope, self.checking, self.statusMessage, self.context, self.upToDate,
+                                        self.checkFailed, self.updateInfo).invoke();
                                 if (!self.supporter) {
-                                    self.statusMessage.setValue(self.lockedMessage);
                                     self.onLocked.invoke();
-                                    return Unit.INSTANCE;
                                 }
-                                if ((Boolean) self.checking.getValue()) {
-                                    return Unit.INSTANCE;
-                                }
-                                self.checking.setValue(Boolean.TRUE);
-                                CoroutineBuilders.launch(self.scope, null, new MaintenanceTask(self.context, self.upToDate, self.checkFailed, self.checking,
-                                        self.updateInfo, self.statusMessage, null), 3);
                                 return Unit.INSTANCE;
                             }
                         }, inner);

@@ -20,12 +20,12 @@ import kotlin.ranges.IntRange;
  * The blocks of ComposeHelpers.WheelPicker. The scroll position is in rows: the settle animation's value
  * plus the drag offset. POSITION derives it; CURRENT derives the row index under the centre (wrapped or
  * pinned); SYNC resets both when a new value comes in; HAPTIC records the index the haptics last saw;
- * DELTA turns a drag in pixels into rows; SEMANTICS states the shown value; MEASURE takes the row height
+ * SEMANTICS states the shown value; MEASURE takes the row height
  * from the wheel's size; DRAG_START/DRAG_STOP begin a drag and settle it on the nearest row, reporting
  * the new value; LAYER places one row (alpha, scale, vertical shift).
  */
 public final class WheelPickerLambdas implements Function0, Function1, Function2, Function3 {
-    public static final int POSITION = 0, CURRENT = 1, SYNC = 2, HAPTIC = 3, DELTA = 4, SEMANTICS = 5, MEASURE = 6, DRAG_START = 7,
+    public static final int POSITION = 0, CURRENT = 1, SYNC = 2, HAPTIC = 3, SEMANTICS = 5, MEASURE = 6, DRAG_START = 7,
             DRAG_STOP = 8, LAYER = 9;
 
     private final int kind;
@@ -73,10 +73,6 @@ public final class WheelPickerLambdas implements Function0, Function1, Function2
 
     public static WheelPickerLambdas haptic(State currentIndex, Object haptics, MutableIntState lastIndex, MutableState settling) {
         return new WheelPickerLambdas(HAPTIC, null, null, null, settling, lastIndex, currentIndex, false, 0, 0, null, haptics);
-    }
-
-    public static WheelPickerLambdas delta(boolean wrap, int index, int count, MutableIntState itemHeightPx, SnapshotMutableFloatStateImpl dragOffset) {
-        return new WheelPickerLambdas(DELTA, null, dragOffset, null, null, itemHeightPx, null, wrap, index, count, null, null);
     }
 
     public static WheelPickerLambdas semantics(String description, IntRange range) {
@@ -127,17 +123,6 @@ public final class WheelPickerLambdas implements Function0, Function1, Function2
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
-            case DELTA: {
-                int height = this.intState.getIntValue();
-                if (height > 0) {
-                    float rows = this.dragOffset.getFloatValue() - ((Number) arg).floatValue() / height;
-                    if (!this.wrap) {
-                        rows = Math.max(-this.index, Math.min(this.count - 1 - this.index, rows));
-                    }
-                    this.dragOffset.setFloatValue(rows);
-                }
-                break;
-            }
             case SEMANTICS:
                 SemanticsKt.setStateDescription((SemanticsPropertyReceiver) arg, (String) this.value);
                 break;

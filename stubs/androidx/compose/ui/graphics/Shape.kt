@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.boundingRect
-import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -18,12 +17,7 @@ abstract class Outline {
     class Generic(@JvmField val path: Path) : Outline() { override val bounds: Rect get() = path.getBounds() }
 }
 
-private object RectangleShapeImpl : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = unnamed.ProvidedValueHolder(size.toRect())
-    override fun toString(): String = "RectangleShape"
-}
-
-val RectangleShape: Shape get() = RectangleShapeImpl
+val RectangleShape: Shape = unnamed.PresetShape(2)
 
 class GenericShape(private val builder: Path.(size: Size, layoutDirection: LayoutDirection) -> Unit) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =

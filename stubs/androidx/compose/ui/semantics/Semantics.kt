@@ -10,7 +10,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import kotlin.reflect.KProperty
 
-class SemanticsPropertyKey<T>(val name: String, val mergePolicy: (T?, T) -> T? = { parent, _ -> parent }) {
+@Suppress("UNCHECKED_CAST")
+class SemanticsPropertyKey<T>(val name: String, val mergePolicy: (T?, T) -> T? = unnamed.ValueComparator.FIRST_NON_NULL as (T?, T) -> T?) {
     fun merge(parentValue: T?, childValue: T): T? = mergePolicy(parentValue, childValue)
     operator fun getValue(thisRef: SemanticsPropertyReceiver, property: KProperty<*>): T =
         throw UnsupportedOperationException("You cannot retrieve a semantics property directly")

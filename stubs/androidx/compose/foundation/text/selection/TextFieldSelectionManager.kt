@@ -76,13 +76,6 @@ class TextFieldSelectionManager {
         replaceSelection(text.text)
     }
 
-    fun selectAll() {
-        onValueChange(value.copy(selection = TextRange(0, value.text.length)))
-    }
-
-    /** Autofill needs the platform autofill service: only the action set by the field runs. */
-    fun autofill() { requestAutofillAction?.invoke() }
-
     private fun replaceSelection(insert: String) {
         val t = value.text
         val s = value.selection
