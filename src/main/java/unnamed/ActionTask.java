@@ -20,12 +20,17 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Animatable;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.node.NodesKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -265,7 +270,7 @@ public final class ActionTask implements Function0 {
                 PagerLayoutIntervalContent bound = (PagerLayoutIntervalContent) valueHolder.getValue();
                 return new ItemProvider(nodeState, bound, new NearestRangeKeyIndexMap((IntRange) nodeState.getScrollPosition().getNearestRangeState().getValue(), bound));
             case 23:
-                return new SaveableHolder((RuleStore) this.first, EmptyList.INSTANCE, (Object) this.second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) this.first, MapsKt.emptyMap(), (SaveableStateHolder) this.second);
             case 24:
                 AtomicInteger counter = (AtomicInteger) ((AppInitializer) this.first).first;
                 CallbackAction onNavigateToChecker = (CallbackAction) this.second;
@@ -275,7 +280,7 @@ public final class ActionTask implements Function0 {
                 }
                 return unitValue;
             case 25:
-                float extra = ((FloatSource) this.second).value();
+                float extra = ((FloatState) this.second).getFloatValue();
                 return Float.valueOf(((Number) ((Animatable) this.first).getValue()).floatValue() + extra);
             case 26:
                 ToneSource provider = (ToneSource) this.first;

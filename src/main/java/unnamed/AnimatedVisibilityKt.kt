@@ -1380,7 +1380,7 @@ fun sortHistoryList(
         val invalid = (dirty and 0xe) == 4
         var items = composer.rememberedValue()
         if (invalid || items === Composer.Empty) {
-            val created = SortHistoryItems(days, onOpen, onRestore, 6, false)
+            val created = ActionLambda(days, onOpen, onRestore, 6, false)
             composer.updateRememberedValue(created)
             items = created
         }
@@ -1502,7 +1502,7 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
         val hasSelectedDay = (selectedDayState.value as String?) != null
         var backValue = composer.rememberedValue()
         if (backValue === empty) {
-            backValue = SortHistoryAction(selection, 15, selectedDayState)
+            backValue = ActionTask(selection, 15, selectedDayState)
             composer.updateRememberedValue(backValue)
         }
         // The handler is enabled only while a day is selected.
@@ -1535,7 +1535,7 @@ fun fileSortHistoryScreen(padding: PaddingValues?, onRestored: Function1<Any?, A
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         var transitionSpec = composer.rememberedValue()
         if (transitionSpec === empty) {
-            transitionSpec = ContentTransforms(20)
+            transitionSpec = LambdaSwitch(20)
             composer.updateRememberedValue(transitionSpec)
         }
         val restoreState = pendingRestoreState

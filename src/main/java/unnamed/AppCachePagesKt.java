@@ -46,6 +46,10 @@ public final class AppCachePagesKt {
         CoroutineBuilders.launch(scope, null, new IoTask(block, onResult), 3);
     }
 
+    static void io(CoroutineScope scope, Function2 block, Function1 onResult) {
+        CoroutineBuilders.launch(scope, null, new IoTask(block, onResult), 3);
+    }
+
     /**
      * count: the app rules known to the host; onOpenApps opens the app list; onSyncResult hears the
      * cloud sync's message; onMessage shows messages.
@@ -67,12 +71,7 @@ public final class AppCachePagesKt {
         Function0 reload = new Function0() {
             @Override
             public Object invoke() {
-                io(scope, new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return ComposableCache.load();
-                    }
-                }, new Function1() {
+                io(scope, new CzeroActionCoroutine(2, null, 27), new Function1() {
                     @Override
                     public Object invoke(Object loaded) {
                         boolean any = false;

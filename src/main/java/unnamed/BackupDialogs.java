@@ -163,7 +163,7 @@ public abstract class BackupDialogs {
             boolean contextChanged = composer.changedInstance(context);
             Object confirmValue = composer.rememberedValue();
             if (contextChanged || confirmValue == empty) {
-                confirmValue = new RestartNowAction(context, restartState, 1);
+                confirmValue = new SettingsActions(context, restartState, 1);
                 composer.updateRememberedValue(confirmValue);
             }
             // 196608 is 3 << 16, the bits for onDismiss's slot, which AlertDialog does not compare

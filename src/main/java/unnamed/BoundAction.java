@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Confirm buttons bound to what they confirm: 7 restores every part of a backup (its preview as a
- * BackupSelection), 17 hands the picked presets (a copy of the list) to the callback.
+ * Confirm button bound to what it confirms: 7 restores every part of a backup (its preview as a
+ * BackupSelection). (The presets' confirm is ActionTask kind 17.)
  */
 public final class BoundAction implements Function0 {
     public final Function1 callback;
@@ -23,12 +21,8 @@ public final class BoundAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 7) {
-            BackupPreview preview = (BackupPreview) this.value;
-            this.callback.invoke(new BackupSelection(preview, preview.summary));
-        } else {
-            this.callback.invoke(new ArrayList((List) this.value));
-        }
+        BackupPreview preview = (BackupPreview) this.value;
+        this.callback.invoke(new BackupSelection(preview, preview.summary));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Kind 22: runs file sort now (the module sorts the download folders); its result goes to the file-sort page. */
+/**
+ * Kind 22: runs file sort now (the module sorts the download folders); its result goes to the file-sort page,
+ * and the moved APKs are renamed when apk_rename is on.
+ */
 public final class CardAction implements Function0 {
     public final int kind;
 
@@ -38,12 +40,11 @@ public final class CardAction implements Function0 {
         @Override
         protected Object step(int label, Object result) {
             if (label == 0) {
-                return onIo(1, new Function2() {
-                    @Override
-                    public Object invoke(Object scope, Object continuation) {
-                        return Shell.forceSort(false);
-                    }
-                });
+                return onIo(1, new CzeroActionCoroutine(2, null, 7));
+            }
+            if (result != null) {
+                // File sort's "apk_rename": the moved APKs get their app's name.
+                BuildersKt.launch(UiState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInfoCoroutine(ComposableCache.context, result, null, 4));
             }
             FileSortState2.sortResult.setValue(result);
             FileSortState2.runFailed.setValue(result == null);

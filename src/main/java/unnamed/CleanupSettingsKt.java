@@ -1594,7 +1594,7 @@ public abstract class CleanupSettingsKt {
                         // It is built on pendingUnbind, and a non-null pendingUnbind opens the
                         // confirm dialog below.
                         if (deviceChanged || unbindSlot == empty) {
-                            unbindSlot = new SelectionSetters(device, 13, pendingUnbind);
+                            unbindSlot = new ActionTask(device, 13, pendingUnbind);
                             composer.updateRememberedValue(unbindSlot);
                         }
                         deviceRow(device, busy, (Function0) unbindSlot, composer, 0);

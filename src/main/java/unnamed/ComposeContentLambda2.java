@@ -572,7 +572,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Object rememberedSpec = composer.rememberedValue();
                         if (rememberedSpec == empty) {
-                            rememberedSpec = new Function1Holder(13);
+                            rememberedSpec = new LambdaSwitch(13);
                             composer.updateRememberedValue(rememberedSpec);
                         }
                         AnimatedContentKt.AnimatedContent(num3, null, (Function1) rememberedSpec, null, "perfScore", null, StorageSingletons.scoreContent, composer, 1597824, 42);

@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.changedInstance(parentRegistry) | composer.changedInstance(holder);
             Object cachedInit = composer.rememberedValue();
             if (invalid || cachedInit == empty) {
-                cachedInit = new SaveableHostLambdas(SaveableHostLambdas.NEW_REGISTRY, parentRegistry, holder);
+                cachedInit = new ActionTask(parentRegistry, 23, holder);
                 composer.updateRememberedValue(cachedInit);
             }
             LazySaveableStateHolder registry = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) cachedInit, composer, 0, 0);
@@ -1034,7 +1034,7 @@ public abstract class ComposeHelpers {
                         composer, 4536, 8);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new HelperDraw(HelperDraw.SEMANTICS_INDETERMINATE, 0.0F, 0L, 0L, null);
+                    cached = new ValueMapper(6);
                     composer.updateRememberedValue(cached);
                 }
                 Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(SemanticsKt.semantics(modifier, false, (Function1) cached), 1.0F), height);
@@ -1399,7 +1399,7 @@ public abstract class ComposeHelpers {
             MutableIntState itemHeightPx = (MutableIntState) (cachedHeight == empty ? RuntimeHelpers.storeIntState(0, composer) : cachedHeight);
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
-                cachedPosition = SnapshotStateKt.derivedStateOf(WheelPickerLambdas.position(scrollAnim, dragOffset));
+                cachedPosition = SnapshotStateKt.derivedStateOf(new ActionTask(scrollAnim, 25, dragOffset));
                 composer.updateRememberedValue(cachedPosition);
             }
             State scrollPosition = (State) cachedPosition;

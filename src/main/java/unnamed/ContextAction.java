@@ -39,6 +39,6 @@ public final class ContextAction implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        return new OpenLinkAction(this.context, 3, DONATE_PAGE).invoke();
+        return new ActionTask(this.context, 3, DONATE_PAGE).invoke();
     }
 }

@@ -373,7 +373,7 @@ public abstract class DonateScreenKt {
                 BackHandlerKt.BackHandler(false, (Function0) backValue, composer, 48, 1);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new PairAction(dialogState, 14, counter);
+                    dismissValue = new ActionTask(dialogState, 14, counter);
                     composer.updateRememberedValue(dismissValue);
                 }
                 DonatePagesKt.DeviceManagerPage((Function0) dismissValue, composer, 6);
@@ -389,7 +389,7 @@ public abstract class DonateScreenKt {
             composer.startReplaceGroup(2067086926);
             composer.end(false);
             // Nested scroll on the scaffold feeds scroll events to the top bar's connection.
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, topBar.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(655668784, new ScreenBody(topBar, onBack, counter, dialogState), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-578458948, new LayoutNodeBridgeSlot(4, counter), composer), composer, 48, 0, 2044);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, topBar.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(655668784, new ScreenBody(topBar, onBack, counter, dialogState), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-578458948, new ComposableBlock(4, counter), composer), composer, 48, 0, 2044);
         } else {
             composer.skipToGroupEnd();
         }

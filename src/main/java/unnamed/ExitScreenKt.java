@@ -260,7 +260,7 @@ public abstract class ExitScreenKt {
             boolean backChanged = composer.changed(currentSection.ordinal()) | composer.changed(function0);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == composerEmpty) {
-                backValue = new BackPressLambda(currentSection, function0, mutableState4, 13);
+                backValue = new TaskRunnable(currentSection, function0, mutableState4, 13);
                 composer.updateRememberedValue(backValue);
             }
             // Registered with backEnabled, which is false while the settled section's own flag is

@@ -113,7 +113,7 @@ public final class FileSortListContent implements Function1 {
                     AppUi.arrow(AppUi.string(R.string.file_sort_root_title, composer), (String) list.rootPath.getValue(), new Set(list.editing, "__root__"), composer);
                     break;
                 case 3:
-                    AppUi.text(AppUi.string(R.string.file_sort_folders_title, composer), composer);
+                    new ComposableContent3(0).invoke(null, composer, 0);
                     AppUi.arrow(AppUi.string(R.string.file_sort_folder_lang_confirm, composer), null, new Set(list.languageChoice, Boolean.TRUE), composer);
                     break;
                 case 4:

@@ -86,7 +86,7 @@ public final class FileSortSourcesKt {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        AppUi.text(AppUi.string(R.string.rule_sources_hint, inner), inner);
+                        new ComposableContent3(26).invoke(null, inner, 0);
                         if ((Boolean) loaded.getValue() && shown.isEmpty()) {
                             AppUi.text(AppUi.string(R.string.file_sort_sources_empty, inner), inner);
                         }

@@ -28,7 +28,7 @@ public final class FixedSizeMeasurer implements Function3 {
         // to height.
         Placeable placeable = measurable.measure(Constraints.Constraints(width, width, 0, this.height));
         long j = this.intSize;
-        PlacementBlock placementBlock = new PlacementBlock(placeable, 0);
+        PaintModeFunction placementBlock = new PaintModeFunction(placeable, 0);
         // The reported size comes from intSize, with width in the high 32 bits and height in the
         // low 32. It can differ from the measured child.
         return scope.layout((int) (j >> 32), (int) (j & 4294967295L), MapsKt.emptyMap(), placementBlock);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.web.czero.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class HelpDialogLambda implements Function2 {
         }
         AppUi.text(this.title, composer);
         AppUi.text(this.body, composer);
-        AppUi.textButton(AppUi.string(R.string.got_it, composer), this.onDismiss, composer);
+        AppUi.button(this.onDismiss, new ScreenContent(27), composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.ranges.RangesKt;
 /**
  * The draw and semantics blocks of the ComposeHelpers progress indicators: SPINNER and INDETERMINATE
  * draw their arcs and bars (drawing is plain in this build, so they only keep what they draw
- * from); SEMANTICS_INDETERMINATE and SEMANTICS_PROGRESS set the progress bar semantics.
+ * from); SEMANTICS_PROGRESS sets the progress bar semantics.
  */
 public final class HelperDraw implements Function1 {
-    public static final int SPINNER = 0, INDETERMINATE = 1, SEMANTICS_INDETERMINATE = 3, SEMANTICS_PROGRESS = 4;
+    public static final int SPINNER = 0, INDETERMINATE = 1, SEMANTICS_PROGRESS = 4;
 
     public final int kind;
     public final float value;
@@ -31,9 +31,7 @@ public final class HelperDraw implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (this.kind == SEMANTICS_INDETERMINATE) {
-            SemanticsKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) receiver, ProgressBarRangeInfo.Indeterminate);
-        } else if (this.kind == SEMANTICS_PROGRESS) {
+        if (this.kind == SEMANTICS_PROGRESS) {
             SemanticsKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) receiver,
                     new ProgressBarRangeInfo(this.value, RangesKt.rangeTo(0.0F, 1.0F), 0));
         }

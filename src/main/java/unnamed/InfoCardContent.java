@@ -40,8 +40,6 @@ public final class InfoCardContent implements Function3 {
         }
         if (this.kind == 1) {
             Map counters = this.history != null ? this.history.counters : null;
-            AppUi.text(AppUi.string(R.string.trend_overview, composer), composer);
-            AppUi.spacer(8.0F, composer);
             AppUi.text(AppUi.string(R.string.today_cleaned, composer) + ": " + counter(counters, "statistics_today") + " MB", composer);
             AppUi.text(AppUi.string(R.string.total_cleaned, composer) + ": " + counter(counters, "statistics") + " MB", composer);
         } else {

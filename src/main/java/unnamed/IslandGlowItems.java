@@ -48,10 +48,7 @@ public final class IslandGlowItems implements Function1 {
                 AppUi.arrow(AppUi.string(R.string.notif_section, inner), seconds == 0 ? AppUi.string(R.string.off, inner) : seconds + " s", new Function0() {
                     @Override
                     public Object invoke() {
-                        int next = (self.timeoutIndex.getIntValue() + 1) % self.options.size();
-                        self.timeoutIndex.setIntValue(next);
-                        AppPrefs.getPreferences(self.context).edit().putInt("island_timeout_sec", (Integer) self.options.get(next)).apply();
-                        return Unit.INSTANCE;
+                        return new ActionLambda(self.context, self.options, self.timeoutIndex, 0).invoke((self.timeoutIndex.getIntValue() + 1) % self.options.size());
                     }
                 }, inner);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -43,13 +42,7 @@ public final class JournalAction implements Function0 {
         @Override
         protected Object step(int label, Object result) {
             if (label == 0) {
-                final String journal = this.journal;
-                return onIo(1, new Function2() {
-                    @Override
-                    public Object invoke(Object scope, Object continuation) {
-                        return Shell.runFileSortUndo(journal);
-                    }
-                });
+                return onIo(1, new ShellTask(this.journal, null, 1));
             }
             FileSortState2.undoResult.setValue(result);
             FileSortState2.sortResult.setValue(null);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import com.web.czero.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +17,7 @@ public final class LockedDialogKt {
             AppUi.dialog(message != null, title, message, onDismiss, new Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    AppUi.textButton(AppUi.string(R.string.got_it, (Composer) c), onDismiss, (Composer) c);
+                    AppUi.button(onDismiss, new ScreenContent(27), (Composer) c);
                     return Unit.INSTANCE;
                 }
             }, composer);

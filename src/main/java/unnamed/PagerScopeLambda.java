@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Tab selection of the shell (kind 28): scrolls the pager to the chosen HomeSection in scope. */
+/** Tab selection of the shell (kind 28): scrolls the pager to the chosen HomeSection (or page index) in scope. */
 public final class PagerScopeLambda implements Function1 {
     public final PagerState pagerState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class PagerScopeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object section) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(this.pagerState, ((HomeSection) section).ordinal(), null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(this.pagerState, section instanceof HomeSection ? ((HomeSection) section).ordinal() : ((Number) section).intValue(), null));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import com.web.czero.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -47,8 +46,9 @@ public final class PanelContent implements Function3 {
             public Object invoke(Object columnScope, Object c, Object ch) {
                 Composer inner = (Composer) c;
                 List entries = owner.entries;
+                new CacheSectionContent(29).invoke(null, inner, 0);
                 TrendCharts.InfoCard(owner.history, inner, 0);
-                AppUi.text(AppUi.string(R.string.trend_chart_section, inner), inner);
+                new ScreenContent(0).invoke(null, inner, 0);
                 int days = ((Number) TrendCharts.rangeOptions.get(owner.rangeIndex.getIntValue())).intValue();
                 TrendCharts.SectionCard(entries, days, new Function1() {
                     @Override
@@ -64,7 +64,7 @@ public final class PanelContent implements Function3 {
                     }
                 }, owner.hasData, inner, 0);
                 TrendCharts.MaxAverageChart(entries, inner, 0);
-                AppUi.text(AppUi.string(R.string.trend_recent, inner), inner);
+                new ScreenContent(1).invoke(null, inner, 0);
                 long max = 1L;
                 for (Object entry : entries) {
                     max = Math.max(max, ((DayEntry) entry).cleaned);

@@ -44,7 +44,7 @@ public abstract class PreviewSamplesKt {
          // The list builder is created on the first composition only and then reused, so its items
          // are not rebuilt on recomposition.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ListItemsBuilder(7);
+            remembered = new LambdaSwitch(7);
             composer.updateRememberedValue(remembered);
          }
          // the padding's changed bits are moved into the list's own slot

@@ -117,7 +117,7 @@ public final class RecyclePageKt {
                     SettingsUi.cardItem(list, "empty", new Function2() {
                         @Override
                         public Object invoke(Object c, Object ch) {
-                            AppUi.text(AppUi.string(R.string.recycle_detail_empty, (Composer) c), (Composer) c);
+                            new ComposableContent3(15).invoke(null, c, 0);
                             return Unit.INSTANCE;
                         }
                     });

@@ -9,9 +9,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.web.czero.R;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,9 +45,8 @@ public final class RestartLauncher implements Function1 {
         CoroutineBuilders.launch(this.scope, null, new IoTask(new Function0() {
             @Override
             public Object invoke() {
-                try (OutputStream out = self.context.getContentResolver().openOutputStream(uri, "wt")) {
-                    out.write(BackupFormat.createBackup(self.context).text.getBytes(StandardCharsets.UTF_8));
-                    return Boolean.TRUE;
+                try {
+                    return new ContinuationBody(self.context, uri, BackupFormat.createBackup(self.context).text, null, 4).invoke(null, null);
                 } catch (Throwable failure) {
                     return Boolean.FALSE;
                 }

@@ -511,11 +511,11 @@ public final class RestoreBackupContent implements Function2 {
             // The apply action is keyed on onApply only. The selected value bound on first
             // composition is kept until onApply changes.
             if (applyChanged || applyAction == empty) {
-              applyAction = new BoundAction(onApply, 17, selected);
+              applyAction = new ActionTask(onApply, 17, selected);
               composer.updateRememberedValue(applyAction);
             }
             ButtonKt.Button((Function0) applyAction, applyWeight, hasSelection, 0.0F, 0.0F, 0.0F, applyColors,
-                null, null, null, ComposableLambdaKt.rememberComposableLambda(880143966, new SelectionLabel(7, selected), composer),
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(880143966, new ComposableBlock(7, selected), composer),
                 composer, 0, 0, 952);
             composer.end(true);
             // The first end closes the button row and the second closes the sheet column.

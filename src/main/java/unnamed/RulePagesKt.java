@@ -39,19 +39,17 @@ import top.yukonga.miuix.kmp.extra.SuperDialogKt;
  * picked from storage; the page's top-bar menu opens those three dialogs.
  */
 public final class RulePagesKt {
-    static final String RULES_PATH = "/data/adb/modules/CZero/list/clean_paths.json";
-
     private RulePagesKt() {
     }
 
-    /** The rules file; an unreadable one reads as empty. Blocking. */
+    /** The rules file (clean_paths.prop when it is blank); an unreadable one reads as empty. Blocking. */
     static SourceConfig load() {
-        return JsonUtil.parseGroupsText(Shell.instance.readFile(RULES_PATH)).config;
+        return JsonUtil.parseGroupsText((String) new CzeroActionCoroutine(2, null, 23).invoke(null, null)).config;
     }
 
     /** Writes the rules file. Blocking. */
     static boolean save(SourceConfig config) {
-        return Shell.instance.writeConfigFile(RULES_PATH, JsonUtil.toJsonString(config));
+        return (Boolean) new ShellTask(JsonUtil.toJsonString(config), null, 9).invoke(null, null);
     }
 
     /** config with source added and its groups imported under its key. */
@@ -327,15 +325,7 @@ public final class RulePagesKt {
                 return Unit.INSTANCE;
             }
         }, composer);
-        EffectsKt.LaunchedEffect(importFile, new Function2() {
-            @Override
-            public Object invoke(Object s, Object continuation) {
-                if (importFile) {
-                    picker.launch(new String[]{"application/json", "text/plain", "*/*"}, null);
-                }
-                return Unit.INSTANCE;
-            }
-        }, composer, 0);
+        EffectsKt.LaunchedEffect(importFile, new TaskCoroutine(importFile, dismissImport, picker, null, 3), composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -56,7 +56,7 @@ fun saveRules(
 ) {
     scope.launch {
         val written = withContext(Dispatchers.IO) {
-            Shell.instance.writeConfigFile("/data/adb/modules/CZero/list/clean_paths.json", JsonUtil.toJsonString(ruleSet))
+            ShellTask(JsonUtil.toJsonString(ruleSet), null, 9).invoke(this, null) as Boolean
         }
         if (written) {
             rulesState.value = ruleSet.groups as List<GroupEntry>

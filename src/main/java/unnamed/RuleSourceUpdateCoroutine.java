@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -43,12 +42,7 @@ public final class RuleSourceUpdateCoroutine extends AppEffect {
     @Override
     protected Object step(int label, Object result) {
         if (label == 0) {
-            return onIo(1, new Function2() {
-                @Override
-                public Object invoke(Object scope, Object continuation) {
-                    return Shell.instance.loadConfig();
-                }
-            });
+            return onIo(1, new CzeroActionCoroutine(2, null, 28));
         }
         CleanConfig loaded = (CleanConfig) result;
         JSONObject settings = loaded.getFileSortConfig();

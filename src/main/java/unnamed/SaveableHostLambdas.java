@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The blocks of ComposeHelpers.StateHolderHost: NEW_HOLDER makes the item state holder; SAVE saves the
- * lazy registry's values; RESTORE and NEW_REGISTRY make the registry around the holder (from saved values,
- * or empty); CONTENT composes the content with the registry.
+ * lazy registry's values; RESTORE makes the registry around the holder from saved values (ActionTask
+ * kind 23 makes it empty); CONTENT composes the content with the registry.
  */
 public final class SaveableHostLambdas implements Function0, Function1, Function2 {
-    public static final int NEW_HOLDER = 0, SAVE = 1, RESTORE = 2, NEW_REGISTRY = 3, CONTENT = 4;
+    public static final int NEW_HOLDER = 0, SAVE = 1, RESTORE = 2, CONTENT = 4;
 
     private final int kind;
     private final Object first;
@@ -30,10 +30,7 @@ public final class SaveableHostLambdas implements Function0, Function1, Function
 
     @Override
     public Object invoke() {
-        if (this.kind == NEW_HOLDER) {
-            return new SaveableStateHolderImpl();
-        }
-        return new LazySaveableStateHolder((SaveableStateRegistry) this.first, null, (SaveableStateHolderImpl) this.second);
+        return new SaveableStateHolderImpl();
     }
 
     @Override

@@ -63,6 +63,6 @@ public final class ScalingLayoutNode extends Modifier.Node implements LayoutModi
         return measureScope.layout(placeable.width,
                 placeable.height,
                 MapsKt.emptyMap(),
-                new PlacementBlock(placeable, 2));
+                new PaintModeFunction(placeable, 2));
     }
 }

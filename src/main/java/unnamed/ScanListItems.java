@@ -110,7 +110,7 @@ public final class ScanListItems implements Function1, Function3, Function4 {
             case JUNK_HEADER: {
                 JunkScan junk = (JunkScan) scan;
                 if (flag) {
-                    AppUi.text(AppUi.string(R.string.junk_detail_scanning, composer), composer);
+                    new ComposableContent3(13).invoke(null, composer, 0);
                 } else if (junk != null) {
                     AppUi.text(AppUi.string(R.string.junk_detail_paths, composer, String.valueOf(junk.paths.size())), composer);
                 }

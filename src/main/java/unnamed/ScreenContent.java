@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function3 {
             case 0:
                 // A scope of the wrong type for this selector throws ClassCastException here. A
                 // null obj3 throws NullPointerException when it is unboxed.
-                BoxScope boxScope = (BoxScope) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue15 = (Integer) obj3;
                 // 17 masks bits 0 and 4, so the result is 16 only when bit 4 is set and bit 0 is
@@ -77,7 +78,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 1:
-                BoxScope boxScope2 = (BoxScope) obj;
+                LazyItemScope boxScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue16 = (Integer) obj3;
                 if ((iIntValue16 & 17) == 16) {
@@ -90,7 +91,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 2:
-                BoxScope boxScope3 = (BoxScope) obj;
+                LazyItemScope boxScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue17 = (Integer) obj3;
                 if ((iIntValue17 & 17) == 16) {
@@ -132,7 +133,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 4:
-                BoxScope boxScope4 = (BoxScope) obj;
+                LazyItemScope boxScope4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue18 = (Integer) obj3;
                 if ((iIntValue18 & 17) == 16) {
@@ -145,7 +146,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 5:
-                BoxScope boxScope5 = (BoxScope) obj;
+                LazyItemScope boxScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue19 = (Integer) obj3;
                 // This is the same test as the z cases, written inline. Here z stays true and is
@@ -157,7 +158,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 6:
-                BoxScope boxScope6 = (BoxScope) obj;
+                LazyItemScope boxScope6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue20 = (Integer) obj3;
                 if ((iIntValue20 & 17) == 16) {
@@ -170,7 +171,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 7:
-                BoxScope boxScope7 = (BoxScope) obj;
+                LazyItemScope boxScope7 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue21 = (Integer) obj3;
                 if (composer8.shouldExecute((iIntValue21 & 17) != 16, iIntValue21 & 1)) {
@@ -180,7 +181,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 8:
-                BoxScope boxScope8 = (BoxScope) obj;
+                LazyItemScope boxScope8 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue22 = (Integer) obj3;
                 if ((iIntValue22 & 17) == 16) {
@@ -193,7 +194,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 9:
-                BoxScope boxScope9 = (BoxScope) obj;
+                LazyItemScope boxScope9 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue23 = (Integer) obj3;
                 if (composer10.shouldExecute((iIntValue23 & 17) != 16, iIntValue23 & 1)) {
@@ -500,7 +501,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unitValue;
             case 24:
-                BoxScope boxScope11 = (BoxScope) obj;
+                LazyItemScope boxScope11 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int iIntValue30 = (Integer) obj3;
                 if (composer25.shouldExecute((iIntValue30 & 17) != 16, iIntValue30 & 1)) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import com.web.czero.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +48,7 @@ public final class SectionCardContent implements Function3 {
         }
         if (!this.hasData) {
             composer.startReplaceGroup(-1633900427);
-            AppUi.text(AppUi.string(R.string.trend_note, composer), 0xFF8E8E93L << 32, composer);
+            new ScreenContent(2).invoke(null, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -112,10 +112,9 @@ public final class SettingsContentLambda implements Function4 {
     void mainList(PaddingValues insets, Context context, Function1 onMessage, Composer composer) {
         RequestConfig config = (RequestConfig) composer.consume(SettingsScreens.settingsLocal);
         boolean donor = LicenseManager.isDonor(context);
-        MutableState island = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("super_island_enabled", true));
         MutableState appLog = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("crash_log_enabled", true));
         MutableState autoUpdate = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("auto_check_update", true));
-        MutableState sharing = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("app_rules_sharing_enabled", false));
+        MutableState sharing = SettingsUi.state(composer, AppPrefs.isAppRulesSharingEnabled(context));
         MutableState uploadStatus = SettingsUi.state(composer, null);
         MutableState packing = SettingsUi.state(composer, Boolean.FALSE);
         MutableState saved = SettingsUi.state(composer, null);
@@ -172,7 +171,7 @@ public final class SettingsContentLambda implements Function4 {
                                 int next = ((Integer) language.getValue() + 1) % 3;
                                 language.setValue(next);
                                 AppPrefs.getPreferences(context).edit().putInt("app_language", next).apply();
-                                new RestartNowAction(context, SettingsUi.detached(Boolean.FALSE), 1).invoke();
+                                new SettingsActions(context, SettingsUi.detached(Boolean.FALSE), 1).invoke();
                                 return Unit.INSTANCE;
                             }
                         }, inner);
@@ -183,7 +182,7 @@ public final class SettingsContentLambda implements Function4 {
                 SettingsUi.item(list, "islandCard", new Function3() {
                     @Override
                     public Object invoke(Object itemScope, Object c, Object ch) {
-                        SettingsUi.card(new SettingsComposableLambda(context, self.open(SettingsPage.Island), island, 0), (Composer) c);
+                        new ComposeContentLambda2(context, 1, self.open(SettingsPage.Island)).invoke(null, c, 0);
                         return Unit.INSTANCE;
                     }
                 });

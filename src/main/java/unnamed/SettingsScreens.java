@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object confirmSlot = composer.rememberedValue();
             if (contextChanged || confirmSlot == empty) {
-                confirmSlot = new OpenDownloadAction(updateInfo, context, 0);
+                confirmSlot = new SettingsActions(updateInfo, context, 0);
                 composer.updateRememberedValue(confirmSlot);
             }
             UpdateDialogKt.UpdateDialog(info, onDismissUpdate, (Function0) confirmSlot, composer, 48);
@@ -299,7 +299,7 @@ public abstract class SettingsScreens {
             boolean keysChanged = composer.changedInstance(context) | ((dirty & 0xe) == 4);
             Object clickSlot = composer.rememberedValue();
             if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new OpenLinkAction(context, 4, license);
+                clickSlot = new ActionTask(context, 4, license);
                 composer.updateRememberedValue(clickSlot);
             }
             CardKt.Card(cardModifier, 0.0f, padding, null, 2, true, null, (Function0) clickSlot, null, ComposableLambdaKt.rememberComposableLambda(615792946, new ComposableBlock(1, license), composer), composer, 805527942, 330);
@@ -737,7 +737,7 @@ public abstract class SettingsScreens {
                 boolean keysChanged = composer.changedInstance(context) | composer.changed(url);
                 Object clickSlot = composer.rememberedValue();
                 if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
-                    clickSlot = new OpenLinkAction(context, 3, url);
+                    clickSlot = new ActionTask(context, 3, url);
                     composer.updateRememberedValue(clickSlot);
                 }
                 onClick = (Function0) clickSlot;

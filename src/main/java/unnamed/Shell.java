@@ -216,7 +216,7 @@ public final class Shell {
 
     public static final Set readLinesSet(String path) {
         String strReadFile = instance.readFile(path);
-        return SequencesKt.toSet(SequencesKt.map(new IterableSource(new IterableWrapper(3, strReadFile != null ? strReadFile : ""), true, new LineFunctions(12)), new LineFunctions(13)));
+        return SequencesKt.toSet(SequencesKt.filter(SequencesKt.map(new IterableWrapper(3, strReadFile != null ? strReadFile : ""), new ValueMapper(12)), new ValueMapper(13)));
     }
 
     public static int parseLevel(String raw) {
@@ -653,7 +653,7 @@ public final class Shell {
         if (strRunShell$default == null || StringsKt.isBlank(strRunShell$default)) {
             return null;
         }
-        Sequence properties = SequencesKt.mapNotNull(new IterableWrapper(3, strRunShell$default), new LineFunctions(11));
+        Sequence properties = SequencesKt.mapNotNull(new IterableWrapper(3, strRunShell$default), new ValueMapper(11));
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Map map = linkedHashMap;
         Iterator iterator = properties.iterator();

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The file-sort history screen's small actions, by kind. 0: open a day (its date becomes the
  * selected day). 1: ask to restore a whole day (the pending restore becomes (day, no entries)).
- * 2: select or unselect an entry's key. 3: ask to restore the selected entries of a day. 15: back
- * from a day to the list (the selection is cleared).
+ * 2: select or unselect an entry's key. 3: ask to restore the selected entries of a day. (Back from
+ * a day to the list is ActionTask kind 15.)
  */
 public final class SortHistoryAction implements Function0, Function1 {
     public final Object first;
@@ -33,10 +33,7 @@ public final class SortHistoryAction implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 15) {
-            ((SnapshotStateList) this.first).clear();
-            ((MutableState) this.second).setValue(null);
-        } else if (this.kind == 3) {
+        if (this.kind == 3) {
             SnapshotStateList selection = (SnapshotStateList) this.third;
             if (!selection.isEmpty()) {
                 ((MutableState) this.first).setValue(new Pair(this.second, new ArrayList(selection)));

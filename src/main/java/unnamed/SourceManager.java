@@ -476,7 +476,7 @@ public final class SourceManager implements ColorSource, FloatValueSource, Conte
             // The long-press action is rebuilt only when the drawable changes or the slot is
             // empty.
             if (zChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new DrawableAction(15, drawable);
+                obj = new LambdaDispatcher(15, drawable);
                 composer.updateRememberedValue(obj);
             }
             BoxKt.Box(DrawModifierKt.drawBehind(sizeModifier, (Function1) obj), composer, 0);

@@ -228,7 +228,7 @@ private fun StorageMainPage(
             if (loading.value) {
                 showLabelChip(stringResource(R.string.loading))
             }
-            showStorageTypeCard(current)
+            ComposableContent(health, 15).invoke(null, currentComposer, 0)
             InfoCard(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
                 contentPadding = PaddingValues(18.dp),

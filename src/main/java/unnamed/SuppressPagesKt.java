@@ -191,10 +191,10 @@ public final class SuppressPagesKt {
                 return CoroutineBuilders.withContext(Dispatchers.getIO(), new Function2() {
                     @Override
                     public Object invoke(Object s2, Object c2) {
-                        FreezeList list = Shell.instance.readFreezeList();
-                        targets.setIntValue(list.freeze.size());
-                        logEnabled.setValue(list.log);
-                        hooked.setValue(isFineSuppressHooked());
+                        List status = (List) new CzeroActionCoroutine(2, null, 11).invoke(s2, c2);
+                        targets.setIntValue((Integer) status.get(1));
+                        logEnabled.setValue(status.get(2));
+                        hooked.setValue(status.get(3));
                         return Unit.INSTANCE;
                     }
                 }, (Continuation) continuation);
@@ -230,11 +230,6 @@ public final class SuppressPagesKt {
             }
         }, composer);
         composer.endReplaceGroup();
-    }
-
-    /** Whether the fine-suppress Xposed hook runs in this app: false here; the hook makes it answer true. */
-    public static boolean isFineSuppressHooked() {
-        return false;
     }
 
     /**

@@ -387,7 +387,7 @@ public abstract class TrendCharts {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EntryListRestart(entries, changed, 1));
+            endRestartGroup.updateScope(new AnyIndexOf(entries, changed, 1));
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class TrendCharts {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RangeTabsRestart(selectedIndex, onSelect, changed, 0));
+            endRestartGroup.updateScope(new ParamLambda(selectedIndex, onSelect, changed, 0));
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class TrendCharts {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EntryListRestart(entries, changed, 2));
+            endRestartGroup.updateScope(new AnyIndexOf(entries, changed, 2));
         }
     }
 

@@ -23,13 +23,7 @@ public final class UiKit {
     }
 
     /** The sorting history's caption when it has no days (a lazy item's content). */
-    public static final ComposableLambdaImpl historyEmptyCaption = new ComposableLambdaImpl(-1017364318, false, new Function3() {
-        @Override
-        public Object invoke(Object scope, Object c, Object changed) {
-            AppUi.text(AppUi.string(R.string.file_sort_history_empty, (Composer) c), (Composer) c);
-            return Unit.INSTANCE;
-        }
-    });
+    public static final ComposableLambdaImpl historyEmptyCaption = new ComposableLambdaImpl(-1017364318, false, new ScreenContent(24));
 
     private interface Body {
         void run(Composer composer);

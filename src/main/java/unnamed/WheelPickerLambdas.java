@@ -18,14 +18,14 @@ import kotlin.ranges.IntRange;
 
 /**
  * The blocks of ComposeHelpers.WheelPicker. The scroll position is in rows: the settle animation's value
- * plus the drag offset. POSITION derives it; CURRENT derives the row index under the centre (wrapped or
+ * plus the drag offset (ActionTask kind 25 derives it); CURRENT derives the row index under the centre (wrapped or
  * pinned); SYNC resets both when a new value comes in; HAPTIC records the index the haptics last saw;
  * SEMANTICS states the shown value; MEASURE takes the row height
  * from the wheel's size; DRAG_START/DRAG_STOP begin a drag and settle it on the nearest row, reporting
  * the new value; LAYER places one row (alpha, scale, vertical shift).
  */
 public final class WheelPickerLambdas implements Function0, Function1, Function2, Function3 {
-    public static final int POSITION = 0, CURRENT = 1, SYNC = 2, HAPTIC = 3, SEMANTICS = 5, MEASURE = 6, DRAG_START = 7,
+    public static final int CURRENT = 1, SYNC = 2, HAPTIC = 3, SEMANTICS = 5, MEASURE = 6, DRAG_START = 7,
             DRAG_STOP = 8, LAYER = 9;
 
     private final int kind;
@@ -57,10 +57,6 @@ public final class WheelPickerLambdas implements Function0, Function1, Function2
         this.range = range;
         this.value = value;
         this.floats = floats;
-    }
-
-    public static WheelPickerLambdas position(Animatable scrollAnim, SnapshotMutableFloatStateImpl dragOffset) {
-        return new WheelPickerLambdas(POSITION, scrollAnim, dragOffset, null, null, null, null, false, 0, 0, null, null);
     }
 
     public static WheelPickerLambdas current(int index, boolean wrap, int count, State scrollPosition) {
@@ -114,9 +110,6 @@ public final class WheelPickerLambdas implements Function0, Function1, Function2
 
     @Override
     public Object invoke() {
-        if (this.kind == POSITION) {
-            return position();
-        }
         return rowAt(this.index, MathKt.roundToInt(((Number) this.state.getValue()).floatValue()), this.wrap, this.count);
     }
 

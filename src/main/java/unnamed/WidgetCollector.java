@@ -8,22 +8,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import top.yukonga.miuix.kmp.basic.CardKt;
 
 /**
  * Statics holder of R8-merged composable singletons. The six list items that LambdaSwitch kind 7 adds
- * have no caller that shows their content, so each composes nothing.
+ * (PreviewSamplesKt's developer info list) are ScreenContent 4 to 9: the licence status header and
+ * card, the trend data header and its clear row, the device info header and the device id card.
  */
 public final class WidgetCollector {
-    private static final Function3 EMPTY_ITEM = (scope, composer, changed) -> Unit.INSTANCE;
-
-    public static final ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1, false, EMPTY_ITEM);
-    public static final ComposableLambdaImpl secondItem = new ComposableLambdaImpl(2, false, EMPTY_ITEM);
-    public static final ComposableLambdaImpl thirdItem = new ComposableLambdaImpl(3, false, EMPTY_ITEM);
-    public static final ComposableLambdaImpl fourthItem = new ComposableLambdaImpl(4, false, EMPTY_ITEM);
-    public static final ComposableLambdaImpl fifthItem = new ComposableLambdaImpl(5, false, EMPTY_ITEM);
-    public static final ComposableLambdaImpl sixthItem = new ComposableLambdaImpl(6, false, EMPTY_ITEM);
+    public static final ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1, false, new ScreenContent(4));
+    public static final ComposableLambdaImpl secondItem = new ComposableLambdaImpl(2, false, new ScreenContent(5));
+    public static final ComposableLambdaImpl thirdItem = new ComposableLambdaImpl(3, false, new ScreenContent(6));
+    public static final ComposableLambdaImpl fourthItem = new ComposableLambdaImpl(4, false, new ScreenContent(7));
+    public static final ComposableLambdaImpl fifthItem = new ComposableLambdaImpl(5, false, new ScreenContent(8));
+    public static final ComposableLambdaImpl sixthItem = new ComposableLambdaImpl(6, false, new ScreenContent(9));
 
     /** A config item's card: the file's row (ComposeContentLambda2 kind 3, with the values map); a click passes the file to onToggle. */
     public static void previewItem(DownloadFile file, Map values, Function0 onToggle, Composer composer, int changed) {

@@ -1,6 +1,0 @@
-/** Stand-in for a merged lambda's float provider (an offset added to an animated value). */
-package unnamed;
-
-public interface FloatSource {
-    float value();
-}
