@@ -1797,7 +1797,7 @@ public abstract class CleanupSettingsKt {
             boolean busy = (Boolean) ServiceStatus.busyState.getValue();
             Object refreshSlot = composer.rememberedValue();
             if (refreshSlot == Composer.Companion.getEmpty()) {
-                refreshSlot = new StatusRefreshEffect(2, null, 2);
+                refreshSlot = new CzeroActionCoroutine(2, null, 2);
                 composer.updateRememberedValue(refreshSlot);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refreshSlot, composer, 0);

@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function3 {
          }
          case 4: {
             Function0 onOpen = (Function0)this.first;
-            HeaderState session = (HeaderState)this.second;
+            CustomizeBackup session = (CustomizeBackup)this.second;
             // session comes from second, and its name is read on every call, before the skip
             // check.
             String name = session.name;

@@ -62,7 +62,7 @@ public abstract class IslandUtils {
     }
 
     /**
-     * Reads an update answer ({"version_code", "version_name", "stores": [names]}): UpdateAvailable
+     * Reads an update answer ({"version_code", "version_name", "stores": [names], "changelog"}): UpdateAvailable
      * when its version code is above the installed one, else UpToDate.
      */
     public static UpdateStatus parseUpdateResponse(JSONObject json, Context context) {
@@ -79,6 +79,6 @@ public abstract class IslandUtils {
         String first = stores != null ? stores.optString(0, "") : "";
         String second = stores != null ? stores.optString(1, "") : "";
         return new UpdateAvailable(new AppState(json.optString("version_name", ""), first.isEmpty() ? null : new AppInfo(first),
-                second.isEmpty() ? null : new AppInfo(second)));
+                second.isEmpty() ? null : new AppInfo(second), json.optString("changelog", "")));
     }
 }

@@ -39,7 +39,7 @@ public final class ModeAction implements Function0 {
                     source.invoke();
                 } else if (!((Boolean) UiState.loadingState.getValue()).booleanValue()) {
                     UiState.loadingState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(UiState.scope, null, new StateInitializer(2, null, 2), 3);
+                    CoroutineBuilders.launch(UiState.scope, null, new CzeroActionCoroutine(2, null, 2), 3);
                 }
                 break;
         }

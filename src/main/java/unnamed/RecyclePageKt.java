@@ -6,13 +6,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.web.czero.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -44,15 +46,6 @@ public final class RecyclePageKt {
         }
     }
 
-    /** A listed session as the session card reads it. */
-    static HeaderState header(Object entry) {
-        if (entry instanceof HeaderState) {
-            return (HeaderState) entry;
-        }
-        CustomizeBackup backup = (CustomizeBackup) entry;
-        return new HeaderState(backup.name, backup.createdAt, backup.entries, backup.size, backup.expiresAt);
-    }
-
     /**
      * onPersist saves config changes, onMessage shows a message, onOpenSession opens a session's
      * page with its name.
@@ -68,29 +61,44 @@ public final class RecyclePageKt {
         MutableState sessions = SettingsUi.state(composer, null);
         MutableState showDaysDialog = SettingsUi.state(composer, Boolean.FALSE);
         MutableState pendingRestore = SettingsUi.state(composer, null);
+        MutableIntState reloads = (MutableIntState) SettingsUi.remember(composer, new Function0() {
+            @Override
+            public Object invoke() {
+                return SnapshotIntStateKt.mutableIntStateOf(0);
+            }
+        });
+        State outcome = RuntimeHelpers.collectAsState(RecycleBinCleaner.restoreState, composer);
         Function0 reload = new Function0() {
             @Override
             public Object invoke() {
                 CoroutineBuilders.launch(scope, null, new IoTask(new CzeroActionCoroutine(2, null, 21), new Function1() {
                     @Override
                     public Object invoke(Object list) {
-                        ArrayList headers = new ArrayList();
-                        for (Object entry : (List) list) {
-                            headers.add(header(entry));
-                        }
-                        sessions.setValue(headers);
+                        sessions.setValue(list);
                         return Unit.INSTANCE;
                     }
                 }), 3);
                 return Unit.INSTANCE;
             }
         };
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new Function2() {
+        EffectsKt.LaunchedEffect(reloads.getIntValue(), new Function2() {
             @Override
             public Object invoke(Object s, Object continuation) {
                 return reload.invoke();
             }
-        }, composer, 6);
+        }, composer, 0);
+        // A restore's outcome (RecycleBinCleaner.restore) is told through onMessage and moves the
+        // reload counter; it is then taken off the flow.
+        EffectsKt.LaunchedEffect(outcome.getValue(), new Function2() {
+            @Override
+            public Object invoke(Object s, Object continuation) {
+                if (outcome.getValue() == null) {
+                    return Unit.INSTANCE;
+                }
+                new ContinuationBody(onMessage, context, outcome, reloads, null, 3).invoke(s, continuation);
+                return new CzeroActionCoroutine(2, null, 22).invoke(s, continuation);
+            }
+        }, composer, 0);
         List loaded = (List) sessions.getValue();
         SettingsUi.list(padding, new Function1() {
             @Override
@@ -123,7 +131,7 @@ public final class RecyclePageKt {
                     });
                 }
                 for (Object value : loaded == null ? java.util.Collections.EMPTY_LIST : loaded) {
-                    HeaderState session = (HeaderState) value;
+                    CustomizeBackup session = (CustomizeBackup) value;
                     ComposeLambda2 card = new ComposeLambda2(new Function0() {
                         @Override
                         public Object invoke() {
@@ -136,24 +144,7 @@ public final class RecyclePageKt {
                             pendingRestore.setValue(session);
                             return Unit.INSTANCE;
                         }
-                    }, new Function0() {
-                        @Override
-                        public Object invoke() {
-                            CoroutineBuilders.launch(scope, null, new IoTask(new Function0() {
-                                @Override
-                                public Object invoke() {
-                                    return Shell.runShell$default(Shell.instance,
-                                            "'/data/adb/modules/CZero/list/customize' delete " + Shell.quoteShell(session.name), 60L, 4);
-                                }
-                            }, new Function1() {
-                                @Override
-                                public Object invoke(Object output) {
-                                    return reload.invoke();
-                                }
-                            }), 3);
-                            return Unit.INSTANCE;
-                        }
-                    }, 4);
+                    }, new DispatchAction(context, session, pendingRestore, sessions), 4);
                     SettingsUi.item(list, session.name, new Function3() {
                         @Override
                         public Object invoke(Object itemScope, Object c, Object ch) {
@@ -182,30 +173,12 @@ public final class RecyclePageKt {
                     }, composer, 0, 0);
         }
         composer.endReplaceGroup();
-        HeaderState restoring = (HeaderState) pendingRestore.getValue();
+        CustomizeBackup restoring = (CustomizeBackup) pendingRestore.getValue();
         composer.startReplaceGroup(restoring == null ? -3 : -4);
         if (restoring != null) {
             ComposeHelpers.LabeledTextContent(AppUi.string(R.string.recycle_restore, composer),
                     AppUi.string(R.string.recycle_restore_msg, composer, restoring.entries.size()), AppUi.string(R.string.recycle_do_restore, composer),
-                    new FlagResetAction(pendingRestore, 1), new Function0() {
-                        @Override
-                        public Object invoke() {
-                            pendingRestore.setValue(null);
-                            CoroutineBuilders.launch(scope, null, new IoTask(new Function0() {
-                                @Override
-                                public Object invoke() {
-                                    return new CoroutineAction(restoring.name, null, 1).invoke(null);
-                                }
-                            }, new Function1() {
-                                @Override
-                                public Object invoke(Object outcome) {
-                                    onMessage.invoke(RecycleBinCleaner.statusText(context, (RestoreOutcome) outcome));
-                                    return reload.invoke();
-                                }
-                            }), 3);
-                            return Unit.INSTANCE;
-                        }
-                    }, composer, 0);
+                    new FlagResetAction(pendingRestore, 1), new TaskRunner(restoring, 0, pendingRestore), composer, 0);
         }
         composer.endReplaceGroup();
         ScopeUpdateScope restart = composer.endRestartGroup();

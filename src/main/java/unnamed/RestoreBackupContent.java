@@ -75,7 +75,7 @@ public final class RestoreBackupContent implements Function2 {
   /**
    * Builds the update dialog body: variant 11, handled by the default branch.
    */
-  public RestoreBackupContent(UpdateRelease release, String message, Function0 onCancel, Function0 onUpdate) {
+  public RestoreBackupContent(AppState release, String message, Function0 onCancel, Function0 onUpdate) {
     variant = 11;
     this.third = release;
     this.first = message;
@@ -669,7 +669,7 @@ public final class RestoreBackupContent implements Function2 {
         }
       default:
         {
-          UpdateRelease release = (UpdateRelease) third;
+          AppState release = (AppState) third;
           String message = (String) first;
           Function0 onCancel = (Function0) second;
           Function0 onUpdate = (Function0) fourth;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the module's counters into UiState (UiState.fetchState). Kind 0 is the first read at start
- * (it sets UiState.loaded); kind 1 is a refresh.
+ * (CzeroActionCoroutine 2): it also reads the service status, sets UiState.loaded and clears the
+ * loading flag (CzeroActionCoroutine 8); kind 1 is a refresh.
  */
 public final class StateInitializer implements Function2 {
     public final Object owner;
@@ -20,7 +21,9 @@ public final class StateInitializer implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         UiState.INSTANCE.fetchState((Continuation) continuation);
         if (this.kind == 0) {
+            ServiceStatus.refresh();
             UiState.loaded = true;
+            new CzeroActionCoroutine(2, null, 8).invoke(scope, continuation);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.web.czero.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The dialog announcing an available update (shown while update is not null): later, or update now. */
+/** The dialog announcing an available update (shown while update is not null): its changelog, then cancel or update now. */
 public final class UpdateDialogKt {
     private UpdateDialogKt() {
     }
@@ -17,7 +18,7 @@ public final class UpdateDialogKt {
         if (composer.shouldExecute(true, changed & 1)) {
             String title = AppUi.string(R.string.update_available, composer);
             AppUi.dialog(update != null, title, update != null ? update.name : null, onDismiss,
-                    new ShellDialogs(0, AppUi.string(R.string.update_later, composer), onDismiss, AppUi.string(R.string.update_action, composer), onUpdate, false), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-1652915331, new RestoreBackupContent(update, "", onDismiss, onUpdate), composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
