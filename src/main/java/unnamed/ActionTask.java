@@ -112,7 +112,7 @@ public final class ActionTask implements Function0 {
                 measureHolder.result = measureHolder.measurer.measure(measureContext.constraints.toBox(), measureContext.getLayoutDirection(), measureContext);
                 return unitValue;
             case 7:
-                ((Function1) this.first).invoke((DiagnosticContent) this.second);
+                ((Function1) this.first).invoke((BackupPreview) this.second);
                 return unitValue;
             case 8:
                 Selection selection = (Selection) this.first;

@@ -1839,8 +1839,8 @@ fun recycleOtherScreen(
             composer.updateRememberedValue(selectionValue)
         }
         val selection = selectionValue as SnapshotStateList<Any?>
-        val busyState = RuntimeHelpers.collectAsState(RecycleFlows.busy, composer)
-        val eventState = RuntimeHelpers.collectAsState(RecycleFlows.events, composer)
+        val busyState = RuntimeHelpers.collectAsState(RecycleBinCleaner.cleanupState, composer)
+        val eventState = RuntimeHelpers.collectAsState(RecycleBinCleaner.restoreState, composer)
         val texts = JunkFallbackLabels(
             stringResourceWith(com.web.czero.R.string.junk_detail_other, composer),
             stringResourceWith(com.web.czero.R.string.junk_detail_other_sub, composer),

@@ -388,7 +388,7 @@ class AppCacheCoroutine : IndexedNode, Function2<Any?, Any?, Any?> {
                 val visibleKeys = extraState as SnapshotStateList<Any?>
                 val keys = HashSet<Any?>()
                 for (entry in list) {
-                    keys.add((entry as RecycleGroup).key)
+                    keys.add((entry as RecycleGroup).id)
                 }
                 // Drops visible keys whose entry is gone. For example, keys {a, b, c} with entries
                 // a and c become {a, c}.

@@ -7,13 +7,14 @@ import com.web.czero.widget.CleanWidgetProvider;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The one-tap clean of the widgets and the tile: the module's cleaners run through
  * Shell.checkCleanStatus on a worker thread, one run at a time (running). While it runs the widgets
- * show the cleaning text and an ongoing notification is up; the result replaces it, the widgets are
- * redrawn, and onDone gets the MaintenanceResult before the next run may start.
+ * show the cleaning text and an ongoing notification is up; the result replaces it, then ActionTask
+ * 27 redraws the widgets and onDone gets the MaintenanceResult before the next run may start.
  */
 public abstract class CleanRunner {
     public static final AtomicBoolean running = new AtomicBoolean(false);
@@ -33,10 +34,10 @@ public abstract class CleanRunner {
                 result = (MaintenanceResult) new IdleMaintenanceRunner(1, null, 1).invoke(null);
             } finally {
                 WidgetFlags.refreshing.set(false);
+                MaintenanceResult outcome = result;
                 try {
-                    NotificationHelper.showResultNotification(app, 4299, title, result, "clean");
-                    refreshWidgets(app);
-                    onDone.invoke(result);
+                    NotificationHelper.showResultNotification(app, 4299, title, outcome, "clean");
+                    new ActionTask(app, 27, (Function0) () -> onDone.invoke(outcome)).invoke();
                 } finally {
                     running.set(false);
                 }

@@ -193,7 +193,7 @@ public final class ContinuationBody extends IndexedNode implements Function2 {
                 if (loadResult != null) {
                     ((Function1) this.receiver).invoke(RecycleBinCleaner.statusText((Context) first, loadResult));
                     CoroutineScope contextScope = RecycleBinCleaner.scope;
-                    RecycleBinCleaner.cleanupState.set(null);
+                    RecycleBinCleaner.cleanupState.setValue(null);
                     // The counter goes up for every result except a RestoreSuccess whose flag is
                     // set.
                     if (!(loadResult instanceof RestoreSuccess) || !((RestoreSuccess) loadResult).counts.flag) {

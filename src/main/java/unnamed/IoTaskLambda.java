@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Blocking work run on the IO dispatcher, by variant. 1 restores the chosen sections of a backup
- * (first: Context, second: BackupSelection) and returns a RestoreResult. 7 renames the file-sort
+ * Blocking work run on the IO dispatcher, by variant. 1 restores the sections of a backup
+ * (first: Context, second: BackupPreview) and returns a RestoreResult. 7 renames the file-sort
  * category folders (first: CleanConfig, second: list of (old name, new name) pairs) and returns
  * whether all went through. 8 moves the category folders to a new root (first: CleanConfig,
  * second: the new root) and returns a MoveResult, or null when that failed. 11 records the module's
@@ -40,7 +40,7 @@ public final class IoTaskLambda implements Function2 {
         try {
             switch (this.variant) {
                 case 1:
-                    return restore((Context) this.first, (BackupSelection) this.second);
+                    return restore((Context) this.first, (BackupPreview) this.second);
                 case 7:
                     return Boolean.valueOf(renameFolders((CleanConfig) this.first, (List) this.second));
                 case 8:
@@ -65,11 +65,11 @@ public final class IoTaskLambda implements Function2 {
         }
     }
 
-    private static RestoreResult restore(Context context, BackupSelection selection) throws JSONException {
-        JSONObject json = selection.preview.json;
+    private static RestoreResult restore(Context context, BackupPreview selection) throws JSONException {
+        JSONObject json = selection.json;
         Ref.IntRef restored = new Ref.IntRef();
         Ref.IntRef failed = new Ref.IntRef();
-        for (Object obj : selection.sections) {
+        for (Object obj : selection.summary) {
             String key = ((KeyCount) obj).key;
             if (key.equals("config")) {
                 JSONObject config = json.optJSONObject("config");

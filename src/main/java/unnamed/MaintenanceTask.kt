@@ -312,7 +312,7 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val notify = this.first as Function1<Any?, Any?>
-                val selection = this.fourth as BackupSelection
+                val selection = this.fourth as BackupPreview
                 val context = this.second as Context
                 val outcome: Any?
                 if (label != 0) {
@@ -350,7 +350,7 @@ class MaintenanceTask : IndexedNode, Function2<Any?, Any?, Any?> {
                     // empty selection sets it false, and a restore with nothing restored leaves it
                     // unchanged.
                     val prefsRestored = captured as MutableState<Boolean>
-                    val sections = selection.sections
+                    val sections = selection.summary
                     var hasPrefs = false
                     if (!sections.isEmpty()) {
                         val iterator = sections.listIterator(0)

@@ -57,12 +57,7 @@ public final class OtherJunkList implements Function1 {
         }
         scope.items(this.items.size(), null, null, (Function4) (item, index, c, changed) -> {
             RecycleGroup group = (RecycleGroup) this.items.get((Integer) index);
-            Function0 toggle = () -> {
-                if (idle() && !this.selection.remove(group.id)) {
-                    this.selection.add(group.id);
-                }
-                return Unit.INSTANCE;
-            };
+            Function0 toggle = () -> idle() ? new ToggleAction(this.selection, 5, group).invoke() : Unit.INSTANCE;
             AnimatedVisibilityKt.recycleGroupItem(group, this.selection.contains(group.id), toggle, (Composer) c, 0);
             return Unit.INSTANCE;
         });

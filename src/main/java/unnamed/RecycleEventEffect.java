@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Effect of a recycle-bin screen on a restore outcome (RecycleFlows.events): the busy mark goes, the
- * outcome is told through onEvent (its message) and taken off the flow, the selection is cleared
- * and the counter moves on, which loads the session again.
+ * Effect of the session-detail page on a restore outcome (RecycleBinCleaner.restoreState): as on the
+ * recycle page, ContinuationBody 3 tells it through onEvent, clears the busy mark and moves the
+ * counter (which loads the session again), and CzeroActionCoroutine 22 takes it off the flow; the
+ * page's selection is cleared.
  */
 public final class RecycleEventEffect extends AppEffect {
     public final Function1 onEvent;
@@ -35,15 +36,10 @@ public final class RecycleEventEffect extends AppEffect {
 
     @Override
     protected Object step(int label, Object result) {
-        Object outcome = this.event.getValue();
-        if (outcome instanceof RestoreOutcome) {
-            RecycleFlows.busy.setValue(null);
-            RecycleBinCleaner.restoreState.setValue(null);
-            if (this.onEvent != null) {
-                this.onEvent.invoke(RecycleBinCleaner.statusText(this.context, (RestoreOutcome) outcome));
-            }
+        if (this.event.getValue() != null) {
+            new ContinuationBody(this.onEvent, this.context, this.event, this.counter, null, 3).invoke(this.scope, this);
+            new CzeroActionCoroutine(2, null, 22).invoke(this.scope, this);
             this.selection.clear();
-            this.counter.setIntValue(this.counter.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * "Restore" of the restore dialog with the chosen parts (a BackupSelection): the dialog closes and
- * MaintenanceTask 2 restores them while busy is set, reports through onMessage, calls onRestored
- * and asks for a restart when app settings were restored.
+ * "Restore" of the restore dialog with the backup read (a BackupPreview, all its sections): the
+ * dialog closes and MaintenanceTask 2 restores them while busy is set, reports through onMessage,
+ * calls onRestored and asks for a restart when app settings were restored.
  */
 public final class RestartTask implements Function1 {
     public final CoroutineScope scope;

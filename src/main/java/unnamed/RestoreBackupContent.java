@@ -337,7 +337,7 @@ public final class RestoreBackupContent implements Function2 {
               // The restore action is built on first composition (empty slot) or when onRestore or
               // summary changes. Otherwise the remembered instance is passed to the button again.
               if (restoreChanged || restoreAction == empty) {
-                restoreAction = new BoundAction(onRestore, 7, summary);
+                restoreAction = new ActionTask(onRestore, 7, summary);
                 composer.updateRememberedValue(restoreAction);
               }
               TextButtonKt.TextButton(confirmLabel, (Function0) restoreAction, confirmWeight, false, 0.0F, 0.0F,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of a recycle-bin session's restore dialog: the dialog closes and, when the whole session
- * is restored, RecycleBinCleaner puts it back (busy holds the session meanwhile; the outcome comes
- * through RecycleFlows.events). The first commit has no restore of single files of a session, so a
- * restore of selected files only closes the dialog.
+ * is restored, RecycleBinCleaner puts it back (its cleanupState holds the session meanwhile; the
+ * outcome comes through its restoreState). The first commit has no restore of single files of a
+ * session, so a restore of selected files only closes the dialog.
  */
 public final class RestoreFilesAction implements Function0 {
     public final boolean restoreAll;
@@ -29,7 +29,6 @@ public final class RestoreFilesAction implements Function0 {
     public Object invoke() {
         this.targetsState.setValue(null);
         if (this.restoreAll && this.groupId != null) {
-            RecycleFlows.busy.setValue(this.groupId);
             RecycleBinCleaner.restore(this.groupId);
         }
         return Unit.INSTANCE;

@@ -40,10 +40,7 @@ public final class SettingsBody implements Function3 {
             PermissionScreensKt.requestStorageAccess(this.scope, SnapshotStateKt.mutableStateOf(Boolean.FALSE), context, true);
             return Unit.INSTANCE;
         };
-        Function1 onMessage = text -> {
-            SettingsScreenKt.launchShare(this.snackbar, this.scope, (String) text);
-            return Unit.INSTANCE;
-        };
+        Function1 onMessage = new CaseDispatchLambda(this.snackbar, this.scope, 0);
         FileSortUi.FileSortScreen(content, noSources, requestAccess, onMessage, composer, 0);
         return Unit.INSTANCE;
     }

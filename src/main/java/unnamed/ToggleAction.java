@@ -52,7 +52,7 @@ public final class ToggleAction implements Function0 {
             // Same toggle, but keyed by the group's key rather than by a raw string.
             default:
                 SnapshotStateList animationSpecHolder2 = (SnapshotStateList) obj2;
-                String str2 = ((RecycleGroup) obj).key;
+                String str2 = ((RecycleGroup) obj).id;
                 if (animationSpecHolder2.contains(str2)) {
                     animationSpecHolder2.remove(str2);
                 } else {
