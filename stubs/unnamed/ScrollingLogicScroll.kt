@@ -19,9 +19,9 @@ suspend fun ScrollingLogic.scroll(scrollPriority: MutatePriority, block: suspend
     }
 }
 
-/** The end of a drag ([isMouseWheel] false) or of a wheel scroll: the fling runs with [initialVelocity]. */
+/** The end of a drag ([isMouseWheel] false) or of a wheel scroll: the first commit's RateChain flings [initialVelocity] through the nested-scroll dispatcher (pre-fling, fling, post-fling). */
 suspend fun ScrollingLogic.onScrollStopped(initialVelocity: Velocity, isMouseWheel: Boolean) {
-    doFlingAnimation(initialVelocity)
+    RateChain.run(this, initialVelocity)
 }
 
 /** Scrolls by [offset] on this axis (the semantics scroll action) and returns the part consumed. */

@@ -22,7 +22,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import java.util.Map;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 /**
  * Context element exposing the animation duration scale; the first read starts watching the system
@@ -74,12 +73,12 @@ public final class AnimatorDurationScale implements FractionKeyed {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                     Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
-                    Handler handler = Handler.createAsync(Looper.getMainLooper());
+                    Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
                     HandlerFlow defaultSource = new HandlerFlow(channel, handler);
                     AppCacheCoroutine observer = new AppCacheCoroutine(contentResolver, uriFor, defaultSource, channel, context, null);
                     Flow flow = FlowKt.flow(observer);
                     CompletableJob jobElement = JobKt.Job(null);
-                    CoroutineContext dispatcher = AndroidUiDispatcher.Companion.getMain();
+                    CoroutineContext dispatcher = Defaults3.defaultValue;
                     CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(jobElement, dispatcher);
                     scaleFactor = FlowKt.stateIn(flow, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));

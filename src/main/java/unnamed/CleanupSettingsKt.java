@@ -864,7 +864,7 @@ public abstract class CleanupSettingsKt {
             if ((Boolean) showCleanTimeDialog.getValue()) {
                 composer.startReplaceGroup(-1010950888);
                 String title = StringResources_androidKt.stringResource(com.web.czero.R.string.other_app_clean_time, composer);
-                DailyTime time = ScheduleFormat.toDailyTime((Schedule) otherSchedule.getValue());
+                DurationParts time = ScheduleFormat.toDailyTime((Schedule) otherSchedule.getValue());
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showCleanTimeDialog, 14);
@@ -2030,7 +2030,7 @@ public abstract class CleanupSettingsKt {
             if ((Boolean) showTrimDialog.getValue()) {
                 composer.startReplaceGroup(1443262584);
                 String title = StringResources_androidKt.stringResource(com.web.czero.R.string.trim_frequency, composer);
-                DailyTime time = ScheduleFormat.toDailyTime((Schedule) trimSchedule.getValue());
+                DurationParts time = ScheduleFormat.toDailyTime((Schedule) trimSchedule.getValue());
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showTrimDialog, 3);

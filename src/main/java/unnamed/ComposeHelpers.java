@@ -2017,7 +2017,7 @@ public abstract class ComposeHelpers {
         composer.end(true);
     }
 
-    public static final void IntervalPickerDialog(String title, DailyTime schedule, Function0 onDismiss, Function2 onConfirm,
+    public static final void IntervalPickerDialog(String title, DurationParts schedule, Function0 onDismiss, Function2 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(729913507);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(schedule) ? 32 : 16);
@@ -2030,7 +2030,7 @@ public abstract class ComposeHelpers {
             Object empty = Composer.Companion.getEmpty();
             // Unit index 1 means monthly. The amount range is then 1-12, otherwise 1-30. Hours are
             // bounded 0-23 and minutes 0-59 when first read.
-            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(schedule.weekly ? 1 : 0, composer) : cached);
+            MutableIntState unitIndex = (MutableIntState) (cached == empty ? RuntimeHelpers.storeIntState(schedule.weeks ? 1 : 0, composer) : cached);
             boolean monthly;
             if (unitIndex.getIntValue() == 1) {
                 monthly = true;
@@ -2039,7 +2039,7 @@ public abstract class ComposeHelpers {
             }
             IntRange range = monthly ? new IntRange(1, 12) : new IntRange(1, 30);
             Object cachedAmount = composer.rememberedValue();
-            MutableIntState amountState = (MutableIntState) (cachedAmount == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.amount, 1, 30), composer) : cachedAmount);
+            MutableIntState amountState = (MutableIntState) (cachedAmount == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.value, 1, 30), composer) : cachedAmount);
             Object cachedHour = composer.rememberedValue();
             MutableIntState hourState = (MutableIntState) (cachedHour == empty ? RuntimeHelpers.storeIntState(RangesKt.coerceIn(schedule.hour, 0, 23), composer) : cachedHour);
             Object cachedMinute = composer.rememberedValue();

@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 // Two merged coroutine bodies that both hand the sample's position to the scheduler.
 class DelayedActionCoroutine(
     @JvmField val scheduler: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val flow: CoroutineScope,
+    @JvmField val flow: PressGestureScopeImpl,
     @JvmField val config: PointerInputChange,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int,

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TargetBasedAnimation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -90,18 +89,18 @@ public final class DispatchAction implements Function0 {
             break;
          case 3:
             Float fromValue = (Float)this.targetGain;
-            InfiniteTransition.TransitionAnimationState transition = (InfiniteTransition.TransitionAnimationState)this.isAnimating;
+            AnimatedFloatState transition = (AnimatedFloatState)this.isAnimating;
             Float toValue = (Float)this.itemWidth;
             AnimationSpec target = (AnimationSpec)this.elementAlpha;
             // The spring restarts only when an endpoint differs, so repeated calls with the same
             // values leave a running animation alone.
-            if (!fromValue.equals(transition.initialValue) || !toValue.equals(transition.targetValue)) {
-               transition.initialValue = fromValue;
-               transition.targetValue = toValue;
-               transition.animation = new TargetBasedAnimation(target, transition.getTypeConverter(), fromValue, toValue, null);
-               transition.getTransition().refreshChildNeeded.setValue(Boolean.TRUE);
-               transition.isFinished = false;
-               transition.startOnTheNextFrame = true;
+            if (!fromValue.equals(transition.from) || !toValue.equals(transition.to)) {
+               transition.from = fromValue;
+               transition.to = toValue;
+               transition.spring = new TargetBasedAnimation(target, transition.spring.getTypeConverter(), fromValue, toValue, null);
+               transition.owner.refreshChildNeeded.setValue(Boolean.TRUE);
+               transition.isDirty = false;
+               transition.isAnimating = true;
             }
             break;
          case 4:

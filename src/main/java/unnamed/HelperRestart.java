@@ -46,7 +46,7 @@ public final class HelperRestart implements Function2 {
         this(PICKER_DIALOG, changed, 0, title, onDismiss, onConfirm, content);
     }
 
-    public HelperRestart(String title, DailyTime schedule, Function0 onDismiss, Function2 onConfirm, int changed, int variant) {
+    public HelperRestart(String title, DurationParts schedule, Function0 onDismiss, Function2 onConfirm, int changed, int variant) {
         this(INTERVAL_PICKER, changed, 0, title, schedule, onDismiss, onConfirm);
     }
 
@@ -114,7 +114,7 @@ public final class HelperRestart implements Function2 {
                 ComposeHelpers.PickerDialog((String) a[0], (Function0) a[1], (Function0) a[2], (ComposableLambda) a[3], composer, flags);
                 break;
             case INTERVAL_PICKER:
-                ComposeHelpers.IntervalPickerDialog((String) a[0], (DailyTime) a[1], (Function0) a[2], (Function2) a[3], composer, flags);
+                ComposeHelpers.IntervalPickerDialog((String) a[0], (DurationParts) a[1], (Function0) a[2], (Function2) a[3], composer, flags);
                 break;
             case SPINNER:
                 ComposeHelpers.LoadingSpinner((Modifier) a[0], (Long) a[1], (Float) a[2], (Float) a[3], (Float) a[4], composer, flags, this.defaults);

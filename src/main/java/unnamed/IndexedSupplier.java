@@ -12,6 +12,6 @@ public final class IndexedSupplier implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return NavLabelStyle.IconAndText;
+        return ButtonDisplayMode.IconAndText;
     }
 }

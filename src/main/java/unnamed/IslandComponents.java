@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bar and tab composables, plus the composition local that carries the bar's
- * NavLabelStyle down to each tab.
+ * ButtonDisplayMode down to each tab.
  */
 public abstract class IslandComponents {
     /**
@@ -74,10 +74,10 @@ public abstract class IslandComponents {
      * underneath.
      */
     public static final void IconTextItem(Modifier modifier, long tintColor, boolean showTint, boolean applyPadding,
-                                           float itemSize, NavLabelStyle icon, ComposableLambdaImpl content, Composer composer, int changed) {
+                                           float itemSize, ButtonDisplayMode icon, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1771698842);
         int flags = changed | 0x1b6cb6;
-        NavLabelStyle resolvedIcon;
+        ButtonDisplayMode resolvedIcon;
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previous output and its slots untouched.
         if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
@@ -94,7 +94,7 @@ public abstract class IslandComponents {
             } else {
                 tintColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurfaceContainer();
                 float verticalPadding = NavBarDefaults.verticalPadding;
-                resolvedIcon = NavLabelStyle.IconAndText;
+                resolvedIcon = ButtonDisplayMode.IconAndText;
                 itemSize = 80.0F;
                 resolvedModifier = baseModifier;
                 showTint = true;
@@ -233,7 +233,7 @@ public abstract class IslandComponents {
     }
 
     /**
-     * One selectable full-width tab. Its layout depends on the NavLabelStyle from the local:
+     * One selectable full-width tab. Its layout depends on the ButtonDisplayMode from the local:
      * ordinal 0 puts the icon above the label, 2 shows the label only, 3 shows the icon and adds
      * the label only while selected, and any other value shows the icon only, with the label as
      * its description.
@@ -280,7 +280,7 @@ public abstract class IslandComponents {
                 currentStyle = FontWeight.Normal;
             }
 
-            NavLabelStyle currentLayout = (NavLabelStyle) composer.consume(IslandComponents.cache);
+            ButtonDisplayMode currentLayout = (ButtonDisplayMode) composer.consume(IslandComponents.cache);
             Modifier baseModifier = Modifier.Companion;
             Modifier clickModifier = SelectableKt.selectable(SizeKt.fillMaxWidth(baseModifier, 1.0F), isSelected, interactionSource, null, true, Integer.valueOf(4), onPress);
             float tabPadding = NavBarDefaults.verticalPadding;

@@ -42,7 +42,7 @@ public final class ScheduleFormat {
     }
 
     /** The interval picker's value of a daily or weekly schedule (every day at 03:00 when unreadable). */
-    public static DailyTime toDailyTime(Schedule schedule) {
+    public static DurationParts toDailyTime(Schedule schedule) {
         String every = schedule.every == null ? "" : schedule.every;
         boolean weekly = every.endsWith("W") && !every.startsWith("PT");
         int amount = every.startsWith("P") && !every.startsWith("PT") && every.length() > 2 ? parse(every.substring(1, every.length() - 1), 1) : 1;
@@ -53,7 +53,7 @@ public final class ScheduleFormat {
             hour = parse(at.substring(0, at.indexOf(':')), 3);
             minute = parse(at.substring(at.indexOf(':') + 1), 0);
         }
-        return new DailyTime(weekly, Math.max(1, amount), hour, minute);
+        return new DurationParts(Math.max(1, amount), hour, minute, weekly);
     }
 
     /** The text a settings row shows for schedule: "Every 5 minutes", "Every 7 days 04:00". */
@@ -65,8 +65,8 @@ public final class ScheduleFormat {
             FrequencyUnit unit = (FrequencyUnit) pair.getFirst();
             return prefix + " " + pair.getSecond() + " " + context.getString(unit.labelRes);
         }
-        DailyTime time = toDailyTime(schedule);
-        String period = time.weekly ? time.amount + " W" : context.getString(R.string.n_days, time.amount);
+        DurationParts time = toDailyTime(schedule);
+        String period = time.weeks ? time.value + " W" : context.getString(R.string.n_days, time.value);
         return prefix + " " + period + (schedule != null && schedule.at != null ? " " + schedule.at : "");
     }
 

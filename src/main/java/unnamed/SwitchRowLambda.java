@@ -13,11 +13,11 @@ public final class SwitchRowLambda implements Function2 {
     public final boolean showTint;
     public final boolean applyPadding;
     public final float itemSize;
-    public final NavLabelStyle style;
+    public final ButtonDisplayMode style;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SwitchRowLambda(Modifier modifier, long tintColor, boolean showTint, boolean applyPadding, float itemSize, NavLabelStyle style,
+    public SwitchRowLambda(Modifier modifier, long tintColor, boolean showTint, boolean applyPadding, float itemSize, ButtonDisplayMode style,
             ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.tintColor = tintColor;

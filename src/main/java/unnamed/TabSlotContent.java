@@ -34,7 +34,7 @@ public final class TabSlotContent implements Function2 {
         if (this.kind == 2) {
             ComposableLambdaImpl tabs = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1270640181,
                     new ComposeSelectionLambda(0, this.selectTab, this.current), composer);
-            IslandComponents.IconTextItem(Modifier.Companion, 0L, true, true, 80.0F, NavLabelStyle.IconAndText, tabs, composer, 0);
+            IslandComponents.IconTextItem(Modifier.Companion, 0L, true, true, 80.0F, ButtonDisplayMode.IconAndText, tabs, composer, 0);
         } else {
             AppUi.row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(this.kind == 0 ? 1540360787 : 1540393204,
                     new ComposeSelectionLambda(1, this.selectTab, this.current), composer), composer);

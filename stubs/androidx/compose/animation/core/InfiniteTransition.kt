@@ -8,17 +8,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
 class InfiniteTransition internal constructor(val label: String) {
+    // Its animated-value state is the first commit's AnimatedFloatState.
     @JvmField val refreshChildNeeded: MutableState<Boolean> = mutableStateOf(false)
-
-    inner class TransitionAnimationState<T, V : AnimationVector>(
-        @JvmField var initialValue: T, @JvmField var targetValue: T,
-        val typeConverter: TwoWayConverter<T, V>, @JvmField var animationSpec: AnimationSpec<T>,
-    ) {
-        @JvmField var animation: TargetBasedAnimation<T, V> = TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue)
-        @JvmField var isFinished: Boolean = false
-        @JvmField var startOnTheNextFrame: Boolean = false
-        val transition: InfiniteTransition get() = this@InfiniteTransition
-    }
 }
 
 @Composable

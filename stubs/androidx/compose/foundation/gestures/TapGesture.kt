@@ -3,7 +3,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
@@ -13,6 +12,7 @@ import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.DelayedActionCoroutine
 
 /** Waits until every pointer is up and returns the up change; null when a change is consumed or leaves the bounds first. */
 suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
@@ -31,8 +31,9 @@ private suspend fun AwaitPointerEventScope.consumeUntilUp() {
     } while (event.changes.any { it.pressed })
 }
 
-private fun CoroutineScope.launchPress(onPress: Function3<Any?, Any?, Any?, Any?>, pressScope: PressGestureScopeImpl, position: Offset) {
-    launch(start = CoroutineStart.UNDISPATCHED) { (onPress as suspend PressGestureScope.(Offset) -> kotlin.Unit)(pressScope, position) }
+// The press runs as the first commit's DelayedActionCoroutine (variant 0 the first press, 1 the second of a double tap).
+private fun CoroutineScope.launchPress(onPress: Function3<Any?, Any?, Any?, Any?>, pressScope: PressGestureScopeImpl, down: PointerInputChange, variant: Int) {
+    launch(start = CoroutineStart.UNDISPATCHED, block = DelayedActionCoroutine(onPress, pressScope, down, null, variant) as suspend CoroutineScope.() -> kotlin.Unit)
 }
 
 /**
@@ -50,7 +51,7 @@ suspend fun AwaitPointerEventScope.detectTapGesture(
 ) {
     val down = awaitFirstDown()
     down.consume()
-    scope.launchPress(onPress, pressScope, down.position)
+    scope.launchPress(onPress, pressScope, down, 0)
     val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
     val up = try {
         withTimeout(longPressTimeout) { waitForUpOrCancellation() }
@@ -70,7 +71,7 @@ suspend fun AwaitPointerEventScope.detectTapGesture(
         return
     }
     secondDown.consume()
-    scope.launchPress(onPress, pressScope, secondDown.position)
+    scope.launchPress(onPress, pressScope, secondDown, 1)
     try {
         val secondUp = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
         if (secondUp != null) {

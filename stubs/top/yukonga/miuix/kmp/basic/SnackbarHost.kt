@@ -1,4 +1,4 @@
-// Stand-in for miuix's snackbar: SnackbarHost and the types its host state uses (duration, visuals, data, item, result).
+// Stand-in for miuix's snackbar: SnackbarHost and the types its host state uses (duration, visuals, data, item); its result is the first commit's SnackbarDismissResult.
 // SnackbarHostState itself is the first commit's TaskRegistry.kt; SnackbarHostStateBase is what SnackbarHost reads of it.
 package top.yukonga.miuix.kmp.basic
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.SnackbarDismissResult
 
 /** How long a message stays before it dismisses itself (Indefinite: until its action or a dismiss). */
 sealed class SnackbarDuration(val millis: kotlin.Long) {
@@ -21,8 +22,6 @@ sealed class SnackbarDuration(val millis: kotlin.Long) {
     object Long : SnackbarDuration(10_000L)
     object Indefinite : SnackbarDuration(kotlin.Long.MAX_VALUE)
 }
-
-enum class SnackbarResult { Dismissed, ActionPerformed }
 
 /** What a message shows. */
 class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val duration: SnackbarDuration)
@@ -34,11 +33,11 @@ class SnackbarData(
     private val host: SnackbarHostStateBase,
     @JvmField val id: Long,
 ) {
-    suspend fun performAction() = finish(SnackbarResult.ActionPerformed)
+    suspend fun performAction() = finish(SnackbarDismissResult.ActionPerformed)
 
-    suspend fun dismiss() = finish(SnackbarResult.Dismissed)
+    suspend fun dismiss() = finish(SnackbarDismissResult.Dismissed)
 
-    private suspend fun finish(outcome: SnackbarResult) {
+    private suspend fun finish(outcome: SnackbarDismissResult) {
         if (result.complete(outcome)) host.tasks.firstOrNull { it.id == id }?.let { host.removeTask(it) }
     }
 }

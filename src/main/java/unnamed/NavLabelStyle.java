@@ -1,9 +1,0 @@
-package unnamed;
-
-/** How a tab shows its icon and label. */
-public enum NavLabelStyle {
-    IconAndText,
-    IconOnly,
-    TextOnly,
-    IconWithSelectedLabel
-}
