@@ -30,7 +30,7 @@ public final class AutoCleanupTask implements Function1 {
     public final Object target;
 
     /**
-     * Kind 0: launch a cleanup job for a CleanTarget.
+     * Kind 0: launch the restore job (MaintenanceTask kind 2) for a BackupPreview.
      */
     public AutoCleanupTask(CoroutineScope scope, MutableState firstValue, MutableState secondValue, Function1 target, Context context, Function0 listener, MutableState thirdValue) {
         kind = 0;
@@ -66,12 +66,12 @@ public final class AutoCleanupTask implements Function1 {
                         Context appContext = (Context) context;
                         Function0 onFinished = (Function0) listener;
                         MutableState resultValue = (MutableState) thirdValue;
-                        CleanTarget request = (CleanTarget) argument;
+                        BackupPreview request = (BackupPreview) argument;
                         // The pending value is cleared and the running flag set before the job is
                         // launched. The job receives the same running flag and result holder.
                         pendingValue.setValue(null);
                         runningFlag.setValue(true);
-                        CoroutineBuilders.launch(launchScope, null, new CleanupJob(callback, appContext, onFinished, request, runningFlag, resultValue, null, 2), 3);
+                        CoroutineBuilders.launch(launchScope, null, new MaintenanceTask(callback, appContext, onFinished, request, runningFlag, resultValue, null, 2), 3);
                         return unitValue;
                     }
                 case 1:

@@ -143,7 +143,7 @@ public abstract class BackupDialogs {
                     | callbackBits == 32 | (dirty & 0x380) == 256;
             Object restoreCallback = composer.rememberedValue();
             if (restoreInvalid || restoreCallback == empty) {
-                restoreCallback = new RestartTask(coroutineScope, restoreState, busyState, callback, context, action, restartState);
+                restoreCallback = new AutoCleanupTask(coroutineScope, restoreState, busyState, callback, context, action, restartState);
                 composer.updateRememberedValue(restoreCallback);
             }
             // 56 includes onDismiss's bits 16 and 32, because RestoreDialog never compares that

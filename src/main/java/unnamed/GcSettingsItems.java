@@ -9,8 +9,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.web.czero.R;
 
-import org.json.JSONException;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The rows of the GC page: GC on/off, the free-space trigger, the target, the minimum interval
  * and the GC frequency; TRIM on/off and its schedule; and the save button, which writes them into
- * the config's "gc" and "trim" sections through onConfigChange.
+ * the config's "gc" and "trim" sections through onConfigChange (AutoCleanupTask kind 3).
  */
 public final class GcSettingsItems implements Function1 {
     public final MutableState gcEnabled;
@@ -88,27 +86,8 @@ public final class GcSettingsItems implements Function1 {
         SettingsUi.saveItem(scope, new Function0() {
             @Override
             public Object invoke() {
-                boolean gc = (Boolean) self.gcEnabled.getValue();
-                int free = self.freePercent.getIntValue();
-                int target = self.targetPercent.getIntValue();
-                int interval = self.minIntervalHours.getIntValue();
-                Schedule gcSchedule = (Schedule) self.gcSchedule.getValue();
-                boolean trim = (Boolean) self.trimEnabled.getValue();
-                Schedule trimSchedule = (Schedule) self.trimSchedule.getValue();
-                self.onConfigChange.invoke(new Function1() {
-                    @Override
-                    public Object invoke(Object configArg) {
-                        CleanConfig config = (CleanConfig) configArg;
-                        try {
-                            config.getGcConfig().put("enabled", gc).put("free_percent", free).put("target_percent", target)
-                                    .put("min_interval_hours", interval).put("schedule", CleanConfig.toJson(gcSchedule));
-                            CleanConfig.getOrCreateObject("trim", config.config).put("enabled", trim).put("schedule", CleanConfig.toJson(trimSchedule));
-                        } catch (JSONException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                });
+                self.onConfigChange.invoke(new AutoCleanupTask(self.gcEnabled, self.freePercent, self.targetPercent, self.minIntervalHours,
+                        self.gcSchedule, self.trimEnabled, self.trimSchedule));
                 return Unit.INSTANCE;
             }
         });

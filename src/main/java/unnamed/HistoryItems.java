@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * LazyColumn content of one history day: a header with the date and the restore button (enabled
@@ -43,12 +42,7 @@ public final class HistoryItems implements Function1 {
             AppUi.textButton(AppUi.string(R.string.file_sort_history_restore, composer), this.onAction, !this.selected.isEmpty(), composer);
             return Unit.INSTANCE;
         });
-        scope.items(moves.size(), null, null, (Function4) (item, index, c, changed) -> {
-            SortMove move = (SortMove) moves.get((Integer) index);
-            Function0 toggle = () -> this.onToggle.invoke(move.to);
-            AnimatedVisibilityKt.sortHistoryEntryItem(move, this.selected.contains(move.to), toggle, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+        scope.items(moves.size(), null, null, new ComposeLambda3((ArrayList) moves, this.selected, this.onToggle));
         return Unit.INSTANCE;
     }
 }

@@ -471,7 +471,7 @@ public abstract class HomeScreenKt {
             final State unlockLevel = SnapshotStateKt.collectAsState(LicenseManager.revision, null, composer, 0, 1);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                // The initial unlock flag comes from a direct check. LicenseSyncBlock, which gets
+                // The initial unlock flag comes from a direct check. InstalledAppsLoader, which gets
                 // unlockedState, is keyed by the level collected from revision.
                 remembered = SnapshotStateKt.mutableStateOf(LicenseManager.isDonor(context));
                 composer.updateRememberedValue(remembered);
@@ -482,7 +482,7 @@ public abstract class HomeScreenKt {
             contextChanged = composer.changedInstance(context);
             remembered = composer.rememberedValue();
             if (contextChanged || remembered == empty) {
-                remembered = new LicenseSyncBlock(context, unlockedState, null, 0);
+                remembered = new InstalledAppsLoader(context, unlockedState, null, 0);
                 composer.updateRememberedValue(remembered);
             }
 

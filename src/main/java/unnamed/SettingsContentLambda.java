@@ -191,8 +191,7 @@ public final class SettingsContentLambda implements Function4 {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        AppUi.switchRow((Boolean) appLog.getValue(), new SettingsToggleListener(context, appLog, 1), AppUi.string(R.string.app_log, inner),
-                                AppUi.string(R.string.app_log_sub, inner), true, inner);
+                        new SettingsScreenContent(context, appLog, 3).invoke(null, inner, 0);
                         new RuleSourceContent(onMessage, context, self.scope, packing, saved, clearDialog).invoke(inner, 0);
                         return Unit.INSTANCE;
                     }

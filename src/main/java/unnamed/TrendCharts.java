@@ -348,7 +348,7 @@ public abstract class TrendCharts {
             boolean policyInvalid = entriesDirty == 4 | composer.changedInstance(shownIndices);
             Object policySlot = composer.rememberedValue();
             if (policyInvalid || policySlot == empty) {
-                policySlot = new AxisLabelMeasurePolicy(entries, 1, shownIndices);
+                policySlot = new LayoutMeasurePolicy(entries, 1, shownIndices);
                 composer.updateRememberedValue(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;

@@ -18,22 +18,18 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
         ProvidedValue(this, null, false, null, null, compute, false)
 }
 
-class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ComputedProvidableCompositionLocal<T>(val compute: CompositionLocalAccessorScope.() -> T) :
-    ProvidableCompositionLocal<T>({ error("Unexpected call to default provider") }) {
-    override val defaultValueHolder: ValueHolder<T> = ComputedValueHolder(compute)
-}
-
+/** The app's MemoizedLookup is the dynamic local (structural policy) and the computed one. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(policy, defaultFactory)
+    unnamed.MemoizedLookup(defaultFactory) as ProvidableCompositionLocal<T>
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
+@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalWithComputedDefaultOf(defaultComputation: CompositionLocalAccessorScope.() -> T): ProvidableCompositionLocal<T> =
-    ComputedProvidableCompositionLocal(defaultComputation)
+    unnamed.MemoizedLookup(defaultComputation) as ProvidableCompositionLocal<T>
 
 interface CompositionLocalAccessorScope {
     val <T> CompositionLocal<T>.currentValue: T
