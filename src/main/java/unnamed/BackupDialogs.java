@@ -196,7 +196,7 @@ public abstract class BackupDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColoredTextUpdate(text, color, flags));
+            endRestartGroup.updateScope(new TaggedTimeInvoker(text, color, flags));
         }
     }
 
