@@ -41,13 +41,12 @@ public final class AppCachePagesKt {
     private AppCachePagesKt() {
     }
 
-    /** Runs block off the main thread, then onResult with its value on the caller's dispatcher. */
-    static void io(CoroutineScope scope, Function0 block, Function1 onResult) {
-        CoroutineBuilders.launch(scope, null, new IoTask(block, onResult), 3);
-    }
-
-    static void io(CoroutineScope scope, Function2 block, Function1 onResult) {
-        CoroutineBuilders.launch(scope, null, new IoTask(block, onResult), 3);
+    /**
+     * Runs block (a Function0, or a suspend block over scope and continuation) off the main thread,
+     * then onResult with its value on the caller's dispatcher.
+     */
+    static void io(CoroutineScope scope, Object block, Function1 onResult) {
+        CoroutineBuilders.launch(scope, null, new IoTask(block, onResult, null), 3);
     }
 
     /**

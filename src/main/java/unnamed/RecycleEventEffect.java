@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Effect of the session-detail page on a restore outcome (RecycleBinCleaner.restoreState): as on the
  * recycle page, ContinuationBody 3 tells it through onEvent, clears the busy mark and moves the
  * counter (which loads the session again), and CzeroActionCoroutine 22 takes it off the flow; the
- * page's selection is cleared.
+ * page's selection, where there is one, is cleared.
  */
 public final class RecycleEventEffect extends AppEffect {
     public final Function1 onEvent;
@@ -39,7 +39,9 @@ public final class RecycleEventEffect extends AppEffect {
         if (this.event.getValue() != null) {
             new ContinuationBody(this.onEvent, this.context, this.event, this.counter, null, 3).invoke(this.scope, this);
             new CzeroActionCoroutine(2, null, 22).invoke(this.scope, this);
-            this.selection.clear();
+            if (this.selection != null) {
+                this.selection.clear();
+            }
         }
         return Unit.INSTANCE;
     }

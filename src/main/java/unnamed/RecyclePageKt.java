@@ -89,16 +89,7 @@ public final class RecyclePageKt {
         }, composer, 0);
         // A restore's outcome (RecycleBinCleaner.restore) is told through onMessage and moves the
         // reload counter; it is then taken off the flow.
-        EffectsKt.LaunchedEffect(outcome.getValue(), new Function2() {
-            @Override
-            public Object invoke(Object s, Object continuation) {
-                if (outcome.getValue() == null) {
-                    return Unit.INSTANCE;
-                }
-                new ContinuationBody(onMessage, context, outcome, reloads, null, 3).invoke(s, continuation);
-                return new CzeroActionCoroutine(2, null, 22).invoke(s, continuation);
-            }
-        }, composer, 0);
+        EffectsKt.LaunchedEffect(outcome.getValue(), new RecycleEventEffect(onMessage, context, null, outcome, reloads, null), composer, 0);
         List loaded = (List) sessions.getValue();
         SettingsUi.list(padding, new Function1() {
             @Override
