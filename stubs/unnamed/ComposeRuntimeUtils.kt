@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.asFunction
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -20,7 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 
 @Suppress("UNCHECKED_CAST")
 private fun runComposable(composer: Composer, body: @Composable () -> kotlin.Unit) {
-    (body as (Composer, Int) -> kotlin.Unit)(composer, 1)
+    body.asFunction<(Composer, Int) -> kotlin.Unit>()(composer, 1)
 }
 
 object ComposeRuntimeUtils {

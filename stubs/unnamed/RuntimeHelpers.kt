@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.asFunction
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -92,6 +93,6 @@ object RuntimeHelpers {
                 (popupHost ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, containerColor, contentWindowInsets,
                 content as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit)
         }
-        (body as (Composer, Int) -> kotlin.Unit)(composer, 1)
+        body.asFunction<(Composer, Int) -> kotlin.Unit>()(composer, 1)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import androidx.compose.runtime.DisposableEffectImpl;
@@ -148,6 +149,11 @@ public abstract class CleanupSettingsKt {
     public static final ConverterLambdas CONVERTER_LAMBDA_10 = new ConverterLambdas(10);
     public static final ConverterLambdas CONVERTER_LAMBDA_11 = new ConverterLambdas(11);
     public static final BuilderLambdas BUILDER_LAMBDA_28 = new BuilderLambdas(28);
+    /** The home edit list's hidden-cards title as a lazy item: ContentSingletons.closedTitleItem in its box. */
+    public static final ComposableLambdaImpl MotionSpec32 = new ComposableLambdaImpl(1402716389, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        BoxKt.Box(Modifier.Companion, Alignment.TopStart, false, ContentSingletons.closedTitleItem, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambdaImpl LAMBDA_673091537;
     public static final ComposableLambdaImpl LAMBDA_N1906162860;
     public static final ComposableLambdaImpl LAMBDA_N462057758;
@@ -597,7 +603,7 @@ public abstract class CleanupSettingsKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -1065,7 +1071,7 @@ public abstract class CleanupSettingsKt {
             State currentOnHidden = SnapshotStateKt.rememberUpdatedState(onHidden, composer, 0);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -1374,7 +1380,7 @@ public abstract class CleanupSettingsKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -1720,7 +1726,7 @@ public abstract class CleanupSettingsKt {
             SnackbarHostState snackbarState = (SnackbarHostState) snackbarSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -2172,7 +2178,7 @@ public abstract class CleanupSettingsKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -2310,7 +2316,7 @@ public abstract class CleanupSettingsKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = RuntimeHelpers.rememberCoroutineScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;

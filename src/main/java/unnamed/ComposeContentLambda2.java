@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.text.style.TypefaceSpan;
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -641,7 +642,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The scope and the pending state are created once and survive recomposition.
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = RuntimeHelpers.rememberCoroutineScope(composer);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope taskScope = (CoroutineScope) rememberedScope;

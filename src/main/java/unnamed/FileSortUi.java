@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.ComposedModifierKt;
 import top.yukonga.miuix.kmp.basic.ProgressIndicatorKt;
 import androidx.activity.compose.BackHandlerKt;
@@ -109,7 +110,7 @@ public abstract class FileSortUi {
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = RuntimeHelpers.rememberCoroutineScope(composer);
+                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue2;
@@ -490,7 +491,7 @@ public abstract class FileSortUi {
             FileSortState2 sortState = (FileSortState2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = RuntimeHelpers.rememberCoroutineScope(composer);
+                rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue3;

@@ -77,7 +77,7 @@ public final class HomeScreenActions implements Function1 {
                         if ((Boolean) this.firstState.getValue() && (!closedEntries.isEmpty() || !(Boolean) secondState.getValue())) {
                             // These string keys must stay unique among the items of this lazy
                             // list.
-                            scope.item("homeClosedTitle", null, ContentSingletons.closedTitleItem);
+                            scope.item("homeClosedTitle", null, CleanupSettingsKt.MotionSpec32);
                             ClosedKey closedKey = new ClosedKey(2);
                             int closedSize = closedEntries.size();
                             ItemAccessor closedKeys = new ItemAccessor(closedKey, closedEntries, 11);

@@ -104,7 +104,7 @@ class StateLoader3 : IndexedNode, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val heavy = value as DaemonStats
+                val heavy = value as DaemonStats?
                 Long.Companion
                 target.value = heavy
                 loading.value = false

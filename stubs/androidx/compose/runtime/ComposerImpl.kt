@@ -128,8 +128,9 @@ internal class ComposerImpl(
         for (k in group.children.size - 1 downTo frame.child) disposeGroup(group.children.removeAt(k))
     }
 
+    /** Only a value stored through [updateRememberedValue] was remembered; one that [changed] compared was not. */
     private fun forget(value: Any?) {
-        if (value is RememberObserver) forgotten.add(value)
+        if (value is Remembered) forgotten.add(value.observer)
     }
 
     private fun disposeGroup(group: Group) {
@@ -252,12 +253,12 @@ internal class ComposerImpl(
         val slots = frame.group.slots
         val value = if (frame.slot < slots.size) slots[frame.slot] else Composer.Empty
         frame.slot++
-        return value
+        return if (value is Remembered) value.observer else value
     }
 
     override fun updateRememberedValue(value: Any?) {
-        val old = store(value)
-        if (old !== value) forget(old)
+        val old = store(if (value is RememberObserver) Remembered(value) else value)
+        if ((old as? Remembered)?.observer !== value) forget(old)
         if (value is RememberObserver) remembered.add(value)
     }
 
@@ -338,5 +339,8 @@ internal class ComposerImpl(
         const val REFERENCE_KEY = 206
     }
 }
+
+/** A slot's RememberObserver stored through updateRememberedValue, as Compose wraps it: the one kind of slot that is forgotten. */
+private class Remembered(val observer: RememberObserver)
 
 data class JoinedKey(val left: Any?, val right: Any?)

@@ -3,6 +3,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.runtime
 
+import androidx.compose.runtime.internal.asFunction
 import androidx.compose.runtime.snapshots.Snapshot
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -61,7 +62,7 @@ class CompositionImpl(private val parent: CompositionContext, val applier: Appli
 
     override fun setContent(content: @Composable () -> Unit) {
         check(!isDisposed) { "The composition is disposed" }
-        this.content = content as (Composer, Int) -> Unit
+        this.content = content.asFunction<(Composer, Int) -> Unit>()
         parent.recomposer.register(this)
         recompose()
     }

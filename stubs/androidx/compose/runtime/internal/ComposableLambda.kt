@@ -27,18 +27,25 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
         c.endRestartGroup()
     }
 
-    override fun invoke(c: Composer, changed: Int): Unit = run(c) { (it as (Composer, Int) -> Any?)(c, changed) }
+    override fun invoke(c: Composer, changed: Int): Unit = run(c) { it.asFunction<(Composer, Int) -> Any?>()(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (it as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        run(c) { it.asFunction<(Any?, Composer, Int) -> Any?>()(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (it as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        run(c) { it.asFunction<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (it as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        run(c) { it.asFunction<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (it as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        run(c) { it.asFunction<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (it as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, c, changed) }
+        run(c) { it.asFunction<(Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, c, changed) }
 }
+
+/**
+ * The block as the function type [F], by the JVM's plain cast, as compiled Compose code calls a block: Kotlin's cast to a
+ * function type takes the first FunctionN a class implements as its arity, and so refuses the R8-merged classes that
+ * implement several.
+ */
+inline fun <reified F : Function<*>> Any?.asFunction(): F = F::class.java.cast(this)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)

@@ -35,8 +35,13 @@ object NodeTree {
         fun toggle(): Boolean = click()
         fun setValue(value: Float): Boolean = action(SemanticsActions.SetProgress)(value)
         fun setText(text: String): Boolean = action(SemanticsActions.SetText)(AnnotatedString(text))
-        override fun toString(): String = "${texts.joinToString(" | ")} ${config}"
+        /** Its texts, then its other semantics: an action or a flag by name, a state with its value. */
+        override fun toString(): String = (texts + config.props.filterKeys { it !in textKeys }.map { (key, value) ->
+            if (value is AccessibilityAction<*> || value == Unit) "[${key.name}]" else "[${key.name}=$value]"
+        }).joinToString(" ")
     }
+
+    private val textKeys = setOf(SemanticsProperties.Text, SemanticsProperties.EditableText, SemanticsProperties.ContentDescription)
 
     /** The roots of the host views that hold a composition now, then those of other top-level compositions (dialogs). */
     fun roots(): List<LayoutNode> {

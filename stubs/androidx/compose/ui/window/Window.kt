@@ -1,7 +1,9 @@
-// Stand-in for Compose's Popup and Dialog with their properties and PopupPositionProvider: the content is composed in place (layout and windows are plain).
+// Stand-in for Compose's Popup and Dialog with their properties and PopupPositionProvider: the content is composed in place (layout and windows are plain);
+// a back press asks a dialog to dismiss.
 @file:JvmName("AndroidPopup_androidKt")
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,6 +71,7 @@ fun Popup(popupPositionProvider: PopupPositionProvider, onDismissRequest: (() ->
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    BackHandler(properties.dismissOnBackPress) { onDismissRequest() }
     content()
 }
 

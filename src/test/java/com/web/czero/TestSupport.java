@@ -7,17 +7,24 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.AppPrefs;
 import unnamed.CleanRunner;
 
 /** Helpers shared by the entry-point tests. */
@@ -34,16 +41,43 @@ public final class TestSupport {
         ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture().get(20, TimeUnit.SECONDS);
     }
 
+    /** The app's prefs as a new start reads them: Robolectric keeps statics, AppPrefs' cache among them, from test to test. */
+    public static SharedPreferences prefs() {
+        AppPrefs.cachedInstance = null;
+        return AppPrefs.getPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** Starts the program as its host does: MainActivity under CZeroApp, as the manifest declares. */
+    public static ActivityController<MainActivity> startMain() {
+        // A device has external storage; Robolectric leaves its dir empty unless one is added.
+        ShadowEnvironment.addExternalDir("sdcard");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1500);
+        return controller;
+    }
+
     public static void await(BooleanSupplier condition) {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
+        }
+    }
+
+    /** Runs the main looper for about [ms] of real time; its clock moves with real time, as delays on a device do. */
+    public static void settle(long ms) {
+        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(ms);
+        do {
+            step();
+        } while (System.nanoTime() < end);
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
