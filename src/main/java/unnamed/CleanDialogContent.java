@@ -53,7 +53,7 @@ public final class CleanDialogContent implements Function2 {
         } else {
             this.content.invoke(composer, 0);
             AppUi.textButton(AppUi.string(R.string.cancel, composer), this.onClose, composer);
-            AppUi.textButton(AppUi.string(R.string.confirm_execute, composer), this.onConfirm, composer);
+            AppUi.textButton(AppUi.string(R.string.ok, composer), this.onConfirm, composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

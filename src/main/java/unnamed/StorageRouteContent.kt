@@ -252,10 +252,12 @@ private fun StorageMainPage(
                 val report = testResult.value as BenchResult?
                 ComposeContentLambda2(report?.let { BenchScore.score(it) }, 10, null).invoke(this, currentComposer, 0)
             }
-            showActionButton(testPhase.value.takeIf { testRunning.value }, !testRunning.value) {
+            showActionButton(if (testRunning.value) testPhase.value else stringResource(R.string.storage_speed_test), !testRunning.value) {
                 if (!testRunning.value) startTest()
             }
-            (testError.value as BenchErrorKind?)?.let { showLabelChip(it.name) }
+            (testError.value as BenchErrorKind?)?.let {
+                showLabelChip(stringResource(if (it == BenchErrorKind.NoSpace) R.string.storage_speed_no_space else R.string.storage_speed_failed))
+            }
             PieChartComponents.PieChartSection()
         }
     }

@@ -300,7 +300,7 @@ fun showLabelChip(label: String) {
 }
 
 @Composable
-fun showActionButton(label: BenchmarkStep?, enabled: Boolean, onClick: () -> Unit) {
+fun showActionButton(label: Any?, enabled: Boolean, onClick: () -> Unit) {
     ClickableInfoCard(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
         contentPadding = PaddingValues(18.dp),

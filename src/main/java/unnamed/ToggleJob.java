@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Runs a garbage collection pass from the GC dialog. The light pass (full = false) is Android's
- * idle maintenance (sm idle-maint run); the full F2FS pass is the module's own scheduled job, which
- * the app doesn't start, so asking for it here gives Failed. The MaintenanceResult goes to
- * resultValue and onResult, the running flag is cleared and callback gets the result text.
+ * Runs a garbage collection pass from the GC dialog: the light pass (full = false) is Android's idle
+ * maintenance (IdleMaintenanceRunner 0, sm idle-maint run), the full pass the module's cleaners
+ * (IdleMaintenanceRunner 2). The MaintenanceResult goes to resultValue and onResult, the running
+ * flag is cleared and callback gets the result text.
  */
 public final class ToggleJob extends IndexedNode implements Function2 {
     public final Function1 callback;
@@ -54,7 +54,7 @@ public final class ToggleJob extends IndexedNode implements Function2 {
                 ResultChecks.throwOnFailure(result);
                 this.label = 1;
                 boolean full = this.full;
-                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> full ? MaintenanceResult.Failed : new IdleMaintenanceRunner(1, null, 0).invoke(c), this);
+                result = CoroutineBuilders.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> new IdleMaintenanceRunner(1, null, full ? 2 : 0).invoke(c), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
