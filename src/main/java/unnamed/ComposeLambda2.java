@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mikepenz.aboutlibraries.entity.Library;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -281,7 +282,7 @@ public final class ComposeLambda2 implements Function3 {
             String subtitle = (String)this.first;
             String tag = (String)this.second;
             String title = (String)this.third;
-            ItemInfo info = (ItemInfo)this.fourth;
+            Library info = (Library)this.fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // This kind ignores the receiver, so only bits 1 and 16 are tested; it may skip only
@@ -318,7 +319,7 @@ public final class ComposeLambda2 implements Function3 {
                FontWeight titleWeight = FontWeight.SemiBold;
                ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
                TextKt.Text(title, weight, ((Colors) composer.consume(colors)).getOnSurface(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
-               String description = info.description;
+               String description = info.getDescription();
                // Distinct group keys for the absent and present description keep their slots
                // apart.
                if (description == null) {

@@ -45,7 +45,7 @@ public final class ConfirmDialogLambda implements Function2 {
         }
         AppUi.text(this.title, composer);
         AppUi.text(this.message, composer);
-        new ShellDialogs(0, AppUi.string(R.string.cancel, composer), this.onDismiss, AppUi.string(R.string.confirm_execute, composer), this.onConfirm, false)
+        new ShellDialogs(0, AppUi.string(R.string.cancel, composer), this.onDismiss, AppUi.string(R.string.ok, composer), this.onConfirm, false)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

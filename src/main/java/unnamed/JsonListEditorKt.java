@@ -131,7 +131,7 @@ public final class JsonListEditorKt {
                 new FlagResetAction(selectionMode, 8), true, new Function0() {
             @Override
             public Object invoke() {
-                runTask.invoke(context.getString(R.string.restore_from_backup), context.getString(R.string.confirm_execute), new Function0() {
+                runTask.invoke(context.getString(R.string.restore_from_backup), context.getString(R.string.restore_from_backup_msg), new Function0() {
                     @Override
                     public Object invoke() {
                         String text = Shell.instance.readFile(backupPath(path));

@@ -76,7 +76,7 @@ public final class LogSettingsItems implements Function1 {
             public Object invoke(Object c, Object ch) {
                 Composer composer = (Composer) c;
                 SettingsUi.switchRow(self.logEnabled, R.string.log_settings, 0, composer);
-                SettingsUi.switchRow(self.verboseLog, R.string.dev_info_section, 0, composer);
+                SettingsUi.switchRow(self.verboseLog, R.string.log_verbose, 0, composer);
                 return Unit.INSTANCE;
             }
         });

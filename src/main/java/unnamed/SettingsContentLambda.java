@@ -12,8 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.web.czero.R;
 
-import java.io.File;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +22,10 @@ import top.yukonga.miuix.kmp.basic.SnackbarHostState;
 
 /**
  * 1: the body of an app-settings page (AnimatedContent over the SettingsPage). The main page lists
- * appearance (theme, glass, language), Super Island, the app log, sharing the app-cache rules,
- * updates and the licence pages; the others are the glass preview, Super Island, the update check,
- * the projects CZero builds on and the libraries it uses.
+ * appearance (theme, glass, language), Super Island, the app log, sharing the app-cache rules with
+ * its status, updates and the licence pages; the others are the glass preview, Super Island, the
+ * update check (five taps on its version row open the developer info), the projects CZero builds on
+ * and the libraries it uses.
  */
 public final class SettingsContentLambda implements Function4 {
     public final PaddingValues padding;
@@ -72,7 +71,7 @@ public final class SettingsContentLambda implements Function4 {
                 SettingsScreens.IslandGlowSettings(insets, composer, 0);
                 break;
             case Update:
-                SettingsScreens.UpdateSection(insets, open(SettingsPage.Main), new Function0() {
+                SettingsScreens.UpdateSection(insets, open(SettingsPage.Developer), new Function0() {
                     @Override
                     public Object invoke() {
                         onMessage.invoke(context.getString(R.string.update_locked_msg));
@@ -100,6 +99,9 @@ public final class SettingsContentLambda implements Function4 {
             case Dependencies:
                 SettingsScreens.AboutSection(insets, composer, 0);
                 break;
+            case Developer:
+                PreviewSamplesKt.PaddedPreview(insets, composer, 0);
+                break;
             default:
                 mainList(insets, context, onMessage, composer);
                 break;
@@ -115,7 +117,7 @@ public final class SettingsContentLambda implements Function4 {
         MutableState appLog = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("crash_log_enabled", true));
         MutableState autoUpdate = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("auto_check_update", true));
         MutableState sharing = SettingsUi.state(composer, AppPrefs.isAppRulesSharingEnabled(context));
-        MutableState uploadStatus = SettingsUi.state(composer, null);
+        MutableState uploadStatus = SettingsUi.state(composer, UploadStatus.read(context));
         MutableState packing = SettingsUi.state(composer, Boolean.FALSE);
         MutableState saved = SettingsUi.state(composer, null);
         MutableState clearDialog = SettingsUi.state(composer, Boolean.FALSE);
@@ -163,7 +165,7 @@ public final class SettingsContentLambda implements Function4 {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        String[] names = {AppUi.string(R.string.others, inner), "中文", "English"};
+                        String[] names = {AppUi.string(R.string.language_system, inner), "中文", "English"};
                         int current = (Integer) language.getValue();
                         AppUi.arrow(AppUi.string(R.string.language, inner), names[Math.max(0, Math.min(2, current))], new Function0() {
                             @Override
@@ -201,6 +203,7 @@ public final class SettingsContentLambda implements Function4 {
                     @Override
                     public Object invoke(Object itemScope, Object c, Object ch) {
                         SettingsUi.card(new UpdateCheckSettingItem(donor, context, sharing, uploadStatus), (Composer) c);
+                        new SettingsScreenContent(context, uploadStatus, 1).invoke(null, c, 0);
                         return Unit.INSTANCE;
                     }
                 });
@@ -236,15 +239,7 @@ public final class SettingsContentLambda implements Function4 {
                 new FlagResetAction(clearDialog, 0), new Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        AppUi.textButton(AppUi.string(R.string.clear, (Composer) c), new Function0() {
-                            @Override
-                            public Object invoke() {
-                                clearDialog.setValue(Boolean.FALSE);
-                                boolean deleted = new File(context.getFilesDir(), "crash.log").delete();
-                                onMessage.invoke(context.getString(deleted ? R.string.done : R.string.no_paths_hint));
-                                return Unit.INSTANCE;
-                            }
-                        }, (Composer) c);
+                        AppUi.textButton(AppUi.string(R.string.clear, (Composer) c), new ConfirmActionCallbacks(self.scope, clearDialog, onMessage, context, 1), (Composer) c);
                         return Unit.INSTANCE;
                     }
                 }, composer);

@@ -451,7 +451,7 @@ public final class SettingsScreenKt {
             if (value != null) {
                 ConfirmRequest dismiss = new ConfirmRequest(request, scope, snackbar);
                 Function0 task = (Function0) value[2];
-                ComposeHelpers.LabeledTextContent((String) value[0], (String) value[1], AppUi.string(R.string.confirm_execute, composer), dismiss,
+                ComposeHelpers.LabeledTextContent((String) value[0], (String) value[1], AppUi.string(R.string.ok, composer), dismiss,
                         new Function0() {
                             @Override
                             public Object invoke() {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.web.czero.R;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The rows of the update page: the installed version (tapping it counts), and checking for an
+ * The rows of the update page: the installed version (every fifth tap runs onAction, ActionTask 5), and checking for an
  * update (FileSortAction 0): supporters get the check (MaintenanceTask 1: an update opens its dialog,
  * otherwise the status message), others the locked message; onLocked is told too.
  */
@@ -59,7 +60,7 @@ public final class UpdateItems implements Function1 {
             @Override
             public Object invoke(Object c, Object ch) {
                 Composer inner = (Composer) c;
-                AppUi.arrow(AppUi.string(R.string.app_name, inner), self.version, new IncrementAction(self.taps, 0), inner);
+                AppUi.arrow(AppUi.string(R.string.app_name, inner), self.version, new ActionTask(self.onAction, (ParcelableSnapshotMutableIntState) self.taps), inner);
                 AppUi.arrow(AppUi.string(R.string.check_update, inner), (Boolean) self.checking.getValue() ? AppUi.string(R.string.loading, inner) : null,
                         new Function0() {
                             @Override
