@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -51,6 +53,10 @@ public final class TestSupport {
     public static ActivityController<MainActivity> startMain() {
         // A device has external storage; Robolectric leaves its dir empty unless one is added.
         ShadowEnvironment.addExternalDir("sdcard");
+        // Robolectric keeps the activities of earlier tests: their compositions end, so their screens leave the node tree.
+        for (AbstractComposeView view : AbstractComposeView.Companion.activeViews()) {
+            view.disposeComposition();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1500);
         return controller;
