@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The tap on a shown home card in edit mode (ToggleContent, kind 0; OptionItemContent): the card moves from the shown
+ * The tap on a shown home card in edit mode (ToggleContent, kind 0): the card moves from the shown
  * cards to the hidden ones and the order is saved; a card that is not shown is left alone.
  */
 public final class CardHideAction implements Function0 {

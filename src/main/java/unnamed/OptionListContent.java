@@ -87,7 +87,7 @@ public final class OptionListContent implements Function4 {
                MutableState selection = this.selectionState;
                // The packed flags pass the item-scope bits through unchanged and shift the index
                // change bits left by 3.
-               ItemHost.item(itemScope, provider, index, null, ComposableLambdaKt.rememberComposableLambda(-1071032202, new OptionItemContent(option, selection, spec, listenerSpec, action, renderer), composer), composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
+               ItemHost.item(itemScope, provider, index, null, ComposableLambdaKt.rememberComposableLambda(-1071032202, new ToggleContent(option, selection, spec, listenerSpec, action, renderer), composer), composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();
