@@ -1659,7 +1659,7 @@ fun fileSortScaffold(onClose: Function0<Any?>?, contentInset: Float, composer: C
             null,
             0L,
             null,
-            rememberComposableLambda(1639608075, SettingsBody(contentInset, scope, snackbar), composer),
+            rememberComposableLambda(1639608075, OffsetDrawFunction(contentInset, scope, snackbar), composer),
             composer,
             12582960,
             1916,

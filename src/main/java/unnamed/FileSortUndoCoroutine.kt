@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class FileSortUndoCoroutine(
     @JvmField val files: List<*>?,
-    @JvmField val sorter: SortBatch?,
+    @JvmField val sorter: SortHistoryDay?,
     @JvmField val selection: SnapshotStateList<Any?>?,
     @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val context10: Context?,
@@ -61,7 +61,7 @@ class FileSortUndoCoroutine(
                 val empty = files.isEmpty()
                 val sorter = sorter
                 // Everything is undone when no files were given or all of them were.
-                if (!empty && files.size < sorter!!.moves.size) {
+                if (!empty && files.size < sorter!!.fileCount()) {
                     full = 0
                 } else {
                     full = 1

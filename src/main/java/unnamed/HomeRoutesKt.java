@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.web.czero.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import top.yukonga.miuix.kmp.basic.SnackbarHostState;
 
 /** The home tab's smaller sub-pages, each with a back button and the back press. */
 public final class HomeRoutesKt {
@@ -17,7 +23,7 @@ public final class HomeRoutesKt {
     public static final void CleanPage(Function0 onBack, Function0 onCleanNow, float bottomPadding, Composer composer, int changed) {
         composer = composer.startRestartGroup(1316406587);
         if (composer.shouldExecute(true, changed & 1)) {
-            AppUi.page(AppUi.string(R.string.clean_now, composer), onBack, new Body(0, onCleanNow), composer);
+            AppUi.page(AppUi.string(R.string.clean_now, composer), onBack, new Body(0, onCleanNow, bottomPadding), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -31,7 +37,7 @@ public final class HomeRoutesKt {
     public static final void StatusPage(Function0 onBack, Function0 onOpenClean, float bottomPadding, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1244591311);
         if (composer.shouldExecute(true, changed & 1)) {
-            AppUi.page(AppUi.string(R.string.status, composer), onBack, new Body(1, onOpenClean), composer);
+            AppUi.page(AppUi.string(R.string.status, composer), onBack, new Body(1, onOpenClean, bottomPadding), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -41,11 +47,15 @@ public final class HomeRoutesKt {
         }
     }
 
-    /** The file-sort history (sorted files by day, with their restore). */
-    public static final void FileSortHistoryPage(Function0 onBack, float bottomPadding, Composer composer, int changed) {
+    /**
+     * The file-sort settings (FileSortUi.FileSortScreen) above the tab bar (bottomPadding), its
+     * messages in the page's snackbar; a storage-access request opens the system page for it. The
+     * page has no way on to the sources list, so that row does nothing here.
+     */
+    public static final void FileSortSettingsPage(Function0 onBack, float bottomPadding, Composer composer, int changed) {
         composer = composer.startRestartGroup(664079201);
         if (composer.shouldExecute(true, changed & 1)) {
-            AppUi.page(AppUi.string(R.string.file_sort_history_title, composer), onBack, new Body(2, null), composer);
+            AppUi.page(AppUi.string(R.string.file_sort_settings_title, composer), onBack, new Body(2, null, bottomPadding), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,10 +68,12 @@ public final class HomeRoutesKt {
     static final class Body implements Function3 {
         final int kind;
         final Function0 action;
+        final float bottomPadding;
 
-        Body(int kind, Function0 action) {
+        Body(int kind, Function0 action, float bottomPadding) {
             this.kind = kind;
             this.action = action;
+            this.bottomPadding = bottomPadding;
         }
 
         @Override
@@ -74,7 +86,14 @@ public final class HomeRoutesKt {
             } else if (this.kind == 1) {
                 AppUi.arrow(AppUi.string(R.string.clean_now, composer), AppUi.string(R.string.clean_now_sub, composer), this.action, composer);
             } else {
-                AnimatedVisibilityKt.fileSortHistoryScreen(null, null, composer, 0);
+                SnackbarHostState snackbar = (SnackbarHostState) SettingsUi.remember(composer, SnackbarHostState::new);
+                CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                FileSortUi.FileSortScreen(PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, this.bottomPadding), () -> Unit.INSTANCE, () -> {
+                    PermissionScreensKt.requestStorageAccess(scope, SnapshotStateKt.mutableStateOf(Boolean.FALSE), context, true);
+                    return Unit.INSTANCE;
+                }, new CaseDispatchLambda(snackbar, scope, 0), composer, 0);
+                new ConditionalContent(snackbar, 2).invoke(composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -104,7 +123,7 @@ public final class HomeRoutesKt {
             } else if (this.kind == 1) {
                 StatusPage(this.onBack, this.action, this.bottomPadding, composer, flags);
             } else {
-                FileSortHistoryPage(this.onBack, this.bottomPadding, composer, flags);
+                FileSortSettingsPage(this.onBack, this.bottomPadding, composer, flags);
             }
             return Unit.INSTANCE;
         }

@@ -239,7 +239,7 @@ public final class SettingsScreenContent2 implements Function4 {
                         object31 = new StateAction(this.screenState, 5);
                         composer4.updateRememberedValue(object31);
                     }
-                    AnimatedVisibilityKt.fileSortScaffold((Function0) object31, this.padding, composer4, 6);
+                    HomeRoutesKt.FileSortSettingsPage((Function0) object31, this.padding, composer4, 6);
                     composer4.end(false);
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class SettingsScreenContent2 implements Function4 {
                         action = new StateAction(this.screenState, 4);
                         composer4.updateRememberedValue(action);
                     }
-                    HomeRoutesKt.FileSortHistoryPage((Function0) action, this.padding, composer4, 6);
+                    AnimatedVisibilityKt.fileSortScaffold((Function0) action, this.padding, composer4, 6);
                     composer4.end(false);
                     return unit;
                 }

@@ -1,20 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 /**
- * After a file-sort undo: the message of the last run is cleared and the file-sort screens are told
- * to read the history and the sorted files again (FileIndex). Completes without suspending.
+ * After a file-sort undo: the history page reads its days again and trims its selection
+ * (AnimatedVisibilityKt.loadSortHistory).
  */
 public final class SortRefresh {
     private SortRefresh() {
     }
 
-    public static Object refresh(Object selection, Object messageState, Object errorState, Continuation continuation) {
-        if (messageState != null) {
-            ((androidx.compose.runtime.MutableState) messageState).setValue(null);
-        }
-        FileIndex.refresh();
-        return Unit.INSTANCE;
+    public static Object refresh(Object selection, Object daysState, Object selectedDayState, Continuation continuation) {
+        return AnimatedVisibilityKt.loadSortHistory((SnapshotStateList) selection, (MutableState) daysState, (MutableState) selectedDayState, continuation);
     }
 }

@@ -81,7 +81,7 @@ public final class TaskCoroutine extends IndexedNode implements Function2 {
             case 0:
                 return new TaskCoroutine(this.flag, (Context) this.first, (String) this.second, continuation, 0);
             case 1:
-                return new TaskCoroutine(this.flag, (SortBatch) this.first, (List) this.second, continuation, 1);
+                return new TaskCoroutine(this.flag, (SortHistoryDay) this.first, (List) this.second, continuation, 1);
             case 2:
                 TaskCoroutine task = new TaskCoroutine((FlowTransform) this.first, (MutableFloatState) this.second, continuation);
                 task.flag = ((Boolean) obj).booleanValue();
@@ -130,15 +130,15 @@ public final class TaskCoroutine extends IndexedNode implements Function2 {
                     return result;
                 }
                 case 1: {
-                    SortBatch contentState = (SortBatch) obj3;
+                    SortHistoryDay contentState = (SortHistoryDay) obj3;
                     MathUtils.throwIfFailed(obj);
                     FeedStats countPair;
                     if (this.flag) {
                         Shell shell = Shell.instance;
-                        countPair = Shell.runFileSortUndo(contentState.id);
+                        countPair = Shell.runFileSortUndo(contentState.date);
                     } else {
                         Shell shell = Shell.instance;
-                        String str7 = contentState.id;
+                        String str7 = contentState.date;
                         Iterable itemsCsv = (List) obj2;
                         // The path is only accepted when it consists of letters, digits, '-' and '_'.
                         if (!StringsKt.isBlank(str7)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars of the sub-pages, titled by kind: 0 the cleaning trend, 1 the settings, 2 the file-sort
- * settings, 3 file sort; each with a back button calling onBack.
+ * history, 3 file sort; each with a back button calling onBack.
  */
 public final class TopBarContent implements Function2 {
     public final Object style;
@@ -37,7 +37,7 @@ public final class TopBarContent implements Function2 {
                 title = R.string.settings;
                 break;
             case 2:
-                title = R.string.file_sort_settings_title;
+                title = R.string.file_sort_history_title;
                 break;
             default:
                 title = R.string.file_sort_action_title;
