@@ -1707,7 +1707,7 @@ public abstract class CleanupSettingsKt {
                 // arrives hits the loading guard above.
                 loading.setValue(Boolean.TRUE);
                 errorMessage.setValue(null);
-                CoroutineBuilders.launch(scope, null, new DonationSubmitTask(code, context, loading, rebind, onBound, savedCode,
+                CoroutineBuilders.launch(scope, null, new SettingsLoadTask(code, context, loading, rebind, onBound, savedCode,
                         devices, maxDevices, errorMessage, null), 3);
             }
         }

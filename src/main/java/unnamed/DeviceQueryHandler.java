@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The device manager's "look up" button: the entered code is bound to this device and its devices
- * listed (CleanupSettingsKt.submitDonationCode, within the rate limit); the licence server decides.
+ * The device manager's "look up" button: the entered code's devices are listed
+ * (CleanupSettingsKt.submitDonationCode, within the rate limit); the licence server decides.
  */
 public final class DeviceQueryHandler implements Function0 {
     public final MutableState input;
