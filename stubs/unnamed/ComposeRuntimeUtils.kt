@@ -53,9 +53,11 @@ object AnimationHelpers {
     @Suppress("UNCHECKED_CAST")
     fun animatedContent(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<Any?, Any?>?, contentAlignment: Alignment?,
         label: String?, contentKey: Function1<Any?, Any?>?, content: Any, composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
+        // The content block is called by a plain cast: a merged block's first FunctionN is not its arity 4.
+        val contentBlock = content.asFunction<Function4<Any?, Any?, Composer, Int, Any?>>()
         AnimatedContent(targetState, modifier ?: Modifier,
             transitionSpec!! as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
             contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent", contentKey ?: { it },
-            content as @Composable AnimatedContentScope.(Any?) -> kotlin.Unit)
+            { target -> contentBlock(this, target, androidx.compose.runtime.currentComposer, 0) })
     }
 }

@@ -83,6 +83,8 @@ object RuntimeHelpers {
     fun scaffold(modifier: androidx.compose.ui.Modifier?, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
         floatingToolbar: Any?, floatingToolbarPosition: Int, snackbarHost: Any?, popupHost: Any?, containerColor: Long,
         contentWindowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        // The content block is called by a plain cast: a merged block's first FunctionN is not its arity 3.
+        val contentBlock = content.asFunction<Function3<Any?, Composer, Int, Any?>>()
         val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
             val none: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
             top.yukonga.miuix.kmp.basic.Scaffold(modifier ?: androidx.compose.ui.Modifier, (topBar ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit,
@@ -91,7 +93,7 @@ object RuntimeHelpers {
                 (floatingToolbar ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, floatingToolbarPosition,
                 (snackbarHost ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit,
                 (popupHost ?: none) as @androidx.compose.runtime.Composable () -> kotlin.Unit, containerColor, contentWindowInsets,
-                content as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit)
+                { padding -> contentBlock(padding, androidx.compose.runtime.currentComposer, 0) })
         }
         body.asFunction<(Composer, Int) -> kotlin.Unit>()(composer, 1)
     }
