@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.web.czero.R;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,9 @@ import kotlin.ranges.IntRange;
 
 /**
  * The dialog bodies of the ComposeHelpers dialogs (kind names the dialog): LABELED the title, text and a
- * cancel/confirm row; PICKER the title, the picker content and a cancel/OK row; INTERVAL the amount, hour
- * and minute wheels; NUMBER one wheel over the values, each shown through format.
+ * cancel/confirm row; PICKER the title, the picker content and a cancel/OK row; INTERVAL the unit (days or
+ * weeks, as ScheduleFormat reads P<n>D and P<n>W), then the amount, hour and minute wheels; NUMBER one wheel
+ * over the values, each shown through format.
  */
 public final class HelperDialogContent implements kotlin.jvm.functions.Function2 {
     public static final int LABELED = 0, PICKER = 1, INTERVAL = 2, NUMBER = 3;
@@ -50,10 +52,10 @@ public final class HelperDialogContent implements kotlin.jvm.functions.Function2
         };
     }
 
-    /** One wheel over range bound to state; the label function is the default one when label is null. */
+    /** One wheel over range bound to state, each row shown through label. */
     private static void wheel(MutableIntState state, IntRange range, Function1 label, Composer composer) {
         ComposeHelpers.WheelPicker(state.getIntValue(), setter(state), Modifier.Companion, true, range, label, 5, false, null, null, 0.0F,
-                composer, 0, label == null ? 0x7ec : 0x7cc);
+                composer, 0, 0x7cc);
     }
 
     @Override
@@ -73,11 +75,16 @@ public final class HelperDialogContent implements kotlin.jvm.functions.Function2
                 new ShellDialogs(0, AppUi.string(R.string.cancel, composer), (Function0) a[2], AppUi.string(R.string.ok, composer), (Function0) a[3], false)
                         .invoke(composer, 0);
                 break;
-            case INTERVAL:
-                wheel((MutableIntState) a[3], (IntRange) a[0], null, composer);
-                wheel((MutableIntState) a[4], new IntRange(0, 23), null, composer);
-                wheel((MutableIntState) a[5], new IntRange(0, 59), null, composer);
+            case INTERVAL: {
+                MutableIntState unitIndex = (MutableIntState) a[2];
+                ComposeHelpers.ChipRow(Arrays.asList(AppUi.string(R.string.unit_days, composer), AppUi.string(R.string.unit_weeks, composer)),
+                        unitIndex.getIntValue(), setter(unitIndex), composer, 384);
+                String unit = AppUi.string((Boolean) a[1] ? R.string.unit_weeks : R.string.unit_days, composer);
+                wheel((MutableIntState) a[3], (IntRange) a[0], new FormatFunction(0, AppUi.string(R.string.every_n_unit, composer), unit), composer);
+                wheel((MutableIntState) a[4], new IntRange(0, 23), new FormatFunction(0, "%02d", null), composer);
+                wheel((MutableIntState) a[5], new IntRange(0, 59), new FormatFunction(0, "%02d", null), composer);
                 break;
+            }
             default: {
                 List values = (List) a[0];
                 Function1 format = (Function1) a[1];

@@ -59,15 +59,14 @@ public final class ScheduleFormat {
     /** The text a settings row shows for schedule: "Every 5 minutes", "Every 7 days 04:00". */
     public static String label(Context context, Schedule schedule) {
         String every = schedule == null || schedule.every == null ? "" : schedule.every;
-        String prefix = context.getString(R.string.every_n_unit);
         if (every.startsWith("PT")) {
             Pair pair = toUnitAndAmount(schedule, 1);
             FrequencyUnit unit = (FrequencyUnit) pair.getFirst();
-            return prefix + " " + pair.getSecond() + " " + context.getString(unit.labelRes);
+            return context.getString(R.string.every_n_unit, pair.getSecond(), context.getString(unit.labelRes));
         }
         DurationParts time = toDailyTime(schedule);
-        String period = time.weeks ? time.value + " W" : context.getString(R.string.n_days, time.value);
-        return prefix + " " + period + (schedule != null && schedule.at != null ? " " + schedule.at : "");
+        String period = context.getString(R.string.every_n_unit, time.value, context.getString(time.weeks ? R.string.unit_weeks : R.string.unit_days));
+        return period + (schedule != null && schedule.at != null ? " " + schedule.at : "");
     }
 
     private static int parse(String text, int fallback) {

@@ -63,12 +63,13 @@ public final class WheelPickerLambdas implements Function0, Function1, Function2
         return new WheelPickerLambdas(CURRENT, null, null, null, null, null, scrollPosition, wrap, index, count, null, null);
     }
 
-    public static WheelPickerLambdas sync(Animatable scrollAnim, MutableState dragging, SnapshotMutableFloatStateImpl dragOffset) {
-        return new WheelPickerLambdas(SYNC, scrollAnim, dragOffset, dragging, null, null, null, false, 0, 0, null, null);
+    /** The effects' blocks are of one shape (a coroutine refuses a class that implements several FunctionN). */
+    public static Function2 sync(Animatable scrollAnim, MutableState dragging, SnapshotMutableFloatStateImpl dragOffset) {
+        return new WheelPickerLambdas(SYNC, scrollAnim, dragOffset, dragging, null, null, null, false, 0, 0, null, null)::invoke;
     }
 
-    public static WheelPickerLambdas haptic(State currentIndex, Object haptics, MutableIntState lastIndex, MutableState settling) {
-        return new WheelPickerLambdas(HAPTIC, null, null, null, settling, lastIndex, currentIndex, false, 0, 0, null, haptics);
+    public static Function2 haptic(State currentIndex, Object haptics, MutableIntState lastIndex, MutableState settling) {
+        return new WheelPickerLambdas(HAPTIC, null, null, null, settling, lastIndex, currentIndex, false, 0, 0, null, haptics)::invoke;
     }
 
     public static WheelPickerLambdas semantics(String description, IntRange range) {

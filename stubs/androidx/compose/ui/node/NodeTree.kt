@@ -1,5 +1,5 @@
 // Stand-in helper (no Compose counterpart): reads the LayoutNode trees the compositions built, their texts and controls,
-// and performs a control's click, toggle, value change or text input, as a test or the start command needs.
+// and performs a control's click, toggle, value change, scroll or text input, as a test or the start command needs.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -35,6 +35,7 @@ object NodeTree {
         fun toggle(): Boolean = click()
         fun setValue(value: Float): Boolean = action(SemanticsActions.SetProgress)(value)
         fun setText(text: String): Boolean = action(SemanticsActions.SetText)(AnnotatedString(text))
+        fun scrollBy(x: Float, y: Float): Boolean = action(SemanticsActions.ScrollBy)(x, y)
         /** Its texts, then its other semantics: an action or a flag by name, a state with its value. */
         override fun toString(): String = (texts + config.props.filterKeys { it !in textKeys }.map { (key, value) ->
             if (value is AccessibilityAction<*> || value == Unit) "[${key.name}]" else "[${key.name}=$value]"
