@@ -11,6 +11,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -19,9 +21,7 @@ import com.web.czero.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -63,8 +63,9 @@ public final class JsonListEditorKt {
         MutableState config = SettingsUi.state(composer, null);
         MutableState groups = SettingsUi.state(composer, Collections.EMPTY_LIST);
         MutableState dirty = SettingsUi.state(composer, Boolean.FALSE);
-        MutableState selected = SettingsUi.state(composer, Collections.EMPTY_SET);
-        MutableState expanded = SettingsUi.state(composer, Collections.EMPTY_SET);
+        SnapshotStateList selected = (SnapshotStateList) SettingsUi.remember(composer, SnapshotStateList::new);
+        SnapshotStateList expanded = (SnapshotStateList) SettingsUi.remember(composer, SnapshotStateList::new);
+        SnapshotStateList pending = (SnapshotStateList) SettingsUi.remember(composer, SnapshotStateList::new);
         MutableState selectionMode = SettingsUi.state(composer, Boolean.FALSE);
         MutableState reversed = SettingsUi.state(composer, AppPrefs.getPreferences(context).getBoolean("rule_list_reversed", false));
         MutableState addDialog = SettingsUi.state(composer, Boolean.FALSE);
@@ -96,7 +97,7 @@ public final class JsonListEditorKt {
             }
         };
         List all = (List) groups.getValue();
-        List visible = new ArrayList();
+        SnapshotStateList visible = new SnapshotStateList();
         for (Object value : all) {
             if (shown == null || shown.accepts((GroupEntry) value)) {
                 visible.add(value);
@@ -105,18 +106,17 @@ public final class JsonListEditorKt {
         if ((Boolean) reversed.getValue()) {
             Collections.reverse(visible);
         }
-        Set selection = (Set) selected.getValue();
         boolean selecting = (Boolean) selectionMode.getValue();
-        ItemActionsBar bar = new ItemActionsBar(false, !selection.isEmpty(), new Function0() {
+        ItemActionsBar bar = new ItemActionsBar(false, !selected.isEmpty(), new Function0() {
             @Override
             public Object invoke() {
                 List kept = new ArrayList();
                 for (Object value : (List) groups.getValue()) {
-                    if (!selection.contains(((GroupEntry) value).id)) {
+                    if (!has(selected, (GroupEntry) value)) {
                         kept.add(value);
                     }
                 }
-                selected.setValue(Collections.EMPTY_SET);
+                selected.clear();
                 edit.invoke(kept);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class JsonListEditorKt {
             @Override
             public Object invoke() {
                 selectionMode.setValue(Boolean.FALSE);
-                selected.setValue(Collections.EMPTY_SET);
+                selected.clear();
                 return Unit.INSTANCE;
             }
         }, true, new FlagResetAction(addDialog, 8), (Boolean) reversed.getValue(), new SettingsActions(reversed, context, 5), !visible.isEmpty(),
@@ -154,21 +154,27 @@ public final class JsonListEditorKt {
                 SourceConfig current = (SourceConfig) config.getValue();
                 List sources = current == null ? Collections.EMPTY_LIST : current.sources;
                 List saving = new ArrayList((List) groups.getValue());
-                runTask.invoke(null, null, new Function0() {
-                    @Override
-                    public Object invoke() {
-                        String previous = Shell.instance.readFile(path);
-                        if (previous != null && !previous.trim().isEmpty()) {
-                            Shell.instance.writeConfigFile(backupPath(path), previous);
-                        }
-                        boolean saved = Shell.instance.writeConfigFile(path, JsonUtil.toJsonString(new SourceConfig(saving, sources)));
-                        if (saved) {
-                            dirty.setValue(Boolean.FALSE);
-                            onDirty.invoke(Boolean.FALSE);
-                        }
-                        return context.getString(saved ? R.string.saved : R.string.save_failed);
+                // Saved off the main thread (SaveFeedbackSuspendLambda): on failure the edits are unsaved again (dirty) and the
+                // list stays as it was saved; the message goes through the host.
+                dirty.setValue(Boolean.FALSE);
+                Function1 onDone = message -> {
+                    runTask.invoke(null, null, (Function0) () -> message);
+                    return Unit.INSTANCE;
+                };
+                Function0 write = () -> {
+                    String previous = Shell.instance.readFile(path);
+                    if (previous != null && !previous.trim().isEmpty()) {
+                        Shell.instance.writeConfigFile(backupPath(path), previous);
                     }
-                });
+                    boolean saved = Shell.instance.writeConfigFile(path, JsonUtil.toJsonString(new SourceConfig(saving, sources)));
+                    if (saved) {
+                        onDirty.invoke(Boolean.FALSE);
+                    }
+                    return saved;
+                };
+                SaveFeedbackSuspendLambda save = new SaveFeedbackSuspendLambda(onDone, context, R.string.saved, saving.size(), write,
+                        new DraftHolder(dirty, Boolean.TRUE), new DraftHolder(groups, saving), SnapshotStateKt.mutableStateOf(saving));
+                CoroutineBuilders.launch(scope, null, (Function2) (s, c) -> save.invoke((Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         });
@@ -180,11 +186,7 @@ public final class JsonListEditorKt {
                     @Override
                     public Object invoke(Object itemScope, Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        int paths = 0;
-                        for (Object value : visible) {
-                            paths += ((GroupEntry) value).paths.size();
-                        }
-                        AppUi.text(AppUi.string(R.string.rule_summary, inner, visible.size(), paths), inner);
+                        new F2fsStatusContent(null, visible, selected, expanded, selectionMode, pending).invoke(null, inner, 0);
                         AnimatedContentKt.AnimatedContent(selecting, null, null, null, "listActions", null,
                                 ComposableLambdaKt.rememberComposableLambda(-1700453141, bar, inner), inner, 24576, 46);
                         return Unit.INSTANCE;
@@ -192,20 +194,20 @@ public final class JsonListEditorKt {
                 });
                 for (Object value : visible) {
                     GroupEntry group = (GroupEntry) value;
-                    boolean open = ((Set) expanded.getValue()).contains(group.id);
+                    boolean open = has(expanded, group);
                     SettingsUi.item(list, group.id, new Function3() {
                         @Override
                         public Object invoke(Object itemScope, Object c, Object ch) {
-                            ruleItem(group, open, selecting, selection.contains(group.id), new Function0() {
+                            ruleItem(group, open, selecting, has(selected, group), new Function0() {
                                 @Override
                                 public Object invoke() {
-                                    selected.setValue(toggled(selection, group.id));
+                                    toggle(selected, group);
                                     return Unit.INSTANCE;
                                 }
                             }, new Function0() {
                                 @Override
                                 public Object invoke() {
-                                    expanded.setValue(toggled((Set) expanded.getValue(), group.id));
+                                    toggle(expanded, group);
                                     return Unit.INSTANCE;
                                 }
                             }, new Function1() {
@@ -280,12 +282,21 @@ public final class JsonListEditorKt {
         }
     }
 
-    static Set toggled(Set set, Object value) {
-        Set copy = new LinkedHashSet(set);
-        if (!copy.remove(value)) {
-            copy.add(value);
+    /** Whether groups holds a group of group's id (an edit makes a new entry of the same id). */
+    static boolean has(List groups, GroupEntry group) {
+        for (Object value : groups) {
+            if (((GroupEntry) value).id == group.id) {
+                return true;
+            }
         }
-        return copy;
+        return false;
+    }
+
+    /** Adds group to groups, or removes the entry of its id. */
+    static void toggle(List groups, GroupEntry group) {
+        if (!groups.removeIf(value -> ((GroupEntry) value).id == group.id)) {
+            groups.add(group);
+        }
     }
 
     static List replaced(List groups, GroupEntry old, GroupEntry updated) {
