@@ -122,7 +122,9 @@ public final class RulePagesKt {
         composer.startReplaceGroup(-1155946862);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
-        MutableState rules = SettingsUi.state(composer, null);
+        MutableState groups = SettingsUi.state(composer, null);
+        MutableState sources = SettingsUi.state(composer, null);
+        MutableState busy = SettingsUi.state(composer, Boolean.FALSE);
         MutableState urlText = SettingsUi.state(composer, new TextFieldValue("", 0L, 2));
         MutableState nameText = SettingsUi.state(composer, new TextFieldValue("", 0L, 2));
         MutableState authorText = SettingsUi.state(composer, new TextFieldValue("", 0L, 2));
@@ -136,7 +138,8 @@ public final class RulePagesKt {
         }, new Function1() {
             @Override
             public Object invoke(Object loaded) {
-                rules.setValue(loaded);
+                groups.setValue(((SourceConfig) loaded).groups);
+                sources.setValue(((SourceConfig) loaded).sources);
                 return Unit.INSTANCE;
             }
         }), composer, 6);
@@ -154,7 +157,8 @@ public final class RulePagesKt {
                     @Override
                     public Object invoke(Object updated) {
                         if (updated != null) {
-                            rules.setValue(updated);
+                            groups.setValue(((SourceConfig) updated).groups);
+                            sources.setValue(((SourceConfig) updated).sources);
                         } else {
                             onMessage.invoke(context.getString(R.string.rule_source_update_failed));
                         }
@@ -164,7 +168,7 @@ public final class RulePagesKt {
                 return Unit.INSTANCE;
             }
         };
-        SourceConfig config = (SourceConfig) rules.getValue();
+        SourceConfig config = groups.getValue() == null ? null : new SourceConfig((List) groups.getValue(), (List) sources.getValue());
         SettingsUi.list(padding, new Function1() {
             @Override
             public Object invoke(Object scopeArg) {
@@ -257,26 +261,16 @@ public final class RulePagesKt {
                 return Unit.INSTANCE;
             }
         }, composer);
-        // A source from a URL: its manifest is downloaded and its groups imported.
+        // A source from a URL: its manifest is downloaded and its groups imported (ids after the highest; a re-import replaces its rules).
         SuperDialogKt.SuperDialog(addUrl, null, null, 0L, null, 0L, 0L, true, dismissAddUrl, null, 0L, 0L, true,
                 ComposableLambdaKt.rememberComposableLambda(-1012716207, new RuleGroupContent(urlText, dismissAddUrl, new Function1() {
                     @Override
                     public Object invoke(Object url) {
                         dismissAddUrl.invoke();
                         urlText.setValue(new TextFieldValue("", 0L, 2));
-                        update.invoke(new Function1() {
-                            @Override
-                            public Object invoke(Object current) {
-                                Object fetched = MathUtils.fetchManifest((String) url);
-                                if (!(fetched instanceof ManifestLoaded)) {
-                                    return null;
-                                }
-                                FetchedPlugin plugin = ((ManifestLoaded) fetched).info;
-                                SourceEntry source = new SourceEntry(UUID.randomUUID().toString(), plugin.name, plugin.homepage, (String) url, plugin.author,
-                                        plugin.version, true, System.currentTimeMillis());
-                                return withSource((SourceConfig) current, source, plugin.groups);
-                            }
-                        });
+                        busy.setValue(Boolean.TRUE);
+                        CoroutineBuilders.launch(scope, null, (Function2) (s, c) -> RuleSourceUpdateCoroutineKt.importRuleSourceFromUrl(onMessage, context, config,
+                                (String) url, busy, scope, groups, sources, (Continuation) c), 3);
                         return Unit.INSTANCE;
                     }
                 }, 1), composer), composer, 0, 0, 3710);

@@ -69,8 +69,16 @@ fun saveRules(
 /** The whole text behind uri, or null when it can't be read (AppInfoCoroutine kind 9). Blocking. */
 fun readText(context: Context, uri: Uri): String? = AppInfoCoroutine(context, uri, null, 9).invokeSuspend(Unit.INSTANCE) as String?
 
-/** The message for a ManifestError code. */
-fun importErrorMessage(code: Int): Int = R.string.rule_source_update_failed
+/** The message for a ManifestError code (MathUtils.fetchManifest, parseManifest). */
+fun importErrorMessage(code: Int): Int = when (code) {
+    1 -> R.string.rule_import_bad_url
+    2 -> R.string.rule_import_download_failed
+    3 -> R.string.rule_import_not_json
+    4 -> R.string.rule_import_no_name
+    5 -> R.string.rule_import_no_paths
+    6 -> R.string.rule_import_too_large
+    else -> R.string.rule_source_update_failed
+}
 
 fun notifyRuleSourceUpdated(showMessage: (String) -> Unit, context: Context) {
     showMessage(context.getString(R.string.saved))
