@@ -95,6 +95,19 @@ final class UserSteps {
         idle();
     }
 
+    /** Taps the n-th (from 0) switch shown. */
+    static void toggle(int n) {
+        List<NodeTree.Item> toggles = new ArrayList<>();
+        for (NodeTree.Item item : NodeTree.INSTANCE.items(roots())) {
+            if (item.getToggleableState() != null) {
+                toggles.add(item);
+            }
+        }
+        assertTrue("no switch " + n, toggles.size() > n);
+        toggles.get(n).toggle();
+        idle();
+    }
+
     static void back() {
         main.get().getOnBackPressedDispatcher().onBackPressed();
         idle();
