@@ -93,8 +93,8 @@ public class AppSettingsTest {
         assertFalse(prefs.getBoolean("crash_log_enabled", true));
 
         tap(str(R.string.share_log_pack));
-        TestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(app).getNextStartedActivity();
+        TestSupport.await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -108,7 +108,7 @@ public class AppSettingsTest {
         for (Object item : SettingsScreens.openSourceProjects) {
             OpenSourceProject project = (OpenSourceProject) item;
             tap(project.name);
-            Intent view = shadowOf(app).getNextStartedActivity();
+            Intent view = shadowOf(app()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(Uri.parse(project.url), view.getData());
         }

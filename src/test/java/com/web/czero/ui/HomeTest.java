@@ -87,7 +87,7 @@ public class HomeTest {
         assertTrue(texts().contains(str(R.string.wechat_title)));
         tap(str(R.string.confirm_execute), 1); // the message comes first, then the confirm button
         UserSteps.await(str(R.string.result_failed));
-        Notification n = TestSupport.notificationTitled(app, str(R.string.wechat_title));
+        Notification n = TestSupport.notificationTitled(app(), str(R.string.wechat_title));
         assertNotNull(n);
         assertEquals(str(R.string.result_failed), TestSupport.text(n));
     }

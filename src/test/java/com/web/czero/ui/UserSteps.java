@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 
 /** What a user does on MainActivity in the screen tests: start it, read the screen, tap, press back. */
 final class UserSteps {
-    static final Application app = RuntimeEnvironment.getApplication();
     static ActivityController<MainActivity> main;
 
     private UserSteps() {
@@ -37,8 +36,13 @@ final class UserSteps {
         return main;
     }
 
+    /** The application of the running test (Robolectric makes one per test). */
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     static String str(int id, Object... args) {
-        return app.getString(id, args);
+        return app().getString(id, args);
     }
 
     /** What the started activity shows (activities of earlier tests stay alive, each with its own tree). */

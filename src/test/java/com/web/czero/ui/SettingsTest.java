@@ -1,0 +1,111 @@
+package com.web.czero.ui;
+
+import static com.web.czero.ui.UserSteps.app;
+import static com.web.czero.ui.UserSteps.back;
+import static com.web.czero.ui.UserSteps.start;
+import static com.web.czero.ui.UserSteps.str;
+import static com.web.czero.ui.UserSteps.tap;
+import static com.web.czero.ui.UserSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.web.czero.R;
+import com.web.czero.TestSupport;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.SettingsPage2;
+
+/** The Settings tab: its list of pages and what the pages do. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    /** The pages the list opens for a non-supporter (App cache cleaning and File sorting show their locked message instead). */
+    private static final SettingsPage2[] PAGES = {SettingsPage2.Basic, SettingsPage2.Gc, SettingsPage2.Background, SettingsPage2.FineSuppress,
+            SettingsPage2.EmptyFolder, SettingsPage2.Recycle, SettingsPage2.CustomRules, SettingsPage2.Whitelist, SettingsPage2.Log,
+            SettingsPage2.Backup, SettingsPage2.App};
+
+    private static void open(SettingsPage2... pages) {
+        start();
+        tap(str(R.string.settings));
+        for (SettingsPage2 page : pages) {
+            tap(str(page.titleRes));
+        }
+    }
+
+    private static boolean listShown() {
+        List<String> shown = texts();
+        for (SettingsPage2 page : PAGES) {
+            if (!shown.contains(str(page.titleRes))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void eachPageOpensFromTheListAndBackReturns() {
+        open();
+        UserSteps.await(str(SettingsPage2.App.titleRes));
+        assertTrue(listShown());
+        for (SettingsPage2 page : PAGES) {
+            tap(str(page.titleRes));
+            assertFalse(page.name(), listShown());
+            assertTrue(page.name(), texts().contains(str(page.titleRes)));
+            back();
+            assertTrue(page.name(), listShown());
+        }
+    }
+
+    /** The installed apps are listed; on the first load the apps that aren't system apps start selected. */
+    @Test
+    public void suppressedAppsListsTheInstalledApps() {
+        install("com.example.notes", "Notes", 0);
+        install("com.example.clock", "Clock", ApplicationInfo.FLAG_SYSTEM);
+        open(SettingsPage2.Background, SettingsPage2.SuppressApps);
+        UserSteps.await("Notes");
+        assertTrue(texts().containsAll(Arrays.asList("Notes", "Clock", str(R.string.suppress_targets_summary, 1))));
+    }
+
+    private static void install(String packageName, String label, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void fineSuppressionTellsTheHookIsNotActive() {
+        open(SettingsPage2.FineSuppress);
+        assertTrue(texts().contains(str(R.string.fine_suppress_not_hooked)));
+    }
+
+    /** The log package is built (to the cache dir) and offered to a share sheet. */
+    @Test
+    public void logsExportBuildsTheZipAndOffersShare() {
+        open(SettingsPage2.Log);
+        tap(str(R.string.share_log_pack));
+        UserSteps.await(str(R.string.log_packaged));
+        File[] zips = app().getCacheDir().listFiles((dir, name) -> name.startsWith("czero_logs_") && name.endsWith(".zip"));
+        assertEquals(1, zips.length);
+        assertTrue(zips[0].length() > 0);
+        tap(str(R.string.share));
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("application/zip", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+}
