@@ -85,7 +85,7 @@ public class HomeTest {
 
         tap(str(R.string.action_wechat));
         assertTrue(texts().contains(str(R.string.wechat_title)));
-        tap(str(R.string.confirm_execute), 1); // the message comes first, then the confirm button
+        tap(str(R.string.ok));
         UserSteps.await(str(R.string.result_failed));
         Notification n = TestSupport.notificationTitled(app(), str(R.string.wechat_title));
         assertNotNull(n);
