@@ -15,6 +15,9 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import androidx.compose.ui.node.NodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
 import com.web.czero.R;
 import com.web.czero.TestSupport;
 
@@ -107,5 +110,24 @@ public class SettingsTest {
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("application/zip", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+
+    /** Keep-days: the wheel turned one row sets the days the page shows; the save goes through the shell, which fails here. */
+    @Test
+    public void recycleBinKeepDaysFollowTheWheel() {
+        open(SettingsPage2.Recycle);
+        tap(str(R.string.n_days, 7));
+        float row = 45 * app().getResources().getDisplayMetrics().density;
+        for (NodeTree.Item item : NodeTree.INSTANCE.items(UserSteps.roots())) {
+            if (item.has(SemanticsActions.ScrollBy)) {
+                assertTrue(item.scrollBy(0f, row));
+                break;
+            }
+        }
+        TestSupport.settle(300);
+        tap(str(R.string.ok));
+        UserSteps.await(str(R.string.save_failed));
+        assertTrue(texts().contains(str(R.string.n_days, 8)));
+        assertTrue(texts().contains(str(R.string.recycle_bin_tip, 8)));
     }
 }
