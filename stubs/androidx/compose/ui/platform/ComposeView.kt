@@ -24,6 +24,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
     private var parentContext: CompositionContext? = null
     private var composition: Composition? = null
     private var recomposer: CompositionContext? = null
+    /** The recomposer of a composition that has no parent context, made for its window as Compose makes one: it runs on the main thread. */
+    private val windowRecomposer: Recomposer by lazy { Recomposer(AndroidUiDispatcher.Main) }
 
     /** The root of the node tree the content builds. */
     val root: LayoutNode = LayoutNode()
@@ -104,9 +106,6 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
     override fun shouldDelayChildPressedState(): Boolean = false
 
     companion object {
-        /** The recomposer of compositions that have no parent context: it runs on the main thread. */
-        val windowRecomposer: Recomposer by lazy { Recomposer(AndroidUiDispatcher.Main) }
-
         private val views = ArrayList<java.lang.ref.WeakReference<AbstractComposeView>>()
 
         /** The host views that hold a composition now, oldest first. */
