@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ListEditorTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NodeTree tree = NodeTree.INSTANCE;
-
-    @After
-    public void close() {
-        SettingsPagesTest.closeMain();
-    }
 
     /** Types text into the field labelled label, then confirms the dialog with confirmRes. */
     private void fillDialog(int labelRes, String text, int confirmRes) {

@@ -21,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 public class RulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NodeTree tree = NodeTree.INSTANCE;
-
-    @After
-    public void close() {
-        SettingsPagesTest.closeMain();
-    }
 
     /** Opens one of the page's add dialogs from its top-bar menu. */
     private void openDialog(int titleRes) {

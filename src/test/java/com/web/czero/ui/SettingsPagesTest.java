@@ -8,16 +8,13 @@ import android.app.Application;
 import androidx.compose.ui.node.NodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import com.web.czero.MainActivity;
 import com.web.czero.R;
 import com.web.czero.TestSupport;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The Settings tab's config pages, from MainActivity: their picker dialogs and their saves, which end at the hidden shell. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,24 +22,11 @@ public class SettingsPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NodeTree tree = NodeTree.INSTANCE;
 
-    private static ActivityController<MainActivity> main;
-
     /** Starts the program past the first start and the daily prompt, and opens a page of the Settings tab. */
     static void openSettingsPage(int titleRes) {
-        TestSupport.prefs().edit().putBoolean("welcome_completed", true).putLong("donate_last_prompt", System.currentTimeMillis()).commit();
-        main = TestSupport.startMain();
+        UserSteps.start();
         tap(R.string.settings);
         tap(titleRes);
-    }
-
-    /** Ends the program, so that the next test's tree is the only one shown. */
-    static void closeMain() {
-        main.pause().stop().destroy();
-    }
-
-    @After
-    public void close() {
-        closeMain();
     }
 
     static void tap(int textRes) {

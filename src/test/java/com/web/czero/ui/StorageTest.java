@@ -8,7 +8,6 @@ import android.app.Application;
 
 import androidx.compose.ui.node.NodeTree;
 
-import com.web.czero.MainActivity;
 import com.web.czero.R;
 import com.web.czero.TestSupport;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import unnamed.CacheState;
@@ -29,12 +27,10 @@ import unnamed.F2fsStatus;
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> main;
 
-    /** Closes the activity, so that its screen leaves the trees that the next test searches, and forgets the F2FS status it kept. */
+    /** Forgets the F2FS status the storage tab kept (a static, which Robolectric keeps from test to test). */
     @After
-    public void close() {
-        main.pause().stop().destroy();
+    public void forgetKeptStatus() {
         CacheState.loaded = false;
         CacheState.pieData = null;
     }
@@ -44,8 +40,7 @@ public class StorageTest {
     }
 
     private void openStorage() {
-        TestSupport.prefs().edit().putBoolean("welcome_completed", true).putLong("donate_last_prompt", System.currentTimeMillis()).commit();
-        main = TestSupport.startMain();
+        UserSteps.start();
         assertTrue(NodeTree.INSTANCE.click(app.getString(R.string.nav_storage), false));
         TestSupport.settle(500);
     }
