@@ -7,6 +7,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetZero
@@ -36,7 +37,10 @@ class DefaultDraggableState(val onDelta: (Float) -> Unit) : DraggableState {
 fun DraggableState(onDelta: (Float) -> Unit): DraggableState = DefaultDraggableState(onDelta)
 
 @Composable
-fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState = remember { DraggableState(onDelta) }
+fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState {
+    val latest = rememberUpdatedState(onDelta)
+    return remember { DraggableState { latest.value(it) } }
+}
 
 fun Modifier.draggable(
     state: DraggableState,

@@ -7,24 +7,21 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.AppPrefs;
 import unnamed.CleanRunner;
@@ -32,15 +29,16 @@ import unnamed.CleanRunner;
 /** Helpers shared by the entry-point tests. */
 public final class TestSupport {
 
-    /** A pending result as Robolectric gives a receiver for a broadcast, for receivers that call goAsync. */
-    public static BroadcastReceiver.PendingResult pendingResult() {
-        return ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create",
-                ClassParameter.from(int.class, 0), ClassParameter.from(String.class, null),
-                ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false));
-    }
-
-    public static void awaitFinished(BroadcastReceiver.PendingResult result) throws Exception {
-        ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture().get(20, TimeUnit.SECONDS);
+    /** Sends the broadcast as the host does, to the manifest's receivers, and waits until each has finished, goAsync ones too. */
+    public static void deliver(Intent intent) {
+        AtomicBoolean finished = new AtomicBoolean();
+        RuntimeEnvironment.getApplication().sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent last) {
+                finished.set(true);
+            }
+        }, null, 0, null, null);
+        await(finished::get);
     }
 
     /** The app's prefs as a new start reads them: Robolectric keeps statics, AppPrefs' cache among them, from test to test. */

@@ -66,12 +66,14 @@ public class SettingsPagesTest {
         openSettingsPage(R.string.basic_cleaning);
         String minutes = app.getString(R.string.unit_minutes);
         tap(R.string.detect_frequency);
-        // One row of the wheel (five rows of 45 dp) forward.
+        // Five rows of the wheel (rows of 45 dp) forward, then three back, past where it opened.
         float row = 45 * app.getResources().getDisplayMetrics().density;
-        assertTrue(tree.items(tree.roots()).stream().filter(item -> item.has(SemanticsActions.ScrollBy)).findFirst().get().scrollBy(0f, row));
-        TestSupport.settle(300);
+        for (float rows : new float[] {5, -3}) {
+            assertTrue(tree.items(tree.roots()).stream().filter(item -> item.has(SemanticsActions.ScrollBy)).findFirst().get().scrollBy(0f, rows * row));
+            TestSupport.settle(300);
+        }
         tap(R.string.ok);
-        assertTrue(shows(app.getString(R.string.every_n_unit, 3, minutes)));
+        assertTrue(shows(app.getString(R.string.every_n_unit, 4, minutes)));
         assertFalse(shows(app.getString(R.string.every_n_unit, 2, minutes)));
     }
 }

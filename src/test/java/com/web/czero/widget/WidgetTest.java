@@ -2,14 +2,12 @@ package com.web.czero.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -42,24 +40,22 @@ public class WidgetTest {
         widgets = shadowOf(AppWidgetManager.getInstance(app));
     }
 
-    private String statusAfterUpdate(Class<? extends CleanWidgetProvider> type, int layout) throws Exception {
-        int id = widgets.createWidget(type, layout);
-        CleanWidgetProvider provider = type.getDeclaredConstructor().newInstance();
-        BroadcastReceiver.PendingResult result = TestSupport.pendingResult();
-        provider.setPendingResult(result);
-        provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
-        TestSupport.awaitFinished(result);
-        return ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_status)).getText().toString();
+    private int widget;
+
+    private String statusAfterUpdate(Class<? extends CleanWidgetProvider> type, int layout) {
+        widget = widgets.createWidget(type, layout);
+        TestSupport.deliver(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, type));
+        return ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_status)).getText().toString();
     }
 
     @Test
-    public void updateShowsTheCleaningStatus() throws Exception {
+    public void updateShowsTheCleaningStatus() {
         // Without root the module's counters can't be read: today's count shows as 0.
         assertEquals(app.getString(R.string.today_cleaned) + ": 0", statusAfterUpdate(CleanWidgetStatusProvider.class, R.layout.widget_status));
     }
 
     @Test
-    public void updateWhileACleanRunsShowsTheCleaningText() throws Exception {
+    public void updateWhileACleanRunsShowsTheCleaningText() {
         WidgetFlags.refreshing.set(true);
         try {
             assertEquals(app.getString(R.string.cleaning_hint), statusAfterUpdate(CleanWidgetSmallProvider.class, R.layout.widget_clean_small));
@@ -69,12 +65,13 @@ public class WidgetTest {
     }
 
     @Test
-    public void cleanBroadcastRunsTheCleanToItsResult() {
-        new CleanWidgetProvider().onReceive(app, new Intent("com.web.czero.widget.ACTION_CLEAN"));
-        TestSupport.awaitCleanEnd();
+    public void theWidgetsCleanButtonRunsTheCleanToItsResult() {
+        statusAfterUpdate(CleanWidgetProvider.class, R.layout.widget_clean);
+        widgets.getViewFor(widget).findViewById(R.id.widget_clean).performClick();
         // Shell's commands can't run here, so the clean ends Failed.
+        TestSupport.await(() -> TestSupport.notificationTitled(app, app.getString(R.string.clean_now)) != null);
+        TestSupport.awaitCleanEnd();
         Notification result = TestSupport.notificationTitled(app, app.getString(R.string.clean_now));
-        assertNotNull(result);
         assertEquals(app.getString(R.string.result_failed), TestSupport.text(result));
         assertFalse(WidgetFlags.refreshing.get());
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
 
 import com.web.czero.R;
@@ -37,7 +36,7 @@ public class CleanEventReceiverTest {
     }
 
     private Notification deploy() {
-        new CleanEventReceiver().onReceive(app, new Intent().putExtra("phase", "deploy"));
+        TestSupport.deliver(new Intent().setClass(app, CleanEventReceiver.class).putExtra("phase", "deploy"));
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4199);
         assertNotNull(n);
         return n;
@@ -75,12 +74,8 @@ public class CleanEventReceiverTest {
     }
 
     @Test
-    public void doneReadsTheModuleSwitchAndFinishesTheBroadcast() throws Exception {
-        CleanEventReceiver receiver = new CleanEventReceiver();
-        BroadcastReceiver.PendingResult result = TestSupport.pendingResult();
-        receiver.setPendingResult(result);
-        receiver.onReceive(app, new Intent().putExtra("phase", "done").putExtra("action", "wechat").putExtra("ok", 0));
-        TestSupport.awaitFinished(result);
+    public void doneReadsTheModuleSwitchAndFinishesTheBroadcast() {
+        TestSupport.deliver(new Intent().setClass(app, CleanEventReceiver.class).putExtra("phase", "done").putExtra("action", "wechat").putExtra("ok", 0));
         // Shell can't read config.json here, so the module's "notification" switch reads off: nothing is posted.
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
