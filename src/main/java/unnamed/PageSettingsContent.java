@@ -112,7 +112,7 @@ public final class PageSettingsContent implements Function3 {
                                         self.open(self.addUrlDialog), inner);
                                 AppUi.arrow(AppUi.string(R.string.rule_source_create, inner), AppUi.string(R.string.rule_source_create_desc, inner),
                                         self.open(self.createDialog), inner);
-                                AppUi.arrow(AppUi.string(R.string.add, inner), AppUi.string(R.string.rule_sources_hint, inner), self.open(self.importDialog), inner);
+                                AppUi.arrow(AppUi.string(R.string.rule_source_import_file, inner), AppUi.string(R.string.rule_sources_hint, inner), self.open(self.importDialog), inner);
                                 return Unit.INSTANCE;
                             }
                         }, composer);

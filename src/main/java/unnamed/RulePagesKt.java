@@ -230,13 +230,8 @@ public final class RulePagesKt {
                                 onMessage.invoke(context.getString(R.string.app_cache_cloud_locked));
                                 return Unit.INSTANCE;
                             }
-                            update.invoke(new Function1() {
-                                @Override
-                                public Object invoke(Object current) {
-                                    SourceEntry now = find((SourceConfig) current, source.entryKey);
-                                    return now == null ? null : RuleSourceFunctionsKt.refreshRuleSource((SourceConfig) current, now);
-                                }
-                            });
+                            CoroutineBuilders.launch(scope, null, (Function2) (s, c) -> RuleSourceUpdateCoroutineKt.updateRuleSource(config, source, onMessage, context,
+                                    busy, scope, groups, sources, (Continuation) c), 3);
                             return Unit.INSTANCE;
                         }
                     };
@@ -255,7 +250,7 @@ public final class RulePagesKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    sourceItem(list, source.entryKey, new RuleSourceCard(false, source.enabled, toggle, info(config, source), locked, true, remove,
+                    sourceItem(list, source.entryKey, new RuleSourceCard(false, source.enabled, toggle, info(config, source), locked, false, remove,
                             remote ? refresh : open, export, context), open);
                 }
                 return Unit.INSTANCE;
@@ -294,7 +289,7 @@ public final class RulePagesKt {
                                 return Unit.INSTANCE;
                             }
                         }), composer), composer, 0, 0, 3710);
-        // A rule file from storage becomes a local source named after the file.
+        // A rule file from storage becomes a local source under the name its manifest gives.
         androidx.activity.compose.ManagedActivityResultLauncher picker = CleanupSettingsKt.rememberActivityResultLauncher(new DocumentContract(1), new Function1() {
             @Override
             public Object invoke(Object uriArg) {
@@ -303,19 +298,8 @@ public final class RulePagesKt {
                 if (uri == null) {
                     return Unit.INSTANCE;
                 }
-                update.invoke(new Function1() {
-                    @Override
-                    public Object invoke(Object current) {
-                        String text = RuleSourceFunctionsKt.readText(context, uri);
-                        ParseResult parsed = JsonUtil.parseGroupsText(text);
-                        if (text == null || parsed.error != null || parsed.config.groups.isEmpty()) {
-                            return null;
-                        }
-                        String name = uri.getLastPathSegment() == null ? context.getString(R.string.rule_source_local_badge) : uri.getLastPathSegment();
-                        SourceEntry source = new SourceEntry(UUID.randomUUID().toString(), name, "", "", "", "", true, System.currentTimeMillis());
-                        return withSource((SourceConfig) current, source, parsed.config.groups);
-                    }
-                });
+                CoroutineBuilders.launch(scope, null, (Function2) (s, c) -> RuleSourceUpdateCoroutineKt.importRuleSourceFromFile(onMessage, context, config,
+                        uri, busy, scope, groups, sources, (Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }, composer);

@@ -6,8 +6,12 @@ import static com.web.czero.ui.SettingsPagesTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.node.NodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,8 +20,10 @@ import com.sun.net.httpserver.HttpServer;
 import com.web.czero.R;
 import com.web.czero.TestSupport;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,8 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The Custom rules page: rule sources added by URL (a manifest served here) and local sources made on the page. */
+/** The Custom rules page: rule sources added by URL (a manifest served here), from a picked rule file, and local sources made on the page. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -97,5 +104,16 @@ public class RulesTest {
         tap(R.string.ok);
         assertFalse(shows(app.getString(R.string.rule_source_create)));
         TestSupport.await(() -> shows(app.getString(R.string.rule_source_update_failed)));
+    }
+
+    @Test
+    public void aBrokenRuleFilePickedShowsItIsNoRuleFile() throws Exception {
+        File file = new File(app.getCacheDir(), "rules.json");
+        Files.write(file.toPath(), "{not json".getBytes(StandardCharsets.UTF_8));
+        openSettingsPage(R.string.custom_rules);
+        openDialog(R.string.rule_source_import_file);
+        ShadowActivity activity = shadowOf(UserSteps.main.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        TestSupport.await(() -> shows(app.getString(R.string.rule_import_not_json)));
     }
 }
