@@ -74,7 +74,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
             }
             boolean editing = (Boolean) owner.editing.getValue();
-            AppUi.textButton(AppUi.string(editing ? R.string.done : R.string.manage, composer), new Action(0, owner), !owner.visibleCards.isEmpty() || editing, composer);
+            AppUi.textButton(AppUi.string(editing ? R.string.done : R.string.manage, composer), new Action(0, owner), composer);
             AppUi.iconButton(new Action(1, owner), new ComposeLambdaSwitch(17), composer);
             AppUi.iconButton(new Action(2, owner), new ComposeLambdaSwitch(18), composer);
             return Unit.INSTANCE;

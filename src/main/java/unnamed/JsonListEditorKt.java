@@ -97,7 +97,7 @@ public final class JsonListEditorKt {
             }
         };
         List all = (List) groups.getValue();
-        SnapshotStateList visible = new SnapshotStateList();
+        List visible = new ArrayList();
         for (Object value : all) {
             if (shown == null || shown.accepts((GroupEntry) value)) {
                 visible.add(value);
@@ -105,6 +105,12 @@ public final class JsonListEditorKt {
         }
         if ((Boolean) reversed.getValue()) {
             Collections.reverse(visible);
+        }
+        // The header chip keeps the list it was handed, so it gets one that stays and follows the shown groups.
+        SnapshotStateList chipGroups = (SnapshotStateList) SettingsUi.remember(composer, SnapshotStateList::new);
+        if (!chipGroups.equals(visible)) {
+            chipGroups.clear();
+            chipGroups.addAll(visible);
         }
         boolean selecting = (Boolean) selectionMode.getValue();
         ItemActionsBar bar = new ItemActionsBar(false, !selected.isEmpty(), new Function0() {
@@ -116,6 +122,7 @@ public final class JsonListEditorKt {
                         kept.add(value);
                     }
                 }
+                expanded.removeIf(value -> has(selected, (GroupEntry) value));
                 selected.clear();
                 edit.invoke(kept);
                 return Unit.INSTANCE;
@@ -186,7 +193,7 @@ public final class JsonListEditorKt {
                     @Override
                     public Object invoke(Object itemScope, Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        new F2fsStatusContent(null, visible, selected, expanded, selectionMode, pending).invoke(null, inner, 0);
+                        new F2fsStatusContent(null, chipGroups, selected, expanded, selectionMode, pending).invoke(null, inner, 0);
                         AnimatedContentKt.AnimatedContent(selecting, null, null, null, "listActions", null,
                                 ComposableLambdaKt.rememberComposableLambda(-1700453141, bar, inner), inner, 24576, 46);
                         return Unit.INSTANCE;

@@ -136,6 +136,17 @@ public class HomeTest {
         assertFalse(texts().contains(str(R.string.trend_title)));
     }
 
+    /** With every card hidden (as saved), Manage still opens the hidden cards, and a card can be shown again. */
+    @Test
+    public void withEveryCardHiddenManageShowsACardAgain() {
+        TestSupport.prefs().edit().putString("home_card_hidden", "Status,Clean,Trend").commit();
+        start();
+        tap(str(R.string.manage));
+        UserSteps.tapAround(NodeTree.INSTANCE.find(str(R.string.clean_now), false, UserSteps.roots()).getNode(), 1);
+        tap(str(R.string.done));
+        assertTrue(texts().contains(str(R.string.clean_now)));
+    }
+
     /** The GC dialog's full option runs the module's scripts through the shell, which can't run here: it ends on the failure text. */
     @Test
     public void fullGcRunsThroughTheShellAndShowsItsFailure() {

@@ -80,8 +80,9 @@ public class ListEditorTest {
         assertTrue(shows(app.getString(R.string.sort_newest_first)));
     }
 
+    /** The header chip acts on every group shown and its label follows, also after a delete. */
     @Test
-    public void selectAllSelectsEveryVisibleGroupAndDeleteRemovesTheSelected() {
+    public void expandAndSelectAllActOnEveryShownGroupAndDeleteRemovesTheSelected() {
         openSettingsPage(R.string.whitelist);
         addPath("/sdcard/a");
         tap(R.string.manage);
@@ -89,6 +90,8 @@ public class ListEditorTest {
         fillDialog(R.string.rule_group_name, "Cache", R.string.save);
         tap(R.string.done);
         addPath("/sdcard/b");
+        tap(R.string.rule_expand_all);
+        assertTrue(shows("/sdcard/a") && shows("/sdcard/b"));
         tap(R.string.manage);
         tap(R.string.select_all);
         assertEquals(Arrays.asList(ToggleableState.On, ToggleableState.On), boxes());
@@ -98,6 +101,10 @@ public class ListEditorTest {
         tap(R.string.delete);
         assertTrue(shows(app.getString(R.string.rule_summary, 1, 1)));
         assertFalse(shows("Cache"));
+        tap(R.string.select_all);
+        assertTrue(shows(app.getString(R.string.deselect_all)));
+        tap(R.string.done);
+        assertTrue(shows(app.getString(R.string.rule_collapse_all)));
     }
 
     @Test

@@ -97,6 +97,17 @@ public class SettingsTest {
         assertTrue(texts().contains(str(R.string.fine_suppress_not_hooked)));
     }
 
+    /** Hours turned to minutes keep the amount within the minutes wheel, and OK saves what it shows. */
+    @Test
+    public void frequencyInHoursTurnedToMinutesSavesWhatTheWheelShows() {
+        open(SettingsPage2.Background);
+        tap(str(R.string.every_n_unit, 1, str(R.string.unit_minutes)));
+        tap(str(R.string.unit_hours));
+        tap(str(R.string.unit_minutes));
+        tap(str(R.string.ok));
+        assertTrue(texts().contains(str(R.string.every_n_unit, 59, str(R.string.unit_minutes))));
+    }
+
     /** The log package is built (to the cache dir) and offered to a share sheet. */
     @Test
     public void logsExportBuildsTheZipAndOffersShare() {

@@ -94,8 +94,8 @@ public class StorageTest {
         List<String> texts = texts();
         assertFalse(texts.contains(app.getString(R.string.storage_speed_failed)));
         String tier = texts.get(texts.indexOf(app.getString(R.string.storage_speed_test)) - 1);
-        assertTrue(tier, tier.equals(app.getString(R.string.storage_perf_tier_flagship)) || tier.equals(app.getString(R.string.storage_perf_tier_high))
-                || tier.equals(app.getString(R.string.storage_perf_tier_mid)) || tier.equals(app.getString(R.string.storage_perf_tier_entry)));
+        // The cache dir here is far faster than a phone's references: the score passes 1400.
+        assertEquals(app.getString(R.string.storage_perf_tier_flagship), tier);
         assertTrue(texts.get(texts.indexOf(tier) - 1).matches("\\d+"));
         assertFalse(new java.io.File(app.getCacheDir(), "czero_bench.tmp").exists());
     }
