@@ -85,7 +85,7 @@ public final class CompositeBox implements Function3 {
          // Each rememberedValue call reads the next slot, so the order of these remember blocks
          // must stay the same on every pass.
          Object cachedScope = composer.rememberedValue();
-         Modifier.Companion empty = Modifier.Companion;
+         Object empty = Composer.Companion.getEmpty();
          if (cachedScope == empty) {
             // The coroutine scope is made once and kept for the life of this slot.
             cachedScope = RuntimeHelpers.rememberCoroutineScope(composer);
