@@ -53,7 +53,7 @@ public final class ContentBuildRestart implements Function2 {
         // Bit 0 of the changed flags is always set before normalizing. The default flags pass
         // through with no bits added.
         int interfaces = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int defaultFlags = this.$$default;
         // The host passed in must be a ComposeHost, or the cast fails. changedArg is ignored.
         ContentBuilder2.build(this.$wrapperProvider, this.$wrapperStates, this.$wrapperReference, this.$viewTreeRegistry, this.contentReference, this.$wrapper, this.$subcompositionView, this.$decoration, this.$wrapperChange, this.$viewTreeOwners, this.$content, composer, interfaces, defaultFlags);
         return Unit.INSTANCE;
