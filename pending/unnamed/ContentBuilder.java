@@ -91,7 +91,7 @@ public final class ContentBuilder implements Function2 {
          Function1 measurePolicy = this.measurePolicy;
          boolean launchChanged = scopeChanged | composer.changedInstance(measurePolicy);
          Object cachedLaunch = composer.rememberedValue();
-         Modifier.Companion empty = Modifier.Companion;
+         Object empty = Composer.Companion.getEmpty();
          // The refresh action is rebuilt when the data source or measurePolicy instance changes.
          if (launchChanged || cachedLaunch == empty) {
             cachedLaunch = new LaunchAction(dataSource, measurePolicy, 0);
