@@ -25,7 +25,6 @@ public final class LoadContinuation extends ScopedNode {
         // fields.
         this.label |= 0x80000000;
         // The request is null because the saved fields hold the suspended state.
-        Repository.load(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Repository.load(this.owner, null, this);
     }
 }
