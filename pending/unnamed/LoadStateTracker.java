@@ -95,7 +95,7 @@ public final class LoadStateTracker {
             // The error channels are checked only when the new snapshot differs from the stored
             // one.
             if (!Intrinsics.areEqual((ResultSnapshot) oldValue, newSnapshot)) {
-                holder.compareAndSet(null, newSnapshot);
+                holder.compareAndSet(oldValue, newSnapshot);
                 ErrorChannel errorPrimary = primaryError;
                 Object[] DrawContext = errorPrimary.elements;
                 long[] ps = errorPrimary.keys;
