@@ -374,13 +374,13 @@ class SuspendLambda : IndexedNode, Function2<Any?, Any?, Any?> {
                                                 if (overlap != existing) {
                                                     val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = items.size - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (items.content[index] as PendingRequest).continuation.cancel(interrupted)
+                                                            (items.content[last] as PendingRequest).continuation.cancel(interrupted)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
