@@ -13,7 +13,7 @@ public class ScopeNode {
     }
 
     public boolean isActive() {
-        return disposed;
+        return !disposed;
     }
 
     public void dispose() {

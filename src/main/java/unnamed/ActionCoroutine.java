@@ -110,7 +110,7 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
                 case 2:
                     MathUtils.throwIfFailed(obj);
                     ScopeNode scopeNode = (ScopeNode) obj2;
-                    if (scopeNode.isActive()) {
+                    if (!scopeNode.isActive()) {
                         ColorSpaceTransfer.throwIllegalState("This NavigationEventDispatcher has already been disposed and cannot be used.");
                         return null;
                     }
