@@ -196,11 +196,9 @@ public final class ActionLambda implements Function1 {
 
             paint.setColor(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
 
-            int start = TextRange.getStart(focusRange);
-            offsetMapping.originalToTransformed(start);
+            int start = offsetMapping.originalToTransformed(TextRange.getMin(focusRange));
 
-            int end = TextRange.getEnd(focusRange);
-            offsetMapping.originalToTransformed(end);
+            int end = offsetMapping.originalToTransformed(TextRange.getMax(focusRange));
 
             if (start != end) {
               canvas.drawPath(layout.getPathForRange(start, end), paint);
@@ -209,11 +207,9 @@ public final class ActionLambda implements Function1 {
             paint.setColor(paintColor);
 
             long selection = snapshot.getSelection();
-            int start = TextRange.getStart(selection);
-            offsetMapping.originalToTransformed(start);
+            int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
 
-            int end = TextRange.getEnd(selection);
-            offsetMapping.originalToTransformed(end);
+            int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
 
             if (start != end) {
               canvas.drawPath(layout.getPathForRange(start, end), paint);
@@ -648,7 +644,7 @@ public final class ActionLambda implements Function1 {
 
         return Unit.INSTANCE;
       }
-      // Cut needs a selection, focus and a clipboard. Copy needs no focus. Paste needs focus, the
+      // Cut needs a selection, focus, the enabled state and a clipboard. Copy needs no focus. Paste needs focus, the
       // enabled state and a clipboard. Handlers are built even when their item is not added.
       case 15: {
         TextFieldSelectionManager controller = (TextFieldSelectionManager) firstArg;
@@ -662,6 +658,7 @@ public final class ActionLambda implements Function1 {
 
         boolean canCut = !TextRange.getCollapsed(controller.getValue().getSelection())
             && controller.getHasFocus()
+            && controller.getEditable()
             && controller.getClipboard() != null;
 
         CopyAction cutAction = new CopyAction(controller, null, 1);
@@ -708,9 +705,10 @@ public final class ActionLambda implements Function1 {
           menu.add(new TextContextMenuItem(key, content, android.R.attr.actionModePasteDrawable, pasteEntry));
         }
 
-        // Select all is offered unless the selection already reaches the text end. With text
+        // Select all is offered unless the selection already covers the whole text. With text
         // length 5, 0..5 hides it and 0..3 shows it.
         boolean canSelectAll = TextRange.getMax(controller.getValue().getSelection())
+            - TextRange.getMin(controller.getValue().getSelection())
             != controller.getValue().getAnnotatedString().text.length();
 
         ActionRunnable selectAllCheck = new ActionRunnable(controller, 0);
