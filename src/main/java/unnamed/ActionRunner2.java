@@ -37,8 +37,8 @@ public final class ActionRunner2 implements Function0 {
                     {
                         PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
                         // From API 34 the intent is sent with options built on makeBasic, and a
-                        // canceled intent is only logged. Below 34 a CanceledException reaches the
-                        // caller.
+                        // canceled intent is only logged. Below 34 a canceled intent is also only
+                        // logged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
@@ -47,7 +47,12 @@ public final class ActionRunner2 implements Function0 {
                                         "error sending pendingIntent: " + actionIntent + " error: " + exception);
                             }
                         } else {
-                            actionIntent.send();
+                            try {
+                                actionIntent.send();
+                            } catch (PendingIntent.CanceledException exception) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + actionIntent + " error: " + exception);
+                            }
                         }
                         return unitValue;
                     }
