@@ -22,6 +22,7 @@ import top.yukonga.miuix.kmp.basic.TopAppBarKt;
 import top.yukonga.miuix.kmp.basic.TextButtonKt;
 import top.yukonga.miuix.kmp.basic.TextFieldKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 import top.yukonga.miuix.kmp.extra.SuperArrowKt;
 import top.yukonga.miuix.kmp.extra.SuperDialogKt;
 import top.yukonga.miuix.kmp.extra.SuperSwitchKt;
@@ -129,7 +130,7 @@ public final class AppUi {
 
     /** A one-line text field editing value; onValueChange gets the new text as a String. */
     public static void textField(String value, final Function1 onValueChange, String label, Composer composer) {
-        TextFieldKt.TextField(new TextFieldValue(value, 0L, null), new Function1() {
+        TextFieldKt.TextField(new TextFieldValue(value, TextRange.TextRange(value.length()), null), new Function1() {
             @Override
             public Object invoke(Object edited) {
                 return onValueChange.invoke(((TextFieldValue) edited).getText());
