@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -31,7 +32,7 @@ internal class CombinedFlowCollector(
         f1: CoroutineContext,
     ) : this(
         source = f1,
-        target = f1.fold(0) { count, _ -> count + 1 },
+        target = threadContextElements(f1),
         dependency = run<suspend (Any?) -> kotlin.Unit> { { bi.emit(it) } },
         mode = 4,
     )
