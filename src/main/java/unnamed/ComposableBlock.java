@@ -253,10 +253,10 @@ public final class ComposableBlock implements Function3 {
                 boolean handled = false;
                 // Both ends are passed to y.b only when the handles have not crossed.
                 if (!handlesCrossed) {
-                    manager.getOffsetMapping().transformedToOriginal(start);
+                    start = manager.getOffsetMapping().transformedToOriginal(start);
                 }
                 if (!handlesCrossed) {
-                    manager.getOffsetMapping().transformedToOriginal(end);
+                    end = manager.getOffsetMapping().transformedToOriginal(end);
                 }
                 if (manager.getEnabled()) {
                     // The selection packs start into the high 32 bits and end into the low 32
