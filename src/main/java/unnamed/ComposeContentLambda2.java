@@ -444,8 +444,8 @@ public final class ComposeContentLambda2 implements Function3 {
                             // The snap threshold is min(56 dp in px, half a page) divided by the
                             // page size, in pages. With density 2 and a 1000 px page that gives
                             // min(112, 500) / 1000 = 0.112. At or past it, forward decides: true
-                            // picks lowerBound. Below it, the bound nearer zero is picked.
-                            if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), scrollState.getPageSize() / 2.0F) / scrollState.getPageSize()) ? forward
+                            // picks upperBound. Below it, the bound nearer zero is picked.
+                            if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), scrollState.getPageSize() / 2.0F) / scrollState.getPageSize()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 result = lowerBound;
                             } else {
