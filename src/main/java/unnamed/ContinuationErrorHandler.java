@@ -30,7 +30,7 @@ public final class ContinuationErrorHandler extends JobNode {
         Throwable resolve = this.continuation.getContinuationCancellationCause(jobSupport);
         // An active continuation whose handler accepts the cause keeps running. Otherwise it is
         // failed, and completed only if failing left it inactive.
-        if (this.continuation.isActive() && ((DispatchedContinuation) this.continuation.getDelegate$kotlinx_coroutines_core()).postponeCancellation$kotlinx_coroutines_core(resolve)) {
+        if (this.continuation.isActive() && this.continuation.getDelegate$kotlinx_coroutines_core() instanceof DispatchedContinuation && ((DispatchedContinuation) this.continuation.getDelegate$kotlinx_coroutines_core()).postponeCancellation$kotlinx_coroutines_core(resolve)) {
             return;
         }
         this.continuation.cancel(resolve);
