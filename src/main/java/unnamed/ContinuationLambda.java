@@ -236,11 +236,11 @@ public final class ContinuationLambda implements Function1 {
                     long packedRange = pointerPosition2.getSelection();
                     // The high 32 bits of `packedRange` hold the index used as the caret position.
                     int rangeStart = (int) (packedRange >> 32);
-                    displayRange.originalToTransformed(rangeStart);
+                    int transformedStart = displayRange.originalToTransformed(rangeStart);
                     TextLayoutResultProxy navState = layoutHolder.getLayoutResult();
                     Rect dstR;
                     if (navState != null) {
-                        dstR = navState.getValue().getCursorRect(rangeStart);
+                        dstR = navState.getValue().getCursorRect(transformedStart);
                     } else {
                         // With no layout, the caret falls back to a zero-height rect at the left
                         // edge.
