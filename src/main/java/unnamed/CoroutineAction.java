@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.animation.core.Animatable;
 
 /**
@@ -12,6 +13,7 @@ import androidx.compose.animation.core.Animatable;
 public final class CoroutineAction extends IndexedNode implements Function1 {
     public final int kind;
     public final Object target;
+    private boolean stopCalled;
 
     public CoroutineAction(Object obj, Continuation continuation, int i) {
         super(1, continuation);
@@ -21,13 +23,12 @@ public final class CoroutineAction extends IndexedNode implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 always returns unit; other kinds return whatever the restore step returns.
+        // Kind 0 returns unit once the stop completes; other kinds return whatever the restore step returns.
         Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 Animatable simpleSpringSpec = (Animatable) this.target;
-                new CoroutineAction(simpleSpringSpec, continuation, 0).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return new CoroutineAction(simpleSpringSpec, continuation, 0).invokeSuspend(Unit.INSTANCE);
             default:
                 return new CoroutineAction((String) this.target, continuation, 1).invokeSuspend(Unit.INSTANCE);
         }
@@ -40,7 +41,12 @@ public final class CoroutineAction extends IndexedNode implements Function1 {
         switch (i) {
             case 0:
                 MathUtils.throwIfFailed(obj);
-                ((Animatable) obj2).stop(this);
+                if (!this.stopCalled) {
+                    this.stopCalled = true;
+                    if (((Animatable) obj2).stop(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 MathUtils.throwIfFailed(obj);
