@@ -39,7 +39,7 @@ public final class GradientKey {
                 float[] stops = this.stops;
                 float[] otherStops = gradientKey.stops;
                 if (stops != null) {
-                    z = stops.equals(otherStops);
+                    z = Arrays.equals(stops, otherStops);
                 } else {
                     // Null stops equal only null stops.
                     z = otherStops == null;
