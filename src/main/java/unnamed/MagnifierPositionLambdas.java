@@ -37,7 +37,6 @@ public final class MagnifierPositionLambdas implements Function0, Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.animatable.snapTo(this.target.getValue(), (Continuation) continuation);
-        return Unit.INSTANCE;
+        return this.animatable.snapTo(this.target.getValue(), (Continuation) continuation);
     }
 }
