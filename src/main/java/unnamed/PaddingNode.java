@@ -35,11 +35,11 @@ public class PaddingNode extends InsetsConsumingModifierNode implements LayoutMo
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        // Each side's padding is the inset minus what has already been consumed on that side.
-        int left = insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());
-        int top = insets.getTop(measureScope) - consumedInsets.getTop(measureScope);
-        int right = insets.getRight(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getRight(measureScope, measureScope.getLayoutDirection());
-        int bottom = insets.getBottom(measureScope) - consumedInsets.getBottom(measureScope);
+        // Each side's padding is the inset minus what has already been consumed on that side, never below zero.
+        int left = Math.max(0, insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection()));
+        int top = Math.max(0, insets.getTop(measureScope) - consumedInsets.getTop(measureScope));
+        int right = Math.max(0, insets.getRight(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getRight(measureScope, measureScope.getLayoutDirection()));
+        int bottom = Math.max(0, insets.getBottom(measureScope) - consumedInsets.getBottom(measureScope));
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child gets constraints shrunk by both sides. With 16 on the left and 16 on the
