@@ -274,12 +274,12 @@ public abstract class PageLayouts {
                 composer.updateRememberedValue(removeBlock);
             }
             Function1 removeAction = (Function1) removeBlock;
-            int shifted = dirty << 12;
+            int shifted = dirty << 9;
             // Slots are moved to the positions of render's arguments. state and index stay in bits
             // 1-6. count moves from bits 7-9 to bits 10-12 (shift left by 3) because render takes
             // it fourth. settings moves from bits 19-21 down to bits 13-15 (shift right by 6).
             PageItemView.render(state, index, expanded, count, settings, true, hasChildren, selected, editing, removeAction, composer,
-                    dirty & 0x7e | dirty << 3 & 0x1c00 | 0xe000 & dirty >> 6 | shifted & 0xe000000 | shifted & 0x70000000, 64);
+                    dirty & 0x7e | dirty << 3 & 0x1c00 | 0xe000 & dirty >> 6 | shifted & 0x1c00000 | shifted & 0xe000000, 64);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
