@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +48,7 @@ public final class PagerScopeLambda implements Function1 {
         protected Object step(int label, Object result) {
             if (label == 0) {
                 this.label = 1;
-                Object value = this.pagerState.animateScrollToPage(this.page, 0.0F, null, this);
+                Object value = this.pagerState.animateScrollToPage(this.page, 0.0F, new SpringSpec(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), this);
                 if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
