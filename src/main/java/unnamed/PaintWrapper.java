@@ -175,9 +175,9 @@ public final class PaintWrapper implements androidx.compose.ui.graphics.Paint {
     }
 
     public final void setPathEffect(AndroidPathEffect coroutineContext) {
-        DashPathEffect dashPathEffect = null;
+        android.graphics.PathEffect dashPathEffect = null;
         if (coroutineContext != null) {
-            dashPathEffect = (DashPathEffect) coroutineContext.nativePathEffect;
+            dashPathEffect = coroutineContext.nativePathEffect;
         }
 
         PaintWrapper applying = this;
