@@ -50,7 +50,7 @@ public final class PlaceChildrenLambda implements Function1 {
             // with the child's height.
             int totalWeight = this.totalWeight;
             // a child's own alignment wins over the arrangement's
-            Placeable.PlacementScope.place(placementScope, measurable, alignment != null ? alignment.align(totalWeight, measurable.height, layoutDirection) : this.horizontalArrangement.getHorizontalAlignment().align(measurable.height, totalWeight, layoutDirection), this.widths[index]);
+            Placeable.PlacementScope.place(placementScope, measurable, alignment != null ? alignment.align(measurable.height, totalWeight, layoutDirection) : this.horizontalArrangement.getHorizontalAlignment().align(measurable.height, totalWeight, layoutDirection), this.widths[index]);
             index = nextIndex;
         }
         return Unit.INSTANCE;
