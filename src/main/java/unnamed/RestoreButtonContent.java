@@ -37,7 +37,7 @@ public final class RestoreButtonContent implements Function3
             TextKt.Text(format, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lhs, 0, 0, 262142);
         }
         else {
-            lhs.skipCurrentGroup();
+            lhs.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
