@@ -109,7 +109,7 @@ public final class RuleGroupContent implements Function2 {
                     }
                     TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, b, 0L, null, 0.0f, groupName, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composer, 0);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Start, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer, 6);
                     int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
@@ -195,7 +195,7 @@ public final class RuleGroupContent implements Function2 {
                     // group-name resource.
                     TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, b, 0L, null, 0.0f, "https://example.com/rules.json", true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 14156208, 0, 0, 4161336);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composer, 0);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Start, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer, 6);
                     int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
