@@ -250,7 +250,7 @@ public final class RulePagesKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    sourceItem(list, source.entryKey, new RuleSourceCard(false, source.enabled, toggle, info(config, source), locked, false, remove,
+                    sourceItem(list, source.entryKey, new RuleSourceCard(false, source.enabled, toggle, info(config, source), locked, true, remove,
                             remote ? refresh : open, export, context), open);
                 }
                 return Unit.INSTANCE;

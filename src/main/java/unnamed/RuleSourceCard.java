@@ -289,7 +289,7 @@ public final class RuleSourceCard implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1728361082);
-                    boolean enabled = !this.$canRemove;
+                    boolean enabled = this.$canRemove;
                     ComposableLambdaImpl removeIcon = ComposableLambdaKt.rememberComposableLambda(-699334694, new ActionIconContent(this.$context, 0), composer);
                     // Icon buttons are 38 by 38 dp.
                     IconButtonKt.IconButton(this.$removeAction, null, enabled, false, 0L, 0.0f, 38.0f, 38.0f, (Function2) removeIcon, composer, 114819072, 58);
