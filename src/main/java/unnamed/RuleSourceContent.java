@@ -146,7 +146,7 @@ public final class RuleSourceContent implements Function2 {
                         composer.end(false);
                     }
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composer, 0);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Start, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer, 6);
                     int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer, companion);
