@@ -75,7 +75,7 @@ public final class ScrubListener implements TextDragObserver {
             controller.setCurrentDragPosition(Long.valueOf(position));
             OffsetMapping indexMapper = controller.getOffsetMapping();
             int offset = mapper.getOffsetForPosition(controller.getCurrentDragPosition().longValue(), true);
-            indexMapper.transformedToOriginal(offset);
+            offset = indexMapper.transformedToOriginal(offset);
             // The collapsed range (offset, offset) is a cursor with no selection.
             long range = TextRange.TextRange(offset, offset);
             // Feedback and the value callback fire only when the cursor actually moves, not on
