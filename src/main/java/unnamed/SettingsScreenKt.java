@@ -66,6 +66,9 @@ public final class SettingsScreenKt {
             new RouteEntry(SettingsPage2.Backup, R.string.backup_includes),
             new RouteEntry(SettingsPage2.App, R.string.app_settings));
 
+    /** Runs the config saves one after another so each starts from the last saved config. */
+    private static final Object SAVE_LOCK = new Object();
+
     private SettingsScreenKt() {
     }
 
@@ -220,21 +223,28 @@ public final class SettingsScreenKt {
         CoroutineBuilders.launch(scope, null, new IoTask(new Function0() {
             @Override
             public Object invoke() {
-                CleanConfig copy;
-                try {
-                    copy = new CleanConfig(new JSONObject(current.config.toString()));
-                } catch (org.json.JSONException e) {
-                    copy = new CleanConfig(new JSONObject());
+                synchronized (SAVE_LOCK) {
+                    CleanConfig base = (CleanConfig) configState.getValue();
+                    if (base == null) {
+                        base = current;
+                    }
+                    CleanConfig copy;
+                    try {
+                        copy = new CleanConfig(new JSONObject(base.config.toString()));
+                    } catch (org.json.JSONException e) {
+                        copy = new CleanConfig(new JSONObject());
+                    }
+                    mutate.invoke(copy);
+                    if (!Shell.instance.saveConfig(copy)) {
+                        return null;
+                    }
+                    configState.setValue(copy);
+                    return copy;
                 }
-                mutate.invoke(copy);
-                return Shell.instance.saveConfig(copy) ? copy : null;
             }
         }, new Function1() {
             @Override
             public Object invoke(Object saved) {
-                if (saved != null) {
-                    configState.setValue(saved);
-                }
                 return messageTask(snackbar, context.getString(saved != null ? R.string.saved : R.string.save_failed));
             }
         }), 3);
