@@ -562,12 +562,12 @@ public abstract class SettingsScreens {
 
     public static final void TintedIcon(boolean enabled, long color, Composer composer, int changed) {
         composer.startRestartGroup(415165301);
-        int dirty = (composer.changed(color) ? 32 : 16) | changed;
+        int dirty = (composer.changed(enabled) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier iconModifier = SizeKt.size(Modifier.Companion, 22.0f);
-            // The draw block is rebuilt when color's field (dirty & 0x70) reads 32, the value set
-            // when e returned true.
-            boolean colorChanged = (dirty & 0x70) == 32;
+            // The draw block is rebuilt when color's field (dirty & 0x70) reads 32 or enabled's
+            // field (dirty & 0xe) reads 4, the values set when the check returned true.
+            boolean colorChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object drawSlot = composer.rememberedValue();
             if (colorChanged || drawSlot == Composer.Companion.getEmpty()) {
                 drawSlot = new TintedIconDraw(color, enabled);
