@@ -101,7 +101,7 @@ public final class ShaderTextPaint extends TextPaint {
         getDelegate().paint.setStrokeMiter(strokeStyle.miter);
         getDelegate().setStrokeJoin(strokeStyle.join);
         getDelegate().setStrokeCap(strokeStyle.cap);
-        getDelegate().setPathEffect(null);
+        getDelegate().setPathEffect(strokeStyle.pathEffect);
     }
 
     public final void setFillColor(int i) {
