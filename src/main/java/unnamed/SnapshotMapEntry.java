@@ -39,6 +39,7 @@ public final class SnapshotMapEntry implements Map.Entry, KMutableMap.Entry {
         }
         Object oldValue = this.value;
         map.put(this.key, value);
+        iter.modification = map.currentRecord().modification;
         this.value = value;
         return oldValue;
     }
