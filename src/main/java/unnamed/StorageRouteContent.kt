@@ -224,7 +224,7 @@ private fun StorageMainPage(
     Scaffold(
         topBar = { TopAppBar(title = stringResource(R.string.nav_storage)) },
     ) { _ ->
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = bottomPadding)) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = bottomPadding.dp)) {
             if (loading.value) {
                 showLabelChip(stringResource(R.string.loading))
             }
