@@ -231,7 +231,7 @@ fun showLifeGauge(health: StorageHealth?, modifier: Modifier) {
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "lifeValue",
             ) {
-                Text(text = it.toString())
+                Text(text = if (it >= 0) it.toString() else stringResource(R.string.storage_unknown))
             }
             if (health != null && health.isLifeValid) {
                 Text(

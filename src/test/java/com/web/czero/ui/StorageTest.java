@@ -58,6 +58,7 @@ public class StorageTest {
         assertEquals(unknown, after(app.getString(R.string.storage_life_a)));
         assertEquals(unknown, after(app.getString(R.string.storage_life_b)));
         assertEquals(unknown, after(app.getString(R.string.storage_eol)));
+        assertFalse(texts().contains("-1"));
     }
 
     @Test
