@@ -23,10 +23,13 @@ abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Functi
      */
     suspend fun runSuspend(block: suspend CoroutineScope.() -> Unit) {
         isRunning = true
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 
     companion object {
