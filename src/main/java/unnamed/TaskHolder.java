@@ -16,8 +16,8 @@ public final class TaskHolder extends EmojiCompat.InitCallback {
 
     @Override // unnamed.di
     public final void onFailed(Throwable cause) {
-        // The cause is rethrown unwrapped.
-        throw TaskHolder.<RuntimeException>sneakyThrow(cause);
+        // Emoji support is unavailable; carry on without it.
+        this.handle = null;
     }
 
     // Rethrows the given throwable unchanged, checked or not.
