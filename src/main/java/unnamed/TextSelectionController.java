@@ -63,7 +63,8 @@ public final class TextSelectionController {
             }
             return null;
         }
-        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRange.getEnd(this.selection), TextRange.getEnd(this.selection))});
+        int lower = Math.min(TextRange.getStart(this.selection), TextRange.getEnd(this.selection));
+        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(lower, lower)});
     }
 
     public final Integer getLineStartOffset() {
