@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +14,7 @@ public final class ThresholdTask extends IndexedNode implements Function2 {
     public final Animatable second;
     public final Animatable third;
     public final int kind;
+    private int label;
 
     public ThresholdTask(Animatable first, Animatable second, Animatable third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -34,10 +36,34 @@ public final class ThresholdTask extends IndexedNode implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        ResultChecks.throwOnFailure(result);
-        this.first.snapTo(this.first.getTargetValue(), this);
-        this.second.snapTo(this.second.getTargetValue(), this);
-        this.third.snapTo(this.third.getTargetValue(), this);
-        return Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                this.label = 1;
+                if (this.first.snapTo(this.first.getTargetValue(), this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                this.label = 2;
+                if (this.second.snapTo(this.second.getTargetValue(), this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                ResultChecks.throwOnFailure(result);
+                this.label = 3;
+                if (this.third.snapTo(this.third.getTargetValue(), this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 3:
+                ResultChecks.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }
