@@ -22,7 +22,7 @@ public final class TimestampedNode extends StateRecord {
 
    @Override
    public final StateRecord create(long snapshotId) {
-      // The id comes from SnapshotHelper.current(). The value reference is shared, not cloned.
-      return new TimestampedNode(Snapshot.Companion.getCurrent().getId(), this.value);
+      // The id comes from the snapshotId argument. The value reference is shared, not cloned.
+      return new TimestampedNode(snapshotId, this.value);
    }
 }
