@@ -149,7 +149,7 @@ public final class HelperRestart implements Function2 {
             case DROPDOWN_FIELD:
                 ComposeHelpers.DropdownField((DropdownItems) a[0], (String) a[1], (Modifier) a[2], (TextStyle) a[3], (String) a[4], (TextStyle) a[5],
                         (DropdownColors) a[6], (PaddingValues) a[7], (Boolean) a[8], (Boolean) a[9], (Boolean) a[10], composer, flags,
-                        RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                        this.defaults);
                 break;
             case CHIP_ROW:
                 ComposeHelpers.ChipRow((List) a[0], (Integer) a[1], (Function1) a[2], composer, flags);
