@@ -187,7 +187,7 @@ public final class ItemActionsBar implements Function4 {
             composer.end(true);
         } else {
             // Nothing relevant changed, so the previous output is kept.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

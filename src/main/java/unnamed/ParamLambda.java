@@ -69,7 +69,7 @@ public final class ParamLambda implements Function2 {
                 LazyListItemProviderImpl lambdaHolder = (LazyListItemProviderImpl) this.payload;
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
-                // The item body runs when shouldSkip returns true; otherwise the current group is
+                // The item body runs when shouldSkip returns true; otherwise the rest of the group is
                 // skipped. Its inputs are the low changed bit and whether bits 0–1 differ from 2.
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IntervalList intervalList = lambdaHolder.getIntervalContent().getIntervals();
@@ -80,7 +80,7 @@ public final class ParamLambda implements Function2 {
                     IntervalList.Interval groupEntry = intervalList.get(index);
                     ((LazyListInterval) groupEntry.getValue()).getItem().invoke(lambdaHolder.getItemScope(), index - groupEntry.getStartIndex(), composer4, 0);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,7 +95,7 @@ public final class ParamLambda implements Function2 {
                     IntervalList.Interval groupEntry2 = intervalList2.get(itemIndex);
                     ((PagerIntervalContent) groupEntry2.getValue()).getItem().invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(itemIndex - groupEntry2.getStartIndex()), composer5, 0);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any kind above 4 lands here, so payload must then be an Action.

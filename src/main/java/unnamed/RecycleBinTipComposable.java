@@ -58,7 +58,7 @@ public final class RecycleBinTipComposable implements Function3 {
                     long sp = TextUnit.getSp(13);
                     TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class RecycleBinTipComposable implements Function3 {
                     // reuses the two states held here.
                     CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 6.0f), 0f, new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f), 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(799766405, new RecycleBinTipComposable(this.enabled, this.count, 0), composer2), composer2, 24966, 10);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
