@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
                 structure.setAutofillHints(hintArray);
             }
         }
-        registry.rects.withRect(node.getSemanticsId(), new ao1(structure));
+        registry.rects.withRect(node.getSemanticsId(), new AutofillBoundsSetter(structure));
         if (selected != null) {
             structure.setSelected(selected);
         }
@@ -883,7 +883,7 @@ public abstract class ComposeHelpers {
             boolean unitChanged = composer.changed(selectedUnit.ordinal());
             Object onConfirmClick = composer.rememberedValue();
             if (unitChanged || onConfirmClick == empty) {
-                onConfirmClick = new ci(onConfirm, selectedUnit, amountState, 20);
+                onConfirmClick = new PickerConfirmAction(onConfirm, selectedUnit, amountState, 20);
                 composer.updateRememberedValue(onConfirmClick);
             }
             PickerDialog(title, onDismiss, (Function0) onConfirmClick,
@@ -2204,7 +2204,7 @@ public abstract class ComposeHelpers {
             boolean invalidConfirm = composer.changedInstance(values) | confirmChanged;
             Object cachedConfirm = composer.rememberedValue();
             if (invalidConfirm || cachedConfirm == empty) {
-                cachedConfirm = new ci(onConfirm, values, selectedIndex, 19);
+                cachedConfirm = new PickerConfirmAction(onConfirm, values, selectedIndex, 19);
                 composer.updateRememberedValue(cachedConfirm);
             }
             PickerDialog(title, onDismiss, (Function0) cachedConfirm,

@@ -480,7 +480,7 @@ public final class MultiBlockLambda implements Function4 {
                         // holds the ComposerDefaults.a sentinel.
                         Object block = composer.rememberedValue();
                         if (rotationChanged || block == Composer.Companion.getEmpty()) {
-                            block = new h2(rotation, 1);
+                            block = new RotationLayerBlock(rotation, 1);
                             composer.updateRememberedValue(block);
                         }
                         IconKt.Icon(icon, null, GraphicsLayerScopeKt.graphicsLayer(size, (Function1) block), tint, composer, 3120, 0);

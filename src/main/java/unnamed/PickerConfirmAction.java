@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * Confirm of the picker dialogs: 19 the number picker hands onConfirm the value at the selected
  * index of values; 20 the frequency picker hands it (unit, amount).
  */
-public final class ci implements Function0 {
+public final class PickerConfirmAction implements Function0 {
     public final Function1 onConfirm;
     public final Object value;
     public final Object state;
     public final int variant;
 
-    public ci(Function1 onConfirm, Object value, Object state, int variant) {
+    public PickerConfirmAction(Function1 onConfirm, Object value, Object state, int variant) {
         this.onConfirm = onConfirm;
         this.value = value;
         this.state = state;

@@ -4,10 +4,10 @@ import android.view.ViewStructure;
 import kotlin.jvm.functions.Function4;
 
 /** Sets a node's bounds (left, top, right, bottom) as the dimensions of its autofill structure. */
-public final class ao1 implements Function4 {
+public final class AutofillBoundsSetter implements Function4 {
     public final ViewStructure structure;
 
-    public ao1(ViewStructure structure) {
+    public AutofillBoundsSetter(ViewStructure structure) {
         this.structure = structure;
     }
 
