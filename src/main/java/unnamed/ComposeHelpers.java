@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
                     composer, dirtyAll >> 12 & 0xe | dirtyAll >> 6 & 0x70);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-                cachedDismiss = new kp0(currentOnDismiss, 12);
+                cachedDismiss = new StateValueLambdas(currentOnDismiss, 12);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpers {
             MutableState targetState = (MutableState) cached;
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
-                cachedCallback = new kp0(targetState, 20);
+                cachedCallback = new StateValueLambdas(targetState, 20);
                 composer.updateRememberedValue(cachedCallback);
             }
             ProvidedValue[] providers = new ProvidedValue[2];

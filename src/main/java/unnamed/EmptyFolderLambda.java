@@ -79,7 +79,7 @@ public final class EmptyFolderLambda implements Function3 {
                     Object cacheKey40 = composer18.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
                     if (scopeChanged || cacheKey40 == empty) {
-                        cacheKey40 = new wr1(onToggle, state12, 1);
+                        cacheKey40 = new SettingsSwitchToggle(onToggle, state12, 1);
                         composer18.updateRememberedValue(cacheKey40);
                     }
                     SuperSwitchKt.SuperSwitch(boolValue, (Function1) cacheKey40, text12, null, text22, null, false, composer18, 0, 104);
@@ -92,7 +92,7 @@ public final class EmptyFolderLambda implements Function3 {
                     // This handler is created only when the slot is empty and has no change key,
                     // so it is built once per slot.
                     if (cacheKey41 == empty) {
-                        cacheKey41 = new kp0(this.cleanCallback, 28);
+                        cacheKey41 = new StateValueLambdas(this.cleanCallback, 28);
                         composer18.updateRememberedValue(cacheKey41);
                     }
                     SuperArrowKt.SuperArrow(text4, null, null, fileId18, null, null, null, null, null, (Function0) cacheKey41, false, true, composer18, 805306368, 0, 3574);

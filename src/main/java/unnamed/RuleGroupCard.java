@@ -159,7 +159,7 @@ public final class RuleGroupCard implements Function2 {
                   float bottomEnd = isExpanded ? 0.0F : 16.0F;
                   Modifier shaped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(16.0F, 16.0F, bottomStart, bottomEnd));
                   boolean inSelectionMode = this.selectionMode;
-                  // Every value sv1 captures must be checked here, or the cached handler keeps
+                  // Every value RuleGroupClickHandler captures must be checked here, or the cached handler keeps
                   // using old selection inputs. The | operator is used instead of || so that all
                   // three composer checks always run.
                   boolean inputsChanged = composer.changed(inSelectionMode) | composer.changed(selectAction) | composer.changed(clickAction);
@@ -167,7 +167,7 @@ public final class RuleGroupCard implements Function2 {
                   // The stored handler is reused unless an input changed or the slot still holds
                   // vw.a.
                   if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
-                     clickHandler = new sv1(1, selectAction, clickAction, inSelectionMode);
+                     clickHandler = new RuleGroupClickHandler(1, selectAction, clickAction, inSelectionMode);
                      composer.updateRememberedValue(clickHandler);
                   }
                   // The shape comes first, then click handling with the cached handler, then

@@ -356,7 +356,7 @@ public abstract class SettingsScreens {
             MutableState intensity = RuntimeHelpers.rememberUpdatedState(intensityState.getIntValue(), composer);
             Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
-                changeSlot = new kp0(intensity, 20);
+                changeSlot = new StateValueLambdas(intensity, 20);
                 composer.updateRememberedValue(changeSlot);
             }
             Function0 onIntensityChange = (Function0) changeSlot;

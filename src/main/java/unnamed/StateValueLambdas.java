@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Small state lambdas of the dialogs and popups: 12 calls the current onDismiss held in state, 20
  * reads state's value, 28 opens a dialog (sets its flag).
  */
-public final class kp0 implements Function0 {
+public final class StateValueLambdas implements Function0 {
     public final State state;
     public final int kind;
 
-    public kp0(State state, int kind) {
+    public StateValueLambdas(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }
