@@ -325,12 +325,12 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                i92 data = (i92) this.captured;
+                CategoryFileList data = (CategoryFileList) this.captured;
                 LazyItemScope group = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    AppUi.text(StringResources_androidKt.stringResource(R.string.file_sort_detail_files, new Object[]{data.a()}, composer), composer);
+                    AppUi.text(StringResources_androidKt.stringResource(R.string.file_sort_detail_files, new Object[]{data.fileCount()}, composer), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class ComposableBlock implements Function3 {
                 if (stateSlot == Composer.Companion.getEmpty()) {
                     // pointerState is created only while the slot is empty, and both handlers then
                     // share it.
-                    stateSlot = SnapshotStateKt.mutableStateOf(new cu0(0L));
+                    stateSlot = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));
                     composer.updateRememberedValue(stateSlot);
                 }
                 MutableState pointerState = (MutableState) stateSlot;
@@ -645,7 +645,7 @@ public final class ComposableBlock implements Function3 {
                 Density viewConfiguration = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object stateSlot = composer.rememberedValue();
                 if (stateSlot == Composer.Companion.getEmpty()) {
-                    stateSlot = SnapshotStateKt.mutableStateOf(new cu0(0L));
+                    stateSlot = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));
                     composer.updateRememberedValue(stateSlot);
                 }
                 MutableState pointerState = (MutableState) stateSlot;

@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
             MutableState showing = (MutableState) cachedShowing;
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
-                cachedSize = SnapshotStateKt.mutableStateOf(new cu0(0L));
+                cachedSize = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));
                 composer.updateRememberedValue(cachedSize);
             }
             MutableState popupSize = (MutableState) cachedSize;
@@ -1261,7 +1261,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            PopupPlacement placement = PopupPlacement.compute(position, anchor, (IntRect) anchorBounds.getValue(), ((cu0) popupSize.getValue()).a,
+            PopupPlacement placement = PopupPlacement.compute(position, anchor, (IntRect) anchorBounds.getValue(), ((BoxedIntSize) popupSize.getValue()).packedValue,
                     composer, dirtyAll >> 12 & 0xe | dirtyAll >> 6 & 0x70);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
