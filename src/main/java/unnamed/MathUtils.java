@@ -1363,7 +1363,7 @@ public abstract class MathUtils {
         SQLiteDatabase openOrCreateDatabase = SQLiteDatabase.openOrCreateDatabase(file2, (SQLiteDatabase.CursorFactory) null);
         try {
             openOrCreateDatabase.execSQL("CREATE TABLE msg (_id INTEGER PRIMARY KEY, thread_id INTEGER, address TEXT, date INTEGER, body TEXT, read INTEGER)");
-            String body = ic2.t(128, "x");
+            String body = StringUtils.repeat(128, "x");
             long nanoTime = System.nanoTime();
             // Each execSQL runs in its own implicit transaction, so the rates include one commit
             // per statement.

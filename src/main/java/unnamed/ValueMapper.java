@@ -188,7 +188,7 @@ public final class ValueMapper implements Function1 {
                             long number;
                             String numberText = rest.substring(0, separator);
                             Long parsed = StringsKt.toLongOrNull(numberText);
-                            // A number part that hc2.r cannot parse is recorded as 0, and the
+                            // A number part that toLongOrNull cannot parse is recorded as 0, and the
                             // record is still returned.
                             if (parsed != null) {
                                 number = parsed.longValue();

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public abstract class ic2 extends hc2 {
+public abstract class StringUtils extends StringNumberConversions {
     /**
-     * A null text is never equal, so s(null, null) is false. Otherwise the comparison ignores
+     * A null text is never equal, so equalsIgnoreCase(null, null) is false. Otherwise the comparison ignores
      * case.
      */
-    public static boolean s(String text, String other) {
+    public static boolean equalsIgnoreCase(String text, String other) {
         if (text == null) {
             return false;
         }
@@ -15,10 +15,10 @@ public abstract class ic2 extends hc2 {
     }
 
     /**
-     * Repeats text count times. For example, t(3, "ab") gives "ababab". A negative count throws,
+     * Repeats text count times. For example, repeat(3, "ab") gives "ababab". A negative count throws,
      * and a count of 0 or an empty text gives "".
      */
-    public static String t(int count, String text) {
+    public static String repeat(int count, String text) {
         String message = "Count 'n' must be non-negative, but was " + count + ".";
         if (count < 0) {
             throw new IllegalArgumentException(message.toString());
@@ -58,7 +58,7 @@ public abstract class ic2 extends hc2 {
     /**
      * Replaces every match of oldValue. With no match, the same text is returned.
      */
-    public static String u(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         int indexOf = StringsKt.indexOf(text, oldValue, 0, false);
         if (indexOf >= 0) {
             int length = oldValue.length();
