@@ -337,7 +337,7 @@ fun resumeCancellableWith(continuation: Continuation<Any?>, result: Any?) {
     if (continuation is DispatchedContinuation) {
         val dispatcher = continuation.dispatcher
         val delegate = continuation.continuation
-        val error = cu1.a(result)
+        val error = ResultHelpers.exceptionOrNull(result)
         // A failed result is wrapped as CompletedWithError so that the run that picks up the state
         // can tell a failure from a plain value.
         val state: Any? = if (error == null) result else CompletedExceptionally(error, false)

@@ -90,7 +90,7 @@ public final class FreezerCoroutine extends IndexedNode implements Function2 {
                mode = "default";
             }
 
-            if (s32.Y(new String[]{"enabled", "disabled", "default"}).contains(mode)) {
+            if (SetUtils.setOf(new String[]{"enabled", "disabled", "default"}).contains(mode)) {
                Shell.runShell$default(shell, "settings put global cached_apps_freezer " + mode, 20L, 4);
                if (mode.equals("enabled")) {
                   Shell.runShell$default(shell, "device_config put activity_manager_native_boot use_freezer true", 0L, 6);

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Result;
 
-public abstract class cu1 implements Serializable {
+public abstract class ResultHelpers implements Serializable {
     /**
-     * Returns e from a bu1. Any other value, null included, gives null.
+     * Returns the exception of a Result.Failure. Any other value, null included, gives null.
      */
-    public static final Throwable a(Object value) {
+    public static final Throwable exceptionOrNull(Object value) {
         if (value instanceof Result.Failure) {
             return ((Result.Failure) value).exception;
         }

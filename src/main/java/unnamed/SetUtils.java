@@ -9,12 +9,12 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class s32 {
+public abstract class SetUtils {
     /**
-     * Copies the set in iteration order without the first element equal to obj by uu0.m. Only that
+     * Copies the set in iteration order without the first element equal to obj by Intrinsics.areEqual. Only that
      * first match is dropped.
      */
-    public static LinkedHashSet U(Set set, Object obj) {
+    public static LinkedHashSet minusElement(Set set, Object obj) {
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean isRemoved = false;
         for (Object t : set) {
@@ -30,14 +30,14 @@ public abstract class s32 {
         return linkedHashSet;
     }
 
-    public static Set V(Set set, Iterable elements) {
+    public static Set minus(Set set, Iterable elements) {
         Collection other;
         if (elements instanceof Collection) {
             other = (Collection) elements;
         } else {
             other = CollectionsKt.toList(elements);
         }
-        // An empty argument leaves the result equal to the set, built through ws.M0.
+        // An empty argument leaves the result equal to the set, built through CollectionsKt.toSet.
         if (other.isEmpty()) {
             return CollectionsKt.toSet((Iterable) set);
         }
@@ -59,7 +59,7 @@ public abstract class s32 {
         return linkedHashSet;
     }
 
-    public static LinkedHashSet W(Set set, Iterable elements) {
+    public static LinkedHashSet plus(Set set, Iterable elements) {
         Integer collectionSize = null;
         if (elements instanceof Collection) {
             collectionSize = Integer.valueOf(((Collection) elements).size());
@@ -73,7 +73,7 @@ public abstract class s32 {
         return linkedHashSet;
     }
 
-    public static LinkedHashSet X(Set set, Object obj) {
+    public static LinkedHashSet plusElement(Set set, Object obj) {
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         // obj goes last. If it is already present the set is unchanged and its original position
@@ -82,19 +82,19 @@ public abstract class s32 {
         return linkedHashSet;
     }
 
-    public static Set Y(Object... hashSetOf) {
-        int size = hashSetOf.length;
-        // Zero arguments give hc0.e and one gives an immutable Collections.singleton. More give a
+    public static Set setOf(Object... elements) {
+        int size = elements.length;
+        // Zero arguments give EmptySet.INSTANCE and one gives an immutable Collections.singleton. More give a
         // mutable LinkedHashSet in argument order with duplicates collapsed.
         if (size != 0) {
             if (size != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(hashSetOf.length));
-                for (int i = 0; i < hashSetOf.length; i++) {
-                    linkedHashSet.add(hashSetOf[i]);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
+                for (int i = 0; i < elements.length; i++) {
+                    linkedHashSet.add(elements[i]);
                 }
                 return linkedHashSet;
             }
-            return Collections.singleton(hashSetOf[0]);
+            return Collections.singleton(elements[0]);
         }
         return EmptySet.INSTANCE;
     }
