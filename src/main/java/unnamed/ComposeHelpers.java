@@ -788,9 +788,9 @@ public abstract class ComposeHelpers {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final AndroidRenderEffect createRenderEffect(x8 shader) {
+    public static final AndroidRenderEffect createRenderEffect(RuntimeShaderHolder shader) {
         // Needs API 33. The input is bound to the shader's uniform shader named "child".
-        RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shader.a, "child");
+        RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shader.shader, "child");
         return new AndroidRenderEffect(effect);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
-public class x8 {
-    public final RuntimeShader a;
+public class RuntimeShaderHolder {
+    public final RuntimeShader shader;
 
-    public x8(RuntimeShader a) {
-        this.a = a;
+    public RuntimeShaderHolder(RuntimeShader shader) {
+        this.shader = shader;
     }
 }

@@ -6,8 +6,8 @@ import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapperApi24;
 import kotlin.jvm.functions.Function1;
 
-public class ie1 extends NullableInputConnectionWrapperApi24 {
-    public ie1(InputConnection delegate, Function1 callback) {
+public class NullableInputConnectionWrapperApi25 extends NullableInputConnectionWrapperApi24 {
+    public NullableInputConnectionWrapperApi25(InputConnection delegate, Function1 callback) {
         super(delegate, callback);
     }
 
