@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
                 structure.setAutofillHints(hintArray);
             }
         }
-        registry.rects.withRect(node.getSemanticsId(), new ao1(structure));
+        registry.rects.withRect(node.getSemanticsId(), new AutofillBoundsSetter(structure));
         if (selected != null) {
             structure.setSelected(selected);
         }
@@ -788,9 +788,9 @@ public abstract class ComposeHelpers {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final AndroidRenderEffect createRenderEffect(x8 shader) {
+    public static final AndroidRenderEffect createRenderEffect(RuntimeShaderHolder shader) {
         // Needs API 33. The input is bound to the shader's uniform shader named "child".
-        RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shader.a, "child");
+        RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shader.shader, "child");
         return new AndroidRenderEffect(effect);
     }
 
@@ -883,7 +883,7 @@ public abstract class ComposeHelpers {
             boolean unitChanged = composer.changed(selectedUnit.ordinal());
             Object onConfirmClick = composer.rememberedValue();
             if (unitChanged || onConfirmClick == empty) {
-                onConfirmClick = new ci(onConfirm, selectedUnit, amountState, 20);
+                onConfirmClick = new PickerConfirmAction(onConfirm, selectedUnit, amountState, 20);
                 composer.updateRememberedValue(onConfirmClick);
             }
             PickerDialog(title, onDismiss, (Function0) onConfirmClick,
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
             MutableState showing = (MutableState) cachedShowing;
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
-                cachedSize = SnapshotStateKt.mutableStateOf(new cu0(0L));
+                cachedSize = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));
                 composer.updateRememberedValue(cachedSize);
             }
             MutableState popupSize = (MutableState) cachedSize;
@@ -1261,11 +1261,11 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            PopupPlacement placement = PopupPlacement.compute(position, anchor, (IntRect) anchorBounds.getValue(), ((cu0) popupSize.getValue()).a,
+            PopupPlacement placement = PopupPlacement.compute(position, anchor, (IntRect) anchorBounds.getValue(), ((BoxedIntSize) popupSize.getValue()).packedValue,
                     composer, dirtyAll >> 12 & 0xe | dirtyAll >> 6 & 0x70);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-                cachedDismiss = new kp0(currentOnDismiss, 12);
+                cachedDismiss = new StateValueLambdas(currentOnDismiss, 12);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpers {
             MutableState targetState = (MutableState) cached;
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
-                cachedCallback = new kp0(targetState, 20);
+                cachedCallback = new StateValueLambdas(targetState, 20);
                 composer.updateRememberedValue(cachedCallback);
             }
             ProvidedValue[] providers = new ProvidedValue[2];
@@ -2204,7 +2204,7 @@ public abstract class ComposeHelpers {
             boolean invalidConfirm = composer.changedInstance(values) | confirmChanged;
             Object cachedConfirm = composer.rememberedValue();
             if (invalidConfirm || cachedConfirm == empty) {
-                cachedConfirm = new ci(onConfirm, values, selectedIndex, 19);
+                cachedConfirm = new PickerConfirmAction(onConfirm, values, selectedIndex, 19);
                 composer.updateRememberedValue(cachedConfirm);
             }
             PickerDialog(title, onDismiss, (Function0) cachedConfirm,
