@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation4 extends ScopedNode {
+public final class FetchStateContinuation extends ScopedNode {
     public Throwable failure;
     public Object result;
     public int label;
     public final UiState owner;
 
-    public ResumeContinuation4(UiState owner, ScopedNode completion) {
+    public FetchStateContinuation(UiState owner, ScopedNode completion) {
         super(completion);
         this.owner = owner;
     }

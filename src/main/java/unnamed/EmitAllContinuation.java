@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class ResumeContinuation3 extends ScopedNode {
+public final class EmitAllContinuation extends ScopedNode {
 
     public FlowCollector layoutNode;
     public Flow job;
@@ -15,7 +15,7 @@ public final class ResumeContinuation3 extends ScopedNode {
     public int resumeState;
     public boolean started;
 
-    public ResumeContinuation3(Continuation continuation) {
+    public EmitAllContinuation(Continuation continuation) {
 
         super(continuation);
     }

@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 
-public final class SuspendContinuation3 extends ScopedNode {
+public final class LongPressWaitContinuation extends ScopedNode {
     public PointerInputChange sink;
     public Regex state;
     public AwaitPointerEventScope owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation continuation) {
+    public LongPressWaitContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Holds the channel, flow, last result and label for StateMachine.process between resumptions.
  */
-public final class SuspendContinuation4 extends ScopedNode {
+public final class ProcessContinuation extends ScopedNode {
     public final StateMachine owner;
     public MutableIntSet channel;
     public Flow flow;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(StateMachine stateMachine, ScopedNode continuation) {
+    public ProcessContinuation(StateMachine stateMachine, ScopedNode continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends ScopedNode {
+public final class AwaitGestureContinuation extends ScopedNode {
     public int label;
 
     public Function2 state;
@@ -16,7 +16,7 @@ public final class ContinuationState2 extends ScopedNode {
     public float progress;
     public Object result;
 
-    public ContinuationState2(Continuation continuation) {
+    public AwaitGestureContinuation(Continuation continuation) {
         super(continuation);
     }
 

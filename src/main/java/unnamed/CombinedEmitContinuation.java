@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends ScopedNode {
+public final class CombinedEmitContinuation extends ScopedNode {
     public int label;
     public Object result;
     public Object savedState;
 
     public final CombinedFlowCollector owner;
 
-    public ResumeContinuation2(CombinedFlowCollector combinedFlowCollector, Continuation continuation) {
+    public CombinedEmitContinuation(CombinedFlowCollector combinedFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = combinedFlowCollector;
     }
