@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-runs ModifierLayouts.layout with the captured arguments; the changed argument passed in is
+ * Re-runs SubcomposeLayout with the captured arguments; the changed argument passed in is
  * ignored.
  */
 public final class ContentLambda6 extends Lambda implements Function2 {

@@ -114,7 +114,7 @@ public abstract class DialogHost {
          // direction reach it through the effects below, not by rebuilding it.
          if (remembered == empty) {
             PopupLayout created = new PopupLayout(dismiss, settings, tag = testTag, view, density, positioner, popupId, secure);
-            ContentLambda5 wrapped = new ContentLambda5(created, currentContent, 1);
+            PopupLayoutContent wrapped = new PopupLayoutContent(created, currentContent, 1);
             // Content goes through the rememberUpdated state, so the popup shows the latest
             // content lambda without being recreated.
             created.setContent(parentContext, new ComposableLambdaImpl(-297523940, true, wrapped));

@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 provides insidePopup = true and hosts a kind-0 instance. Kind 0 lays the popup content
  * out in a box.
  */
-public final class ContentLambda5 extends Lambda implements Function2 {
+public final class PopupLayoutContent extends Lambda implements Function2 {
     public final int kind;
     public final PopupLayout popupLayout;
     public final State contentState;
 
-    public ContentLambda5(PopupLayout layout, State state, int kind) {
+    public PopupLayoutContent(PopupLayout layout, State state, int kind) {
         super(2);
         this.kind = kind;
         this.popupLayout = layout;
@@ -106,7 +106,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The inner lambda is remembered under a fixed key so the same instance is
                     // reused across recompositions.
-                    CompositionLocalKt.CompositionLocalProvider(DialogHost.secondaryProvider.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, new ContentLambda5(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(DialogHost.secondaryProvider.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, new PopupLayoutContent(this.popupLayout, this.contentState, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
