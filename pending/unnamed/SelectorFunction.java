@@ -59,7 +59,7 @@ public final class SelectorFunction implements Function1 {
                 SpringSpec springSpec3 = SpringPresets.defaultSpring;
                 // True when the offset destination orders after the settings destination, and
                 // false when it orders equal or before.
-                return SpringPresets.createDirectionalTransition(SettingsScreenKt.depthOf((SettingsPage2) providerState3.getTargetState()) > SettingsScreenKt.depthOf((SettingsPage2) providerState3.getInitialState()) ? true : z);
+                return SpringPresets.createDirectionalTransition(SettingsScreenKt.depthOf((ModuleSettingsPage) providerState3.getTargetState()) > SettingsScreenKt.depthOf((ModuleSettingsPage) providerState3.getInitialState()) ? true : z);
             case 7:
                 Registry registry = (Registry) p;
                 Descriptor[] descriptors = Descriptors.table;

@@ -28,7 +28,7 @@ public final class BindingAction implements Function1 {
         this.dataState.setValue(item);
         this.totalSource.setIntValue(0);
         this.dialogState.setValue(Boolean.FALSE);
-        this.state.setValue(SettingsPage2.AppCacheDetail);
+        this.state.setValue(ModuleSettingsPage.AppCacheDetail);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 class CacheStatusCollector(
-    private val cacheFlow: MutableState<SettingsPage2?>,
+    private val cacheFlow: MutableState<ModuleSettingsPage?>,
     private val loadingFlow: MutableState<Boolean>,
     private val hasPagesFlow: MutableState<Boolean>,
     private val mode: Int
@@ -18,7 +18,7 @@ class CacheStatusCollector(
                 val current = cacheFlow.value
                 // Only the two app-cache pages refresh rule status; any other page returns early
                 // and leaves both flags untouched.
-                if (current != SettingsPage2.AppCache && current != SettingsPage2.AppCacheApps) return
+                if (current != ModuleSettingsPage.AppCache && current != ModuleSettingsPage.AppCacheApps) return
                 val result = withContext(IODispatcher.INSTANCE) {
                     ComposableCache.load()
                 }

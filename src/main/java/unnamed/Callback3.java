@@ -26,7 +26,7 @@ public final class Callback3 implements Function1 {
             this.second.setValue(null);
         } else {
             this.first.setValue(value);
-            this.second.setValue(SettingsPage2.RecycleSession);
+            this.second.setValue(ModuleSettingsPage.RecycleSession);
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class CardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ((Boolean) FileSortState2.running.getValue()) {
+        if ((Boolean) FileSortPageState.running.getValue()) {
             return Unit.INSTANCE;
         }
-        FileSortState2.running.setValue(Boolean.TRUE);
+        FileSortPageState.running.setValue(Boolean.TRUE);
         BuildersKt.launch(UiState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Run(null));
         return Unit.INSTANCE;
     }
@@ -46,10 +46,10 @@ public final class CardAction implements Function0 {
                 // File sort's "apk_rename": the moved APKs get their app's name.
                 BuildersKt.launch(UiState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInfoCoroutine(ComposableCache.context, result, null, 4));
             }
-            FileSortState2.sortResult.setValue(result);
-            FileSortState2.runFailed.setValue(result == null);
-            FileSortState2.undoResult.setValue(null);
-            FileSortState2.running.setValue(Boolean.FALSE);
+            FileSortPageState.sortResult.setValue(result);
+            FileSortPageState.runFailed.setValue(result == null);
+            FileSortPageState.undoResult.setValue(null);
+            FileSortPageState.running.setValue(Boolean.FALSE);
             FileIndex.refresh();
             return Unit.INSTANCE;
         }

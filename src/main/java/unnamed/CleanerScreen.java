@@ -122,7 +122,7 @@ public final class CleanerScreen implements Function4 {
     */
    @Override
    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
-      SettingsPage2 page = (SettingsPage2)pageArg;
+      ModuleSettingsPage page = (ModuleSettingsPage)pageArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
       // Record whether the page argument changed since the last composition.

@@ -24,9 +24,9 @@ public final class FileSortScaffoldBody implements Function3 {
     public final Function0 onOpenSettings;
     public final Function0 onOpenHistory;
     public final CoroutineScope scope;
-    public final FileSortState2 state;
+    public final FileSortPageState state;
 
-    public FileSortScaffoldBody(float bottomPadding, Function0 onOpenSettings, Function0 onOpenHistory, CoroutineScope scope, FileSortState2 state) {
+    public FileSortScaffoldBody(float bottomPadding, Function0 onOpenSettings, Function0 onOpenHistory, CoroutineScope scope, FileSortPageState state) {
         this.bottomPadding = bottomPadding;
         this.onOpenSettings = onOpenSettings;
         this.onOpenHistory = onOpenHistory;
@@ -53,9 +53,9 @@ public final class FileSortScaffoldBody implements Function3 {
             @Override
             public Object invoke(Object columnScope, Object c, Object ch) {
                 Composer inner = (Composer) c;
-                boolean autoEnabled = (Boolean) FileSortState2.autoEnabled.getValue();
-                SortActionCard card = new SortActionCard((Boolean) FileSortState2.runFailed.getValue(), (FeedStats) FileSortState2.undoResult.getValue(),
-                        (SortResult) FileSortState2.sortResult.getValue(), (Boolean) FileSortState2.running.getValue(), autoEnabled);
+                boolean autoEnabled = (Boolean) FileSortPageState.autoEnabled.getValue();
+                SortActionCard card = new SortActionCard((Boolean) FileSortPageState.runFailed.getValue(), (FeedStats) FileSortPageState.undoResult.getValue(),
+                        (SortResult) FileSortPageState.sortResult.getValue(), (Boolean) FileSortPageState.running.getValue(), autoEnabled);
                 CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1716530212, card, inner), inner, 0, 12);
                 AppUi.arrow(AppUi.string(R.string.file_sort_settings_title, inner), null, owner.onOpenSettings, inner);
                 AppUi.arrow(AppUi.string(R.string.file_sort_history_title, inner), null, owner.onOpenHistory, inner);
@@ -87,7 +87,7 @@ public final class FileSortScaffoldBody implements Function3 {
                     }
                 });
             }
-            FileSortState2.autoEnabled.setValue(result);
+            FileSortPageState.autoEnabled.setValue(result);
             return Unit.INSTANCE;
         }
     }

@@ -485,10 +485,10 @@ public abstract class FileSortUi {
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FileSortState2();
+                rememberedValue2 = new FileSortPageState();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FileSortState2 sortState = (FileSortState2) rememberedValue2;
+            FileSortPageState sortState = (FileSortPageState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -124,7 +124,7 @@ public final class FlagResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 MutableState ms26 = this.state;
-                ms26.setValue(SettingsPage2.FileSortHistory);
+                ms26.setValue(ModuleSettingsPage.FileSortHistory);
                 return Unit.INSTANCE;
             case 26:
                 MutableState ms27 = this.state;
@@ -140,7 +140,7 @@ public final class FlagResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MutableState ms30 = this.state;
-                ms30.setValue(SettingsPage2.CustomRulesBuiltin);
+                ms30.setValue(ModuleSettingsPage.CustomRulesBuiltin);
                 return Unit.INSTANCE;
         }
     }

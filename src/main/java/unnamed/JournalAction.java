@@ -18,10 +18,10 @@ public final class JournalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ((Boolean) FileSortState2.running.getValue()) {
+        if ((Boolean) FileSortPageState.running.getValue()) {
             return Unit.INSTANCE;
         }
-        FileSortState2.running.setValue(Boolean.TRUE);
+        FileSortPageState.running.setValue(Boolean.TRUE);
         BuildersKt.launch(UiState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Run(this.journal, null));
         return Unit.INSTANCE;
     }
@@ -44,9 +44,9 @@ public final class JournalAction implements Function0 {
             if (label == 0) {
                 return onIo(1, new ShellTask(this.journal, null, 1));
             }
-            FileSortState2.undoResult.setValue(result);
-            FileSortState2.sortResult.setValue(null);
-            FileSortState2.running.setValue(Boolean.FALSE);
+            FileSortPageState.undoResult.setValue(result);
+            FileSortPageState.sortResult.setValue(null);
+            FileSortPageState.running.setValue(Boolean.FALSE);
             FileIndex.refresh();
             return Unit.INSTANCE;
         }

@@ -86,12 +86,12 @@ public final class NotificationAction implements Function0 {
                 RouteEntry entry = (RouteEntry) this.context;
                 Function1 onMessage = (Function1) this.payload;
                 Function1 onNavigate = (Function1) this.result;
-                SettingsPage2 route = entry.route;
+                ModuleSettingsPage route = entry.route;
                 // When AppCache or FileSort has no success, their message is shown instead of
                 // navigating. Every other case navigates to the route.
-                if (route == SettingsPage2.AppCache && !this.success) {
+                if (route == ModuleSettingsPage.AppCache && !this.success) {
                     onMessage.invoke(this.tag);
-                } else if (route == SettingsPage2.FileSort && !this.success) {
+                } else if (route == ModuleSettingsPage.FileSort && !this.success) {
                     onMessage.invoke(this.action);
                 } else {
                     onNavigate.invoke(route);

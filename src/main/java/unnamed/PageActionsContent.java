@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * goes up one page (clearing the recycle session's title when leaving it).
  */
 public final class PageActionsContent implements Function2 {
-    public final SettingsPage2 page;
+    public final ModuleSettingsPage page;
     public final MutableState pageState;
     public final MutableState sessionTitle;
     public final MutableState query;
     public final int kind;
 
-    public PageActionsContent(SettingsPage2 page, MutableState pageState, MutableState sessionTitle, MutableState query, int kind) {
+    public PageActionsContent(ModuleSettingsPage page, MutableState pageState, MutableState sessionTitle, MutableState query, int kind) {
         this.page = page;
         this.pageState = pageState;
         this.sessionTitle = sessionTitle;
@@ -33,8 +33,8 @@ public final class PageActionsContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.startReplaceGroup(this.page == SettingsPage2.Home ? -1 : -2);
-        if (this.page != SettingsPage2.Home) {
+        composer.startReplaceGroup(this.page == ModuleSettingsPage.Home ? -1 : -2);
+        if (this.page != ModuleSettingsPage.Home) {
             AppUi.iconButton(new SettingsScreenKt.HostAction(0, this.pageState, this.sessionTitle, this.query), new ComposeLambdaSwitch(2), composer);
         }
         composer.endReplaceGroup();

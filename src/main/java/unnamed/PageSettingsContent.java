@@ -27,7 +27,7 @@ import top.yukonga.miuix.kmp.extra.SuperDialogKt;
  * the last cloud sync's outcome. Other pages have none. The states are the host's.
  */
 public final class PageSettingsContent implements Function3 {
-    public final SettingsPage2 page;
+    public final ModuleSettingsPage page;
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState addUrlDialog;
@@ -49,7 +49,7 @@ public final class PageSettingsContent implements Function3 {
     public final MutableIntState appCacheEnabled;
     public final MutableIntState cloudState;
 
-    public PageSettingsContent(SettingsPage2 page, CoroutineScope scope, Context context, MutableState addUrlDialog, MutableState createDialog,
+    public PageSettingsContent(ModuleSettingsPage page, CoroutineScope scope, Context context, MutableState addUrlDialog, MutableState createDialog,
             MutableState importDialog, MutableState sourcesDialog, SnackbarHostState snackbar, MutableIntState targetsTotal, MutableState menu,
             MutableState editorDirty, MutableState targetsLoading, MutableIntState targetsSelected, MutableState targetsSaving, MutableState detailDialog,
             MutableState detailVisible, MutableState appsBusy, MutableState syncResult, MutableState syncError, MutableIntState appCacheEnabled,

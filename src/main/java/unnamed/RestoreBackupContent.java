@@ -636,7 +636,7 @@ public final class RestoreBackupContent implements Function2 {
         }
       case 10:
         {
-          SettingsPage2 screen = (SettingsPage2) first;
+          ModuleSettingsPage screen = (ModuleSettingsPage) first;
           MutableState firstState = (MutableState) third;
           MutableState secondState = (MutableState) second;
           MutableState thirdState = (MutableState) fourth;
@@ -645,7 +645,7 @@ public final class RestoreBackupContent implements Function2 {
           if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open a replace group with distinct keys and close it with end(false),
             // so Home leaves an empty group rather than none.
-            if (screen != SettingsPage2.Home) {
+            if (screen != ModuleSettingsPage.Home) {
               composer.startReplaceGroup(-1507979163);
               boolean screenChanged = composer.changed(screen.ordinal());
               Object backAction = composer.rememberedValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RouteEntry {
-   public final SettingsPage2 route;
+   public final ModuleSettingsPage route;
    public final int summaryRes;
 
-   public RouteEntry(SettingsPage2 route, int summaryRes) {
+   public RouteEntry(ModuleSettingsPage route, int summaryRes) {
       this.route = route;
       this.summaryRes = summaryRes;
    }

@@ -81,7 +81,7 @@ public final class RuleEditorContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope invoke = (AnimatedContentScope) obj;
-        SettingsPage2 it = (SettingsPage2) obj2;
+        ModuleSettingsPage it = (ModuleSettingsPage) obj2;
         Composer composerImpl = (Composer) obj3;
         int intValue = (Integer) obj4;
         // When the caller left bits 48 unset, they are derived from the page ordinal: 32 if d
@@ -96,13 +96,13 @@ public final class RuleEditorContent implements Function4 {
             // Title priority: the custom rules text for CustomRulesSource and the recycle text
             // through hs2.b0 for RecycleSession, each only when zb2.E rejects it. Otherwise the
             // page's titleRes string is used.
-            if (it == SettingsPage2.CustomRulesSource && !StringsKt.isBlank((String) this.customRulesText.getValue())) {
+            if (it == ModuleSettingsPage.CustomRulesSource && !StringsKt.isBlank((String) this.customRulesText.getValue())) {
                 // Each branch opens a group with its own key and closes it with p(false), keeping
                 // branches apart in composition.
                 composerImpl.startReplaceGroup(-1976243981);
                 composerImpl.end(false);
                 title = (String) this.customRulesText.getValue();
-            } else if (it == SettingsPage2.RecycleSession && !StringsKt.isBlank((String) this.recycleText.getValue())) {
+            } else if (it == ModuleSettingsPage.RecycleSession && !StringsKt.isBlank((String) this.recycleText.getValue())) {
                 composerImpl.startReplaceGroup(-1976237912);
                 composerImpl.end(false);
                 title = RecyclePageKt.sessionTitle((String) this.recycleText.getValue());

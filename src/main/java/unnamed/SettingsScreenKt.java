@@ -39,7 +39,7 @@ import top.yukonga.miuix.kmp.basic.TopAppBarKt;
 
 /**
  * The settings tab (SettingsScreen.kt): the host of the module's settings pages. It owns the page
- * (a SettingsPage2 in a MutableState), the module config read through the shell, the snackbar, and
+ * (a ModuleSettingsPage in a MutableState), the module config read through the shell, the snackbar, and
  * the states the pages share; the back press goes up one page. The title bar of each page is a
  * RuleEditorContent and its body a CleanerScreen, both run in AnimatedContent over the page.
  * Config pages save through {@link #persist}; short messages go through {@link #launchShare}.
@@ -52,19 +52,19 @@ public final class SettingsScreenKt {
 
     /** The entries of the settings home page, in order, each with its summary line. */
     public static final List homeEntries = Arrays.asList(
-            new RouteEntry(SettingsPage2.Basic, R.string.clean_now_sub),
-            new RouteEntry(SettingsPage2.Gc, R.string.gc_option_main_desc),
-            new RouteEntry(SettingsPage2.Background, R.string.enable_suppress_sub),
-            new RouteEntry(SettingsPage2.FineSuppress, R.string.fine_suppress_summary),
-            new RouteEntry(SettingsPage2.EmptyFolder, R.string.clean_empty_folder_sub),
-            new RouteEntry(SettingsPage2.Recycle, R.string.recycle_bin_tip_off),
-            new RouteEntry(SettingsPage2.CustomRules, R.string.rule_sources_hint),
-            new RouteEntry(SettingsPage2.Whitelist, R.string.whitelist),
-            new RouteEntry(SettingsPage2.AppCache, R.string.app_cache_enable_sub),
-            new RouteEntry(SettingsPage2.FileSort, R.string.file_sort_action_sub),
-            new RouteEntry(SettingsPage2.Log, R.string.clear_all_logs_sub),
-            new RouteEntry(SettingsPage2.Backup, R.string.backup_includes),
-            new RouteEntry(SettingsPage2.App, R.string.app_settings));
+            new RouteEntry(ModuleSettingsPage.Basic, R.string.clean_now_sub),
+            new RouteEntry(ModuleSettingsPage.Gc, R.string.gc_option_main_desc),
+            new RouteEntry(ModuleSettingsPage.Background, R.string.enable_suppress_sub),
+            new RouteEntry(ModuleSettingsPage.FineSuppress, R.string.fine_suppress_summary),
+            new RouteEntry(ModuleSettingsPage.EmptyFolder, R.string.clean_empty_folder_sub),
+            new RouteEntry(ModuleSettingsPage.Recycle, R.string.recycle_bin_tip_off),
+            new RouteEntry(ModuleSettingsPage.CustomRules, R.string.rule_sources_hint),
+            new RouteEntry(ModuleSettingsPage.Whitelist, R.string.whitelist),
+            new RouteEntry(ModuleSettingsPage.AppCache, R.string.app_cache_enable_sub),
+            new RouteEntry(ModuleSettingsPage.FileSort, R.string.file_sort_action_sub),
+            new RouteEntry(ModuleSettingsPage.Log, R.string.clear_all_logs_sub),
+            new RouteEntry(ModuleSettingsPage.Backup, R.string.backup_includes),
+            new RouteEntry(ModuleSettingsPage.App, R.string.app_settings));
 
     /** Runs the config saves one after another so each starts from the last saved config. */
     private static final Object SAVE_LOCK = new Object();
@@ -73,35 +73,35 @@ public final class SettingsScreenKt {
     }
 
     /** The page a back press goes to from page (Home for the pages listed on the home page). */
-    public static SettingsPage2 parentOf(SettingsPage2 page) {
+    public static ModuleSettingsPage parentOf(ModuleSettingsPage page) {
         switch (page) {
             case SuppressApps:
-                return SettingsPage2.Background;
+                return ModuleSettingsPage.Background;
             case SuppressTargets:
-                return SettingsPage2.FineSuppress;
+                return ModuleSettingsPage.FineSuppress;
             case EmptyFolderWhitelist:
-                return SettingsPage2.EmptyFolder;
+                return ModuleSettingsPage.EmptyFolder;
             case RecycleSession:
-                return SettingsPage2.Recycle;
+                return ModuleSettingsPage.Recycle;
             case CustomRulesBuiltin:
             case CustomRulesSource:
-                return SettingsPage2.CustomRules;
+                return ModuleSettingsPage.CustomRules;
             case AppCacheApps:
-                return SettingsPage2.AppCache;
+                return ModuleSettingsPage.AppCache;
             case AppCacheDetail:
-                return SettingsPage2.AppCacheApps;
+                return ModuleSettingsPage.AppCacheApps;
             case FileSortSources:
             case FileSortHistory:
-                return SettingsPage2.FileSort;
+                return ModuleSettingsPage.FileSort;
             default:
-                return SettingsPage2.Home;
+                return ModuleSettingsPage.Home;
         }
     }
 
     /** How many back presses lead from page to Home (0 for Home); a deeper page slides in forward. */
-    public static int depthOf(SettingsPage2 page) {
+    public static int depthOf(ModuleSettingsPage page) {
         int depth = 0;
-        for (SettingsPage2 p = page; p != SettingsPage2.Home; p = parentOf(p)) depth++;
+        for (ModuleSettingsPage p = page; p != ModuleSettingsPage.Home; p = parentOf(p)) depth++;
         return depth;
     }
 
@@ -113,7 +113,7 @@ public final class SettingsScreenKt {
         composer = composer.startRestartGroup(1601353112);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
-        MutableState page = SettingsUi.state(composer, SettingsPage2.Home);
+        MutableState page = SettingsUi.state(composer, ModuleSettingsPage.Home);
         MutableState config = SettingsUi.state(composer, null);
         SnackbarHostState snackbar = (SnackbarHostState) SettingsUi.remember(composer, new Function0() {
             @Override
@@ -148,11 +148,11 @@ public final class SettingsScreenKt {
         MutableIntState appCacheEnabled = RuntimeHelpers.rememberIntState(0, composer);
         MutableIntState cloudState = RuntimeHelpers.rememberIntState(0, composer);
 
-        SettingsPage2 current = (SettingsPage2) page.getValue();
+        ModuleSettingsPage current = (ModuleSettingsPage) page.getValue();
         // Report each page to the shell and load the module config once.
         EffectsKt.LaunchedEffect(current, new HostEffect(0, onRouteChanged, current, null), composer, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new HostEffect(1, config, null, null), composer, 6);
-        BackHandlerKt.BackHandler(current != SettingsPage2.Home, new HostAction(0, page, sessionTitle, listQuery), composer, 0, 0);
+        BackHandlerKt.BackHandler(current != ModuleSettingsPage.Home, new HostAction(0, page, sessionTitle, listQuery), composer, 0, 0);
 
         ScrollBehavior scrollBehavior = TopAppBarKt.MiuixScrollBehavior(null, null, null, null, composer, 0, 15);
         // The confirm-and-run requests of the page bodies: (title, message, task).
@@ -327,8 +327,8 @@ public final class SettingsScreenKt {
 
         @Override
         public Object invoke() {
-            SettingsPage2 current = (SettingsPage2) this.page.getValue();
-            if (current == SettingsPage2.RecycleSession) {
+            ModuleSettingsPage current = (ModuleSettingsPage) this.page.getValue();
+            if (current == ModuleSettingsPage.RecycleSession) {
                 this.title.setValue(null);
             }
             this.page.setValue(parentOf(current));

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the file-sort page's snackbar host. */
 public final class SnackbarSlot implements Function2 {
-    public final FileSortState2 state;
+    public final FileSortPageState state;
     public final int kind;
 
-    public SnackbarSlot(FileSortState2 state, int kind) {
+    public SnackbarSlot(FileSortPageState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

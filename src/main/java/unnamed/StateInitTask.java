@@ -19,7 +19,7 @@ public final class StateInitTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.state.setValue(SettingsPage2.AppCacheApps);
+        this.state.setValue(ModuleSettingsPage.AppCacheApps);
         return Unit.INSTANCE;
     }
 }

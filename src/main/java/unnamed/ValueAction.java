@@ -24,7 +24,7 @@ public final class ValueAction implements Function2 {
     public final Object invoke(Object key, Object name) {
         this.query.setValue(key);
         this.handler.setValue(name);
-        this.state.setValue(SettingsPage2.CustomRulesSource);
+        this.state.setValue(ModuleSettingsPage.CustomRulesSource);
         return Unit.INSTANCE;
     }
 }

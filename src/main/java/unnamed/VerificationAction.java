@@ -19,25 +19,25 @@ public final class VerificationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsPage2 page;
+        ModuleSettingsPage page;
         switch (this.kind) {
             case 0:
-                page = SettingsPage2.SuppressApps;
+                page = ModuleSettingsPage.SuppressApps;
                 break;
             case 1:
-                page = SettingsPage2.AppCacheApps;
+                page = ModuleSettingsPage.AppCacheApps;
                 break;
             case 2:
-                page = SettingsPage2.SuppressTargets;
+                page = ModuleSettingsPage.SuppressTargets;
                 break;
             case 3:
-                page = SettingsPage2.EmptyFolderWhitelist;
+                page = ModuleSettingsPage.EmptyFolderWhitelist;
                 break;
             case 7:
-                page = SettingsPage2.Recycle;
+                page = ModuleSettingsPage.Recycle;
                 break;
             default:
-                page = SettingsPage2.FileSortSources;
+                page = ModuleSettingsPage.FileSortSources;
                 break;
         }
         this.state.setValue(page);

@@ -29,27 +29,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.SettingsPage2;
+import unnamed.ModuleSettingsPage;
 
 /** The Settings tab: its list of pages and what the pages do. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     /** The pages the list opens for a non-supporter (App cache cleaning and File sorting show their locked message instead). */
-    private static final SettingsPage2[] PAGES = {SettingsPage2.Basic, SettingsPage2.Gc, SettingsPage2.Background, SettingsPage2.FineSuppress,
-            SettingsPage2.EmptyFolder, SettingsPage2.Recycle, SettingsPage2.CustomRules, SettingsPage2.Whitelist, SettingsPage2.Log,
-            SettingsPage2.Backup, SettingsPage2.App};
+    private static final ModuleSettingsPage[] PAGES = {ModuleSettingsPage.Basic, ModuleSettingsPage.Gc, ModuleSettingsPage.Background, ModuleSettingsPage.FineSuppress,
+            ModuleSettingsPage.EmptyFolder, ModuleSettingsPage.Recycle, ModuleSettingsPage.CustomRules, ModuleSettingsPage.Whitelist, ModuleSettingsPage.Log,
+            ModuleSettingsPage.Backup, ModuleSettingsPage.App};
 
-    private static void open(SettingsPage2... pages) {
+    private static void open(ModuleSettingsPage... pages) {
         start();
         tap(str(R.string.settings));
-        for (SettingsPage2 page : pages) {
+        for (ModuleSettingsPage page : pages) {
             tap(str(page.titleRes));
         }
     }
 
     private static boolean listShown() {
         List<String> shown = texts();
-        for (SettingsPage2 page : PAGES) {
+        for (ModuleSettingsPage page : PAGES) {
             if (!shown.contains(str(page.titleRes))) {
                 return false;
             }
@@ -60,9 +60,9 @@ public class SettingsTest {
     @Test
     public void eachPageOpensFromTheListAndBackReturns() {
         open();
-        UserSteps.await(str(SettingsPage2.App.titleRes));
+        UserSteps.await(str(ModuleSettingsPage.App.titleRes));
         assertTrue(listShown());
-        for (SettingsPage2 page : PAGES) {
+        for (ModuleSettingsPage page : PAGES) {
             tap(str(page.titleRes));
             assertFalse(page.name(), listShown());
             assertTrue(page.name(), texts().contains(str(page.titleRes)));
@@ -76,7 +76,7 @@ public class SettingsTest {
     public void suppressedAppsListsTheInstalledApps() {
         install("com.example.notes", "Notes", 0);
         install("com.example.clock", "Clock", ApplicationInfo.FLAG_SYSTEM);
-        open(SettingsPage2.Background, SettingsPage2.SuppressApps);
+        open(ModuleSettingsPage.Background, ModuleSettingsPage.SuppressApps);
         UserSteps.await("Notes");
         assertTrue(texts().containsAll(Arrays.asList("Notes", "Clock", str(R.string.suppress_targets_summary, 1))));
     }
@@ -93,14 +93,14 @@ public class SettingsTest {
 
     @Test
     public void fineSuppressionTellsTheHookIsNotActive() {
-        open(SettingsPage2.FineSuppress);
+        open(ModuleSettingsPage.FineSuppress);
         assertTrue(texts().contains(str(R.string.fine_suppress_not_hooked)));
     }
 
     /** Hours turned to minutes keep the amount within the minutes wheel, and OK saves what it shows. */
     @Test
     public void frequencyInHoursTurnedToMinutesSavesWhatTheWheelShows() {
-        open(SettingsPage2.Background);
+        open(ModuleSettingsPage.Background);
         tap(str(R.string.every_n_unit, 1, str(R.string.unit_minutes)));
         tap(str(R.string.unit_hours));
         tap(str(R.string.unit_minutes));
@@ -111,7 +111,7 @@ public class SettingsTest {
     /** The log package is built (to the cache dir) and offered to a share sheet. */
     @Test
     public void logsExportBuildsTheZipAndOffersShare() {
-        open(SettingsPage2.Log);
+        open(ModuleSettingsPage.Log);
         tap(str(R.string.share_log_pack));
         UserSteps.await(str(R.string.log_packaged));
         File[] zips = app().getCacheDir().listFiles((dir, name) -> name.startsWith("czero_logs_") && name.endsWith(".zip"));
@@ -126,7 +126,7 @@ public class SettingsTest {
     /** Keep-days: the wheel turned one row sets the days the page shows; the save goes through the shell, which fails here. */
     @Test
     public void recycleBinKeepDaysFollowTheWheel() {
-        open(SettingsPage2.Recycle);
+        open(ModuleSettingsPage.Recycle);
         tap(str(R.string.n_days, 7));
         float row = 45 * app().getResources().getDisplayMetrics().density;
         for (NodeTree.Item item : NodeTree.INSTANCE.items(UserSteps.roots())) {

@@ -9,7 +9,7 @@ import top.yukonga.miuix.kmp.basic.SnackbarHostState;
  * with runFailed set when it failed), the last undo's counts, and the snackbar. The states are
  * process-wide, so the page's actions and the page itself see the same values.
  */
-public final class FileSortState2 {
+public final class FileSortPageState {
     public static final MutableState running = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public static final MutableState runFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public static final MutableState sortResult = SnapshotStateKt.mutableStateOf(null);

@@ -6,7 +6,7 @@ import com.web.czero.R;
  * Each page keeps the string resource id of its title. Adding or reordering constants shifts
  * ordinal() and values() order, which matters wherever those are stored or used as indexes.
  */
-public enum SettingsPage2 {
+public enum ModuleSettingsPage {
     Home(R.string.settings),
     Basic(R.string.basic_cleaning),
     Gc(R.string.gc_cleaning),
@@ -34,7 +34,7 @@ public enum SettingsPage2 {
 
     public final int titleRes;
 
-    SettingsPage2(int titleRes) {
+    ModuleSettingsPage(int titleRes) {
         this.titleRes = titleRes;
     }
 }
