@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * bar, then renders both through SectionHeader.render.
  */
 public final class SectionLambda implements Function2 {
-    public final ItemProvider2 itemProvider;
+    public final ItemOffsetState itemProvider;
     public final PaddingValues scopeHolder;
     public final float config;
     public final SectionItems items;
@@ -41,7 +41,7 @@ public final class SectionLambda implements Function2 {
     public final MutableState isLoading;
     public final MutableState error;
 
-    public SectionLambda(ItemProvider2 itemProvider, PaddingValues scopeHolder, float config, SectionItems items, Function0 onClick, Function0 onLongClick, Function0 onDismissRequest, Function0 onHover, Function0 onFocus, SelectionController switchState, MutableState selectedState, MutableState expandedState, MutableState hoverState, MutableState contentState, SnapshotStateList minSize, SnapshotStateList maxSize, Function0 onRetry, MutableState isLoading, MutableState error) {
+    public SectionLambda(ItemOffsetState itemProvider, PaddingValues scopeHolder, float config, SectionItems items, Function0 onClick, Function0 onLongClick, Function0 onDismissRequest, Function0 onHover, Function0 onFocus, SelectionController switchState, MutableState selectedState, MutableState expandedState, MutableState hoverState, MutableState contentState, SnapshotStateList minSize, SnapshotStateList maxSize, Function0 onRetry, MutableState isLoading, MutableState error) {
         this.itemProvider = itemProvider;
         this.scopeHolder = scopeHolder;
         this.config = config;
@@ -87,7 +87,7 @@ public final class SectionLambda implements Function2 {
             }
             Function0 action = (Function0) remembered;
             SpringSpec animationSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
-            ItemProvider2 itemProvider = this.itemProvider;
+            ItemOffsetState itemProvider = this.itemProvider;
             ProviderWrapper providerWrapper = new ProviderWrapper(itemProvider, 2, action);
             PointerConfig pointerConfig = PointerInputDefaults.DEFAULT;
             Modifier clickable = modifierChain.then(new PressGestureElement(itemProvider, action, providerWrapper, 4));

@@ -187,14 +187,14 @@ public final class ComposeLambda3 implements Function4 {
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(entry);
                     Object firstHandler = composer.rememberedValue();
                     if (firstChanged || firstHandler == empty) {
-                        firstHandler = new ActionRunnable3(firstAction, entry, 0);
+                        firstHandler = new SortHistoryDayAction(firstAction, entry, 0);
                         composer.updateRememberedValue(firstHandler);
                     }
                     Function0 onFirst = (Function0) firstHandler;
                     boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(entry);
                     Object secondHandler = composer.rememberedValue();
                     if (secondChanged || secondHandler == empty) {
-                        secondHandler = new ActionRunnable3(secondAction, entry, 1);
+                        secondHandler = new SortHistoryDayAction(secondAction, entry, 1);
                         composer.updateRememberedValue(secondHandler);
                     }
                     AnimatedVisibilityKt.sortHistoryDayItem(entry, onFirst, (Function0) secondHandler, scope.fillParentMaxWidth(base, 1.0F), composer, 8);

@@ -125,13 +125,13 @@ public final class ContinuationLambda implements Function1 {
                 } else {
                     ItemsContent itemsContent = new ItemsContent(0, itemsList);
                     compositionScope.item(null, null, new ComposableLambdaImpl(-1477728273, true, itemsContent));
-                    ComposeComposable4 keyFactory = new ComposeComposable4(8);
+                    ItemTextKey keyFactory = new ItemTextKey(8);
                     // The count, key provider and accessor all index the same list, so it must not
                     // change size between them.
                     int size = itemsList.size();
                     ItemAccessor itemKeyProvider = new ItemAccessor(keyFactory, 0, itemsList);
                     ItemAccessor itemAccessor = new ItemAccessor(2, itemsList);
-                    ItemContent1 itemContent1 = new ItemContent1(itemsList, clickLambda, selectedState, contentState);
+                    SelectableItemRow itemContent1 = new SelectableItemRow(itemsList, clickLambda, selectedState, contentState);
                     compositionScope.items(size, itemKeyProvider, itemAccessor, new ComposableLambdaImpl(802480018, true, itemContent1));
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ContinuationLambda implements Function1 {
                 boolean newState = (Boolean) obj;
                 // Only the toggled flag changes; title, subtitle and items are reused.
                 FolderSummary updated = new FolderSummary(folder.title, folder.subtitle, newState, folder.items);
-                CoroutineBuilders.launch(coroutineScope, null, new MultiStepCoroutine2(clickLambda, context, updated, categoryState, null, 20), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new FolderToggleCoroutine(clickLambda, context, updated, categoryState, null, 20), 3);
                 return Unit.INSTANCE;
             }
             default: {

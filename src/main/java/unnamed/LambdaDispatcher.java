@@ -619,7 +619,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ItemProvider2 itemProvider2 = (ItemProvider2)this.target;
+                final ItemOffsetState itemProvider2 = (ItemOffsetState)this.target;
                 final LayoutInfo info = itemProvider2.getInfo();
                 float extent;
                 if (info != null) {

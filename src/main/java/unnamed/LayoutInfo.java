@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The laid-out size of the item an ItemProvider2 offsets. */
+/** The laid-out size of the item an ItemOffsetState offsets. */
 public final class LayoutInfo {
     public final int size;
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small item lambdas by kind. Kind 8 is the key of a list item: the item's text.
  */
-public final class ComposeComposable4 implements Function1 {
+public final class ItemTextKey implements Function1 {
     public final int kind;
 
-    public ComposeComposable4(int kind) {
+    public ItemTextKey(int kind) {
         this.kind = kind;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Both kinds do the same thing: apply the stored function to the stored state and return the unit
  * value.
  */
-public final class ActionRunnable3 implements Function0 {
+public final class SortHistoryDayAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final SortHistoryDay value;
 
-    public ActionRunnable3(Function1 function1, SortHistoryDay state, int mode) {
+    public SortHistoryDayAction(Function1 function1, SortHistoryDay state, int mode) {
         this.kind = mode;
         this.action = function1;
         this.value = state;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies by variant. Variant 20 applies a toggled folder summary: it becomes the current
  * category entry and is handed to onClick.
  */
-public final class MultiStepCoroutine2 implements Function2 {
+public final class FolderToggleCoroutine implements Function2 {
     public final Function1 onClick;
     public final Context context;
     public final Object value;
     public final MutableState state;
     public final int variant;
 
-    public MultiStepCoroutine2(Function1 onClick, Context context, Object value, MutableState state, Continuation continuation, int variant) {
+    public FolderToggleCoroutine(Function1 onClick, Context context, Object value, MutableState state, Continuation continuation, int variant) {
         this.onClick = onClick;
         this.context = context;
         this.value = value;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotFloatStateKt;
  * An item's start and end offsets, and its layout info once it has been laid out (null before);
  * the item is shifted by start + end - size.
  */
-public final class ItemProvider2 {
+public final class ItemOffsetState {
     public final MutableFloatState startState = SnapshotFloatStateKt.mutableFloatStateOf(0.0F);
     public final MutableFloatState endState = SnapshotFloatStateKt.mutableFloatStateOf(0.0F);
     private LayoutInfo info;

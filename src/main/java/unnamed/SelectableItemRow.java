@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
  * The row of one list item (lazy items content: scope, index, composer, changed). Pressing it
  * selects the item, shows it as the current content and hands it to onClick.
  */
-public final class ItemContent1 implements Function4 {
+public final class SelectableItemRow implements Function4 {
     public final List items;
     public final Function1 onClick;
     public final MutableState selectedState;
     public final MutableState contentState;
 
-    public ItemContent1(List items, Function1 onClick, MutableState selectedState, MutableState contentState) {
+    public SelectableItemRow(List items, Function1 onClick, MutableState selectedState, MutableState contentState) {
         this.items = items;
         this.onClick = onClick;
         this.selectedState = selectedState;
