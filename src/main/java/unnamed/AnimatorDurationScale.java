@@ -78,7 +78,7 @@ public final class AnimatorDurationScale implements FractionKeyed {
                     AppCacheCoroutine observer = new AppCacheCoroutine(contentResolver, uriFor, defaultSource, channel, context, null);
                     Flow flow = FlowKt.flow(observer);
                     CompletableJob jobElement = JobKt.Job(null);
-                    CoroutineContext dispatcher = Defaults3.defaultValue;
+                    CoroutineContext dispatcher = MainDispatcherDefaults.defaultValue;
                     CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(jobElement, dispatcher);
                     scaleFactor = FlowKt.stateIn(flow, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));

@@ -2067,7 +2067,7 @@ public abstract class CleanupSettingsKt {
         composer.startRestartGroup(413739284);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardKt.Card(PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F), 0f, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-1862693181, new ContentSlot2(content, 1), composer), composer, 24966, 10);
+                    ComposableLambdaKt.rememberComposableLambda(-1862693181, new ScopedContentSlot(content, 1), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class ScopeStateAction implements Function0 {
         CoroutineBuilders.launch(this.scope, null, new Function2() {
             @Override
             public Object invoke(Object s, Object continuation) {
-                return StateLoader2.INSTANCE.loadConfig(4, config, (Continuation) continuation);
+                return ModuleStateLoader.INSTANCE.loadConfig(4, config, (Continuation) continuation);
             }
         }, 3);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class Defaults3 {
+public abstract class MainDispatcherDefaults {
     /**
      * Shared default, the same j20.g instance wherever it is read.
      */

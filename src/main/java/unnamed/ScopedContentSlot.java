@@ -9,12 +9,12 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Kind 0 runs the content in an animation scope with fixed bits 6. Other kinds pass 0.
  */
-public final class ContentSlot2 implements Function3 {
+public final class ScopedContentSlot implements Function3 {
     public final ComposableLambdaImpl content;
 
     public final int kind;
 
-    public ContentSlot2(ComposableLambdaImpl content, int kind) {
+    public ScopedContentSlot(ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-internal object StateLoader2 {
+internal object ModuleStateLoader {
 
     suspend fun loadInt(l: MutableState<Any?>) {
         // The load runs on the IO dispatcher; the state is written after withContext returns.
