@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import android.graphics.ColorFilter;
-import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
@@ -134,71 +133,69 @@ public final class PaintWrapper implements androidx.compose.ui.graphics.Paint {
         return this.paint;
     }
 
-    public final void setAlpha(float f) {
+    public final void setAlpha(float alpha) {
         // Values are rounded half-to-even. For example, 0.5 gives 127.5, which becomes 128.
-        double doubleValue = Math.rint(f * 255.0F);
-        this.paint.setAlpha((int) (float) doubleValue);
+        double rounded = Math.rint(alpha * 255.0F);
+        this.paint.setAlpha((int) rounded);
     }
 
-    public final void setBlendMode(int i) {
+    public final void setBlendMode(int blendMode) {
         // Changes made directly on paint bypass this cache, so a later call may be skipped
         // wrongly.
-        if (this.blendMode == i) {
+        if (this.blendMode == blendMode) {
             return;
         }
-        this.blendMode = i;
+        this.blendMode = blendMode;
         android.graphics.Paint paint = this.paint;
         // API 29 and above take a BlendMode, while older versions use a PorterDuff xfermode.
         if (Build.VERSION.SDK_INT >= 29) {
-            paint.setBlendMode(AndroidBlendMode_androidKt.toAndroidBlendMode(i));
+            paint.setBlendMode(AndroidBlendMode_androidKt.toAndroidBlendMode(blendMode));
             return;
         }
-        paint.setXfermode(new PorterDuffXfermode(AndroidBlendMode_androidKt.toPorterDuffMode(i)));
+        paint.setXfermode(new PorterDuffXfermode(AndroidBlendMode_androidKt.toPorterDuffMode(blendMode)));
     }
 
-    public final void setColor(long j) {
-        this.paint.setColor(Color.toArgb(j));
+    public final void setColor(long color) {
+        this.paint.setColor(Color.toArgb(color));
     }
 
-    public final void setColorFilter(androidx.compose.ui.graphics.ColorFilter coroutineContext) {
-        this.colorFilter = coroutineContext;
+    public final void setColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
         ColorFilter rawFilter = null;
-        if (coroutineContext != null) {
-            rawFilter = coroutineContext.nativeColorFilter;
+        if (colorFilter != null) {
+            rawFilter = colorFilter.nativeColorFilter;
         }
         this.paint.setColorFilter(rawFilter);
     }
 
-    public final void setFilterBitmap(int i) {
+    public final void setFilterBitmap(int filterQuality) {
         // Any non-zero value enables filtering.
-        this.paint.setFilterBitmap(!(i == 0));
+        this.paint.setFilterBitmap(!(filterQuality == 0));
     }
 
-    public final void setPathEffect(AndroidPathEffect coroutineContext) {
-        android.graphics.PathEffect dashPathEffect = null;
-        if (coroutineContext != null) {
-            dashPathEffect = coroutineContext.nativePathEffect;
+    public final void setPathEffect(AndroidPathEffect pathEffect) {
+        android.graphics.PathEffect nativePathEffect = null;
+        if (pathEffect != null) {
+            nativePathEffect = pathEffect.nativePathEffect;
         }
 
-        PaintWrapper applying = this;
-
-        applying.paint.setPathEffect(dashPathEffect);
-        applying.pathEffect = coroutineContext;
+        this.paint.setPathEffect(nativePathEffect);
+        this.pathEffect = pathEffect;
     }
 
-    public final void setShader(Shader coroutineContext) {
-        this.shader = coroutineContext;
-        this.paint.setShader(coroutineContext);
+    public final void setShader(Shader shader) {
+        this.shader = shader;
+        this.paint.setShader(shader);
     }
 
-    public final void setStrokeCap(int i) {
+    public final void setStrokeCap(int capCode) {
         Paint.Cap cap;
         // Unknown codes fall back to BUTT.
-        if (i == 2) {
+        if (capCode == 2) {
             cap = Paint.Cap.SQUARE;
-        } else if (i == 1) {
+        } else if (capCode == 1) {
             cap = Paint.Cap.ROUND;
-        } else if (i == 0) {
+        } else if (capCode == 0) {
             cap = Paint.Cap.BUTT;
         } else {
             cap = Paint.Cap.BUTT;
@@ -207,13 +204,13 @@ public final class PaintWrapper implements androidx.compose.ui.graphics.Paint {
         this.paint.setStrokeCap(cap);
     }
 
-    public final void setStrokeJoin(int i) {
+    public final void setStrokeJoin(int joinCode) {
         Paint.Join join;
-        if (i == 0) {
+        if (joinCode == 0) {
             join = Paint.Join.MITER;
-        } else if (i == 2) {
+        } else if (joinCode == 2) {
             join = Paint.Join.BEVEL;
-        } else if (i == 1) {
+        } else if (joinCode == 1) {
             join = Paint.Join.ROUND;
         } else {
             // Unknown codes fall back to MITER.
@@ -223,14 +220,14 @@ public final class PaintWrapper implements androidx.compose.ui.graphics.Paint {
         this.paint.setStrokeJoin(join);
     }
 
-    public final void setStrokeWidth(float f) {
-        this.paint.setStrokeWidth(f);
+    public final void setStrokeWidth(float width) {
+        this.paint.setStrokeWidth(width);
     }
 
-    public final void setStyle(int i) {
+    public final void setStyle(int styleCode) {
         Paint.Style style;
         // Only code 1 gives STROKE, and every other value gives FILL.
-        if (i == 1) {
+        if (styleCode == 1) {
             style = Paint.Style.STROKE;
         } else {
             style = Paint.Style.FILL;

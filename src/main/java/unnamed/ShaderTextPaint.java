@@ -26,14 +26,14 @@ public final class ShaderTextPaint extends TextPaint {
     public Long brushSize;
     public DrawStyle drawStyle;
     public PaintWrapper delegate;
-    public int fillColor;
+    public int blendMode;
     public Long solidColor;
     public State shaderState;
     public TextDecoration textDecoration;
     public Shadow shadow;
 
-    public ShaderTextPaint(int i) {
-        super(i);
+    public ShaderTextPaint(int flags) {
+        super(flags);
     }
 
     /**
@@ -48,9 +48,10 @@ public final class ShaderTextPaint extends TextPaint {
 
     /**
      * A null brush clears the shader and its cache. A SolidColor becomes a solid color with
-     * alpha f. Any other brush type except a gradient goes to unsupported.
+     * the given alpha. Any brush that is neither a SolidColor nor a ShaderBrush goes to
+     * noWhenBranchMatched.
      */
-    public final void setBrush(Brush brush, long j, float f) {
+    public final void setBrush(Brush brush, long size, float alpha) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
@@ -59,19 +60,19 @@ public final class ShaderTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof SolidColor) {
-            setSolidColor(Color.copy(f, ((SolidColor) brush).value));
+            setSolidColor(Color.copy(alpha, ((SolidColor) brush).value));
             return;
         }
         if (!(brush instanceof ShaderBrush)) {
             Failures.noWhenBranchMatched();
             return;
         }
-        Long sizeHolder = this.brushSize;
+        Long cachedSize = this.brushSize;
         // the shader is rebuilt only for a new brush or size, never for the unspecified size
-        if (!(Intrinsics.areEqual(this.brush, brush) && (sizeHolder == null ? false : Size.equals(sizeHolder.longValue(), j))) && j != 9205357640488583168L) {
+        if (!(Intrinsics.areEqual(this.brush, brush) && (cachedSize == null ? false : Size.equals(cachedSize.longValue(), size))) && size != Size.getUnspecified()) {
             this.brush = brush;
-            this.brushSize = Long.valueOf(j);
-            this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderSource(brush, j));
+            this.brushSize = Long.valueOf(size);
+            this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderSource(brush, size));
         }
         PaintWrapper paintWrapper = getDelegate();
         State shaderState = this.shaderState;
@@ -79,67 +80,66 @@ public final class ShaderTextPaint extends TextPaint {
         // Clearing the cached solid color makes the next setSolidColor apply even when it repeats
         // the earlier color.
         this.solidColor = null;
-        AndroidTextPaintKt.setAlpha(this, f);
+        AndroidTextPaintKt.setAlpha(this, alpha);
     }
 
-    public final void setDrawStyle(DrawStyle composableCache) {
-        if (composableCache == null || Intrinsics.areEqual(this.drawStyle, composableCache)) {
+    public final void setDrawStyle(DrawStyle drawStyle) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
-        this.drawStyle = composableCache;
-        if (composableCache.equals(Fill.INSTANCE)) {
+        this.drawStyle = drawStyle;
+        if (drawStyle.equals(Fill.INSTANCE)) {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (!(composableCache instanceof Stroke)) {
+        if (!(drawStyle instanceof Stroke)) {
             Failures.noWhenBranchMatched();
             return;
         }
         getDelegate().setStyle(1);
-        Stroke strokeStyle = (Stroke) composableCache;
-        getDelegate().setStrokeWidth(strokeStyle.width);
-        getDelegate().paint.setStrokeMiter(strokeStyle.miter);
-        getDelegate().setStrokeJoin(strokeStyle.join);
-        getDelegate().setStrokeCap(strokeStyle.cap);
-        getDelegate().setPathEffect(strokeStyle.pathEffect);
+        Stroke stroke = (Stroke) drawStyle;
+        getDelegate().setStrokeWidth(stroke.width);
+        getDelegate().paint.setStrokeMiter(stroke.miter);
+        getDelegate().setStrokeJoin(stroke.join);
+        getDelegate().setStrokeCap(stroke.cap);
+        getDelegate().setPathEffect(stroke.pathEffect);
     }
 
-    public final void setFillColor(int i) {
-        // fillColor starts at 0, so a first call with 0 never reaches setBlendMode.
-        if (i == this.fillColor) {
+    public final void setBlendMode(int blendMode) {
+        // blendMode starts at 0, so a first call with 0 never reaches the delegate's setBlendMode.
+        if (blendMode == this.blendMode) {
             return;
         }
-        getDelegate().setBlendMode(i);
-        this.fillColor = i;
+        getDelegate().setBlendMode(blendMode);
+        this.blendMode = blendMode;
     }
 
-    public final void setShadow(Shadow d) {
-        if (d == null || Intrinsics.areEqual(this.shadow, d)) {
+    public final void setShadow(Shadow shadow) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
-        this.shadow = d;
-        if (d.equals(Shadow.None)) {
+        this.shadow = shadow;
+        if (shadow.equals(Shadow.None)) {
             clearShadowLayer();
             return;
         }
         Shadow shadowStyle = this.shadow;
-        float f = shadowStyle.blurRadius;
+        float blurRadius = shadowStyle.blurRadius;
         // Paint removes the shadow layer when the radius is 0. The smallest positive float keeps a
         // sharp shadow instead.
-        if (f == 0.0f) {
-            f = Float.MIN_VALUE;
+        if (blurRadius == 0.0f) {
+            blurRadius = Float.MIN_VALUE;
         }
         // The offset packs x as float bits in the high 32 bits and y in the low 32 bits.
-        setShadowLayer(f, Float.intBitsToFloat((int) (shadowStyle.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), Color.toArgb(this.shadow.color));
+        setShadowLayer(blurRadius, Float.intBitsToFloat((int) (shadowStyle.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), Color.toArgb(this.shadow.color));
     }
 
-    public final void setSolidColor(long j) {
-        Long bannerStyleE = this.solidColor;
-        if (bannerStyleE == null ? true : !Color.equals(bannerStyleE.longValue(), j)) {
-            // 16 is the unspecified color
-            if (j != 16) {
-                this.solidColor = Long.valueOf(j);
-                setColor(Color.toArgb(j));
+    public final void setSolidColor(long color) {
+        Long cachedColor = this.solidColor;
+        if (cachedColor == null ? true : !Color.equals(cachedColor.longValue(), color)) {
+            if (color != Color.getUnspecified()) {
+                this.solidColor = Long.valueOf(color);
+                setColor(Color.toArgb(color));
                 this.shaderState = null;
                 this.brush = null;
                 this.brushSize = null;
@@ -148,15 +148,14 @@ public final class ShaderTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(TextDecoration b) {
-        if (b == null || Intrinsics.areEqual(this.textDecoration, b)) {
+    public final void setTextDecoration(TextDecoration textDecoration) {
+        if (textDecoration == null || Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
-        this.textDecoration = b;
-        int i = b.mask;
+        this.textDecoration = textDecoration;
+        int mask = textDecoration.mask;
         // Bit 1 of the mask means underline and bit 2 means strike-through. A mask of 3 sets both.
-        setUnderlineText((i | 1) == i);
-        int i2 = this.textDecoration.mask;
-        setStrikeThruText((i2 | 2) == i2);
+        setUnderlineText((mask | 1) == mask);
+        setStrikeThruText((mask | 2) == mask);
     }
 }
