@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.animation.core.Transition
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.TextHandleMove
 
 internal class CombinedFlowCollector(
     val source: Any?,
@@ -24,16 +25,16 @@ internal class CombinedFlowCollector(
 ) : FlowCollector<Any?> {
 
     /**
-     * Builds mode 4: source is the context, target is its element count, and dependency forwards
-     * to bi.emit.
+     * Builds mode 4: source is the context, target is its count of thread context elements, and
+     * dependency forwards to downstream.emit.
      */
     constructor(
-        bi: FlowCollector<Any?>,
-        f1: CoroutineContext,
+        downstream: FlowCollector<Any?>,
+        context: CoroutineContext,
     ) : this(
-        source = f1,
-        target = threadContextElements(f1),
-        dependency = run<suspend (Any?) -> kotlin.Unit> { { bi.emit(it) } },
+        source = context,
+        target = threadContextElements(context),
+        dependency = run<suspend (Any?) -> kotlin.Unit> { { downstream.emit(it) } },
         mode = 4,
     )
 
@@ -42,17 +43,17 @@ internal class CombinedFlowCollector(
             0 -> {
                 // The previous job is cancelled and joined before the next one launches, so at
                 // most one action runs and the latest value wins.
-                val rs = source as Ref.ObjectRef<Job?>
-                val jobRef = rs.element
-                if (jobRef != null) {
-                    jobRef.cancel(ChildCancelledException())
-                    jobRef.join()
+                val jobHolder = source as Ref.ObjectRef<Job?>
+                val previousJob = jobHolder.element
+                if (previousJob != null) {
+                    previousJob.cancel(ChildCancelledException())
+                    previousJob.join()
                 }
 
-                val d = target as CoroutineScope
+                val scope = target as CoroutineScope
                 val action = dependency as suspend (Any?) -> Unit
                 // UNDISPATCHED runs the action in the caller's thread until its first suspension.
-                rs.element = d.launch(start = CoroutineStart.UNDISPATCHED) {
+                jobHolder.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     action(value)
                 }
             }
@@ -61,11 +62,11 @@ internal class CombinedFlowCollector(
                 // The state is true only when value is true and the stored predicate accepts the
                 // current and pending slot values.
                 val booleanValue = value as Boolean
-                val sk = target as Transition<Any?>
+                val transition = target as Transition<Any?>
                 (source as MutableState<Any?>).value =
                     booleanValue && (
                         (dependency as MutableState<Function2<kotlin.Any?, kotlin.Any?, kotlin.Boolean>>).value)
-                        .invoke(sk.currentState, sk.targetState)
+                        .invoke(transition.currentState, transition.targetState)
             }
 
             2 -> {
@@ -75,34 +76,33 @@ internal class CombinedFlowCollector(
                     (target as FlowCollector<Any?>).emit(value)
                     return
                 }
-                val po1 = dependency as StorageScanner
-                val found = (po1 as suspend (Any?) -> Any?).invoke(value)
-                if (!(found as Boolean)) {
+                val predicate = dependency as StorageScanner
+                val dropping = (predicate as suspend (Any?) -> Any?).invoke(value)
+                if (!(dropping as Boolean)) {
                     (source as Ref.BooleanRef).element = true
-                    val g1 = target as FlowCollector<Any?>
-                    g1.emit(value)
+                    val downstream = target as FlowCollector<Any?>
+                    downstream.emit(value)
                 }
             }
 
             3 -> {
-                // Acts only when the value changes: perform(9) runs if the flag is set, then the
-                // new value is stored. A null value throws.
+                // Acts only when the value changes: a TextHandleMove haptic runs if the flag is set,
+                // then the new value is stored. A null value throws.
                 val intValue = (value as Number?)!!.toInt()
-                val dk = target as MutableIntState
-                val bd = intValue
-                if (bd != dk.intValue) {
-                    val bz = dependency as MutableState<Boolean>
-                    if ((bz).value) {
-                        (source as HapticFeedback).performHapticFeedback(9)
+                val lastValue = target as MutableIntState
+                if (intValue != lastValue.intValue) {
+                    val hapticsEnabled = dependency as MutableState<Boolean>
+                    if (hapticsEnabled.value) {
+                        (source as HapticFeedback).performHapticFeedback(Int.TextHandleMove)
                     }
-                    dk.intValue = bd
+                    lastValue.intValue = intValue
                 }
             }
 
             else -> {
                 // Covers mode 4 and any other unlisted mode.
-                val mg = source as CoroutineContext
-                withContextUndispatched(mg, value, target as Any, dependency as suspend (Any?) -> kotlin.Unit)
+                val context = source as CoroutineContext
+                withContextUndispatched(context, value, target as Any, dependency as suspend (Any?) -> kotlin.Unit)
             }
         }
     }

@@ -12,28 +12,25 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 public final class ContinuationErrorHandler extends JobNode {
     public final CancellableContinuationImpl continuation;
 
-    public ContinuationErrorHandler(CancellableContinuationImpl callbackTarget) {
-        this.continuation = callbackTarget;
+    public ContinuationErrorHandler(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
     }
 
-    @Override // unnamed.CancellationHandler
+    @Override // JobNode
     public final boolean getOnCancelling() {
         return true;
     }
 
-    @Override // unnamed.CancellationHandler
+    @Override // JobNode
     public final void invoke(Throwable th) {
         JobSupport jobSupport = this.job;
-        if (jobSupport == null) {
-            jobSupport = null;
-        }
-        Throwable resolve = this.continuation.getContinuationCancellationCause(jobSupport);
-        // An active continuation whose handler accepts the cause keeps running. Otherwise it is
-        // failed, and completed only if failing left it inactive.
-        if (this.continuation.isActive() && this.continuation.getDelegate$kotlinx_coroutines_core() instanceof DispatchedContinuation && ((DispatchedContinuation) this.continuation.getDelegate$kotlinx_coroutines_core()).postponeCancellation$kotlinx_coroutines_core(resolve)) {
+        Throwable cause = this.continuation.getContinuationCancellationCause(jobSupport);
+        // An active continuation whose dispatcher postpones the cause keeps running. Otherwise it
+        // is cancelled, and detached from its parent only if cancelling left it inactive.
+        if (this.continuation.isActive() && this.continuation.getDelegate$kotlinx_coroutines_core() instanceof DispatchedContinuation && ((DispatchedContinuation) this.continuation.getDelegate$kotlinx_coroutines_core()).postponeCancellation$kotlinx_coroutines_core(cause)) {
             return;
         }
-        this.continuation.cancel(resolve);
+        this.continuation.cancel(cause);
         if (this.continuation.isActive()) {
             return;
         }

@@ -27,24 +27,24 @@ public final class GradientKey {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean stopsEqual;
         if (this == obj) {
             return true;
         }
         if (obj != null && GradientKey.class == obj.getClass()) {
             GradientKey gradientKey = (GradientKey) obj;
-            // Start and end are compared with PackedValues.equal; the other longs are compared
+            // Start and end are compared with Offset.equals; the other longs are compared
             // with ==.
             if (this.first == gradientKey.first && this.second == gradientKey.second && this.third == gradientKey.third && Offset.equals(this.start, gradientKey.start) && Offset.equals(this.end, gradientKey.end)) {
                 float[] stops = this.stops;
                 float[] otherStops = gradientKey.stops;
                 if (stops != null) {
-                    z = Arrays.equals(stops, otherStops);
+                    stopsEqual = Arrays.equals(stops, otherStops);
                 } else {
                     // Null stops equal only null stops.
-                    z = otherStops == null;
+                    stopsEqual = otherStops == null;
                 }
-                if (z && this.mode == gradientKey.mode) {
+                if (stopsEqual && this.mode == gradientKey.mode) {
                     return true;
                 }
                 return false;
@@ -56,8 +56,7 @@ public final class GradientKey {
 
     @Override
     public final int hashCode() {
-        // Null stops add 0 to the hash. mode must be non-null, because its hashCode is always
-        // called.
+        // Null stops add 0 to the hash. mode is always hashed.
         int hash = CommonHelpers.mix(this.end, CommonHelpers.mix(this.start, CommonHelpers.mix(this.third, CommonHelpers.mix(this.second, Long.hashCode(this.first) * 31, 31), 31), 31), 31);
         float[] stops = this.stops;
         return Integer.hashCode(this.mode) + ((hash + (stops != null ? Arrays.hashCode(stops) : 0)) * 31);

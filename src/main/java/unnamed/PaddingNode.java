@@ -15,15 +15,15 @@ import kotlin.collections.MapsKt;
 public class PaddingNode extends InsetsConsumingModifierNode implements LayoutModifierNode {
     public WindowInsets insets;
 
-    public PaddingNode(WindowInsets wrapper) {
-        this.insets = wrapper;
+    public PaddingNode(WindowInsets insets) {
+        this.insets = insets;
     }
 
     @Override
-    public final WindowInsets calculateInsets(WindowInsets wrapper) {
-        // Each call builds a new UnionInsets from the given wrapper and this node's stored one.
+    public final WindowInsets calculateInsets(WindowInsets ancestorConsumedInsets) {
+        // Each call builds a new UnionInsets from the given consumed insets and this node's own.
         WindowInsets outer = this.insets;
-        return new UnionInsets(wrapper, outer);
+        return new UnionInsets(ancestorConsumedInsets, outer);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class PaddingNode extends InsetsConsumingModifierNode implements LayoutMo
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Each side's padding is the inset minus what has already been consumed on that side, never below zero.
         int left = Math.max(0, insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection()));
         int top = Math.max(0, insets.getTop(measureScope) - consumedInsets.getTop(measureScope));
@@ -44,12 +44,12 @@ public class PaddingNode extends InsetsConsumingModifierNode implements LayoutMo
         int vertical = bottom + top;
         // The child gets constraints shrunk by both sides. With 16 on the left and 16 on the
         // right, its widths drop by 32.
-        Placeable placeable = measurable.measure(Constraints.offset(j, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(Constraints.offset(constraints, -horizontal, -vertical));
         // The size grows back by the padding and is constrained again. The child is placed at the
         // left and top offsets.
-        int targetPos = Constraints.constrainWidth(j, placeable.width + horizontal);
-        int targetPos2 = Constraints.constrainHeight(j, placeable.height + vertical);
+        int width = Constraints.constrainWidth(constraints, placeable.width + horizontal);
+        int height = Constraints.constrainHeight(constraints, placeable.height + vertical);
         PaddingPlacement paddingPlacement = new PaddingPlacement(placeable, left, top, 0);
-        return measureScope.layout(targetPos, targetPos2, MapsKt.emptyMap(), paddingPlacement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), paddingPlacement);
     }
 }

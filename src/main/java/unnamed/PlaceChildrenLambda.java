@@ -9,48 +9,48 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Places each measurable in array order. widths must have at least as many entries as measurables
- * and is matched by position.
+ * Places each placeable in array order. mainAxisPositions must have at least as many entries as
+ * placeables and is matched by position.
  */
 public final class PlaceChildrenLambda implements Function1 {
-    public final Placeable[] measurables;
-    public final ColumnMeasurePolicy horizontalArrangement;
-    public final int totalWeight;
+    public final Placeable[] placeables;
+    public final ColumnMeasurePolicy measurePolicy;
+    public final int crossAxisSize;
     public final MeasureScope measureScope;
-    public final int[] widths;
+    public final int[] mainAxisPositions;
 
-    public PlaceChildrenLambda(Placeable[] measurables, ColumnMeasurePolicy arrangementSpec, int totalWeight, MeasureScope contentFactory, int[] widths) {
-        this.measurables = measurables;
-        this.horizontalArrangement = arrangementSpec;
-        this.totalWeight = totalWeight;
-        this.measureScope = contentFactory;
-        this.widths = widths;
+    public PlaceChildrenLambda(Placeable[] placeables, ColumnMeasurePolicy measurePolicy, int crossAxisSize, MeasureScope measureScope, int[] mainAxisPositions) {
+        this.placeables = placeables;
+        this.measurePolicy = measurePolicy;
+        this.crossAxisSize = crossAxisSize;
+        this.measureScope = measureScope;
+        this.mainAxisPositions = mainAxisPositions;
     }
 
-    @Override // unnamed.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        Placeable[] measurableArr = this.measurables;
+        Placeable[] placeables = this.placeables;
         int index = 0;
-        for (Placeable measurable : measurableArr) {
+        for (Placeable placeable : placeables) {
             int nextIndex = index + 1;
-            Object parentData = measurable.getParentData();
-            RowColumnParentData parentDataWrapper = null;
+            Object parentData = placeable.getParentData();
+            RowColumnParentData rowColumnParentData = null;
             Alignment.Horizontal alignment = null;
-            // Parent data of any other type, or a wrapper without an alignment, falls back to
-            // horizontalArrangement.
+            // Parent data of any other type, or parent data without an alignment, falls back to
+            // the measure policy's horizontal alignment.
             if (parentData instanceof RowColumnParentData) {
-                parentDataWrapper = (RowColumnParentData) parentData;
+                rowColumnParentData = (RowColumnParentData) parentData;
             }
             LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
-            if (parentDataWrapper != null) {
-                alignment = parentDataWrapper.crossAxisAlignment;
+            if (rowColumnParentData != null) {
+                alignment = rowColumnParentData.crossAxisAlignment;
             }
-            // totalWeight is the space handed to either the alignment or the arrangement, together
-            // with the child's height.
-            int totalWeight = this.totalWeight;
-            // a child's own alignment wins over the arrangement's
-            Placeable.PlacementScope.place(placementScope, measurable, alignment != null ? alignment.align(measurable.height, totalWeight, layoutDirection) : this.horizontalArrangement.getHorizontalAlignment().align(measurable.height, totalWeight, layoutDirection), this.widths[index]);
+            // crossAxisSize is the space handed to either alignment, together with the child's
+            // height.
+            int crossAxisSize = this.crossAxisSize;
+            // a child's own alignment wins over the measure policy's
+            Placeable.PlacementScope.place(placementScope, placeable, alignment != null ? alignment.align(placeable.height, crossAxisSize, layoutDirection) : this.measurePolicy.getHorizontalAlignment().align(placeable.height, crossAxisSize, layoutDirection), this.mainAxisPositions[index]);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -17,27 +17,27 @@ public final class RestoreButtonContent implements Function3
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Composer lhs = (Composer)o2;
-        final int intValue = (Integer)o3;
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
         // Bit 0 and the state of bits 0 and 4 decide recomposition. When they say no, the whole
         // group is skipped.
-        if (lhs.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            final String format;
+        if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+            final String label;
             // Mode 0 shows the restore-all label. Any other mode formats the restore-selected
             // label with selectedCount.
             if (this.mode == 0) {
-                format = StringResources_androidKt.stringResource(R.string.recycle_restore_all, lhs);
+                label = StringResources_androidKt.stringResource(R.string.recycle_restore_all, composer);
             }
             else {
-                lhs.startReplaceGroup(-1714159217);
-                format = StringResources_androidKt.stringResource(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, lhs);
-                lhs.end(false);
+                composer.startReplaceGroup(-1714159217);
+                label = StringResources_androidKt.stringResource(R.string.recycle_restore_selected, new Object[]{ this.selectedCount }, composer);
+                composer.end(false);
             }
-            TextKt.Text(format, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lhs, 0, 0, 262142);
+            TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         else {
-            lhs.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
