@@ -26,40 +26,40 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
     public final Object target;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                Continuation continuation = (Continuation) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) completion;
                 // Each invocation builds a fresh instance through create, so no state carries over
                 // between runs.
                 return ((ActionCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                Continuation continuation2 = (Continuation) obj2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
+                Continuation continuation2 = (Continuation) completion;
                 return ((ActionCoroutine) create(continuation2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                Continuation continuation3 = (Continuation) obj2;
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope;
+                Continuation continuation3 = (Continuation) completion;
                 ((ActionCoroutine) create(continuation3, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                Continuation continuation4 = (Continuation) obj2;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
+                Continuation continuation4 = (Continuation) completion;
                 return ((ActionCoroutine) create(continuation4, coroutineScope4)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                Continuation continuation5 = (Continuation) obj2;
+                CoroutineScope coroutineScope5 = (CoroutineScope) scope;
+                Continuation continuation5 = (Continuation) completion;
                 return ((ActionCoroutine) create(continuation5, coroutineScope5)).invokeSuspend(Unit.INSTANCE);
             default:
-                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                Continuation continuation6 = (Continuation) obj2;
+                CoroutineScope coroutineScope6 = (CoroutineScope) scope;
+                Continuation continuation6 = (Continuation) completion;
                 return ((ActionCoroutine) create(continuation6, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new ActionCoroutine((Function0) this.target, continuation, 0);
@@ -77,39 +77,39 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            int i = this.variant;
-            Object obj2 = this.target;
-            switch (i) {
+            int variant = this.variant;
+            Object target = this.target;
+            switch (variant) {
                 case 0:
-                    MathUtils.throwIfFailed(obj);
-                    return ((Function0) obj2).invoke();
+                    MathUtils.throwIfFailed(result);
+                    return ((Function0) target).invoke();
                 case 1:
-                    MathUtils.throwIfFailed(obj);
-                    TextClassifierHolder textClassifierHolder = (TextClassifierHolder) obj2;
+                    MathUtils.throwIfFailed(result);
+                    TextClassifierHolder textClassifierHolder = (TextClassifierHolder) target;
                     Context context = textClassifierHolder.context;
                     EditorKind editorKind = textClassifierHolder.editorKind;
                     TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
-                    // Ordinal 0 maps to "edittext" and 1 to "textview". Any other kind is reported
-                    // and yields null, leaving the holder's classifier unset.
-                    int iOrdinal = editorKind.ordinal();
-                    String str = "edittext";
-                    if (iOrdinal != 0) {
-                        str = "textview";
-                        if (iOrdinal != 1) {
+                    // Ordinal 0 maps to "edittext" and 1 to "textview". Any other kind throws
+                    // NoWhenBranchMatchedException, leaving the holder's classifier unset.
+                    int ordinal = editorKind.ordinal();
+                    String widgetType = "edittext";
+                    if (ordinal != 0) {
+                        widgetType = "textview";
+                        if (ordinal != 1) {
                             Failures.noWhenBranchMatched();
                             return null;
                         }
                     }
                     TextClassifierSupport.init();
-                    TextClassifier textClassifier = SigningInfos.getTextClassifier(textClassificationManager, SigningInfos.createContext(TextClassifierSupport.create(context.getPackageName(), str)));
+                    TextClassifier textClassifier = SigningInfos.getTextClassifier(textClassificationManager, SigningInfos.createContext(TextClassifierSupport.create(context.getPackageName(), widgetType)));
                     // The classifier is cached on the holder as well as returned.
                     textClassifierHolder.classifier = textClassifier;
                     return textClassifier;
                 case 2:
-                    MathUtils.throwIfFailed(obj);
-                    ScopeNode scopeNode = (ScopeNode) obj2;
+                    MathUtils.throwIfFailed(result);
+                    ScopeNode scopeNode = (ScopeNode) target;
                     if (!scopeNode.isActive()) {
                         ColorSpaceTransfer.throwIllegalState("This NavigationEventDispatcher has already been disposed and cannot be used.");
                         return null;
@@ -122,18 +122,18 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    MathUtils.throwIfFailed(obj);
-                    return MathUtils.fetchManifest(((SourceEntry) obj2).sourceUrl);
+                    MathUtils.throwIfFailed(result);
+                    return MathUtils.fetchManifest(((SourceEntry) target).sourceUrl);
                 case 4:
-                    MathUtils.throwIfFailed(obj);
-                    SuppressedApp suppressedApp = (SuppressedApp) obj2;
+                    MathUtils.throwIfFailed(result);
+                    SuppressedApp suppressedApp = (SuppressedApp) target;
                     Map all = SuppressedApp.getAll();
                     // The copy keeps the map from getAll unmodified. put replaces any existing
                     // entry for the same package name, so saving an app twice keeps one entry.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(all);
-                    linkedHashMap.put(suppressedApp.packageName, suppressedApp);
-                    Collection collectionValues = linkedHashMap.values();
-                    JSONObject jSONObject = new JSONObject();
+                    LinkedHashMap byPackage = new LinkedHashMap(all);
+                    byPackage.put(suppressedApp.packageName, suppressedApp);
+                    Collection collectionValues = byPackage.values();
+                    JSONObject apps = new JSONObject();
                     // Each app becomes an entry keyed by package name. Processes are joined with
                     // commas, so [a, b] is written as "a,b".
                     for (SuppressedApp app : (List<SuppressedApp>) CollectionsKt.sortedWith((Iterable) collectionValues, new FocusComparator(24))) {
@@ -142,25 +142,25 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
                         appEntry.put("name", app.name);
                         appEntry.put("enabled", app.enabled);
                         appEntry.put("processes", CollectionsKt.joinToString(app.processes, ",", "", "", -1, "...", null));
-                        jSONObject.put(packageName, appEntry);
+                        apps.put(packageName, appEntry);
                     }
                     // The file has the shape {"version":1,"apps":{...}} and is written indented by
                     // two spaces.
-                    JSONObject jSONObject2 = new JSONObject().put("version", 1).put("apps", jSONObject);
-                    return Shell.instance.writeConfigFile("/data/adb/modules/CZero/list/suppress/apps.json", jSONObject2.toString(2));
+                    JSONObject file = new JSONObject().put("version", 1).put("apps", apps);
+                    return Shell.instance.writeConfigFile("/data/adb/modules/CZero/list/suppress/apps.json", file.toString(2));
                 default:
-                    MathUtils.throwIfFailed(obj);
-                    Shell shellHelper2 = Shell.instance;
-                    Collection set = (Set) obj2;
-                    boolean zSaveFreezeList;
+                    MathUtils.throwIfFailed(result);
+                    Shell shell = Shell.instance;
+                    Collection set = (Set) target;
+                    boolean saved;
                     // Reading and saving under Shell.lock keeps other holders of that lock
                     // from changing the list in between. The packages, options and extras read
                     // here go back with the new set.
                     synchronized (Shell.lock) {
-                        FreezeList freezeState = shellHelper2.readFreezeList();
-                        zSaveFreezeList = shellHelper2.saveFreezeList(CollectionsKt.toSet((Iterable) set), freezeState.never, freezeState.log, freezeState.initialized);
+                        FreezeList freezeState = shell.readFreezeList();
+                        saved = shell.saveFreezeList(CollectionsKt.toSet((Iterable) set), freezeState.never, freezeState.log, freezeState.initialized);
                     }
-                    return Boolean.valueOf(zSaveFreezeList);
+                    return Boolean.valueOf(saved);
             }
         } catch (Throwable throwable) {
             // Any throwable, checked ones included, propagates unchanged.
@@ -173,10 +173,10 @@ public final class ActionCoroutine extends IndexedNode implements Function2 {
         throw (T) thrown;
     }
 
-    public ActionCoroutine(Object obj, Continuation continuation, int i) {
+    public ActionCoroutine(Object target, Continuation continuation, int variant) {
         // Arity 2 matches the Function2 invoke signature.
         super(2, continuation);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 }

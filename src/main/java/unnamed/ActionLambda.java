@@ -143,48 +143,47 @@ public final class ActionLambda implements Function1 {
 
         return Unit.INSTANCE;
       }
-      // Draws at most one highlight, checking the anchor range first, then the focus range, then
-      // the snapshot selection, and then draws the text.
+      // Draws at most one highlight, checking the deletion preview range first, then the
+      // handwriting preview range, then the value's selection, and then draws the text.
       case 2: {
         TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
-        LegacyTextFieldState overlay = (LegacyTextFieldState) thirdArg;
-        TextFieldValue snapshot = (TextFieldValue) firstArg;
+        LegacyTextFieldState state = (LegacyTextFieldState) thirdArg;
+        TextFieldValue value = (TextFieldValue) firstArg;
         BoundedIndexMapper offsetMapping = (BoundedIndexMapper) secondArg;
         DrawScope drawScope = (DrawScope) obj;
 
-        TextLayoutResultProxy viewport = overlay.getLayoutResult();
-        if (viewport != null) {
+        TextLayoutResultProxy layoutResult = state.getLayoutResult();
+        if (layoutResult != null) {
           Canvas canvas = drawScope.getDrawContext().getCanvas();
 
-          long anchorRange = overlay.getDeletionPreviewHighlightRange();
-          long focusRange = overlay.getHandwritingSelectionPreviewHighlightRange();
+          long deletionRange = state.getDeletionPreviewHighlightRange();
+          long handwritingRange = state.getHandwritingSelectionPreviewHighlightRange();
 
-          TextLayoutResult layout = viewport.getValue();
-          MultiParagraph painter = layout.getMultiParagraph();
-          TextLayoutInput paragraph = layout.getLayoutInput();
-          Paint paint = overlay.getHighlightPaint();
-          long paintColor = overlay.getSelectionBackgroundColor();
+          TextLayoutResult layout = layoutResult.getValue();
+          MultiParagraph multiParagraph = layout.getMultiParagraph();
+          TextLayoutInput layoutInput = layout.getLayoutInput();
+          Paint paint = state.getHighlightPaint();
+          long paintColor = state.getSelectionBackgroundColor();
 
-          if (!TextRange.getCollapsed(anchorRange)) {
+          if (!TextRange.getCollapsed(deletionRange)) {
             paint.setColor(paintColor);
 
-            int start = TextRange.getStart(anchorRange);
+            int start = TextRange.getStart(deletionRange);
             offsetMapping.originalToTransformed(start);
 
-            int end = TextRange.getEnd(anchorRange);
+            int end = TextRange.getEnd(deletionRange);
             offsetMapping.originalToTransformed(end);
 
             if (start != end) {
               canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!TextRange.getCollapsed(focusRange)) {
-            // The focus highlight uses the text colour at a fifth of its alpha; an unspecified
-            // colour falls back to PackedColor.DEFAULT. Alpha 1.0 becomes 0.2.
-            long styleColor = paragraph.getStyle().getColor();
+          } else if (!TextRange.getCollapsed(handwritingRange)) {
+            // The handwriting highlight uses the text colour at a fifth of its alpha; an
+            // unspecified colour stays unspecified. Alpha 1.0 becomes 0.2.
+            long styleColor = layoutInput.getStyle().getColor();
 
             Long color = Long.valueOf(styleColor);
-            // 16 is the packed value of an unspecified color
-            if (styleColor == 16L) {
+            if (styleColor == Color.getUnspecified()) {
               color = null;
             }
             long baseColor;
@@ -196,17 +195,17 @@ public final class ActionLambda implements Function1 {
 
             paint.setColor(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
 
-            int start = offsetMapping.originalToTransformed(TextRange.getMin(focusRange));
+            int start = offsetMapping.originalToTransformed(TextRange.getMin(handwritingRange));
 
-            int end = offsetMapping.originalToTransformed(TextRange.getMax(focusRange));
+            int end = offsetMapping.originalToTransformed(TextRange.getMax(handwritingRange));
 
             if (start != end) {
               canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!TextRange.getCollapsed(snapshot.getSelection())) {
+          } else if (!TextRange.getCollapsed(value.getSelection())) {
             paint.setColor(paintColor);
 
-            long selection = snapshot.getSelection();
+            long selection = value.getSelection();
             int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
 
             int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
@@ -216,8 +215,8 @@ public final class ActionLambda implements Function1 {
             }
           }
 
-          // The clip is applied only for an empty layout whose paragraph kind is not 3.
-          boolean clip = layout.getHasVisualOverflow() && paragraph.getOverflow() != 3;
+          // The clip is applied only when the text overflows and its overflow is not 3 (Visible).
+          boolean clip = layout.getHasVisualOverflow() && layoutInput.getOverflow() != 3;
 
           if (clip) {
             long size = layout.getSize();
@@ -235,31 +234,31 @@ public final class ActionLambda implements Function1 {
             canvas.clipRect(bounds, 1);
           }
 
-          SpanStyle spanStyle = paragraph.getStyle().getSpanStyle();
+          SpanStyle spanStyle = layoutInput.getStyle().getSpanStyle();
 
           Shadow shadowValue = spanStyle.getShadow();
           TextForegroundStyle fill = spanStyle.getTextForegroundStyle();
-          // Null shadow, decoration and cache fall back to None or CacheDefaults.DEFAULT, so the
-          // painters never receive null for them.
+          // Null shadow, decoration and draw style fall back to None or Fill, so the painters
+          // never receive null for them.
           Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
 
           TextDecoration decorationValue = spanStyle.getTextDecoration();
           TextDecoration decoration =
               decorationValue == null ? TextDecoration.None : decorationValue;
 
-          DrawStyle cacheValue = spanStyle.getDrawStyle();
-          DrawStyle cache = cacheValue == null ? Fill.INSTANCE : cacheValue;
+          DrawStyle drawStyleValue = spanStyle.getDrawStyle();
+          DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
 
           try {
             Brush brush = fill.getBrush();
             if (brush != null) {
-              painter.paint(
+              multiParagraph.paint(
                   canvas,
                   brush,
                   fill != unspecified ? fill.getAlpha() : 1.0F,
                   shadow,
                   decoration,
-                  cache,
+                  drawStyle,
                   3);
             } else {
               long textColor;
@@ -268,7 +267,7 @@ public final class ActionLambda implements Function1 {
               } else {
                 textColor = Color.getUnspecified();
               }
-              painter.paint(canvas, textColor, shadow, decoration, cache, 3);
+              multiParagraph.paint(canvas, textColor, shadow, decoration, drawStyle, 3);
             }
           } finally {
             if (clip) {
@@ -301,8 +300,8 @@ public final class ActionLambda implements Function1 {
 
         return Unit.INSTANCE;
       }
-      // Turns the action list into menu entries. Action items show a name only when priority is
-      // nonzero, banner cards become separators, and other item types add nothing.
+      // Turns the menu data into menu entries. Items show an icon only when leadingIcon is
+      // nonzero, separators stay separators, and other component types add nothing.
       case 4: {
         TextContextMenuData actionList = (TextContextMenuData) firstArg;
         Context context = (Context) thirdArg;
@@ -324,8 +323,8 @@ public final class ActionLambda implements Function1 {
             if (actionItem.leadingIcon == 0) {
               actionComposer = null;
             } else {
-              ContentLambda actionNameLambda = new ContentLambda(0, actionItem);
-              actionComposer = new ComposableLambdaImpl(-1930700965, true, actionNameLambda);
+              ContentLambda actionIconLambda = new ContentLambda(0, actionItem);
+              actionComposer = new ComposableLambdaImpl(-1930700965, true, actionIconLambda);
             }
 
             builderBlock.item(
@@ -449,22 +448,22 @@ public final class ActionLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 7: {
-        Paint header = (Paint) thirdArg;
+        Paint paint = (Paint) thirdArg;
         Outline outline = (Outline) firstArg;
         Outline.Generic pathHolder = (Outline.Generic) secondArg;
         DrawScope drawScope = (DrawScope) obj;
 
         drawScope.getDrawContext().getTransform().translate(1.0F, 1.0F);
 
-        // The scale in finally runs even if drawing throws.
+        // The translation back in finally runs even if drawing throws.
         try {
           Canvas canvas = drawScope.getDrawContext().getCanvas();
 
           canvas.save();
 
-          OutlineKt.drawOutline(canvas, outline, header);
+          OutlineKt.drawOutline(canvas, outline, paint);
 
-          canvas.drawPath(pathHolder.path, header);
+          canvas.drawPath(pathHolder.path, paint);
           canvas.restore();
         } finally {
           drawScope.getDrawContext().getTransform().translate(-1.0F, -1.0F);
@@ -487,7 +486,7 @@ public final class ActionLambda implements Function1 {
 
         return Unit.INSTANCE;
       }
-      // Binds a handler to state once. A second binding only warns and returns null.
+      // Binds a handler to state once. A second binding throws IllegalArgumentException.
       case 9: {
         NavigationEventState state = (NavigationEventState) thirdArg;
         NavigationEventHandler handler = (NavigationEventHandler) firstArg;
@@ -503,8 +502,8 @@ public final class ActionLambda implements Function1 {
           if (!scopeNode.isDisposed()) {
             if (scopeNode.filter.accepts(handler)) {
               ScopeNode.Store dispatcher = scopeNode.sharedStore;
-              // A handler owned by another dispatcher is not added twice; null is returned, so
-              // there is nothing to clean up.
+              // A handler already owned by a dispatcher is not added twice; it throws
+              // IllegalArgumentException.
               if (handler.dispatcher != null) {
                 Failures.illegalArgument(StringConcat.concat("Handler '", handler, "' is already registered with a dispatcher"));
                 return result;
@@ -566,18 +565,18 @@ public final class ActionLambda implements Function1 {
       }
       case 11: {
         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) thirdArg;
-        SaveableStateHolderImpl.RegistryHolder resultHolder = (SaveableStateHolderImpl.RegistryHolder) secondArg;
+        SaveableStateHolderImpl.RegistryHolder registryHolder = (SaveableStateHolderImpl.RegistryHolder) secondArg;
         Object key = firstArg;
 
         Object result = null;
 
-        // Each key may be registered once. A repeat only warns and returns null, leaving the first
-        // holder in place.
+        // Each key may be registered once. A repeat throws IllegalArgumentException, leaving the
+        // first holder in place.
         if (!holder.registries.containsKey(key)) {
           holder.savedStates.remove(key);
-          holder.registries.put(key, resultHolder);
+          holder.registries.put(key, registryHolder);
 
-          result = new Callback2(holder, key, resultHolder, 1);
+          result = new Callback2(holder, key, registryHolder, 1);
         } else {
           Failures.illegalArgument(StringConcat.concat("Key ", key, " was used multiple times "));
         }
@@ -651,7 +650,7 @@ public final class ActionLambda implements Function1 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         Context context = (Context) thirdArg;
         TextContextMenuBuilderScope builderBlock = (TextContextMenuBuilderScope) obj;
-        // update runs both before and after the items are added.
+        // A separator is added both before and after the items.
         builderBlock.separator();
 
         List menu = builderBlock.components;

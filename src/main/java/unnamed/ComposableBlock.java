@@ -99,13 +99,13 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                WorkState painter = (WorkState) this.captured;
+                WorkState workState = (WorkState) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 16 is set and bit 0 is clear. For
                 // example, 16 gives 16 & 17 == 16, so it is false, while 0 or 17 give true. The
-                // layout body runs only when O returns true.
+                // layout body runs only when shouldExecute returns true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -113,12 +113,13 @@ public final class ComposableBlock implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, fillSize);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Every b0() in this branch is closed by one later p(true). This first one is
-                    // the outer box, and the decor and text boxes are nested inside it before the
-                    // final close.
+                    // Every startReusableNode() in this branch is closed by one later end(true). This
+                    // first one is the outer box, and the decor and text boxes are nested inside it
+                    // before the final close.
                     composer.startReusableNode();
-                    // With composer.S set, a new node is built from factory, and otherwise k0()
-                    // runs. The setters below run unconditionally, so they apply in both cases.
+                    // While the composer is inserting, a new node is built from factory, and
+                    // otherwise useNode() runs. The setters below run unconditionally, so they
+                    // apply in both cases.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -137,8 +138,9 @@ public final class ComposableBlock implements Function3 {
                     Updater.reconcile(applyKeyHash, composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, boxModifier);
-                    // The decor box derives its modifier from fillSize through d6.M with 38 and
-                    // 45, and it is aligned by Alignment.BottomEnd instead of Alignment.TopStart.
+                    // The decor box derives its modifier from fillSize through OffsetKt.offset with
+                    // 38 and 45, and it is aligned by Alignment.BottomEnd instead of
+                    // Alignment.TopStart.
                     Modifier offsetModifier = OffsetKt.offset(fillSize, 38.0F, 45.0F);
                     MeasurePolicy decorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
                     int decorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -152,13 +154,13 @@ public final class ComposableBlock implements Function3 {
                     }
                     Updater.set(setPolicy, composer, decorPolicy);
                     Updater.set(setLocals, composer, decorLocals);
-                    // pb.o receives the same key-hash setter and applier that the outer box used
-                    // as two separate steps.
+                    // The same key-hash setter and applier as the outer box's are used, in the
+                    // same two steps.
                     Updater.set(setKeyHash, composer, decorKeyHash); Updater.reconcile(applyKeyHash, composer);
                     Updater.set(setModifier, composer, decorModifier);
                     // Both children use the same AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()) spec. Only the label and
-                    // the nl2 value differ between them.
-                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "decor", new ComposableContent3(10), composer, 28032, 2);
+                    // the ComposableContent3 kind differ between them.
+                    CrossfadeKt.Crossfade(workState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "decor", new ComposableContent3(10), composer, 28032, 2);
                     composer.end(true);
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
@@ -175,7 +177,7 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(setLocals, composer, textLocals);
                     Updater.set(setKeyHash, composer, textKeyHash); Updater.reconcile(applyKeyHash, composer);
                     Updater.set(setModifier, composer, textModifier);
-                    CrossfadeKt.Crossfade(painter, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "text", new ComposableContent3(11), composer, 28032, 2);
+                    CrossfadeKt.Crossfade(workState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "text", new ComposableContent3(11), composer, 28032, 2);
                     composer.end(true);
                     // There are two closes here: the first ends the text box, and the second ends
                     // the outer box opened at the top.
@@ -186,32 +188,33 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OpenSourceProject section = (OpenSourceProject) this.captured;
+                OpenSourceProject project = (OpenSourceProject) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // Three strings are read from section: a as the title, b as the body and c as
-                    // the chip label. Their sizes of 22, 15 and 14 all go through textSize.
-                    String title = section.name;
+                    // Three strings are read from project: name as the title, author as the body
+                    // and license as the chip label. Their sizes of 22, 15 and 14 all go through
+                    // textSize.
+                    String title = project.name;
                     long titleSize = ComposableBlock.textSize(22);
                     FontWeight titleFont = FontWeight.SemiBold;
                     StaticProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     TextKt.Text(title, null, ((Colors) composer.consume(localColors)).getOnSurface(), null, titleSize, null, titleFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8.0F), composer, 0);
-                    String body = section.author;
+                    String body = project.author;
                     long bodySize = ComposableBlock.textSize(15);
                     TextKt.Text(body, null, ((Colors) composer.consume(localColors)).getOnSurfaceVariantSummary(), null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 14.0F), composer, 0);
-                    // The chip background is the j() color passed through et.b with 0.12, drawn
-                    // with ShapeKt.getRectangleShape() and padded by u71.u with 14 and 6.
+                    // The chip background is the primary color at alpha 0.12, clipped to a circle
+                    // shape, drawn with ShapeKt.getRectangleShape() and padded by 14 and 6.
                     Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), Color.copy(0.12F, ((Colors) composer.consume(localColors)).getPrimary()), ShapeKt.getRectangleShape()), 14.0F, 6.0F);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier chipNodeModifier = ComposedModifierKt.materialize(composer, chipModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Only the chip is a node of its own, and its single p(true) closes it. The
+                    // Only the chip is a node of its own, and its single end(true) closes it. The
                     // title, body and spacers stay outside that node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -224,7 +227,7 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, chipNodeModifier);
-                    String chip = section.license;
+                    String chip = project.license;
                     long chipSize = ComposableBlock.textSize(14);
                     FontWeight chipFont = FontWeight.Medium;
                     TextKt.Text(chip, null, ((Colors) composer.consume(localColors)).getPrimary(), null, chipSize, null, chipFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -235,23 +238,24 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1 continuation = (Function1) this.captured;
+                Function1 onCancellation = (Function1) this.captured;
                 Throwable cause = (Throwable) obj;
                 CoroutineContext context = (CoroutineContext) obj3;
-                // Only the cause is forwarded, and obj2 and the wz context are not read.
-                continuation.invoke(cause);
+                // Only the cause is forwarded, and obj2 and the context are not read.
+                onCancellation.invoke(cause);
                 return Unit.INSTANCE;
             }
             // Returns true only when the requested range was pushed. It returns false when
-            // manager.x is off, when the range equals the current one, or when it lies outside the
-            // text.
+            // the manager is disabled, when the range equals the current one, or when it lies
+            // outside the text.
             case 3: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
                 int start = (Integer) obj;
                 int end = (Integer) obj2;
                 boolean handlesCrossed = (Boolean) obj3;
                 boolean handled = false;
-                // Both ends are passed to y.b only when the handles have not crossed.
+                // Both ends are mapped back to the original text only when the handles have not
+                // crossed.
                 if (!handlesCrossed) {
                     start = manager.getOffsetMapping().transformedToOriginal(start);
                 }
@@ -262,7 +266,6 @@ public final class ComposableBlock implements Function3 {
                     // The selection packs start into the high 32 bits and end into the low 32
                     // bits. For example, start 3 and end 7 are stored as (3L << 32) | 7.
                     long selection = manager.getValue().getSelection();
-                    long rangeDefault = TextRange.getZero();
                     // only react when the requested range differs from the current one
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         // Reversed ranges are allowed, because the check uses min and max. With a
@@ -271,8 +274,9 @@ public final class ComposableBlock implements Function3 {
                         int min = Math.min(start, end);
                         HandleState none = HandleState.None;
                         if (min >= 0 && Math.max(start, end) <= manager.getValue().getText().length()) {
-                            // Only a non-empty, uncrossed range sets z.h(true). A collapsed or
-                            // crossed range resets z in the same way as an out-of-range request.
+                            // Only a non-empty, uncrossed range enters selection mode. A collapsed or
+                            // crossed range resets the field state in the same way as an
+                            // out-of-range request.
                             if (!handlesCrossed && start != end) {
                                 manager.enterSelectionMode(true);
                             } else {
@@ -280,13 +284,13 @@ public final class ComposableBlock implements Function3 {
                                 fieldState.setShowFloatingToolbar(false);
                                 fieldState.setHandleState(none);
                             }
-                            // The new value keeps manager.v.a and replaces only the range. It is
-                            // pushed through w.v.g after z has been updated.
+                            // The new value keeps the current text and replaces only the range. It is
+                            // pushed through onValueChange after the field state has been updated.
                             manager.getOnValueChange().invoke(new TextFieldValue(manager.getValue().getAnnotatedString(), TextRange.TextRange(start, end), null));
                             handled = true;
                         } else {
-                            // For an out-of-range request, z is reset but nothing is pushed, and
-                            // handled stays false.
+                            // For an out-of-range request, the field state is reset but nothing is
+                            // pushed, and handled stays false.
                             LegacyTextFieldState fieldState = manager.getState();
                             fieldState.setShowFloatingToolbar(false);
                             fieldState.setHandleState(none);
@@ -296,11 +300,11 @@ public final class ComposableBlock implements Function3 {
                 return handled;
             }
             case 4: {
-                MutableIntState donateViewModel = (MutableIntState) this.captured;
+                MutableIntState refreshCounter = (MutableIntState) this.captured;
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                // If bits 1 and 2 are both clear, they are filled from composer.f(innerPadding): 4
+                // If bits 1 and 2 are both clear, they are filled from composer.changed(innerPadding): 4
                 // when it returns true, and 2 otherwise. For example, 16 becomes 18, and 18 & 19
                 // == 18 skips the body unless bit 0 is set. With 4 added instead, 16 becomes 20,
                 // and 20 & 19 == 16 lets the body run.
@@ -308,20 +312,21 @@ public final class ComposableBlock implements Function3 {
                     intValue |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    DonateScreenKt.DonateScreen(PaddingKt.PaddingValues(0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding()), donateViewModel.getIntValue(), composer, 0);
+                    DonateScreenKt.DonateScreen(PaddingKt.PaddingValues(0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding()), refreshCounter.getIntValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                SelectionPointerInput boxCacheBuilder = (SelectionPointerInput) this.captured;
-                PointerInputChange previousSize = (PointerInputChange) obj;
-                PointerInputChange newSize = (PointerInputChange) obj2;
+                SelectionPointerInput pointerInput = (SelectionPointerInput) this.captured;
+                PointerInputChange previousChange = (PointerInputChange) obj;
+                PointerInputChange newChange = (PointerInputChange) obj2;
                 Long bounds = (Long) obj3;
-                // Only the new size is used, and previousSize and bounds are ignored.
-                long size = newSize.getPosition();
-                boxCacheBuilder.observer.handleTap(size, SelectionAdjustment.Word);
+                // Only the new change's position is used, and previousChange and bounds are
+                // ignored.
+                long position = newChange.getPosition();
+                pointerInput.observer.handleTap(position, SelectionAdjustment.Word);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -372,7 +377,7 @@ public final class ComposableBlock implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This is the row node. The info and size columns open and close inside it,
-                    // and the last two p(true) calls close the size column and then the row.
+                    // and the last two end(true) calls close the size column and then the row.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -389,9 +394,9 @@ public final class ComposableBlock implements Function3 {
                     Updater.reconcile(applyKeyHash, composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
-                    // Each branch starts its own group key, and the single p(false) after the if
-                    // closes whichever branch ran. Without item.b, du0.f(0, composer) takes the
-                    // icon's place.
+                    // Each branch starts its own group key, and the single end(false) after the if
+                    // closes whichever branch ran. Without a packageName, the folder icon takes
+                    // the app icon's place.
                     if (item.packageName != null) {
                         composer.startReplaceGroup(2081181198);
                         AppIconImage.show(item.packageName, 40.0F, null, composer, 48);
@@ -400,7 +405,7 @@ public final class ComposableBlock implements Function3 {
                         JunkCategoryIcon.FolderIcon(item, composer, 0);
                     }
                     composer.end(false);
-                    // Only the info column gets the uy0 weight, and the size column is measured
+                    // Only the info column gets the weight, and the size column is measured
                     // with Modifier.Companion alone.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -440,8 +445,8 @@ public final class ComposableBlock implements Function3 {
                     Updater.set(setLocals, composer, sizeLocals);
                     Updater.set(setKeyHash, composer, sizeKeyHash); Updater.reconcile(applyKeyHash, composer);
                     Updater.set(setModifier, composer, sizeModifier);
-                    // The size text is nu0.B(item.e), then a space, then the junk_scan_unit
-                    // string. Below it, item.f fills junk_detail_paths.
+                    // The size text is item.size, then a space, then the junk_scan_unit
+                    // string. Below it, item.count fills junk_detail_paths.
                     String sizeText = String.valueOf(item.size) + " " + StringResources_androidKt.stringResource(R.string.junk_scan_unit, composer);
                     long sizeTextSize = TextUnit.getSp(15);
                     FontWeight sizeFont = FontWeight.Medium;
@@ -457,17 +462,17 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DragAnimationState low = (DragAnimationState) this.captured;
+                DragAnimationState dragState = (DragAnimationState) this.captured;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = (Long) obj3;
                 // The child is measured with the incoming constraints unchanged, and only the
-                // reported width is scaled. That width is low.c() times cy.h(constraints.a),
-                // passed through u71.y; for example, 0.25 and 400 give u71.y(100.0). The height is
-                // taken from placeable.f.
+                // reported width is scaled. That width is the progress times the maximum width,
+                // rounded; for example, 0.25 and 400 give 100. The height is taken from the
+                // placeable.
                 Placeable placeable = measurable.measure(constraints);
                 float maxWidth = Constraints.getMaxWidth(constraints);
-                return measureScope.layout(MathKt.roundToInt(low.getProgress() * maxWidth), placeable.height, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 6));
+                return measureScope.layout(MathKt.roundToInt(dragState.getProgress() * maxWidth), placeable.height, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 6));
             }
             case 10: {
                 Function1 labelFormatter = (Function1) this.captured;
@@ -479,21 +484,21 @@ public final class ComposableBlock implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceSecondary();
-                    // Each le2.h series gets one u31.a entry, and all entries share the color read
-                    // once before the loop.
-                    for (HomeSection series : (Iterable<HomeSection>) HomeSection.entries) {
+                    // Each HomeSection gets one ChartLayout entry, and all entries share the color
+                    // read once before the loop.
+                    for (HomeSection section : (Iterable<HomeSection>) HomeSection.entries) {
                         // The non-short-circuit | makes both composer calls run on every pass.
                         // With ||, the second call would be skipped whenever the first returned
                         // true.
-                        boolean changed = composer.changed(labelFormatter) | composer.changed(series.ordinal());
+                        boolean changed = composer.changed(labelFormatter) | composer.changed(section.ordinal());
                         Object action = composer.rememberedValue();
-                        // The v61 action is rebuilt and stored with h0 when either input changed
-                        // or the slot still holds vw.a. Otherwise the stored action is reused.
+                        // The SlotHandler action is rebuilt and stored when either input changed
+                        // or the slot is still empty. Otherwise the stored action is reused.
                         if (changed || action == Composer.Companion.getEmpty()) {
-                            action = new SlotHandler(3, labelFormatter, series);
+                            action = new SlotHandler(3, labelFormatter, section);
                             composer.updateRememberedValue(action);
                         }
-                        ChartComposables.ChartLayout(rowScope, (Function0) action, null, ComposableLambdaKt.rememberComposableLambda(1120903114, new HomeTabLabel(series, color, 1), composer), composer, (intValue & 14) | 3072);
+                        ChartComposables.ChartLayout(rowScope, (Function0) action, null, ComposableLambdaKt.rememberComposableLambda(1120903114, new HomeTabLabel(section, color, 1), composer), composer, (intValue & 14) | 3072);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -505,9 +510,8 @@ public final class ComposableBlock implements Function3 {
                 Throwable cause = (Throwable) obj;
                 Unit unit = (Unit) obj2;
                 CoroutineContext context = (CoroutineContext) obj3;
-                // The owner's ac1.i field is cleared before h(null) is called. Cause, unit and
-                // context are not read.
-                MutexImpl mutex = owner; // its owner field is private to kotlinx.coroutines; unlock(null) below releases any owner
+                // unlock(null) releases the mutex whatever its owner. Cause, unit and context are
+                // not read.
                 owner.unlock(null);
                 return Unit.INSTANCE;
             }
@@ -517,7 +521,7 @@ public final class ComposableBlock implements Function3 {
                 Measurable measurable = (Measurable) obj2;
                 long constraints = (Long) obj3;
                 int insetPx = measureScope.roundToPx(((Float) bottomInset.getValue()).floatValue());
-                // The child is measured with constraints adjusted by dy.i(0, -insetPx), and the
+                // The child is measured with constraints offset by (0, -insetPx), and the
                 // reported height adds insetPx back. For example, a child 600 high with an insetPx
                 // of 48 reports 648.
                 Placeable placeable = measurable.measure(Constraints.offset(constraints, 0, -insetPx));
@@ -527,10 +531,10 @@ public final class ComposableBlock implements Function3 {
                 SelectionManager target = (SelectionManager) this.captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
-                // This opens a group that is closed by p(false) just before returning. The three
-                // L() reads in between run on every pass, always in this same order.
+                // This opens a group that is closed by end(false) just before returning. The three
+                // rememberedValue() reads in between run on every pass, always in this same order.
                 composer.startReplaceGroup(-1914520728);
-                Density viewConfiguration = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object stateSlot = composer.rememberedValue();
                 if (stateSlot == Composer.Companion.getEmpty()) {
                     // pointerState is created only while the slot is empty, and both handlers then
@@ -542,17 +546,16 @@ public final class ComposableBlock implements Function3 {
                 boolean targetChanged = composer.changedInstance(target);
                 Object pressSlot = composer.rememberedValue();
                 // The press handler is rebuilt only when target changes or its slot is empty. The
-                // drag handler is rebuilt only when viewConfiguration changes or its slot is
-                // empty.
+                // drag handler is rebuilt only when density changes or its slot is empty.
                 if (targetChanged || pressSlot == Composer.Companion.getEmpty()) {
                     pressSlot = new MagnifierLambdas(target, 4, pointerState);
                     composer.updateRememberedValue(pressSlot);
                 }
                 Function0 onPress = (Function0) pressSlot;
-                boolean configurationChanged = composer.changed(viewConfiguration);
+                boolean densityChanged = composer.changed(density);
                 Object dragSlot = composer.rememberedValue();
-                if (configurationChanged || dragSlot == Composer.Companion.getEmpty()) {
-                    dragSlot = new MagnifierLambdas(viewConfiguration, pointerState, 1);
+                if (densityChanged || dragSlot == Composer.Companion.getEmpty()) {
+                    dragSlot = new MagnifierLambdas(density, pointerState, 1);
                     composer.updateRememberedValue(dragSlot);
                 }
                 Function1 onDrag = (Function1) dragSlot;
@@ -562,11 +565,11 @@ public final class ComposableBlock implements Function3 {
                 return result;
             }
             case 14: {
-                Semaphore job = (Semaphore) this.captured;
+                Semaphore semaphore = (Semaphore) this.captured;
                 Throwable cause = (Throwable) obj;
                 Unit unit = (Unit) obj2;
                 CoroutineContext context = (CoroutineContext) obj3;
-                job.release();
+                semaphore.release();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -621,9 +624,9 @@ public final class ComposableBlock implements Function3 {
                     if (storageType == 2) {
                         emmc = 1;
                     }
-                    // max stays 0 unless health.a() is true, and a row is highlighted when its
-                    // value equals a positive max. For example, f 3 and g 7 highlight the second
-                    // row, while f = g = 5 highlights both.
+                    // max stays 0 unless health.isLifeValid() is true, and a row is highlighted when
+                    // its value equals a positive max. For example, lifeA 3 and lifeB 7 highlight
+                    // the second row, while lifeA = lifeB = 5 highlights both.
                     int max = (health == null || !health.isLifeValid()) ? 0 : Math.max(health.lifeA, health.lifeB);
                     StorageStatusKt.showLifeLevel(StringResources_androidKt.stringResource(emmc != 0 ? R.string.storage_life_a_emmc : R.string.storage_life_a, composer), health != null ? health.lifeA : 0, max > 0 && health != null && health.lifeA == max, composer, 0);
                     StorageStatusKt.showLifeLevel(StringResources_androidKt.stringResource(emmc != 0 ? R.string.storage_life_b_emmc : R.string.storage_life_b, composer), health != null ? health.lifeB : 0, max > 0 && health != null && health.lifeB == max, composer, 0);
@@ -636,30 +639,30 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) this.captured;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
-                // This branch uses the same slot layout as kind 13, keyed on textFieldState and
+                // This branch uses the same slot layout as kind 13, keyed on manager and
                 // using tags 6 and 2.
                 composer.startReplaceGroup(1980580247);
-                Density viewConfiguration = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object stateSlot = composer.rememberedValue();
                 if (stateSlot == Composer.Companion.getEmpty()) {
                     stateSlot = SnapshotStateKt.mutableStateOf(new cu0(0L));
                     composer.updateRememberedValue(stateSlot);
                 }
                 MutableState pointerState = (MutableState) stateSlot;
-                boolean stateChanged = composer.changedInstance(textFieldState);
+                boolean managerChanged = composer.changedInstance(manager);
                 Object pressSlot = composer.rememberedValue();
-                if (stateChanged || pressSlot == Composer.Companion.getEmpty()) {
-                    pressSlot = new MagnifierLambdas(textFieldState, 6, pointerState);
+                if (managerChanged || pressSlot == Composer.Companion.getEmpty()) {
+                    pressSlot = new MagnifierLambdas(manager, 6, pointerState);
                     composer.updateRememberedValue(pressSlot);
                 }
                 Function0 onPress = (Function0) pressSlot;
-                boolean configurationChanged = composer.changed(viewConfiguration);
+                boolean densityChanged = composer.changed(density);
                 Object dragSlot = composer.rememberedValue();
-                if (configurationChanged || dragSlot == Composer.Companion.getEmpty()) {
-                    dragSlot = new MagnifierLambdas(viewConfiguration, pointerState, 2);
+                if (densityChanged || dragSlot == Composer.Companion.getEmpty()) {
+                    dragSlot = new MagnifierLambdas(density, pointerState, 2);
                     composer.updateRememberedValue(dragSlot);
                 }
                 Function1 onDrag = (Function1) dragSlot;
@@ -670,7 +673,7 @@ public final class ComposableBlock implements Function3 {
             }
             default: {
                 // Any kind outside 0 to 16 lands here, including values the first constructor
-                // accepts, and shows action.a.
+                // accepts, and shows action.label.
                 NextAction action = (NextAction) this.captured;
                 RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
@@ -686,7 +689,7 @@ public final class ComposableBlock implements Function3 {
     }
 
     /**
-     * Converts a plain number through xb2.z, the same call kind 8 makes directly.
+     * Converts a plain number to sp through TextUnit.getSp, the same call kind 8 makes directly.
      */
     private static long textSize(int size) {
         return TextUnit.getSp(size);

@@ -56,20 +56,20 @@ public final class ContinuationLambda implements Function1 {
     /**
      * Always label 2, the section list with two file rows.
      */
-    public ContinuationLambda(FileInfo g, Function1 f, Context h, MutableState i, FileInfo j) {
+    public ContinuationLambda(FileInfo firstFile, Function1 onClick, Context context, MutableState categoryState, FileInfo secondFile) {
         this.label = 2;
-        this.captureG = g;
-        this.captureF = f;
-        this.captureH = h;
-        this.captureI = i;
-        this.captureJ = j;
+        this.captureG = firstFile;
+        this.captureF = onClick;
+        this.captureH = context;
+        this.captureI = categoryState;
+        this.captureJ = secondFile;
     }
 
     /**
      * The caller picks the label, and slot meanings follow the case with that number.
      */
-    public ContinuationLambda(Object captureG, Object captureH, Function1 captureF, Object captureI, MutableState captureJ, int i) {
-        this.label = i;
+    public ContinuationLambda(Object captureG, Object captureH, Function1 captureF, Object captureI, MutableState captureJ, int label) {
+        this.label = label;
         this.captureG = captureG;
         this.captureH = captureH;
         this.captureF = captureF;
@@ -77,8 +77,8 @@ public final class ContinuationLambda implements Function1 {
         this.captureJ = captureJ;
     }
 
-    public ContinuationLambda(Object captureG, Object captureH, Object captureI, Object captureJ, Object captureF, int i) {
-        this.label = i;
+    public ContinuationLambda(Object captureG, Object captureH, Object captureI, Object captureJ, Object captureF, int label) {
+        this.label = label;
         this.captureG = captureG;
         this.captureH = captureH;
         this.captureI = captureI;
@@ -154,8 +154,8 @@ public final class ContinuationLambda implements Function1 {
             }
             case 3: {
                 MutableState mutableState = (MutableState) this.captureG;
-                MutableIntState minutesState = (MutableIntState) this.captureH;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.captureI;
+                MutableIntState secondsState = (MutableIntState) this.captureH;
+                CoroutineScope scope = (CoroutineScope) this.captureI;
                 State configState = (MutableState) this.captureJ;
                 MutableState dialogState = (MutableState) this.captureF;
                 String input = (String) obj;
@@ -167,17 +167,17 @@ public final class ContinuationLambda implements Function1 {
                     // Input counts minutes, clamped to 0..60 and stored as seconds: "5" gives 300,
                     // and "90" clamps to 60, giving 3600.
                     int seconds = MathUtils.clampInt(parsedInt, 0, 60) * 60;
-                    minutesState.setIntValue(seconds);
-                    CleanConfig eCfg = (CleanConfig) configState.getValue();
+                    secondsState.setIntValue(seconds);
+                    CleanConfig config = (CleanConfig) configState.getValue();
                     // The setting is written and persisted asynchronously only when a config is
                     // loaded.
-                    if (eCfg != null) {
+                    if (config != null) {
                         try {
-                            eCfg.getFileSortConfig().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
+                            config.getFileSortConfig().put("quiet_sec", MathUtils.clampInt(seconds, 0, 3600));
                         } catch (JSONException e) {
                             throw new IllegalStateException(e);
                         }
-                        CoroutineBuilders.launch(coroutineScope2, null, new MultiStepCoroutine(eCfg, dialogState, null, 14), 3);
+                        CoroutineBuilders.launch(scope, null, new MultiStepCoroutine(config, dialogState, null, 14), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ContinuationLambda implements Function1 {
                 ScrollFlingBehavior flingBehavior = (ScrollFlingBehavior) this.captureG;
                 Ref.ObjectRef velocityRef = (Ref.ObjectRef) this.captureH;
                 Ref.FloatRef frictionCalc = (Ref.FloatRef) this.captureI;
-                ScrollingLogic decay = (ScrollingLogic) this.captureJ;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) this.captureJ;
                 Ref.BooleanRef clampedRef = (Ref.BooleanRef) this.captureF;
                 float lastValue = (Float) obj;
                 // With no sample there is nothing to track, and false is returned.
@@ -204,7 +204,7 @@ public final class ContinuationLambda implements Function1 {
                     velocityRef.element = total;
                     // The round-tripped velocity is stored in `frictionCalc`. `clampedRef` is set
                     // when it differs from `lastValue` by more than a negligible amount.
-                    clampedRef.element = !JsonUtil.isNegligible((frictionCalc.element = decay.toFloat(decay.reverseIfNeeded(total.getOffset()))) - lastValue);
+                    clampedRef.element = !JsonUtil.isNegligible((frictionCalc.element = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(total.getOffset()))) - lastValue);
                 }
                 return sample != null;
             }
@@ -221,30 +221,30 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                CursorAnimationState scaleHolder2 = (CursorAnimationState) this.captureH;
-                BoundedIndexMapper displayRange = (BoundedIndexMapper) this.captureI;
-                TextFieldValue pointerPosition2 = (TextFieldValue) this.captureG;
-                LegacyTextFieldState layoutHolder = (LegacyTextFieldState) this.captureJ;
-                Brush configurator = (Brush) this.captureF;
+                CursorAnimationState cursorAnimationState = (CursorAnimationState) this.captureH;
+                BoundedIndexMapper offsetMapping = (BoundedIndexMapper) this.captureI;
+                TextFieldValue value = (TextFieldValue) this.captureG;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.captureJ;
+                Brush brush = (Brush) this.captureF;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the caret line lands on top of it.
                 drawScope.drawContent();
-                CanvasDrawScope drawState = ((LayoutNodeDrawScope) drawScope).canvasDrawScope;
-                float alpha = scaleHolder2.getCursorAlpha();
+                CanvasDrawScope canvasDrawScope = ((LayoutNodeDrawScope) drawScope).canvasDrawScope;
+                float alpha = cursorAnimationState.getCursorAlpha();
                 // At alpha 0, no line is drawn and the paint is left untouched.
                 if (alpha != 0.0f) {
-                    long packedRange = pointerPosition2.getSelection();
+                    long packedRange = value.getSelection();
                     // The high 32 bits of `packedRange` hold the index used as the caret position.
                     int rangeStart = (int) (packedRange >> 32);
-                    int transformedStart = displayRange.originalToTransformed(rangeStart);
-                    TextLayoutResultProxy navState = layoutHolder.getLayoutResult();
-                    Rect dstR;
-                    if (navState != null) {
-                        dstR = navState.getValue().getCursorRect(transformedStart);
+                    int transformedStart = offsetMapping.originalToTransformed(rangeStart);
+                    TextLayoutResultProxy layoutResult = state.getLayoutResult();
+                    Rect cursorRect;
+                    if (layoutResult != null) {
+                        cursorRect = layoutResult.getValue().getCursorRect(transformedStart);
                     } else {
                         // With no layout, the caret falls back to a zero-height rect at the left
                         // edge.
-                        dstR = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The stroke is 2 dp floored to whole pixels and at least 1. At density 1.5 it
                     // is 3 px; at 0.25 it is 0.5, which floors to 0 and becomes 1.
@@ -253,11 +253,11 @@ public final class ContinuationLambda implements Function1 {
                         lineWidth = 1.0f;
                     }
                     float halfWidth = lineWidth / 2.0f;
-                    float lineX = dstR.left + halfWidth;
+                    float lineX = cursorRect.left + halfWidth;
                     // The centre is clamped to [halfWidth, width - halfWidth] so the stroke stays
                     // inside. The upper bound is applied first, so on a surface narrower than the
                     // stroke the lower bound wins.
-                    float maxX = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - halfWidth;
+                    float maxX = Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)) - halfWidth;
                     if (lineX > maxX) {
                         lineX = maxX;
                     }
@@ -277,22 +277,22 @@ public final class ContinuationLambda implements Function1 {
                     // Packs x into the high and y into the low 32 bits, the same layout as the
                     // offsets above.
                     long start = (long) Float.floatToRawIntBits(snappedX) << 32
-                            | Float.floatToRawIntBits(dstR.top) & 0xffffffffL;
+                            | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL;
                     long end = (long) Float.floatToRawIntBits(snappedX) << 32
-                            | Float.floatToRawIntBits(dstR.bottom) & 0xffffffffL;
-                    Canvas canvas = drawState.getDrawContext().getCanvas();
-                    PaintWrapper localPaint = (PaintWrapper) drawState.strokePaint;
-                    // The paint is created once and cached on `drawState`.
+                            | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL;
+                    Canvas canvas = canvasDrawScope.getDrawContext().getCanvas();
+                    PaintWrapper localPaint = (PaintWrapper) canvasDrawScope.strokePaint;
+                    // The paint is created once and cached on `canvasDrawScope`.
                     if (localPaint == null) {
                         localPaint = Paints.newPaint();
                         localPaint.setStyle(1);
-                        drawState.strokePaint = localPaint;
+                        canvasDrawScope.strokePaint = localPaint;
                     }
                     Paint nativePaint = localPaint.paint;
                     // Each property is written only when it differs from the cached paint. A
-                    // configurator, when present, sets alpha itself.
-                    if (configurator != null) {
-                        configurator.applyTo(drawState.getSize(), localPaint, alpha);
+                    // brush, when present, sets alpha itself.
+                    if (brush != null) {
+                        brush.applyTo(canvasDrawScope.getSize(), localPaint, alpha);
                     } else if (nativePaint.getAlpha() / 255.0f != alpha) {
                         localPaint.setAlpha(alpha);
                     }
