@@ -93,8 +93,8 @@ public final class HelperRestart implements Function2 {
     }
 
     public HelperRestart(DropdownItems items, String label, Modifier modifier, TextStyle labelStyle, String placeholder, TextStyle textStyle,
-            DropdownColors menuColors, PaddingValues shape, boolean enabled, boolean showIcon, boolean dismissOnSelect, int changed, int changed1) {
-        this(DROPDOWN_FIELD, changed, changed1, items, label, modifier, labelStyle, placeholder, textStyle, menuColors, shape, enabled, showIcon,
+            DropdownColors menuColors, PaddingValues shape, boolean enabled, boolean showIcon, boolean dismissOnSelect, int changed, int defaults) {
+        this(DROPDOWN_FIELD, changed, defaults, items, label, modifier, labelStyle, placeholder, textStyle, menuColors, shape, enabled, showIcon,
                 dismissOnSelect);
     }
 

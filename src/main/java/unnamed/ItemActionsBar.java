@@ -73,40 +73,40 @@ public final class ItemActionsBar implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean selectionMode = (Boolean) obj2;
         Composer composer = (Composer) obj3;
-        int iIntValue = (Integer) obj4;
+        int changed = (Integer) obj4;
         // If neither change bit in the 48 mask is set, selectionMode is compared with the last
         // composition: 32 marks it changed and 16 unchanged.
-        if ((iIntValue & 48) == 0) {
-            iIntValue |= composer.changed(selectionMode) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(selectionMode) ? 32 : 16;
         }
         // skips the body when nothing relevant changed
-        if (composer.shouldExecute((iIntValue & 145) != 144, iIntValue & 1)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             boolean compact = this.selected;
             // selected picks both the modifier and the arrangement. The non-selected arrangement
             // object is constructed on every pass.
             Modifier modifier = compact ? SizeKt.FillWholeMaxSize : PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F);
             BiasAlignment.Horizontal align = Alignment.CenterHorizontally;
-            MeasurePolicy rememberLayout = ColumnKt.columnMeasurePolicy(compact ? Arrangement.INSTANCE.getSpaceBetween() : Arrangement.INSTANCE.spacedBy(2.0F), align, composer, 48);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(compact ? Arrangement.INSTANCE.getSpaceBetween() : Arrangement.INSTANCE.spacedBy(2.0F), align, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChainApplyModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             // A new node is created while inserting, and the existing one is reused otherwise. The
-            // setters below then write into that node, and the final endGroup(true) closes it.
+            // setters below then write into that node, and the final end(true) closes it.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberLayout);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Integer keyHash = iHashCode;
+            Integer keyHash = compositeKeyHash;
             Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChainApplyModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             if (selectionMode) {
                 // Each branch uses its own group key so the composer does not reuse one branch's
-                // slots for the other. Every start here is matched by an endGroup(false).
+                // slots for the other. Every start here is matched by an end(false).
                 composer.startReplaceableGroup(-147131434);
                 ActionButtons.iconButton(DeleteKt.getDelete(MiuixIcons.Useful.INSTANCE), StringResources_androidKt.stringResource(R.string.delete, composer), this.deleteEnabled, this.onDelete, composer, 0, 0);
                 ActionButtons.iconButton(ConfirmKt.getConfirm(MiuixIcons.Useful.INSTANCE), StringResources_androidKt.stringResource(R.string.done, composer), false, this.onDone, composer, 0, 4);
@@ -166,16 +166,16 @@ public final class ItemActionsBar implements Function4 {
                     composer.startReplaceableGroup(-146404298);
                     // Cached like the add icon, and built on the first composition that shows
                     // restore.
-                    ImageVector imageVectorCachedUndo = IconCache.undoIcon;
-                    if (imageVectorCachedUndo == null) {
+                    ImageVector undoIcon = IconCache.undoIcon;
+                    if (undoIcon == null) {
                         ImageVector.Builder iconBuilder2 = new ImageVector.Builder("Undo.Regular", 24.0F, 24.0F, 1166.4F, 1166.4F, 0L, 0, false, 224);
                         iconBuilder2.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1166.4F, emptyClip);
                         ImageVector.Builder.addPath(iconBuilder2, ArraysKt.asList(new PathNode[]{new PathNode.MoveTo(711.7f, 789.2f), new PathNode.QuadTo(802.7f, 781.2f, 860.7f, 753.2f), new PathNode.QuadTo(913.7f, 726.2f, 955.7f, 684.2f), new PathNode.QuadTo(997.7f, 642.2f, 1025.7f, 588.2f), new PathNode.QuadTo(1053.7f, 532.2f, 1061.7f, 440.2f), new PathNode.QuadTo(1066.7f, 383.2f, 1066.7f, 219.2f), new PathNode.VerticalTo(129.2f), new PathNode.QuadTo(1066.7f, 113.2f, 1059.2f, 105.2f), new PathNode.QuadTo(1051.7f, 97.2f, 1031.7f, 97.2f), new PathNode.HorizontalTo(1012.7f), new PathNode.QuadTo(995.7f, 97.2f, 988.2f, 105.7f), new PathNode.QuadTo(980.7f, 114.2f, 980.7f, 129.2f), new PathNode.VerticalTo(217.2f), new PathNode.QuadTo(980.7f, 283.2f, 980.2f, 339.7f), new PathNode.QuadTo(979.7f, 396.2f, 976.7f, 433.2f), new PathNode.QuadTo(972.7f, 473.2f, 966.2f, 501.2f), new PathNode.QuadTo(959.7f, 529.2f, 948.7f, 550.2f), new PathNode.QuadTo(927.7f, 591.2f, 895.2f, 623.7f), new PathNode.QuadTo(862.7f, 656.2f, 821.7f, 676.2f), new PathNode.QuadTo(799.7f, 687.2f, 772.2f, 693.7f), new PathNode.QuadTo(744.7f, 700.2f, 704.7f, 703.2f), new PathNode.QuadTo(651.7f, 707.2f, 489.7f, 707.2f), new PathNode.LineTo(245.7f, 706.2f), new PathNode.LineTo(444.7f, 507.2f), new PathNode.QuadTo(460.7f, 491.2f, 462.2f, 480.2f), new PathNode.QuadTo(463.7f, 469.2f, 448.7f, 454.2f), new PathNode.LineTo(435.7f, 441.2f), new PathNode.QuadTo(421.7f, 427.2f, 411.2f, 428.7f), new PathNode.QuadTo(400.7f, 430.2f, 386.7f, 444.2f), new PathNode.LineTo(115.7f, 715.2f), new PathNode.QuadTo(100.7f, 730.2f, 100.2f, 748.7f), new PathNode.QuadTo(99.7f, 767.2f, 115.7f, 783.2f), new PathNode.LineTo(392.7f, 1059.2f), new PathNode.QuadTo(400.7f, 1067.2f, 411.7f, 1068.2f), new PathNode.QuadTo(422.7f, 1069.2f, 433.7f, 1058.2f), new PathNode.LineTo(452.7f, 1039.2f), new PathNode.QuadTo(464.7f, 1027.2f, 462.7f, 1017.2f), new PathNode.QuadTo(460.7f, 1007.2f, 451.7f, 998.2f), new PathNode.LineTo(245.7f, 792.2f), new PathNode.LineTo(490.7f, 793.2f), new PathNode.QuadTo(654.7f, 793.2f, 711.7f, 789.2f), PathNode.Close.INSTANCE}), 0, new SolidColor(Color.getBlack()), 1.0F, null, 0.0F, 16356);
                         iconBuilder2.clearGroup();
-                        imageVectorCachedUndo = iconBuilder2.build();
-                        IconCache.undoIcon = imageVectorCachedUndo;
+                        undoIcon = iconBuilder2.build();
+                        IconCache.undoIcon = undoIcon;
                     }
-                    ActionButtons.iconButton(imageVectorCachedUndo, StringResources_androidKt.stringResource(R.string.restore_from_backup, composer), false, this.onRestore, composer, 0, 4);
+                    ActionButtons.iconButton(undoIcon, StringResources_androidKt.stringResource(R.string.restore_from_backup, composer), false, this.onRestore, composer, 0, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-146274563);

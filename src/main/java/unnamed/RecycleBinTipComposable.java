@@ -33,7 +33,7 @@ public final class RecycleBinTipComposable implements Function3 {
         this.count = count;
     }
 
-    @Override // unnamed.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class RecycleBinTipComposable implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
-                // Bits 0 and 4 of changed decide whether the body runs. When shouldSkip returns
+                // Bits 0 and 4 of changed decide whether the body runs. When shouldExecute returns
                 // false, the group is skipped instead.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextDragObserver;
@@ -14,8 +13,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
- * Drags the cursor: onPress records the start in view space, each onTimeout adds its delta, and
- * the cursor moves to the offset under start plus distance.
+ * Drags the cursor: onStart records the start in decoration coordinates, each onDrag adds its
+ * delta, and the cursor moves to the offset under start plus distance.
  */
 public final class ScrubListener implements TextDragObserver {
    public final TextFieldSelectionManager controller;
@@ -25,14 +24,14 @@ public final class ScrubListener implements TextDragObserver {
    }
 
    @Override
-   public final void onStart(long position, SelectionAdjustment arrangement) {
+   public final void onStart(long position, SelectionAdjustment adjustment) {
       TextFieldSelectionManager controller = this.controller;
       long handle = controller.getHandlePosition(true);
       LegacyTextFieldState state = controller.getState();
       if (state != null) {
-         TextLayoutResultProxy mapper = state.getLayoutResult();
-         if (mapper != null) {
-            long start = controller.dragBeginPosition = mapper.translateInnerToDecorationCoordinates(handle);
+         TextLayoutResultProxy layoutResult = state.getLayoutResult();
+         if (layoutResult != null) {
+            long start = controller.dragBeginPosition = layoutResult.translateInnerToDecorationCoordinates(handle);
             Long startBox = Long.valueOf(start);
             controller.setCurrentDragPosition(startBox);
             // Resetting the distance keeps a new drag from inheriting the previous offset.
@@ -64,18 +63,18 @@ public final class ScrubListener implements TextDragObserver {
    @Override
    public final void onDrag(long delta) {
       TextFieldSelectionManager controller = this.controller;
-      // The delta is added before the mapper check, so deltas arriving while no layout is
+      // The delta is added before the layout check, so deltas arriving while no layout is
       // available still count later.
       controller.dragTotalDistance = Offset.plus(controller.dragTotalDistance, delta);
       LegacyTextFieldState state = controller.getState();
       if (state != null) {
-         TextLayoutResultProxy mapper = state.getLayoutResult();
-         if (mapper != null) {
+         TextLayoutResultProxy layoutResult = state.getLayoutResult();
+         if (layoutResult != null) {
             long position = Offset.plus(controller.dragBeginPosition, controller.dragTotalDistance);
             controller.setCurrentDragPosition(Long.valueOf(position));
-            OffsetMapping indexMapper = controller.getOffsetMapping();
-            int offset = mapper.getOffsetForPosition(controller.getCurrentDragPosition().longValue(), true);
-            offset = indexMapper.transformedToOriginal(offset);
+            OffsetMapping offsetMapping = controller.getOffsetMapping();
+            int offset = layoutResult.getOffsetForPosition(controller.getCurrentDragPosition().longValue(), true);
+            offset = offsetMapping.transformedToOriginal(offset);
             // The collapsed range (offset, offset) is a cursor with no selection.
             long range = TextRange.TextRange(offset, offset);
             // Feedback and the value callback fire only when the cursor actually moves, not on
@@ -85,8 +84,8 @@ public final class ScrubListener implements TextDragObserver {
                if (current == null || (Boolean)current.isInTouchMode()) {
                   HapticFeedback feedback = controller.getHapticFeedBack();
                   if (feedback != null) {
-                     // Feedback kind 9 marks a moved selection handle.
-                     ((PlatformHapticFeedback)feedback).performHapticFeedback(9);
+                     // Feedback kind 9 (TextHandleMove) marks a moved selection handle.
+                     feedback.performHapticFeedback(9);
                   }
                }
 

@@ -26,11 +26,11 @@ public final class StylusHoverIconNode
 
     @Override
     public final boolean isRelevantPointerType(int pointerType) {
-        // Only pointer types 3 and 4 are accepted.
+        // Only pointer types 3 (stylus) and 4 (eraser) are accepted.
         return pointerType == 3 || pointerType == 4;
     }
 
-    public StylusHoverIconNode(PointerIcon pointerIcon, DpTouchBoundsExpansion nodeConfig) {
-        super(pointerIcon, nodeConfig);
+    public StylusHoverIconNode(PointerIcon pointerIcon, DpTouchBoundsExpansion touchBoundsExpansion) {
+        super(pointerIcon, touchBoundsExpansion);
     }
 }

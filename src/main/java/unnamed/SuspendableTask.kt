@@ -5,16 +5,14 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Function2<*, *, *>, callback: Density) {
-    var callback: Density
+abstract class SuspendableTask(val owner: CoroutineScope, val dispatcher: Function2<*, *, *>, density: Density) {
+    var density: Density
     var isRunning = false
     val pool: MutableVector<Any?>
 
     init {
-        this.callback = callback
-        val temp = MutableVector<Any?>(arrayOfNulls(5), 0)
-
-        this.pool = temp
+        this.density = density
+        this.pool = MutableVector<Any?>(arrayOfNulls(5), 0)
     }
 
     /**

@@ -9,12 +9,12 @@ public final class TaskHolder extends EmojiCompat.InitCallback {
     /**
      * Dropping the handle makes ValueMapper case 1 skip the call.
      */
-    @Override // unnamed.di
+    @Override // EmojiCompat.InitCallback
     public final void onInitialized() {
         this.handle = null;
     }
 
-    @Override // unnamed.di
+    @Override // EmojiCompat.InitCallback
     public final void onFailed(Throwable cause) {
         // Emoji support is unavailable; carry on without it.
         this.handle = null;

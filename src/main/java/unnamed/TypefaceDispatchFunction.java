@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -15,30 +16,30 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 resolves a typeface through a cache. Variant 1 runs composable content with change
- * tracking. Any other value measures and lays out a session at a clamped position.
+ * tracking. Any other value starts a selection at the position clamped into the coordinates' bounds.
  */
 public final class TypefaceDispatchFunction implements Function4 {
     public final int variant;
     public final Object target;
 
-    public TypefaceDispatchFunction(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public TypefaceDispatchFunction(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
-    @Override // unnamed.Composable
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 TypefaceCache typefaceCache = (TypefaceCache) this.target;
-                FontFamily typefaceRequest = (FontFamily) obj;
-                FontWeight textStyleType = (FontWeight) obj2;
-                Integer typefaceWeight = (Integer) obj3;
-                Integer typefaceStyleFlags = (Integer) obj4;
-                FontFamily.Resolver typefaceLoader = typefaceCache.loader;
-                int i = typefaceWeight.intValue();
-                int i2 = typefaceStyleFlags.intValue();
-                TypefaceResult typefaceResult = ((FontFamilyResolverImpl) typefaceLoader).resolve(typefaceRequest, textStyleType, i, i2);
+                FontFamily fontFamily = (FontFamily) obj;
+                FontWeight fontWeight = (FontWeight) obj2;
+                Integer fontStyle = (Integer) obj3;
+                Integer fontSynthesis = (Integer) obj4;
+                FontFamily.Resolver resolver = typefaceCache.loader;
+                int style = fontStyle.intValue();
+                int synthesis = fontSynthesis.intValue();
+                TypefaceResult typefaceResult = ((FontFamilyResolverImpl) resolver).resolve(fontFamily, fontWeight, style, synthesis);
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     typefaceCache.lastResult = new AppInitializer(typefaceResult, typefaceCache.lastResult);
                     return (Typeface) typefaceCache.lastResult.third;
@@ -46,7 +47,7 @@ public final class TypefaceDispatchFunction implements Function4 {
                 return (Typeface) typefaceResult.value;
             }
             case 1: {
-                Function3 function3 = (Function3) this.target;
+                Function3 content = (Function3) this.target;
                 BoxScope animatedContentScope = (BoxScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -60,23 +61,23 @@ public final class TypefaceDispatchFunction implements Function4 {
                 // bit. Otherwise skipToGroupEnd keeps the previous output. changed & 14 forwards
                 // only the scope's bits.
                 if (composer.shouldExecute((changed & 131) != 130, changed & 1)) {
-                    function3.invoke(animatedContentScope, composer, changed & 14);
+                    content.invoke(animatedContentScope, composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SelectionManager session = (SelectionManager) this.target;
-                boolean singleLine = (Boolean) obj;
-                LayoutCoordinates measureScope = (LayoutCoordinates) obj2;
-                Long sizeBox = (Long) obj3;
+                SelectionManager selectionManager = (SelectionManager) this.target;
+                boolean isInTouchMode = (Boolean) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj2;
+                Long positionBox = (Long) obj3;
                 SelectionAdjustment adjustmentMode = (SelectionAdjustment) obj4;
-                long size = measureScope.getSize();
+                long size = coordinates.getSize();
                 // The size packs the width as an int in the upper 32 bits and the height in the
                 // lower 32. The position packs two float bit patterns the same way.
                 float height = (int) (size & 0xffffffffL);
-                long position = sizeBox.longValue();
+                long position = positionBox.longValue();
                 float width = (int) (size >> 32);
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 boolean inside;
@@ -103,20 +104,20 @@ public final class TypefaceDispatchFunction implements Function4 {
                     // the x bits in the upper half.
                     position = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 }
-                long measured = session.convertToContainerCoordinates(measureScope, position);
-                // The mask clears the sign bit of each half before the comparison. Layout runs
-                // only when the measured value differs from this constant.
-                if ((0x7fffffff7fffffffL & measured) != 9205357640488583168L) {
-                    // Order matters: singleLine is applied and cachedLayout cleared before layout,
-                    // then the target is released, dirty cleared and reset called, and isReady is
-                    // set last.
-                    session.setInTouchMode(singleLine);
-                    session.previousSelectionLayout = null;
-                    session.updateSelection(measured, 9205357640488583168L, false, adjustmentMode);
-                    session.focusRequester.requestFocus();
-                    session.showToolbar = false;
-                    session.updateSelectionToolbar();
-                    session.isReady = true;
+                long measured = selectionManager.convertToContainerCoordinates(coordinates, position);
+                // The mask clears the sign bit of each half before the comparison. The selection
+                // is updated only when the converted position is specified.
+                if ((0x7fffffff7fffffffL & measured) != Offset.getUnspecified()) {
+                    // Order matters: touch mode is set and previousSelectionLayout cleared before
+                    // the selection is updated, then focus is requested, the toolbar hidden and
+                    // updated, and isReady is set last.
+                    selectionManager.setInTouchMode(isInTouchMode);
+                    selectionManager.previousSelectionLayout = null;
+                    selectionManager.updateSelection(measured, Offset.getUnspecified(), false, adjustmentMode);
+                    selectionManager.focusRequester.requestFocus();
+                    selectionManager.showToolbar = false;
+                    selectionManager.updateSelectionToolbar();
+                    selectionManager.isReady = true;
                 }
                 return Unit.INSTANCE;
             }
