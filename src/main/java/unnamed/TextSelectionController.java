@@ -27,39 +27,39 @@ public final class TextSelectionController {
     public final AnnotatedString text;
     public final long initialSelection;
     public final TextLayoutResult layoutResult;
-    public final BoundedIndexMapper offsetTracker;
+    public final BoundedIndexMapper offsetMapping;
     public final TextPreparedSelectionState state;
     public long selection;
     public final AnnotatedString textSnapshot;
-    public final TextFieldValue params;
-    public final TextLayoutResultProxy layoutInput;
+    public final TextFieldValue value;
+    public final TextLayoutResultProxy layoutResultProxy;
 
-    public TextSelectionController(TextFieldValue params, BoundedIndexMapper offsetTracker, TextLayoutResultProxy layoutInput, TextPreparedSelectionState state) {
-        AnnotatedString text = params.getAnnotatedString();
-        long initialSelection = params.getSelection();
-        // With a null layoutInput, every layout-based query returns null, and isForward reports
-        // forward.
-        TextLayoutResult layoutResult = layoutInput != null ? layoutInput.getValue() : null;
+    public TextSelectionController(TextFieldValue value, BoundedIndexMapper offsetMapping, TextLayoutResultProxy layoutResultProxy, TextPreparedSelectionState state) {
+        AnnotatedString text = value.getAnnotatedString();
+        long initialSelection = value.getSelection();
+        // With a null layoutResultProxy, every layout-based query returns null, and isForward
+        // reports forward.
+        TextLayoutResult layoutResult = layoutResultProxy != null ? layoutResultProxy.getValue() : null;
         this.text = text;
         this.initialSelection = initialSelection;
         this.layoutResult = layoutResult;
-        this.offsetTracker = offsetTracker;
+        this.offsetMapping = offsetMapping;
         this.state = state;
         this.selection = this.initialSelection;
         this.textSnapshot = this.text;
-        this.params = params;
-        this.layoutInput = layoutInput;
+        this.value = value;
+        this.layoutResultProxy = layoutResultProxy;
     }
 
     /**
-     * A collapsed selection gets zero or one handle from function1. A ranged selection always gets
-     * a start and an end handle.
+     * A collapsed selection gets zero or one command from orElse. A ranged selection is deleted:
+     * an empty commit, then the cursor at the range's lower end.
      */
-    public final List getSelectionHandles(Function1 function1) {
+    public final List deleteIfSelectedOr(Function1 orElse) {
         if (TextRange.getCollapsed(this.selection)) {
-            EditCommand selectionHandle = (EditCommand) function1.invoke(this);
-            if (selectionHandle != null) {
-                return Collections.singletonList(selectionHandle);
+            EditCommand command = (EditCommand) orElse.invoke(this);
+            if (command != null) {
+                return Collections.singletonList(command);
             }
             return null;
         }
@@ -72,10 +72,10 @@ public final class TextSelectionController {
         if (layoutResult != null) {
             MultiParagraph lines = layoutResult.getMultiParagraph();
             int originalOffset = TextRange.getStart(this.selection);
-            BoundedIndexMapper offsetTracker = this.offsetTracker;
-            offsetTracker.originalToTransformed(originalOffset);
+            BoundedIndexMapper offsetMapping = this.offsetMapping;
+            offsetMapping.originalToTransformed(originalOffset);
             int offset = lines.getLineStart(lines.getLineForOffset(originalOffset));
-            offsetTracker.transformedToOriginal(offset);
+            offsetMapping.transformedToOriginal(offset);
             return offset;
         }
         return null;
@@ -85,9 +85,9 @@ public final class TextSelectionController {
         TextLayoutResult textLayout = this.layoutResult;
         if (textLayout != null) {
             int length = TextRange.getEnd(this.selection);
-            this.offsetTracker.originalToTransformed(length);
+            this.offsetMapping.originalToTransformed(length);
             length = textLayout.getLineEnd(textLayout.getMultiParagraph().getLineForOffset(length), true);
-            this.offsetTracker.transformedToOriginal(length);
+            this.offsetMapping.transformedToOriginal(length);
             return Integer.valueOf(length);
         }
         return null;
@@ -113,12 +113,11 @@ public final class TextSelectionController {
                     index = i;
                 }
                 long wordRangeAt = textLayout.getWordBoundary(index);
-                long mask = TextRange.getZero();
                 int boundary = (int) (wordRangeAt & 4294967295L);
                 if (boundary <= i) {
                     i++;
                 } else {
-                    this.offsetTracker.transformedToOriginal(boundary);
+                    this.offsetMapping.transformedToOriginal(boundary);
                     return Integer.valueOf(boundary);
                 }
             }
@@ -141,10 +140,9 @@ public final class TextSelectionController {
                     index = i;
                 }
                 long wordRangeAt = textLayout.getWordBoundary(index);
-                long mask = TextRange.getZero();
                 int boundary = (int) (wordRangeAt >> 32);
                 if (boundary < i) {
-                    this.offsetTracker.transformedToOriginal(boundary);
+                    this.offsetMapping.transformedToOriginal(boundary);
                     return Integer.valueOf(boundary);
                 } else {
                     i--;
@@ -158,81 +156,80 @@ public final class TextSelectionController {
 
     public final boolean isForward() {
         TextLayoutResult textLayout = this.layoutResult;
-        // Any direction value other than 2 counts as forward.
+        // Any direction other than Rtl counts as forward.
         return (textLayout != null ? textLayout.getParagraphDirection(getCursorIndex()) : ResolvedTextDirection.Ltr) != ResolvedTextDirection.Rtl;
     }
 
     /**
-     * i is a line delta, e.g. -1 for one line up. cachedX keeps the horizontal position across
+     * lineDelta is e.g. -1 for one line up. cachedX keeps the horizontal position across
      * consecutive vertical moves, and the horizontal movers clear it.
      */
-    public final int getVerticalOffset(TextLayoutResult textLayout, int i) {
+    public final int getVerticalOffset(TextLayoutResult textLayout, int lineDelta) {
         int cursorIndex = getCursorIndex();
         TextPreparedSelectionState selectionState = this.state;
         if (selectionState.cachedX == null) {
             selectionState.cachedX = Float.valueOf(textLayout.getCursorRect(cursorIndex).left);
         }
         MultiParagraph lines = textLayout.getMultiParagraph();
-        i += lines.getLineForOffset(cursorIndex);
+        int line = lineDelta + lines.getLineForOffset(cursorIndex);
         // Moving above the first line lands at 0. Moving below the last line lands at the text
         // length.
-        if (i < 0) {
+        if (line < 0) {
             return 0;
         }
-        if (i >= lines.getLineCount()) {
+        if (line >= lines.getLineCount()) {
             return this.textSnapshot.text.length();
         }
-        float lineLeft = lines.getLineBottom(i) - 1.0f;
+        float y = lines.getLineBottom(line) - 1.0f;
         Number number = (Number) selectionState.cachedX;
-        float floatValue = number.floatValue();
+        float cachedX = number.floatValue();
         // If the remembered x lies past the line's edge in reading direction, the cursor snaps to
         // the line boundary instead of hit-testing.
-        if (isForward() && floatValue >= textLayout.getLineRight(i) || !isForward() && floatValue <= textLayout.getLineLeft(i)) {
-            return textLayout.getMultiParagraph().getLineEnd(i, true);
+        if (isForward() && cachedX >= textLayout.getLineRight(line) || !isForward() && cachedX <= textLayout.getLineLeft(line)) {
+            return textLayout.getMultiParagraph().getLineEnd(line, true);
         }
         // Pack (x, y) as two float bit patterns in one long
-        int offsetForPosition = textLayout.getMultiParagraph().getOffsetForPosition(((((long) Float.floatToRawIntBits(number.floatValue())) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits(lineLeft)) & 4294967295L));
-        this.offsetTracker.transformedToOriginal(offsetForPosition);
+        int offsetForPosition = textLayout.getMultiParagraph().getOffsetForPosition(((((long) Float.floatToRawIntBits(number.floatValue())) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits(y)) & 4294967295L));
+        this.offsetMapping.transformedToOriginal(offsetForPosition);
         return offsetForPosition;
     }
 
     /**
-     * Moves by i times the rect height measured from the cursor's bounds. Missing start or end
-     * nodes give RectF.EMPTY.
+     * Moves by pages times the height of the inner text field's bounds in the decoration box,
+     * measured from the cursor's rect. Missing inner or decoration coordinates give Rect.Zero.
      */
-    public final int getVerticalCursorOffset(TextLayoutResultProxy node, int i) {
-        LayoutCoordinates cursorInfo = node.getInnerTextFieldCoordinates();
-        TextLayoutResult textLayout = node.getValue();
-        Rect rect = (cursorInfo == null || node.getDecorationBoxCoordinates() == null) ? Rect.Zero : node.getDecorationBoxCoordinates().localBoundingBoxOf(cursorInfo, true);
+    public final int getVerticalCursorOffset(TextLayoutResultProxy proxy, int pages) {
+        LayoutCoordinates innerCoordinates = proxy.getInnerTextFieldCoordinates();
+        TextLayoutResult textLayout = proxy.getValue();
+        Rect rect = (innerCoordinates == null || proxy.getDecorationBoxCoordinates() == null) ? Rect.Zero : proxy.getDecorationBoxCoordinates().localBoundingBoxOf(innerCoordinates, true);
         if (rect == null) {
             rect = Rect.Zero;
         }
-        long packed = this.params.getSelection();
-        long mask = TextRange.getZero();
+        long packed = this.value.getSelection();
         int originalOffset = (int) (packed & 4294967295L);
-        this.offsetTracker.originalToTransformed(originalOffset);
+        this.offsetMapping.originalToTransformed(originalOffset);
         Rect bounds = textLayout.getCursorRect(originalOffset);
         float x = bounds.left;
-        // The height is the low 32 bits of rect.packed() read as float bits. For example, a height
-        // of 40 with i = -1 shifts y up by 40.
-        float y = bounds.top + (Float.intBitsToFloat((int) (rect.getSize() & 4294967295L)) * ((float) i));
+        // The height is the low 32 bits of rect.getSize() read as float bits. For example, a height
+        // of 40 with pages = -1 shifts y up by 40.
+        float y = bounds.top + (Float.intBitsToFloat((int) (rect.getSize() & 4294967295L)) * ((float) pages));
         originalOffset = textLayout.getMultiParagraph().getOffsetForPosition(((((long) Float.floatToRawIntBits(x)) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits(y)) & 4294967295L));
-        this.offsetTracker.transformedToOriginal(originalOffset);
+        this.offsetMapping.transformedToOriginal(originalOffset);
         return originalOffset;
     }
 
     /**
-     * In forward text this delegates to moveToPreviousWord. Otherwise it steps with
-     * lastIndexBefore from the cursor. A result of -1 leaves the selection unchanged.
+     * In forward text this delegates to moveToNextChar. Otherwise it steps back with
+     * findPrecedingBreak from the cursor. A result of -1 leaves the selection unchanged.
      */
-    public final void selectPreviousLine() {
+    public final void moveRight() {
         this.state.cachedX = null;
         AnnotatedString annotatedString = this.textSnapshot;
         if (annotatedString.text.length() <= 0) {
             return;
         }
         if (isForward()) {
-            moveToPreviousWord();
+            moveToNextChar();
             return;
         }
         this.state.cachedX = null;
@@ -241,14 +238,13 @@ public final class TextSelectionController {
         }
         String str = annotatedString.text;
         long packed = this.selection;
-        long mask = TextRange.getZero();
         int index = StringHelpersKt.findPrecedingBreak(str, (int) (packed & 4294967295L));
         if (index != -1) {
             setSelection(index, index);
         }
     }
 
-    public final void moveToNextWord() {
+    public final void moveToParagraphEnd() {
         this.state.cachedX = null;
         AnnotatedString annotatedString = this.textSnapshot;
         String str = annotatedString.text;
@@ -257,18 +253,18 @@ public final class TextSelectionController {
             return;
         }
         int startOf = TextRange.getStart(this.selection);
-        int findNextWordBoundary = StringHelpersKt.findParagraphEnd(source, startOf);
+        int paragraphEnd = StringHelpersKt.findParagraphEnd(source, startOf);
         // When the start is already on a boundary, the search restarts one character later so the
         // cursor moves. At the text end it stays put.
-        if (findNextWordBoundary == TextRange.getStart(this.selection)) {
-            if (findNextWordBoundary != source.length()) {
-                findNextWordBoundary = StringHelpersKt.findParagraphEnd(source, findNextWordBoundary + 1);
+        if (paragraphEnd == TextRange.getStart(this.selection)) {
+            if (paragraphEnd != source.length()) {
+                paragraphEnd = StringHelpersKt.findParagraphEnd(source, paragraphEnd + 1);
             }
         }
-        setSelection(findNextWordBoundary, findNextWordBoundary);
+        setSelection(paragraphEnd, paragraphEnd);
     }
 
-    public final void moveToPreviousWord() {
+    public final void moveToNextChar() {
         this.state.cachedX = null;
         AnnotatedString annotatedString = this.textSnapshot;
         if (annotatedString.text.length() <= 0) {
@@ -276,14 +272,13 @@ public final class TextSelectionController {
         }
         String str = annotatedString.text;
         long packed = this.selection;
-        long mask = TextRange.getZero();
         int index = StringHelpersKt.findFollowingBreak(str, (int) (packed & 4294967295L));
         if (index != -1) {
             setSelection(index, index);
         }
     }
 
-    public final void moveToPreviousWordEnd() {
+    public final void moveToParagraphStart() {
         this.state.cachedX = null;
         AnnotatedString annotatedString = this.textSnapshot;
         String str = annotatedString.text;
@@ -292,22 +287,22 @@ public final class TextSelectionController {
             return;
         }
         int endOf = TextRange.getEnd(this.selection);
-        int findPreviousWordBoundary = StringHelpersKt.findParagraphStart(source, endOf);
+        int paragraphStart = StringHelpersKt.findParagraphStart(source, endOf);
         // When the end is already on a boundary, the search restarts one character earlier so the
         // cursor moves. At 0 it stays put.
-        if (findPreviousWordBoundary == TextRange.getEnd(this.selection)) {
-            if (findPreviousWordBoundary != 0) {
-                findPreviousWordBoundary = StringHelpersKt.findParagraphStart(source, findPreviousWordBoundary - 1);
+        if (paragraphStart == TextRange.getEnd(this.selection)) {
+            if (paragraphStart != 0) {
+                paragraphStart = StringHelpersKt.findParagraphStart(source, paragraphStart - 1);
             }
         }
-        setSelection(findPreviousWordBoundary, findPreviousWordBoundary);
+        setSelection(paragraphStart, paragraphStart);
     }
 
     /**
-     * Opposite branching to selectPreviousLine: forward text steps with lastIndexBefore, and other
-     * text delegates to moveToPreviousWord.
+     * Opposite branching to moveRight: forward text steps back with findPrecedingBreak, and other
+     * text delegates to moveToNextChar.
      */
-    public final void moveToPreviousChar() {
+    public final void moveLeft() {
         TextPreparedSelectionState selectionState = this.state;
         selectionState.cachedX = null;
         AnnotatedString annotatedString = this.textSnapshot;
@@ -321,7 +316,6 @@ public final class TextSelectionController {
             }
             String str = annotatedString.text;
             long packed = this.selection;
-            long mask = TextRange.getZero();
             int index = StringHelpersKt.findPrecedingBreak(str, (int) (packed & 4294967295L));
             if (index != -1) {
                 setSelection(index, index);
@@ -329,7 +323,7 @@ public final class TextSelectionController {
             }
             return;
         }
-        moveToPreviousWord();
+        moveToNextChar();
     }
 
     /**
@@ -366,7 +360,6 @@ public final class TextSelectionController {
         if (this.textSnapshot.text.length() <= 0) {
             return;
         }
-        long mask = TextRange.getZero();
         this.selection = TextRange.TextRange((int) (this.initialSelection >> 32), (int) (this.selection & 4294967295L));
     }
 
@@ -379,9 +372,8 @@ public final class TextSelectionController {
      */
     public final int getCursorIndex() {
         long packed = this.selection;
-        long mask = TextRange.getZero();
         int originalOffset = (int) (packed & 4294967295L);
-        this.offsetTracker.originalToTransformed(originalOffset);
+        this.offsetMapping.originalToTransformed(originalOffset);
         return originalOffset;
     }
 }
