@@ -121,8 +121,8 @@ public abstract class PageLayouts {
             Modifier withHeader = DrawModifierKt.drawBehind(withBackground, (Function1) headerBlock);
             // Read on every pass, so the ScrollHelper below is created anew each composition
             // rather than remembered.
-            boolean enabled = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            Modifier styled = GraphicsLayerScopeKt.graphicsLayer(withHeader, new ScrollHelper(gestureState, onClick, enabled))
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            Modifier styled = GraphicsLayerScopeKt.graphicsLayer(withHeader, new ScrollHelper(gestureState, onClick, darkTheme))
                     .then(new SimpleDropShadowModifierElement(shadowShape, PageLayouts.defaultSpec));
             Shape border = ShapeKt.getRectangleShape();
             Modifier container = BackgroundKt.background(styled, backgroundColor, border);
@@ -278,6 +278,7 @@ public abstract class PageLayouts {
             // Slots are moved to the positions of render's arguments. state and index stay in bits
             // 1-6. count moves from bits 7-9 to bits 10-12 (shift left by 3) because render takes
             // it fourth. settings moves from bits 19-21 down to bits 13-15 (shift right by 6).
+            // selected and editing move from bits 13-18 up to bits 22-27 (shift left by 9).
             PageItemView.render(state, index, expanded, count, settings, true, hasChildren, selected, editing, removeAction, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00 | 0xe000 & dirty >> 6 | shifted & 0x1c00000 | shifted & 0xe000000, 64);
             composer.end(true);
@@ -379,8 +380,8 @@ public abstract class PageLayouts {
             Function1 backgroundBlock = (Function1) drawBlock;
             Modifier root = Modifier.Companion;
             Modifier withBackground = DrawModifierKt.drawBehind(root, backgroundBlock);
-            boolean enabled = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            Modifier withGestures = GraphicsLayerScopeKt.graphicsLayer(withBackground, new ScrollHelper(gestureState, onClick, enabled));
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            Modifier withGestures = GraphicsLayerScopeKt.graphicsLayer(withBackground, new ScrollHelper(gestureState, onClick, darkTheme));
             int dropFlags = dirtyHigh & 0x70;
             boolean dropChanged = dropFlags == 32;
             // The keys are radius plus onDrop, raised (bits 16-18), grid (bits 10-12), cell (bits

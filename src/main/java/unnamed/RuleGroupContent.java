@@ -58,11 +58,11 @@ public final class RuleGroupContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // The body runs only when shouldExecute allows it. The expression (intValue & 3)
                 // != 2 is false only when the low two bits are 10. The skip path calls
                 // skipToGroupEnd, which keeps the slot table aligned.
@@ -78,13 +78,13 @@ public final class RuleGroupContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before the Updater calls. While inserting, a new node is
                     // built from the constructor. Otherwise the node from the previous pass is
                     // reused and only updated.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -98,7 +98,7 @@ public final class RuleGroupContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, 16.0f), composer, 0);
                     TextFieldValue textFieldValue = (TextFieldValue) this.state.getValue();
                     String groupName = StringResources_androidKt.stringResource(R.string.rule_group_name, composer);
-                    Modifier b = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // rememberedValue reads the next slot, so the remember calls must happen in
                     // the same order on every pass. This handler is built only when the slot is
                     // empty and keeps the state instance captured at that time.
@@ -107,7 +107,7 @@ public final class RuleGroupContent implements Function2 {
                         rememberedValue = new ClickHandler(this.state, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, b, 0L, null, 0.0f, groupName, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
+                    TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, fieldModifier, 0L, null, 0.0f, groupName, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composer, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer, 6);
                     int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public final class RuleGroupContent implements Function2 {
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -123,13 +123,13 @@ public final class RuleGroupContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash2); Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize2);
-                    ButtonColors rowScope = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
+                    ButtonColors dismissColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons get weight 1, so they split the row width equally.
-                    ButtonKt.Button(this.onAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, rowScope, null, null, null, ButtonLabels.nullContent, composer, 0, 0, 956);
-                    ButtonColors rowScope2 = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
+                    ButtonKt.Button(this.onAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, dismissColors, null, null, null, ButtonLabels.nullContent, composer, 0, 0, 956);
+                    ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -142,7 +142,7 @@ public final class RuleGroupContent implements Function2 {
                         rememberedValue2 = new StateSyncAction(this.onSave, this.state, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, weightModifier, false, 0.0f, 0.0f, 0.0f, rowScope2, null, null, null, ButtonLabels.onSaveContent, composer, 0, 0, 956);
+                    ButtonKt.Button((Function0) rememberedValue2, weightModifier, false, 0.0f, 0.0f, 0.0f, confirmColors, null, null, null, ButtonLabels.onSaveContent, composer, 0, 0, 956);
                     // Closes the row node and then the column node. The count must match the two
                     // startNode calls above.
                     composer.end(true);
@@ -153,8 +153,8 @@ public final class RuleGroupContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 30.0f, 0.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0f);
@@ -163,10 +163,10 @@ public final class RuleGroupContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -183,7 +183,7 @@ public final class RuleGroupContent implements Function2 {
                     TextKt.Text(description, SizeKt.fillMaxWidth(companion, 1.0f), ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurfaceVariantSummary(), null, TextUnit.getSp(13), null, null, null, 0L, null, Integer.valueOf(3), TextUnit.getSp(19), 0, false, 0, 0, null, null, composer, 24624, 48, 259048);
                     SpacerKt.Spacer(SizeKt.height(companion, 14.0f), composer, 0);
                     TextFieldValue textFieldValue = (TextFieldValue) this.state.getValue();
-                    Modifier b = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // As in mode 0, the field handler is built once per slot, and only the
@@ -193,7 +193,7 @@ public final class RuleGroupContent implements Function2 {
                     }
                     // This mode passes a literal string in the slot where mode 0 passes the
                     // group-name resource.
-                    TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, b, 0L, null, 0.0f, "https://example.com/rules.json", true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 14156208, 0, 0, 4161336);
+                    TextFieldKt.TextField(textFieldValue, (Function1) rememberedValue, fieldModifier, 0L, null, 0.0f, "https://example.com/rules.json", true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 14156208, 0, 0, 4161336);
                     SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composer, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Top, composer, 6);
                     int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -201,7 +201,7 @@ public final class RuleGroupContent implements Function2 {
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -209,12 +209,12 @@ public final class RuleGroupContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash2); Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize2);
-                    ButtonColors rowScope = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
+                    ButtonColors dismissColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ButtonKt.Button(this.onAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, rowScope, null, null, null, ButtonLabels.addDismissContent, composer, 0, 0, 956);
-                    ButtonColors rowScope2 = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
+                    ButtonKt.Button(this.onAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, dismissColors, null, null, null, ButtonLabels.addDismissContent, composer, 0, 0, 956);
+                    ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -227,7 +227,7 @@ public final class RuleGroupContent implements Function2 {
                         rememberedValue2 = new StateSyncAction(this.onSave, this.state, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, weightModifier, false, 0.0f, 0.0f, 0.0f, rowScope2, null, null, null, ButtonLabels.addConfirmContent, composer, 0, 0, 956);
+                    ButtonKt.Button((Function0) rememberedValue2, weightModifier, false, 0.0f, 0.0f, 0.0f, confirmColors, null, null, null, ButtonLabels.addConfirmContent, composer, 0, 0, 956);
                     // Same closing order as in mode 0: row first, then column.
                     composer.end(true);
                     composer.end(true);

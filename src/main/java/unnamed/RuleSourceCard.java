@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import top.yukonga.miuix.kmp.basic.DividerKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -80,12 +79,12 @@ public final class RuleSourceCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
-        String str2;
-        ColumnScope GlassCard = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        String sourceName;
+        String sourceAuthor;
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
         // The body runs unless the masked change flags equal exactly 16. In that case it falls
         // through to skipToGroupEnd, which keeps the group structure balanced.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -127,8 +126,7 @@ public final class RuleSourceCard implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, topRowPolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-            // This helper performs the same key hash set and apply that the outer column does
-            // inline.
+            // The same key hash set and apply as the outer column's.
             Updater.set(keyHashSetter, composer, keyHash2); Updater.reconcile(keyHashApplier, composer);
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
             float f = 1;
@@ -171,19 +169,19 @@ public final class RuleSourceCard implements Function3 {
             // Falls back to the built-in label when there is no source or the source has no name.
             // The else branch opens an empty replace group so both branches occupy the same group
             // slots.
-            if (sourceEntry == null || (str = sourceEntry.name) == null) {
-                str = ComposeShortcuts.keyedString(composer, 1760851635, R.string.rule_source_builtin, composer, false);
+            if (sourceEntry == null || (sourceName = sourceEntry.name) == null) {
+                sourceName = ComposeShortcuts.keyedString(composer, 1760851635, R.string.rule_source_builtin, composer, false);
             } else {
                 composer.startReplaceGroup(1760849992);
                 composer.end(false);
             }
-            String title = str;
+            String title = sourceName;
             long titleSize = TextUnit.getSp(18);
-            FontWeight textStyleType = FontWeight.SemiBold;
+            FontWeight titleWeight = FontWeight.SemiBold;
             StaticProvidableCompositionLocal localTheme = ColorsKt.getLocalColors();
             // The trailing integers are change and default bitmasks for this call. They must stay
             // aligned with the parameter positions.
-            TextKt.Text(title, null, ((Colors) composer.consume(localTheme)).getOnSurface(), null, titleSize, null, textStyleType, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            TextKt.Text(title, null, ((Colors) composer.consume(localTheme)).getOnSurface(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // At most one badge is shown. Built-in wins over locked, and locked wins over local.
             // Local means the source URL is missing or blank; a source with a URL gets no badge.
             if (this.$isBuiltin) {
@@ -197,8 +195,8 @@ public final class RuleSourceCard implements Function3 {
                 LabelTexts.badge(StringResources_androidKt.stringResource(R.string.rule_source_locked_badge, composer), null, false, composer, 0, 6);
                 composer.end(false);
             } else {
-                String str4 = sourceEntry != null ? sourceEntry.sourceUrl : null;
-                if (str4 == null || StringsKt.isBlank(str4)) {
+                String sourceUrl = sourceEntry != null ? sourceEntry.sourceUrl : null;
+                if (sourceUrl == null || StringsKt.isBlank(sourceUrl)) {
                     composer.startReplaceGroup(-1247477188);
                     SpacerKt.Spacer(SizeKt.width(companion, 8.0f), composer, 0);
                     LabelTexts.badge(StringResources_androidKt.stringResource(R.string.rule_source_local_badge, composer), null, false, composer, 384, 2);
@@ -212,13 +210,13 @@ public final class RuleSourceCard implements Function3 {
             ComposeShortcuts.endWithSpacer(composer, true, companion, 3.0f, composer);
             SourceEntry sourceEntry2 = ruleInfo.source;
             // A blank author also falls back, whereas the title falls back only on a null name.
-            if (sourceEntry2 == null || (str2 = sourceEntry2.author) == null || StringsKt.isBlank(str2)) {
-                str2 = ComposeShortcuts.keyedString(composer, -1553748522, R.string.rule_source_builtin_author, composer, false);
+            if (sourceEntry2 == null || (sourceAuthor = sourceEntry2.author) == null || StringsKt.isBlank(sourceAuthor)) {
+                sourceAuthor = ComposeShortcuts.keyedString(composer, -1553748522, R.string.rule_source_builtin_author, composer, false);
             } else {
                 composer.startReplaceGroup(-1553750971);
                 composer.end(false);
             }
-            String author = str2;
+            String author = sourceAuthor;
             long authorSize = TextUnit.getSp(13);
             TextKt.Text(author, null, ((Colors) composer.consume(localTheme)).getOnSurfaceVariantSummary(), null, authorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the weighted title and author column.
@@ -308,7 +306,6 @@ public final class RuleSourceCard implements Function3 {
             ImageVector imageVector = IconCache.chevronForwardIcon;
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("ChevronForward.Regular", 24.0f, 24.0f, 1207.2f, 1207.2f, 0L, 0, false, 224);
-                int i = VectorKt.getDefaultFillType();
                 // The group uses scaleY -1 with translationY 1207.2 to flip the path's y axis. For
                 // example, a point at y 1099.6 is drawn at y 107.6.
                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1207.2f, EmptyList.INSTANCE);

@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class holds two unrelated bodies. The constructor chosen fixes mode and, with it, the
- * runtime types of callback and target. In mode 0 callback is an Action and target a Function2. In
+ * runtime types of callback and target. In mode 0 callback is a Function0 and target a Function2. In
  * mode 1 callback is a Function1 and target a CoroutineScope. The casts below throw
  * ClassCastException if a field holds the other mode's type.
  */
@@ -80,11 +80,11 @@ public final class RuleSourceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // Skip rule as elsewhere. When the body is not run, skipToGroupEnd keeps the slot
                 // table aligned.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -95,10 +95,10 @@ public final class RuleSourceContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0Var = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0Var);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -114,7 +114,7 @@ public final class RuleSourceContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, 16.0f), composer, 0);
                     TextFieldValue textFieldValue = (TextFieldValue) this.nameState.getValue();
                     String nameLabel = StringResources_androidKt.stringResource(R.string.rule_source_set_name, composer);
-                    Modifier b = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The name handler also receives subtitleState. It is built only when the
@@ -122,21 +122,21 @@ public final class RuleSourceContent implements Function2 {
                         rememberedValue = new NameUpdater(this.nameState, this.subtitleState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
-                    TextFieldKt.TextField(textFieldValue, function1, b, 0L, null, 0.0f, nameLabel, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
+                    Function1 onNameChange = (Function1) rememberedValue;
+                    TextFieldKt.TextField(textFieldValue, onNameChange, nameModifier, 0L, null, 0.0f, nameLabel, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
                     SpacerKt.Spacer(SizeKt.height(companion, 10.0f), composer, 0);
                     TextFieldValue textFieldValue2 = (TextFieldValue) this.authorState.getValue();
                     String authorLabel = StringResources_androidKt.stringResource(R.string.rule_source_set_author, composer);
-                    Modifier b2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier authorModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SearchAction(this.authorState, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldKt.TextField(textFieldValue2, (Function1) rememberedValue2, b2, 0L, null, 0.0f, authorLabel, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
+                    TextFieldKt.TextField(textFieldValue2, (Function1) rememberedValue2, authorModifier, 0L, null, 0.0f, authorLabel, true, false, 0L, 0L, 0L, null, null, null, true, 0, 0, null, null, null, null, composer, 12583344, 0, 0, 4161336);
                     // The subtitle card is shown only while subtitleState holds a non-null String.
                     // The two branches use different group keys so the composer can tell which
-                    // branch ran last time. Each branch closes its own group with endGroup(false).
+                    // branch ran last time. Each branch closes its own group with end(false).
                     if (((String) this.subtitleState.getValue()) != null) {
                         ComposeShortcuts.startGroupWithSpacer(12.0f, -682176433, composer, composer, companion);
                         LabelTexts.title((String) this.subtitleState.getValue(), SizeKt.fillMaxWidth(companion, 1.0f), true, Integer.valueOf(3), false, composer, 432, 16);
@@ -152,7 +152,7 @@ public final class RuleSourceContent implements Function2 {
                     Modifier materialize3 = ComposedModifierKt.materialize(composer, companion);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(function0Var);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -160,13 +160,13 @@ public final class RuleSourceContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
                     Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash2); Updater.reconcile(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
-                    ButtonColors rowScope = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
+                    ButtonColors dismissColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, composer, 0, 3);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    // This cast to Action holds only for the mode 0 constructor.
-                    ButtonKt.Button((Function0) this.callback, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, rowScope, null, null, null, ButtonLabels.createDismissContent, composer, 0, 0, 956);
-                    ButtonColors rowScope2 = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
+                    // This cast to Function0 holds only for the mode 0 constructor.
+                    ButtonKt.Button((Function0) this.callback, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, dismissColors, null, null, null, ButtonLabels.createDismissContent, composer, 0, 0, 956);
+                    ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColorsPrimary(composer, 0);
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -180,7 +180,7 @@ public final class RuleSourceContent implements Function2 {
                         rememberedValue3 = new SourceCreateAction(this.context, (Function2) this.target, this.nameState, this.subtitleState, this.authorState, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonKt.Button((Function0) rememberedValue3, weightModifier, false, 0.0f, 0.0f, 0.0f, rowScope2, null, null, null, ButtonLabels.createConfirmContent, composer, 0, 0, 956);
+                    ButtonKt.Button((Function0) rememberedValue3, weightModifier, false, 0.0f, 0.0f, 0.0f, confirmColors, null, null, null, ButtonLabels.createConfirmContent, composer, 0, 0, 956);
                     // Closes the row and then the column, matching the two startNode calls.
                     composer.end(true);
                     composer.end(true);
@@ -189,8 +189,8 @@ public final class RuleSourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String shareTitle = StringResources_androidKt.stringResource(R.string.share_log_pack, composer2);
                     String shareSubtitle = StringResources_androidKt.stringResource(R.string.share_log_pack_sub, composer2);

@@ -196,7 +196,7 @@ public abstract class SettingsScreens {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    // Any failure of the lookup is kept as a bu1 so the next step can tell it
+                    // Any failure of the lookup is kept as a Result.Failure so the next step can tell it
                     // apart from a real version name.
                     versionName = new Result.Failure(e);
                 }
@@ -346,13 +346,13 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-1426710072);
         int dirty = changed | (composer.changed(contentPadding) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RequestConfig le = (RequestConfig) composer.consume(settingsLocal);
-            boolean intensityChanged = composer.changed(le.intensity);
+            RequestConfig settings = (RequestConfig) composer.consume(settingsLocal);
+            boolean intensityChanged = composer.changed(settings.intensity);
             Object intensitySlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The state is re-seeded from le.intensity whenever that value changes, so it starts from the
+            // The state is re-seeded from settings.intensity whenever that value changes, so it starts from the
             // stored intensity.
-            MutableIntState intensityState = (MutableIntState) (intensityChanged || intensitySlot == empty ? RuntimeHelpers.storeIntState(le.intensity, composer) : intensitySlot);
+            MutableIntState intensityState = (MutableIntState) (intensityChanged || intensitySlot == empty ? RuntimeHelpers.storeIntState(settings.intensity, composer) : intensitySlot);
             MutableState intensity = RuntimeHelpers.rememberUpdatedState(intensityState.getIntValue(), composer);
             Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
@@ -364,7 +364,7 @@ public abstract class SettingsScreens {
             float intensityFraction = intensityState.getIntValue() / 100.0f;
             BackdropState previewEffect = BackdropState.remember(composer);
             StaticProvidableCompositionLocal themeColorsLocal = ColorsKt.getLocalColors();
-            long snmSystemTextColor = ((Colors) composer.consume(themeColorsLocal)).getOnSurfaceVariantSummary();
+            long summaryColor = ((Colors) composer.consume(themeColorsLocal)).getOnSurfaceVariantSummary();
             Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding), 12.0f, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -372,10 +372,10 @@ public abstract class SettingsScreens {
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            // Each node below follows the same steps: open with b0, then k or k0, then measure
-            // policy, locals, composite hash and modifier. They nest as column, preview box, row,
-            // icon button and search field. Every opened node needs exactly one p(true) further
-            // down, closed innermost first.
+            // Each node below follows the same steps: open with startReusableNode, then createNode
+            // or useNode, then measure policy, locals, composite hash and modifier. They nest as
+            // column, preview box, row, icon button and search field. Every opened node needs
+            // exactly one end(true) further down, closed innermost first.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -412,12 +412,12 @@ public abstract class SettingsScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.glass_preview, composer, 0);
             Modifier imageModifier = boxScope.matchParentSize(Modifier.Companion);
-            // When v31.c returns null, the image is drawn with the plain modifier.
+            // When previewEffect is null, the image is drawn with the plain modifier.
             ImageKt.Image(painter, null, previewEffect != null ? BackdropState.layer(imageModifier, previewEffect) : imageModifier, null, ContentScale.Crop, 0.0f, null, composer, 24632, 104);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignment.BottomCenter), 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0f);
-            Alignment.Vertical topCenter = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topCenter, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -465,7 +465,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(searchShapeSlot);
             }
             Modifier searchModifier = PaddingKt.padding(SizeKt.height(BackdropState.draw(searchWeight, previewEffect, (Function0) searchShapeSlot, 0L, intensityFraction, 444), 44.0f), 16.0f, 0.0F);
-            MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), topCenter, composer, 54);
+            MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materialize(composer, searchModifier);
@@ -529,7 +529,7 @@ public abstract class SettingsScreens {
                 ImageVector.Builder.addPath(builder, ArraysKt.asList(pathNodes), 0, new SolidColor(Color.getBlack()), 1.0f, null, 0.0f, 16356);
                 builder.clearGroup();
                 searchIcon = builder.build();
-                // The finished vector is stored in uu0.b, so later passes skip the builder.
+                // The finished vector is stored in IconCache.searchIcon, so later passes skip the builder.
                 IconCache.searchIcon = searchIcon;
             }
             IconKt.Icon(searchIcon, null, null, Color.copy(0.85f, iconColor), composer, 3120, 4);
@@ -543,7 +543,7 @@ public abstract class SettingsScreens {
             // column.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 20.0f), composer, 0);
-            CardKt.Card(null, 0f, new PaddingValuesImpl(18.0f, 14.0f, 18.0f, 14.0f), 0L, ComposableLambdaKt.rememberComposableLambda(1067137089, new GlassIntensityCard(snmSystemTextColor, onIntensityChange, intensityState, le, intensityFraction), composer), composer,
+            CardKt.Card(null, 0f, new PaddingValuesImpl(18.0f, 14.0f, 18.0f, 14.0f), 0L, ComposableLambdaKt.rememberComposableLambda(1067137089, new GlassIntensityCard(summaryColor, onIntensityChange, intensityState, settings, intensityFraction), composer), composer,
                     25008, 9);
             String text = ComposeShortcuts.spacedString(12.0f, R.string.glass_intensity_desc, composer, composer, modifierCompanion);
             Modifier textModifier = PaddingKt.padding(modifierCompanion, 12.0f, 0.0F);
@@ -567,9 +567,9 @@ public abstract class SettingsScreens {
             Modifier iconModifier = SizeKt.size(Modifier.Companion, 22.0f);
             // The draw block is rebuilt when color's field (dirty & 0x70) reads 32 or enabled's
             // field (dirty & 0xe) reads 4, the values set when the check returned true.
-            boolean colorChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
+            boolean inputsChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object drawSlot = composer.rememberedValue();
-            if (colorChanged || drawSlot == Composer.Companion.getEmpty()) {
+            if (inputsChanged || drawSlot == Composer.Companion.getEmpty()) {
                 drawSlot = new TintedIconDraw(color, enabled);
                 composer.updateRememberedValue(drawSlot);
             }
@@ -636,7 +636,7 @@ public abstract class SettingsScreens {
         // all five are set and bit 0 is clear. Only contentPadding's field is computed here, so
         // the other four come from changed alone.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            RequestConfig le = (RequestConfig) composer.consume(settingsLocal);
+            RequestConfig settings = (RequestConfig) composer.consume(settingsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object enabledSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -646,12 +646,12 @@ public abstract class SettingsScreens {
             }
             boolean isEnabled = (Boolean) enabledSlot;
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            boolean keysChanged = composer.changed(le) | composer.changedInstance(context);
+            boolean keysChanged = composer.changed(settings) | composer.changedInstance(context);
             Object contentSlot = composer.rememberedValue();
             if (keysChanged || contentSlot == empty) {
-                // The content is rebuilt when le or context changes. isEnabled is read once from
-                // d70.c and kept.
-                AppSettingsMainItems content = new AppSettingsMainItems(le, context, tertiaryAction, extraAction, isEnabled, secondaryAction, primaryAction);
+                // The content is rebuilt when settings or context changes. isEnabled is read once from
+                // LicenseManager.isDonor and kept.
+                AppSettingsMainItems content = new AppSettingsMainItems(settings, context, tertiaryAction, extraAction, isEnabled, secondaryAction, primaryAction);
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
@@ -729,8 +729,8 @@ public abstract class SettingsScreens {
             // The card is clickable, and gets a click handler, only when a link was found.
             boolean clickable = url != null;
             if (url == null) {
-                // Each branch calls X with its own key, and both are followed by the single
-                // p(false) below. Keep them paired when adding branches.
+                // Each branch calls startReplaceGroup with its own key, and both are followed by the
+                // single end(false) below. Keep them paired when adding branches.
                 composer.startReplaceGroup(1944830875);
             } else {
                 composer.startReplaceGroup(1944850499);
