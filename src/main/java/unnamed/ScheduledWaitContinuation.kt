@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that runs one scroll request against the host's controller; [kind] selects
- * the request and [delayMs] carries its packed argument.
+ * the request and [packedArgument] carries its packed argument.
  */
 class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     /**
@@ -19,24 +19,24 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val host: ScrollableNode
-    @JvmField var delayMs: Long = 0L
+    @JvmField var packedArgument: Long = 0L
 
     /**
-     * Used for kinds 0 to 2. The packed argument arrives here and is kept unchanged by l.
+     * Used for kinds 0 to 2. The packed argument arrives here and is kept unchanged by create.
      */
     constructor(
         host: ScrollableNode,
-        delayMs: Long,
+        packedArgument: Long,
         completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
         this.host = host
-        this.delayMs = delayMs
+        this.packedArgument = packedArgument
     }
 
     /**
-     * Always kind 3. delayMs is filled in afterwards from the PackedOffset argument.
+     * Always kind 3. packedArgument is filled in afterwards from the Offset argument.
      */
     constructor(host: ScrollableNode, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
@@ -55,27 +55,27 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 return (create(completion as Continuation<Any?>?, scope) as ScheduledWaitContinuation).n(unit)
             }
             else -> {
-                // For kind 3 the argument must be a PackedOffset; any other type throws
+                // For kind 3 the argument must be an Offset; any other type throws
                 // ClassCastException.
                 val offset = argument as Offset
                 val next = ScheduledWaitContinuation(host, completion as Continuation<Any?>?)
-                next.delayMs = offset
+                next.packedArgument = offset
                 return next.n(unit)
             }
         }
     }
 
     /**
-     * Kinds 0 to 2 carry delayMs over. Kind 3 ignores it and takes the packed offset from value.
+     * Kinds 0 to 2 carry packedArgument over. Kind 3 ignores it and takes the packed offset from value.
      */
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
-            0 -> return ScheduledWaitContinuation(host, delayMs, completion, 0)
-            1 -> return ScheduledWaitContinuation(host, delayMs, completion, 1)
-            2 -> return ScheduledWaitContinuation(host, delayMs, completion, 2)
+            0 -> return ScheduledWaitContinuation(host, packedArgument, completion, 0)
+            1 -> return ScheduledWaitContinuation(host, packedArgument, completion, 1)
+            2 -> return ScheduledWaitContinuation(host, packedArgument, completion, 2)
             else -> {
                 val copy = ScheduledWaitContinuation(host, completion)
-                copy.delayMs = value as Offset
+                copy.packedArgument = value as Offset
                 return copy
             }
         }
@@ -99,7 +99,7 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = controllerHost.scrollingLogic
-                    val block = OffsetScrollBlock(delayMs, null)
+                    val block = OffsetScrollBlock(packedArgument, null)
                     // Set before the call so that a resume after suspension lands in the label 1
                     // branch.
                     label = 1
@@ -120,10 +120,10 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = controllerHost.scrollingLogic
-                    val offset = delayMs
+                    val velocity = packedArgument
                     label = 1
-                    // Same as kind 2 except for the false flag passed to scrollBy.
-                    if (controller.onScrollStopped(offset, false, this) === suspended) {
+                    // Same as kind 2 except for the false flag passed to onScrollStopped.
+                    if (controller.onScrollStopped(velocity, false, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -140,9 +140,9 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = controllerHost.scrollingLogic
-                    val offset = delayMs
+                    val velocity = packedArgument
                     label = 1
-                    if (controller.onScrollStopped(offset, true, this) === suspended) {
+                    if (controller.onScrollStopped(velocity, true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -159,10 +159,10 @@ class ScheduledWaitContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val offset = delayMs
+                    val offset = packedArgument
                     val controller = controllerHost.scrollingLogic
                     label = 1
-                    // Unlike kinds 0 to 2, whatever performScroll returns is passed through
+                    // Unlike kinds 0 to 2, whatever semanticsScrollBy returns is passed through
                     // unchanged, including the suspended marker.
                     value = controller.semanticsScrollBy(offset, this)
                 }

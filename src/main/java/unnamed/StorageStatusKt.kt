@@ -250,15 +250,15 @@ fun showLifeGauge(health: StorageHealth?, modifier: Modifier) {
 }
 
 // Draws a 270° arc starting at 135°, filled up to the given fraction
-fun drawProgressArc(da: DrawScope, s: Float, arcSize: Size, stroke: Stroke, color: Color, sweeps: Float) {
+fun drawProgressArc(drawScope: DrawScope, inset: Float, arcSize: Size, stroke: Stroke, color: Color, fraction: Float) {
     // A zero sweep is skipped, because a round-capped arc would still draw a dot.
-    if (sweeps <= 0f) return
-    da.drawArc(
+    if (fraction <= 0f) return
+    drawScope.drawArc(
         color = color,
         startAngle = 135f,
-        sweepAngle = sweeps * 270f,
+        sweepAngle = fraction * 270f,
         useCenter = false,
-        topLeft = Offset(s, s),
+        topLeft = Offset(inset, inset),
         size = arcSize,
         style = stroke,
     )
@@ -374,32 +374,32 @@ fun showSectionDivider(item: List<SpeedSample>, modifier: Modifier = Modifier) {
             val endX = computeDotX(this, last, step, index)
             drawLine(
                 color = colorAccent,
-                start = Offset(startX, computeRemainingArc(this, maxSpeed, previous.readSpeed)),
-                end = Offset(endX, computeRemainingArc(this, maxSpeed, sample.readSpeed)),
+                start = Offset(startX, computeDotY(this, maxSpeed, previous.readSpeed)),
+                end = Offset(endX, computeDotY(this, maxSpeed, sample.readSpeed)),
             )
             drawLine(
                 color = colorSurfaceTint,
-                start = Offset(startX, computeRemainingArc(this, maxSpeed, previous.writeSpeed)),
-                end = Offset(endX, computeRemainingArc(this, maxSpeed, sample.writeSpeed)),
+                start = Offset(startX, computeDotY(this, maxSpeed, previous.writeSpeed)),
+                end = Offset(endX, computeDotY(this, maxSpeed, sample.writeSpeed)),
             )
         }
     }
 }
 
 /**
- * This places sample offset at width - (index - offset) * s, so the last sample sits on the right
- * edge. It is called with the last index as index.
+ * This places sample offset at width - (index - offset) * step, so the last sample sits on the
+ * right edge. It is called with the last index as index.
  */
-fun computeDotX(da: DrawScope, index: Int, s: Float, offset: Int): Float{
-    val width = da.size.width
-    return width - (index - offset) * s
+fun computeDotX(drawScope: DrawScope, index: Int, step: Float, offset: Int): Float{
+    val width = drawScope.size.width
+    return width - (index - offset) * step
 }
 
-fun computeRemainingArc(da: DrawScope, s: Float, width: Float): Float{
-    val height = da.size.height
+fun computeDotY(drawScope: DrawScope, maxSpeed: Float, speed: Float): Float{
+    val height = drawScope.size.height
     // The fraction of the scale is clamped to 0..1, so y runs from the bottom (zero speed) to the
     // top (full scale) and never leaves the canvas.
-    val dotProgress = (width / s).coerceIn(0f, 1f)
+    val dotProgress = (speed / maxSpeed).coerceIn(0f, 1f)
     return height - height * dotProgress
 }
 
@@ -495,16 +495,16 @@ fun formatBytes(bytes: Long): String {
     if (bytes <= 0L) return "—"
     if (bytes < 1024L) return "$bytes B"
     val units = arrayOf("KB", "MB", "GB", "TB", "PB")
-    var i = 0
-    var v = bytes / 1024.0
+    var unitIndex = 0
+    var value = bytes / 1024.0
     // The loop stops at PB, so larger values are shown as thousands of PB. For example, 1_572_864
     // bytes gives "1.5 MB".
-    while (v >= 1024 && i < units.lastIndex) {
-        v /= 1024
-        i++
+    while (value >= 1024 && unitIndex < units.lastIndex) {
+        value /= 1024
+        unitIndex++
     }
     // Locale.US keeps the decimal point a dot regardless of the device locale.
-    return String.format(Locale.US, "%.1f %s", v, units[i])
+    return String.format(Locale.US, "%.1f %s", value, units[unitIndex])
 }
 
 fun formatSpeed(speed: Float): String {
