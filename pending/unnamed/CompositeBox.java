@@ -72,7 +72,7 @@ public final class CompositeBox implements Function3 {
          changed |= composer.changed(scope) ? 4 : 2;
       }
 
-      // The body is skipped only when changed & 19 equals 18 and bit 1 does not force a run.
+      // The body is skipped only when changed & 19 equals 18 and bit 0 does not force a run.
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          int width = BoundsMath.widthOf(scope.bounds);
          boolean isLtr;

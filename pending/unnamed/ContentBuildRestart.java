@@ -15,34 +15,33 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ContentBuildRestart implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final TimeoutScheduler $decoration;
-    public final AlignmentValue $subcompositionView;
-    public final EmptyMarker $viewTreeOwners;
-    public final ValueAnimationSpec $viewTreeRegistry;
-    public final BufferPolicy $wrapper;
-    public final Density2 $wrapperChange;
-    public final Modifier $wrapperProvider;
-    public final PaddingValues $wrapperReference;
-    public final LazyListState $wrapperStates;
+    public final TimeoutScheduler $timeoutScheduler;
+    public final AlignmentValue $alignment;
+    public final EmptyMarker $emptyMarker;
+    public final ValueAnimationSpec $animationSpec;
+    public final BufferPolicy $bufferPolicy;
+    public final Density2 $density;
+    public final Modifier $modifier;
+    public final PaddingValues $contentPadding;
+    public final LazyListState $listState;
     public final ComposableLambdaImpl $content;
     public final boolean contentReference;
 
     /**
-     * Field names do not follow parameter names. Each value is mapped only by its position in the
-     * build call in invoke.
+     * Each value is mapped only by its position in the build call in invoke.
      */
-    public ContentBuildRestart(Modifier modifierChain, LazyListState contextHolder, PaddingValues scopeHolder2, ValueAnimationSpec animationSpec, boolean contentReference, BufferPolicy bufferPolicy, AlignmentValue alignment, TimeoutScheduler timeoutScheduler, Density2 density2, EmptyMarker emptyMarker, ComposableLambdaImpl composableContent2, int changed, int defaultFlags) {
-        this.$wrapperProvider = modifierChain;
-        this.$wrapperStates = contextHolder;
-        this.$wrapperReference = scopeHolder2;
-        this.$viewTreeRegistry = animationSpec;
+    public ContentBuildRestart(Modifier modifier, LazyListState listState, PaddingValues contentPadding, ValueAnimationSpec animationSpec, boolean contentReference, BufferPolicy bufferPolicy, AlignmentValue alignment, TimeoutScheduler timeoutScheduler, Density2 density, EmptyMarker emptyMarker, ComposableLambdaImpl content, int changed, int defaultFlags) {
+        this.$modifier = modifier;
+        this.$listState = listState;
+        this.$contentPadding = contentPadding;
+        this.$animationSpec = animationSpec;
         this.contentReference = contentReference;
-        this.$wrapper = bufferPolicy;
-        this.$subcompositionView = alignment;
-        this.$decoration = timeoutScheduler;
-        this.$wrapperChange = density2;
-        this.$viewTreeOwners = emptyMarker;
-        this.$content = composableContent2;
+        this.$bufferPolicy = bufferPolicy;
+        this.$alignment = alignment;
+        this.$timeoutScheduler = timeoutScheduler;
+        this.$density = density;
+        this.$emptyMarker = emptyMarker;
+        this.$content = content;
         this.$$changed = changed;
         this.$$default = defaultFlags;
     }
@@ -52,10 +51,10 @@ public final class ContentBuildRestart implements Function2 {
         Composer composer = (Composer) host;
         // Bit 0 of the changed flags is always set before normalizing. The default flags pass
         // through with no bits added.
-        int interfaces = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaultFlags = this.$$default;
-        // The host passed in must be a ComposeHost, or the cast fails. changedArg is ignored.
-        ContentBuilder2.build(this.$wrapperProvider, this.$wrapperStates, this.$wrapperReference, this.$viewTreeRegistry, this.contentReference, this.$wrapper, this.$subcompositionView, this.$decoration, this.$wrapperChange, this.$viewTreeOwners, this.$content, composer, interfaces, defaultFlags);
+        // The host passed in must be a Composer, or the cast fails. changedArg is ignored.
+        ContentBuilder2.build(this.$modifier, this.$listState, this.$contentPadding, this.$animationSpec, this.contentReference, this.$bufferPolicy, this.$alignment, this.$timeoutScheduler, this.$density, this.$emptyMarker, this.$content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import androidx.compose.runtime.FloatState;
  */
 public final class ContentBuilder implements Function2 {
    public final ComposableLambdaImpl typography;
-   public final CoroutineScope dataSource;
-   public final Function1 measurePolicy;
+   public final CoroutineScope scope;
+   public final Function1 refreshAction;
    public final Animatable leadingState;
    public final boolean showLeading;
    public final Animatable trailingState;
@@ -49,10 +49,10 @@ public final class ContentBuilder implements Function2 {
    public final FloatState colors;
    public final boolean enabled;
 
-   public ContentBuilder(boolean enabled, CoroutineScope dataSource, Function1 measurePolicy, Animatable leadingState, boolean showLeading, Animatable trailingState, Modifier modifier, Animatable trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, Shape shape, Function0 onClick, ElevationStyle elevation, FloatState colors, ComposableLambdaImpl typography) {
+   public ContentBuilder(boolean enabled, CoroutineScope scope, Function1 refreshAction, Animatable leadingState, boolean showLeading, Animatable trailingState, Modifier modifier, Animatable trailingAction, boolean isActive, OptionSet options, String title, long titleColor, String subtitle, long subtitleColor, long backgroundColor, long borderColor, long contentColor, boolean isCompact, Shape shape, Function0 onClick, ElevationStyle elevation, FloatState colors, ComposableLambdaImpl typography) {
       this.enabled = enabled;
-      this.dataSource = dataSource;
-      this.measurePolicy = measurePolicy;
+      this.scope = scope;
+      this.refreshAction = refreshAction;
       this.leadingState = leadingState;
       this.showLeading = showLeading;
       this.trailingState = trailingState;
@@ -79,22 +79,22 @@ public final class ContentBuilder implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      // Skipped when changed & 3 equals 2, unless bit 1 forces a run.
+      // Skipped when changed & 3 equals 2, unless bit 0 forces a run.
       boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
       Unit unit = Unit.INSTANCE;
       if (shouldRun) {
          // The pull state is read first; the refresh control, the sync effect and the card all
          // share it.
          PullToRefreshState pullState = PullToRefreshKt.rememberPullToRefreshState(composer, 0);
-         CoroutineScope dataSource = this.dataSource;
-         boolean scopeChanged = composer.changedInstance(dataSource);
-         Function1 measurePolicy = this.measurePolicy;
-         boolean launchChanged = scopeChanged | composer.changedInstance(measurePolicy);
+         CoroutineScope scope = this.scope;
+         boolean scopeChanged = composer.changedInstance(scope);
+         Function1 refreshAction = this.refreshAction;
+         boolean launchChanged = scopeChanged | composer.changedInstance(refreshAction);
          Object cachedLaunch = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         // The refresh action is rebuilt when the data source or measurePolicy instance changes.
+         // The refresh launcher is rebuilt when the scope or refreshAction instance changes.
          if (launchChanged || cachedLaunch == empty) {
-            cachedLaunch = new LaunchAction(dataSource, measurePolicy, 0);
+            cachedLaunch = new LaunchAction(scope, refreshAction, 0);
             composer.updateRememberedValue(cachedLaunch);
          }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class LoadStateTracker {
             if (!Intrinsics.areEqual((ResultSnapshot) oldValue, newSnapshot)) {
                 holder.compareAndSet(oldValue, newSnapshot);
                 ErrorChannel errorPrimary = primaryError;
-                Object[] DrawContext = errorPrimary.elements;
+                Object[] pe = errorPrimary.elements;
                 long[] ps = errorPrimary.keys;
                 int ph = errorPrimary.head;
                 // A head of Integer.MAX_VALUE means the channel is empty. Otherwise its head
@@ -105,7 +104,7 @@ public final class LoadStateTracker {
                 // general.
                 if (ph != Integer.MAX_VALUE) {
                     long key = ps[ph];
-                    throw ErrorThrower.wrap(DrawContext[ph]);
+                    throw ErrorThrower.wrap(pe[ph]);
                 }
                 ErrorChannel errorSecondary = secondaryError;
                 Object[] se = errorSecondary.elements;
@@ -161,12 +160,12 @@ public final class LoadStateTracker {
 
         if (changedA) {
             ErrorChannel errorPrimary = this.primaryError;
-            Object[] DrawContext = errorPrimary.elements;
+            Object[] pe = errorPrimary.elements;
             long[] ps = errorPrimary.keys;
             int ph = errorPrimary.head;
             if (ph != Integer.MAX_VALUE) {
                 long key = ps[ph];
-                throw ErrorThrower.wrap(DrawContext[ph]);
+                throw ErrorThrower.wrap(pe[ph]);
             }
         }
         if (changedB) {
