@@ -168,11 +168,9 @@ public final class ActionLambda implements Function1 {
           if (!TextRange.getCollapsed(deletionRange)) {
             paint.setColor(paintColor);
 
-            int start = TextRange.getStart(deletionRange);
-            offsetMapping.originalToTransformed(start);
+            int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
 
-            int end = TextRange.getEnd(deletionRange);
-            offsetMapping.originalToTransformed(end);
+            int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
 
             if (start != end) {
               canvas.drawPath(layout.getPathForRange(start, end), paint);
