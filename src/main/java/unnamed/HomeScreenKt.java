@@ -750,7 +750,7 @@ public abstract class HomeScreenKt {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             -249770413,
-                            new SettingsScreenContent2(
+                            new HomeRouteContent(
                                     offset,
                                     onLaunch,
                                     routeState,

@@ -17,11 +17,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Composable body that renders one settings screen chosen by the ScreenSlot ordinal. The
+ * Composable body that renders one home-tab screen chosen by the ScreenSlot ordinal. The
  * constructor only stores the states, callbacks and context that the child screens receive,
  * without checking any of them.
  */
-public final class SettingsScreenContent2 implements Function4 {
+public final class HomeRouteContent implements Function4 {
     public final float padding;
     public final Function0 onClick;
     public final MutableState screenState;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent2 implements Function4 {
     public final MutableState dialogState;
     public final MutableState pendingState;
 
-    public SettingsScreenContent2(
+    public HomeRouteContent(
         float padding,
         Function0 onClick,
         MutableState screenState,
