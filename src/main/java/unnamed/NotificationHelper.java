@@ -44,7 +44,7 @@ public abstract class NotificationHelper {
     public static void showNotification(Context context, int id, String title, String text, String islandText) {
         // The channel is ensured before anything is posted on it.
         createNotificationChannel(context);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ChannelCompat.CHANNEL_ID);
         builder.mNotification.icon = R.drawable.ic_notification;
         builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
@@ -80,7 +80,7 @@ public abstract class NotificationHelper {
         } else {
             resultText = context.getString(R.string.result_failed);
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ChannelCompat.CHANNEL_ID);
         builder.mNotification.icon = R.drawable.ic_notification;
         builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(resultText);

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ChannelCompat;
-
 public final class NotificationCompat {
     private NotificationCompat() {
     }
@@ -30,11 +28,6 @@ public final class NotificationCompat {
         public int mPriority;
         public Bundle mExtras;
         public long mTimeout;
-
-        /** The app's notifications all go to its one channel. */
-        public Builder(Context context) {
-            this(context, ChannelCompat.CHANNEL_ID);
-        }
 
         public Builder(Context context, String channelId) {
             this.mContext = context;

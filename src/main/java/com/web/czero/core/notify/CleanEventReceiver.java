@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
+import unnamed.ChannelCompat;
 import unnamed.Navigator;
 import unnamed.NotificationAction;
 import unnamed.MetaInfo;
@@ -48,7 +49,7 @@ public final class CleanEventReceiver extends BroadcastReceiver {
                 NotificationHelper.createNotificationChannel(postNotification);
                 String title3 = postNotification.getString(R.string.deploy_title);
                 String text = postNotification.getString(R.string.deploy_sub);
-                NotificationCompat.Builder notification = new NotificationCompat.Builder(postNotification);
+                NotificationCompat.Builder notification = new NotificationCompat.Builder(postNotification, ChannelCompat.CHANNEL_ID);
                 notification.mNotification.icon = R.drawable.ic_notification;
                 notification.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title3);
                 notification.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);

@@ -48,6 +48,7 @@ public class CleanEventReceiverTest {
         assertEquals(app.getString(R.string.deploy_title), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(app.getString(R.string.deploy_sub), TestSupport.text(n));
         assertNotNull(n.contentIntent);
+        assertEquals("czero_clean", n.getChannelId());
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         // Not a Xiaomi device: no focus extras.
         assertNull(n.extras.getString("miui.focus.param"));
