@@ -23,39 +23,38 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override // unnamed.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
-        // This counts chars, not code points, to remove before selectionEnd, and it stops at the
+        // This counts chars, not code points, to remove before selectionStart, and it stops at the
         // start of the buffer.
         int backwardsCodePoints = 0;
         for (int i = 0; i < this.lengthBeforeCursor; i++) {
             int searchFrom = backwardsCodePoints + 1;
-            int selectionEnd = editingBuffer.selectionEnd;
-            // When fewer chars remain than requested, every char up to selectionEnd is taken.
-            if (selectionEnd <= searchFrom) {
-                backwardsCodePoints = selectionEnd;
+            int selectionStart = editingBuffer.selectionStart;
+            // When fewer chars remain than requested, every char up to selectionStart is taken.
+            if (selectionStart <= searchFrom) {
+                backwardsCodePoints = selectionStart;
                 break;
             } else {
                 // a surrogate pair counts as one code point but spans two chars
-                backwardsCodePoints = Character.isHighSurrogate(editingBuffer.get((selectionEnd - searchFrom) - 1)) && Character.isLowSurrogate(editingBuffer.get(editingBuffer.selectionEnd - searchFrom)) ? backwardsCodePoints + 2 : searchFrom;
+                backwardsCodePoints = Character.isHighSurrogate(editingBuffer.get((selectionStart - searchFrom) - 1)) && Character.isLowSurrogate(editingBuffer.get(editingBuffer.selectionStart - searchFrom)) ? backwardsCodePoints + 2 : searchFrom;
             }
         }
-        // The same count runs after selectionStart and is capped at the text length. With text
+        // The same count runs after selectionEnd and is capped at the text length. With text
         // "aXYb", where XY is a surrogate pair, a cursor at 1 and lengthAfterCursor 1, the count
         // is 2.
         int forwardsCodePoints = 0;
         for (int i2 = 0; i2 < this.lengthAfterCursor; i2++) {
             int searchFrom2 = forwardsCodePoints + 1;
-            if (editingBuffer.selectionStart + searchFrom2 >= editingBuffer.getLength()) {
-                forwardsCodePoints = editingBuffer.getLength() - editingBuffer.selectionStart;
+            if (editingBuffer.selectionEnd + searchFrom2 >= editingBuffer.getLength()) {
+                forwardsCodePoints = editingBuffer.getLength() - editingBuffer.selectionEnd;
                 break;
             } else {
-                forwardsCodePoints = Character.isHighSurrogate(editingBuffer.get((editingBuffer.selectionStart + searchFrom2) - 1)) && Character.isLowSurrogate(editingBuffer.get(editingBuffer.selectionStart + searchFrom2)) ? forwardsCodePoints + 2 : searchFrom2;
+                forwardsCodePoints = Character.isHighSurrogate(editingBuffer.get((editingBuffer.selectionEnd + searchFrom2) - 1)) && Character.isLowSurrogate(editingBuffer.get(editingBuffer.selectionEnd + searchFrom2)) ? forwardsCodePoints + 2 : searchFrom2;
             }
         }
-        int end = editingBuffer.selectionStart + forwardsCodePoints;
-        editingBuffer.setSelection(editingBuffer.selectionStart, end);
-        // This reads selectionEnd after the first setSelection call, so swapping the two calls
-        // changes which offsets are used.
-        editingBuffer.setSelection(editingBuffer.selectionEnd - backwardsCodePoints, editingBuffer.selectionEnd);
+        int end = editingBuffer.selectionEnd + forwardsCodePoints;
+        editingBuffer.delete(editingBuffer.selectionEnd, end);
+        // The end side goes first, so selectionStart still points at the same text here.
+        editingBuffer.delete(editingBuffer.selectionStart - backwardsCodePoints, editingBuffer.selectionStart);
     }
 
     @Override
