@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function0;
 // Each case index selects one of several small composable lambda bodies.
 public final class ComposableContent3 implements Function3 {
     /**
-     * caseIndex is fixed at construction and picks the body that invoke runs. Values 0 to 28 each
-     * have their own case. Every other value, negative ones included, falls to the default, which
-     * shows the cancel label as cases 4, 6, 18, 25 and 27 do.
+     * caseIndex is fixed at construction and picks the body that invoke runs. Values 0 to 28 but 21
+     * each have their own case; no caller builds 21. Every other value, negative ones included,
+     * falls to the default, which shows the cancel label as cases 4, 6, 18, 25 and 27 do.
      */
     public final int caseIndex;
 
@@ -672,7 +672,7 @@ public final class ComposableContent3 implements Function3 {
                 }
                 Unit unit29 = Unit.INSTANCE;
                 return unit29;
-            // Reached for caseIndex 29 and for any value outside 0 to 28.
+            // Reached for caseIndex 21, 29 and any value outside 0 to 28.
             default:
                 RowScope rowScope13 = (RowScope) receiver;
                 Composer composer30 = (Composer) composerObj;
