@@ -109,7 +109,7 @@ public final class CollectionView extends AbstractCollection implements Collecti
                     // Slots whose hash entry is negative are skipped. Searching backwards means
                     // only the last matching slot is removed, even if the value occurs more than
                     // once.
-                    if (linearMap.hashes[j] >= 0 && Intrinsics.areEqual(linearMap.keys[j], obj)) {
+                    if (linearMap.hashes[j] >= 0 && Intrinsics.areEqual(linearMap.values[j], obj)) {
                         i = j;
                         break;
                     }
